@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class AppDefaults {
+    public static final DefaultSpec DEFAULT_SPEC = new DefaultSpec(21);
+
+    static {
+        // Constructs an EmptyMarker during class initialization and keeps no reference to it.
+        new EmptyMarker();
+    }
+}

@@ -1,0 +1,725 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/** Content/item lambda that captures state and is invoked with (scope, composer, changedFlags). */
+public final class ComposeContentLambda implements hh0 {
+    /**
+     * Selects the branch in f. The other constructor always sets it to 0, and 6 routes to
+     * renderDownloadState. Any value without its own case, including 7 and above, falls to the
+     * default branch.
+     */
+    public final int tag;
+
+    public final Object captureA;
+    public final Object captureB;
+    public final Object captureD;
+    public final Object captureC;
+
+    /**
+     * Stores source in captureD and downloadingSet in captureC, which is the slot order case 0
+     * reads back. The five-argument constructor puts its third argument in captureC and its fourth
+     * in captureD, so the two constructors must stay in step with these reads.
+     */
+    public ComposeContentLambda(WeChatBindViewModel viewModel, r11 expandedState, String source, r11 downloadingSet) {
+        this.tag = 0;
+        this.captureA = viewModel;
+        this.captureB = expandedState;
+        this.captureD = source;
+        this.captureC = downloadingSet;
+    }
+
+    /** Header, version line and the download state section of the update card. */
+    private final Object renderDownloadState(Object p1, Object p2, Object p3) {
+        UpdateUiState state = (UpdateUiState) captureA;
+        rg0 onDownload = (rg0) captureB;
+        rg0 onPrimaryAction = (rg0) captureC;
+        rg0 onSecondaryAction = (rg0) captureD;
+        pw composer = (pw) p2;
+        int changed = (int) (Integer) p3;
+        mf rowArrangement = do1.a_3;
+        // The body runs only when N allows it; otherwise composer.Q() is called and nothing below
+        // is composed.
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            jz0 base = jz0.a;
+            mz0 modifier = androidx.compose.foundation.layout.a.g(base, 14.0F);
+            ot measurePolicy = mt.a(do1.b_2, e6.q, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            ib1 scope2 = composer.l();
+            mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
+            bx ctor = ew.b;
+            composer.Z();
+            // A node is created with ctor only when composer.S is set; otherwise j0 is called.
+            // This Z() must be closed by exactly one composer.p(true) after the children, or the
+            // groups that follow are misaligned.
+            if (composer.S) composer.k(ctor);
+            else composer.j0();
+            uc setLayout = ew.f;
+            rn0.F(composer, setLayout, measurePolicy);
+            uc setScope = ew.e;
+            rn0.F(composer, setScope, scope2);
+            uc setHash = ew.g;
+            // The hash is written only while composer.S is set or when the stored value differs
+            // from compositeKeyHash, so an unchanged hash costs no write on recomposition.
+            if (composer.S || !ActionUtils.intEquals(composer.K(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
+            uc setModifier = ew.d;
+            rn0.F(composer, setModifier, modifier5);
+            String title = state.release.title;
+            i72 titleStyle = pl0.D(composer).i;
+            o62.b(title, null, 0L, 0L, ag0.d, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            mn0.e(composer, androidx.compose.foundation.layout.b.c(base, 2.0F));
+            ReleaseInfo release = state.release;
+            String versionName = release.versionName;
+            Number sizeBytes = release.sizeBytes;
+            String empty = "";
+            String versionLine = hw1.k("版本 ", versionName,
+                    sizeBytes != null ? " · ".concat(SizeFormatter.format(Long.valueOf(sizeBytes.longValue()))) : "");
+            i72 versionStyle = pl0.D(composer).l;
+            o62.b(versionLine, null, pl0.A(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 65530);
+            mn0.e(composer, androidx.compose.foundation.layout.b.c(base, 10.0F));
+            DownloadState download = state.downloadState;
+            if (download instanceof DownloadIdle) {
+                // Every branch opens its own V group and closes it with p(false), even the empty
+                // ones. This keeps the group sequence the same between recompositions whichever
+                // state is shown.
+                composer.V(-1934161059);
+                sg.e(onDownload, null, false, null, null, null, null, UpdateButtonLabels.idleLabel, composer, 805306368, 510);
+                composer.p(false);
+            } else if (download instanceof DownloadInProgress) {
+                composer.V(-1933986343);
+                DownloadInProgress progress = (DownloadInProgress) download;
+                long downloadedBytes = progress.downloadedBytes;
+                Integer percent = progress.percent();
+                // A null percent switches to the indeterminate bar (og1.c), and the text then
+                // shows only the downloaded size with no percentage.
+                if (percent != null) {
+                    composer.V(-1933910889);
+                    boolean percentChanged = composer.f(percent);
+                    Object fraction = composer.K();
+                    // Reuses the object read back through K() unless percentChanged is true or the
+                    // read gives iw.a. A fresh ProgressLambda is stored with g0, so the bar
+                    // receives the same instance until percent changes.
+                    if (percentChanged || fraction == iw.a) {
+                        fraction = new ProgressLambda(1, percent);
+                        composer.g0(fraction);
+                    }
+                    og1.b((rg0) fraction, androidx.compose.foundation.layout.b.b(base, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
+                    mn0.e(composer, androidx.compose.foundation.layout.b.c(base, 6.0F));
+                    String downloaded = SizeFormatter.format(downloadedBytes);
+                    Number totalBytes = progress.totalBytes;
+                    // When totalBytes is null the " / total" part is the empty string, so the text
+                    // reads as percent plus downloaded size only.
+                    String total = totalBytes != null ? " / ".concat(SizeFormatter.format(Long.valueOf(totalBytes.longValue()))) : empty;
+                    o62.b("下载中 " + percent + "%（" + downloaded + total + "）", null, 0L, 0L, null, 0L,
+                            null, 0L, 0, false, 0, 0, pl0.D(composer).l, composer, 0, 0, 65534);
+                    composer.p(false);
+                } else {
+                    composer.V(-1933334382);
+                    og1.c(androidx.compose.foundation.layout.b.b(base, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                    mn0.e(composer, androidx.compose.foundation.layout.b.c(base, 6.0F));
+                    o62.b(hw1.k("下载中（", SizeFormatter.format(downloadedBytes), "）…"), null, 0L, 0L, null, 0L, null,
+                            0L, 0, false, 0, 0, pl0.D(composer).l, composer, 0, 0, 65534);
+                    composer.p(false);
+                }
+                // Closes the outer DownloadInProgress group after the inner percent or no-percent
+                // group has closed. The two p(false) calls must stay in this order.
+                composer.p(false);
+            } else if (download instanceof DownloadCompleted) {
+                composer.V(-1932908442);
+                bp1 rowPolicy = ap1.a(rowArrangement, e6.o, composer, 48);
+                int rowKeyHash = Long.hashCode(composer.T);
+                ib1 rowScope = composer.l();
+                mz0 rowModifier = ActionUtils.materializeModifier(composer, base);
+                composer.Z();
+                if (composer.S) composer.k(ctor);
+                else composer.j0();
+                rn0.F(composer, setLayout, rowPolicy);
+                rn0.F(composer, setScope, rowScope);
+                if (composer.S || !ActionUtils.intEquals(composer.K(), rowKeyHash)) hw1.s(rowKeyHash, composer, rowKeyHash, setHash);
+                rn0.F(composer, setModifier, rowModifier);
+                String doneText = hw1.k("已下载（", SizeFormatter.format(((DownloadCompleted) download).downloadedSize), "）");
+                i72 doneStyle = pl0.D(composer).l;
+                o62.b(doneText, null, pl0.A(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, doneStyle, composer, 0, 0, 65530);
+                // A weight-1 filler takes the row's remaining width, so the button after it sits
+                // at the trailing edge.
+                mn0.e(composer, new LayoutWeightElement(1.0F, true));
+                sg.g(onPrimaryAction, null, false, null, null, null, UpdateButtonLabels.completedLabel, composer, 805306368, 510);
+                // p(true) closes the row node opened by Z() above, and the p(false) after it
+                // closes the V group. Swapping them would close the wrong group.
+                composer.p(true);
+                composer.p(false);
+            } else {
+                // Only DownloadIdle, DownloadInProgress, DownloadCompleted and DownloadFailed
+                // render. Any other type opens and closes an empty group, reaches un.n(), and
+                // returns null instead of fc2.a.
+                if (!(download instanceof DownloadFailed)) {
+                    composer.V(1323080839);
+                    composer.p(false);
+                    un.n();
+                    return null;
+                }
+                composer.V(-1932360703);
+                DownloadFailed failure = (DownloadFailed) download;
+                String message;
+                // Messages are chosen by the ordinal of failure.reason, so reordering or inserting
+                // constants in that enum silently changes which text is shown. An ordinal above 7
+                // reaches un.n() and returns null.
+                switch (failure.reason.ordinal()) {
+                    case 0:
+                        message = "下载地址未配置，请稍后再试";
+                        break;
+                    case 1:
+                        message = "网络异常，请检查连接后重试";
+                        break;
+                    case 2:
+                        message = "服务器响应异常，请稍后重试";
+                        break;
+                    case 3:
+                        message = "文件大小与清单不符，已中止";
+                        break;
+                    case 4:
+                        message = "文件校验失败（可能已损坏），可重试";
+                        break;
+                    case 5:
+                        message = "正式版本仅支持加密下载";
+                        break;
+                    case 6:
+                        message = "本地存储异常，请检查存储空间后重试";
+                        break;
+                    case 7:
+                        message = "下载失败，请重试";
+                        break;
+                    default:
+                        un.n();
+                        return null;
+                }
+                i72 messageStyle = pl0.D(composer).l;
+                o62.b(message, null, pl0.A(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
+                mn0.e(composer, androidx.compose.foundation.layout.b.c(base, 6.0F));
+                bp1 rowPolicy = ap1.a(rowArrangement, e6.n, composer, 0);
+                int rowKeyHash = Long.hashCode(composer.T);
+                ib1 rowScope = composer.l();
+                mz0 rowModifier = ActionUtils.materializeModifier(composer, base);
+                composer.Z();
+                if (composer.S) composer.k(ctor);
+                else composer.j0();
+                rn0.F(composer, setLayout, rowPolicy);
+                rn0.F(composer, setScope, rowScope);
+                if (composer.S || !ActionUtils.intEquals(composer.K(), rowKeyHash)) hw1.s(rowKeyHash, composer, rowKeyHash, setHash);
+                rn0.F(composer, setModifier, rowModifier);
+                // The secondary button and its 8-wide spacer appear only when showSecondaryAction
+                // is true. The else branch still opens and closes a group to keep the structure
+                // stable.
+                if (failure.showSecondaryAction) {
+                    composer.V(-696730017);
+                    sg.a(onSecondaryAction, null, false, null, null, null, null, null, UpdateButtonLabels.secondaryLabel, composer, 805306368, 510);
+                    mn0.e(composer, androidx.compose.foundation.layout.b.k(base, 8.0F));
+                    composer.p(false);
+                } else {
+                    composer.V(-696575296);
+                    composer.p(false);
+                }
+                sg.e(onPrimaryAction, null, false, null, null, null, null, UpdateButtonLabels.failedLabel, composer, 805306368, 510);
+                // Closes the button row, then the DownloadFailed group. p(true) at 190 closes the
+                // outer column for every state branch.
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else composer.Q();
+        // Reached for every handled state, including a DownloadFailed without the secondary
+        // action.
+        return fc2.a;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        // Dispatches on tag. Every case casts the four captures to the types its caller supplied,
+        // so a capture passed in the wrong slot fails here with a ClassCastException. A branch
+        // that renders returns fc2.a, and the paths that end in un.n() return null.
+        switch (tag) {
+            case 0: {
+                WeChatBindViewModel vm = (WeChatBindViewModel) captureA;
+                r11 expandedState = (r11) captureB;
+                String source = (String) captureD;
+                r11 downloadingSet = (r11) captureC;
+                d91 scope = (d91) p1;
+                pw composer = (pw) p2;
+                int changed = (int) (Integer) p3;
+                // The scope's change bits are filled in only when the caller left them unset
+                // (changed & 6 == 0): 4 if composer.f reports a change, 2 if not. With changed =
+                // 16 and an unchanged scope, changed becomes 18, and (18 & 19) == 18 makes the
+                // second argument of N false.
+                if ((changed & 6) == 0) changed |= composer.f(scope) ? 4 : 2;
+                if (composer.N(changed & 1, (changed & 19) != 18)) {
+                    mz0 modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c, scope);
+                    ot measurePolicy = mt.a(new pf(8.0F, new lf(0)), e6.q, composer, 6);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    ib1 scope2 = composer.l();
+                    mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
+                    bx ctor = ew.b;
+                    composer.Z();
+                    if (composer.S) composer.k(ctor);
+                    else composer.j0();
+                    rn0.F(composer, ew.f, measurePolicy);
+                    rn0.F(composer, ew.e, scope2);
+                    uc setHash = ew.g;
+                    if (composer.S || !ActionUtils.intEquals(composer.K(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    rn0.F(composer, ew.d, modifier5);
+                    ExamCardComposables.wrap(null, ii2.N(724986730, new HeaderLambda(vm, expandedState, 0), composer), composer, 48);
+                    // The exam card and the backup note are composed only while
+                    // ExpandedState.visible is true. The StateLambda section below is always
+                    // composed.
+                    if (((ExpandedState) expandedState.getValue()).visible) {
+                        composer.V(2016877696);
+                        ExamCardComposables.wrap(null, ii2.N(414966533, new ExamCardLambda(source, vm, expandedState), composer), composer, 48);
+                        i72 bodyStyle = ((wb2) composer.j(xb2.a)).l;
+                        long accentColor = ((dt) composer.j(et.a)).s;
+                        o62.b("同步前自动备份本机数据到应用目录",
+                                androidx.compose.foundation.layout.a.i(jz0.a, 20.0F, 0.0F, 2), accentColor, 0L, null, 0L, null,
+                                0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
+                        composer.p(false);
+                    } else {
+                        composer.V(2018270185);
+                        composer.p(false);
+                    }
+                    ExamCardComposables.wrap(null, ii2.N(1574917601, new StateLambda(downloadingSet, 1), composer), composer, 48);
+                    composer.p(true);
+                } else composer.Q();
+                return fc2.a;
+            }
+            case 1: {
+                DeviationType weakType = (DeviationType) captureA;
+                ErrorSummary summary = (ErrorSummary) captureB;
+                Map families = (Map) captureC;
+                ch0 localConsumer = (ch0) captureD;
+                pw composer = (pw) p2;
+                int changed = (int) (Integer) p3;
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    mz0 modifier = androidx.compose.foundation.layout.a.g(jz0.a, 16.0F);
+                    ot measurePolicy = mt.a(do1.b_2, e6.q, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    ib1 scope2 = composer.l();
+                    mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
+                    bx ctor = ew.b;
+                    composer.Z();
+                    if (composer.S) composer.k(ctor);
+                    else composer.j0();
+                    rn0.F(composer, ew.f, measurePolicy);
+                    rn0.F(composer, ew.e, scope2);
+                    uc setHash = ew.g;
+                    if (composer.S || !ActionUtils.intEquals(composer.K(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    rn0.F(composer, ew.d, modifier5);
+                    int deviationCount = summary.errors;
+                    int totalSegments = summary.total;
+                    String dimension;
+                    // A null weakType gives the generic label. A DeviationType with no case here
+                    // reaches un.n() and returns null, so new constants need a label.
+                    if (weakType == null) {
+                        dimension = "发音弱项";
+                    } else {
+                        switch (weakType) {
+                            case INITIAL:
+                                dimension = "声母偏误";
+                                break;
+                            case FINAL:
+                                dimension = "韵母偏误";
+                                break;
+                            case TONE:
+                                dimension = "声调偏误";
+                                break;
+                            case SANDHI:
+                                dimension = "音变偏误";
+                                break;
+                            case INTONATION:
+                                dimension = "语调偏误";
+                                break;
+                            default:
+                                un.n();
+                                return null;
+                        }
+                    }
+                    // For example, TONE with 3 errors out of 20 gives "声调偏误 · 3/20 个音节有偏误".
+                    o62.b(dimension + " · " + deviationCount + "/" + totalSegments + " 个音节有偏误", null, 0L, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.j(xb2.a)).h, composer, 0, 0, 65534);
+                    mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 4.0F));
+                    // The pattern loop runs inside one V group because the number of renderPattern
+                    // calls varies with summary.patterns. An empty list yields an empty group.
+                    composer.V(-1824551506);
+                    Iterator iterator = summary.patterns.iterator();
+                    while (iterator.hasNext()) {
+                        ActionUtils.renderPattern((PatternCount) iterator.next(), families, localConsumer, composer, 0);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                } else composer.Q();
+                return fc2.a;
+            }
+            case 2: {
+                RegionScore strongest = (RegionScore) captureA;
+                RegionScore strongPt2 = (RegionScore) captureB;
+                List weakRegions = (List) captureC;
+                Map families = (Map) captureD;
+                pw composer = (pw) p2;
+                int changed = (int) (Integer) p3;
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    mz0 modifier = androidx.compose.foundation.layout.a.g(jz0.a, 16.0F);
+                    ot measurePolicy = mt.a(do1.b_2, e6.q, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    ib1 scope2 = composer.l();
+                    mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
+                    bx ctor = ew.b;
+                    composer.Z();
+                    if (composer.S) composer.k(ctor);
+                    else composer.j0();
+                    rn0.F(composer, ew.f, measurePolicy);
+                    rn0.F(composer, ew.e, scope2);
+                    uc setHash = ew.g;
+                    if (composer.S || !ActionUtils.intEquals(composer.K(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    rn0.F(composer, ew.d, modifier5);
+                    o62.b("发音背景参考（推测）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.j(xb2.a)).i, composer, 6, 0, 65534);
+                    mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 6.0F));
+                    RegionScore recommendation = strongest;
+                    List supportingRegions = weakRegions;
+                    // Without a strongest region, the main sentence and its confidence note are
+                    // both skipped. The heading and disclaimer still render.
+                    if (recommendation == null) {
+                        composer.V(35426719);
+                        composer.p(false);
+                    } else {
+                        composer.V(35426720);
+                        String regionCode = recommendation.code;
+                        PhonemeInfo regionInfo = PhonemeLookup.lookupPhonemeInfo(regionCode);
+                        // When lookupPhonemeInfo returns null, the raw region code is shown in
+                        // place of a display name.
+                        String regionName = regionInfo != null ? regionInfo.displayName : regionCode;
+                        o62.b(hw1.k("你的发音模式接近「", regionName, "」区常见特征。"), null, 0L, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, ((wb2) composer.j(xb2.a)).j, composer, 0, 0, 65534);
+                        // The threshold is strict: confidence 0.59 shows the weak-signal note,
+                        // while 0.6 does not.
+                        boolean lowConfidence = recommendation.confidence < 0.6F;
+                        String lowConfidenceNote = lowConfidence ? "本场信号较弱，仅作宽松参考。" : null;
+                        if (lowConfidenceNote == null) {
+                            composer.V(183261590);
+                            composer.p(false);
+                        } else {
+                            composer.V(183261591);
+                            mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 2.0F));
+                            i72 captionStyle = ((wb2) composer.j(xb2.a)).l;
+                            o62.b(lowConfidenceNote, null, ((dt) composer.j(et.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
+                                    0, 65530);
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                    }
+                    // The second region line is independent of the first, so it can appear even
+                    // when strongest is null.
+                    if (strongPt2 == null) {
+                        composer.V(36042596);
+                        composer.p(false);
+                    } else {
+                        composer.V(36042597);
+                        mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 2.0F));
+                        String secondCode = strongPt2.code;
+                        PhonemeInfo secondInfo = PhonemeLookup.lookupPhonemeInfo(secondCode);
+                        String secondText = hw1.k("也可能接近「", secondInfo != null ? secondInfo.displayName : secondCode,
+                                "」区特征。");
+                        i72 secondStyle = ((wb2) composer.j(xb2.a)).k;
+                        o62.b(secondText, null, ((dt) composer.j(et.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondStyle, composer, 0, 0,
+                                65530);
+                        composer.p(false);
+                    }
+                    // Pattern ids from every weak region are gathered into one list, then passed
+                    // through rs.V before the family lookup.
+                    ArrayList collectSignalRegions = new ArrayList<>();
+                    for (Object element : supportingRegions) {
+                        ws.P(collectSignalRegions, ((RegionScore) element).patternIds);
+                    }
+                    Iterable patternIds = rs.V(collectSignalRegions);
+                    ArrayList deviationDimensions = new ArrayList<>();
+                    for (Object element : patternIds) {
+                        String pattern = (String) families.get(((PatternType) element).id);
+                        // Ids with no entry in families are dropped. If none resolve, the basis
+                        // line and its spacer are omitted.
+                        if (pattern != null) deviationDimensions.add(pattern);
+                    }
+                    if (!deviationDimensions.isEmpty()) {
+                        composer.V(36555895);
+                        mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 6.0F));
+                        // Family names are joined with "、"; for two names A and B the line reads
+                        // "依据：A、B等发音偏误".
+                        String basis = hw1.k("依据：", rs.d0(deviationDimensions, "、", null, null, null, 62),
+                                "等发音偏误");
+                        i72 basisStyle = ((wb2) composer.j(xb2.a)).l;
+                        o62.b(basis, null, ((dt) composer.j(et.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, basisStyle, composer, 0, 0,
+                                65530);
+                        composer.p(false);
+                    } else {
+                        composer.V(36839390);
+                        composer.p(false);
+                    }
+                    mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 6.0F));
+                    i72 disclaimerStyle = ((wb2) composer.j(xb2.a)).l;
+                    o62.b("仅为基于本场发音的倾向性推测，不代表对你籍贯或背景的判定。",
+                            null, ((dt) composer.j(et.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 6, 0, 65530);
+                    composer.p(true);
+                } else composer.Q();
+                return fc2.a;
+            }
+            case 4: {
+                ch0 onBack = (ch0) captureA;
+                oy1 recommendationState = (oy1) captureB;
+                CategoryLookup nameResolver = (CategoryLookup) captureC;
+                ch0 onCategoryPick = (ch0) captureD;
+                d91 scope = (d91) p1;
+                pw composer = (pw) p2;
+                int changed = (int) (Integer) p3;
+                if ((changed & 6) == 0) changed |= composer.f(scope) ? 4 : 2;
+                if (composer.N(changed & 1, (changed & 19) != 18)) {
+                    mz0 modifier = mn0.S(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c,
+                            scope), mn0.L(composer));
+                    ot measurePolicy = mt.a(do1.b_2, e6.q, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    ib1 scope2 = composer.l();
+                    mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
+                    bx ctor = ew.b;
+                    composer.Z();
+                    if (composer.S) composer.k(ctor);
+                    else composer.j0();
+                    rn0.F(composer, ew.f, measurePolicy);
+                    rn0.F(composer, ew.e, scope2);
+                    uc setHash = ew.g;
+                    if (composer.S || !ActionUtils.intEquals(composer.K(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    rn0.F(composer, ew.d, modifier5);
+                    CategoryComposables.CategoryHeader(onBack, composer, 0);
+                    Recommendation plan = (Recommendation) recommendationState.getValue();
+                    // A null plan renders only the header and the bottom spacer. A plan with an
+                    // empty targetCategoryIds shows no chips.
+                    if (plan == null) {
+                        composer.V(928217114);
+                        composer.p(false);
+                    } else {
+                        List categoryIds = plan.targetCategoryIds;
+                        composer.V(928217115);
+                        if (!categoryIds.isEmpty()) {
+                            composer.V(1860509124);
+                            String reason = plan.reason;
+                            boolean resolverChanged = composer.h(nameResolver);
+                            Object cachedResolver = composer.K();
+                            // The bound categoryOf reference is rebuilt only when composer.h
+                            // reports nameResolver changed or the slot gives iw.a, so the chips
+                            // keep a stable callback.
+                            if (resolverChanged || cachedResolver == iw.a) {
+                                cachedResolver = new BoundFunctionReference(1, nameResolver, CategoryLookup.class, "categoryOf",
+                                        "categoryOf(Ljava/lang/String;)Lcom/voulink/tone/domain/model/Category;", 0,
+                                        0, 3);
+                                composer.g0(cachedResolver);
+                            }
+                            CategoryComposables.CategoryChips(reason, categoryIds, (ch0) (rh0) cachedResolver, onCategoryPick, composer, 0);
+                            composer.p(false);
+                        } else {
+                            composer.V(1860803190);
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                    }
+                    mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 16.0F));
+                    composer.p(true);
+                } else composer.Q();
+                return fc2.a;
+            }
+            case 5: {
+                ArrayList pendingDownloads = (ArrayList) captureA;
+                ch0 onRetry = (ch0) captureB;
+                ArrayList founderContacts = (ArrayList) captureC;
+                ArrayList postGraduateContacts = (ArrayList) captureD;
+                d91 scope = (d91) p1;
+                pw composer = (pw) p2;
+                int changed = (int) (Integer) p3;
+                if ((changed & 6) == 0) changed |= composer.f(scope) ? 4 : 2;
+                if (composer.N(changed & 1, (changed & 19) != 18)) {
+                    mz0 modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c, scope);
+                    ot measurePolicy = mt.a(new pf(8.0F, new lf(0)), e6.q, composer, 6);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    ib1 scope2 = composer.l();
+                    mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
+                    bx ctor = ew.b;
+                    composer.Z();
+                    if (composer.S) composer.k(ctor);
+                    else composer.j0();
+                    rn0.F(composer, ew.f, measurePolicy);
+                    rn0.F(composer, ew.e, scope2);
+                    uc setHash = ew.g;
+                    if (composer.S || !ActionUtils.intEquals(composer.K(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    rn0.F(composer, ew.d, modifier5);
+                    // All three lists share the same onRetry callback, and they render in this
+                    // fixed order.
+                    CommonUtils.ItemList(pendingDownloads, onRetry, composer, 0);
+                    CommonUtils.ItemList(founderContacts, onRetry, composer, 0);
+                    CommonUtils.ItemList(postGraduateContacts, onRetry, composer, 0);
+                    mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 16.0F));
+                    composer.p(true);
+                } else composer.Q();
+                return fc2.a;
+            }
+            case 6:
+                return renderDownloadState(p1, p2, p3);
+            case 3: {
+                SyncController controller = (SyncController) captureA;
+                rg0 onFinish = (rg0) captureB;
+                oy1 downloadState = (oy1) captureC;
+                oy1 capabilityState = (oy1) captureD;
+                d91 scope = (d91) p1;
+                pw composer = (pw) p2;
+                int changed = (int) (Integer) p3;
+                if ((changed & 6) == 0) changed |= composer.f(scope) ? 4 : 2;
+                if (composer.N(changed & 1, (changed & 19) != 18)) {
+                    mz0 modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c, scope);
+                    ly0 measurePolicy = lm.d(e6.b, false);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    ib1 scope2 = composer.l();
+                    mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
+                    bx ctor = ew.b;
+                    composer.Z();
+                    if (composer.S) composer.k(ctor);
+                    else composer.j0();
+                    rn0.F(composer, ew.f, measurePolicy);
+                    rn0.F(composer, ew.e, scope2);
+                    uc setHash = ew.g;
+                    if (composer.S || !ActionUtils.intEquals(composer.K(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    rn0.F(composer, ew.d, modifier5);
+                    // isLoading is checked first, so a loading state hides any errorMessage. The
+                    // error controls appear only once loading has ended.
+                    if (((RecordingState) downloadState.getValue()).isLoading) {
+                        composer.V(-1900522438);
+                        og1.a(androidx.compose.foundation.layout.a.d(e6.f), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                        composer.p(false);
+                    } else if (((RecordingState) downloadState.getValue()).errorMessage != null) {
+                        composer.V(-1900519163);
+                        RecordingState readyForTts = (RecordingState) downloadState.getValue();
+                        // isReady is true only when capabilityState currently holds a
+                        // ReadyTtsState.
+                        boolean isReady = (TtsState) capabilityState.getValue() instanceof ReadyTtsState;
+                        // The three callbacks below each read and write their own slot in this
+                        // fixed order. Reordering or removing one shifts which stored object the
+                        // later reads get back.
+                        boolean recordedChanged = composer.h(controller);
+                        Object onRecordedRef = composer.K();
+                        if (recordedChanged || onRecordedRef == iw.a) {
+                            // The bound onRecorded reference is rebuilt only when controller
+                            // changes or the slot is empty. The same rule applies to retry and
+                            // finish below.
+                            BoundFunctionReference callback = new BoundFunctionReference(1, controller, SyncController.class, "onRecorded", "onRecorded(Ljava/lang/String;)V", 0, 0, 1);
+                            composer.g0(callback);
+                            onRecordedRef = callback;
+                        }
+                        ch0 onRecorded = (ch0) (rh0) onRecordedRef;
+                        boolean retryChanged = composer.h(controller);
+                        Object retryRef = composer.K();
+                        if (retryChanged || retryRef == iw.a) {
+                            BoundFunctionReference callback = new BoundFunctionReference(1, controller, SyncController.class, "retry", "retry(Ljava/lang/String;)V", 0, 0, 2);
+                            composer.g0(callback);
+                            retryRef = callback;
+                        }
+                        ch0 onRetry = (ch0) (rh0) retryRef;
+                        boolean finishChanged = composer.h(controller);
+                        Object finishRef = composer.K();
+                        if (finishChanged || finishRef == iw.a) {
+                            ProxyAction callback = new ProxyAction(0, controller, SyncController.class, "finish", "finish()V", 0, 0, 1);
+                            composer.g0(callback);
+                            finishRef = callback;
+                        }
+                        ExamCardComposables.controlButtons(readyForTts, isReady, onRecorded, onRetry, onFinish, (rg0) (rh0) finishRef, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.V(-1900508059);
+                        RecordingState activeState = (RecordingState) downloadState.getValue();
+                        boolean startChanged = composer.h(controller);
+                        Object startRef = composer.K();
+                        // The start, resume and completeDraft references are cached per controller
+                        // in three consecutive slots. onFinish is passed straight through and is
+                        // not cached.
+                        if (startChanged || startRef == iw.a) {
+                            ProxyAction expand = new ProxyAction(0, controller, SyncController.class, "start", "start()V", 0, 0, 2);
+                            composer.g0(expand);
+                            startRef = expand;
+                        }
+                        rg0 onStart = (rg0) (rh0) startRef;
+                        boolean resumeChanged = composer.h(controller);
+                        Object resumeRef = composer.K();
+                        if (resumeChanged || resumeRef == iw.a) {
+                            ProxyAction expand = new ProxyAction(0, controller, SyncController.class, "resume", "resume()V", 0, 0, 3);
+                            composer.g0(expand);
+                            resumeRef = expand;
+                        }
+                        rg0 onResume = (rg0) (rh0) resumeRef;
+                        boolean completeChanged = composer.h(controller);
+                        Object completeRef = composer.K();
+                        if (completeChanged || completeRef == iw.a) {
+                            ProxyAction expand = new ProxyAction(0, controller, SyncController.class, "completeDraft", "completeDraft()V", 0, 0, 4);
+                            composer.g0(expand);
+                            completeRef = expand;
+                        }
+                        ExamCardComposables.recordingControls(activeState, onStart, onResume, (rg0) (rh0) completeRef, onFinish, composer, 0);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                } else composer.Q();
+                return fc2.a;
+            }
+            default: {
+                ch0 onBack = (ch0) captureA;
+                rg0 onRetry = (rg0) captureB;
+                rg0 onCancel = (rg0) captureC;
+                rg0 onRetry2 = (rg0) captureD;
+                d91 scope = (d91) p1;
+                pw composer = (pw) p2;
+                int changed = (int) (Integer) p3;
+                if ((changed & 6) == 0) changed |= composer.f(scope) ? 4 : 2;
+                if (composer.N(changed & 1, (changed & 19) != 18)) {
+                    // Unlike case 0, the modifier here is built through mn0.S with mn0.L(composer)
+                    // before the scope is applied.
+                    mz0 modifier = androidx.compose.foundation.layout.a.f(mn0.S(androidx.compose.foundation.layout.b.c, mn0.L(composer)), scope);
+                    ot measurePolicy = mt.a(new pf(8.0F, new lf(0)), e6.q, composer, 6);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    ib1 scope2 = composer.l();
+                    mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
+                    bx ctor = ew.b;
+                    composer.Z();
+                    if (composer.S) composer.k(ctor);
+                    else composer.j0();
+                    rn0.F(composer, ew.f, measurePolicy);
+                    rn0.F(composer, ew.e, scope2);
+                    uc setHash = ew.g;
+                    if (composer.S || !ActionUtils.intEquals(composer.K(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    rn0.F(composer, ew.d, modifier5);
+                    // The three sections are wrapped separately, each with its own lambda key
+                    // passed to ii2.N, and they render in this order.
+                    ExamCardComposables.wrap(null, ii2.N(-1559898630, new BackLambda(onBack), composer), composer, 48);
+                    ExamCardComposables.wrap(null, ii2.N(1493496369, new ActionsLambda(onRetry, onCancel), composer), composer, 48);
+                    ExamCardComposables.wrap(null, ii2.N(1662747954, new ScreenContent(19, onRetry2), composer), composer, 48);
+                    composer.p(true);
+                } else composer.Q();
+                return fc2.a;
+            }
+        }
+    }
+
+    /**
+     * The third argument goes to captureC and the fourth to captureD. Each case in f reads them
+     * back under its own types, so argument order at the call site decides the meaning. For tag 6,
+     * the third is the primary action and the fourth is the secondary action.
+     */
+    public ComposeContentLambda(Object first, Object second, Object third, Object fourth, int tag) {
+        this.tag = tag;
+        this.captureA = first;
+        this.captureB = second;
+        this.captureC = third;
+        this.captureD = fourth;
+    }
+}

@@ -1,0 +1,193 @@
+package unnamed;
+
+/**
+ * Three composable bodies chosen by kind. Each constructor fixes its kind, and first, second and
+ * callback carry different types depending on it.
+ */
+public final class ComposeLambda implements Function2 {
+    public final ClickHandler callback;
+    public final Object first;
+    public final boolean flag;
+    public final int kind;
+    public final Object second;
+
+    public ComposeLambda(Question question, boolean flag, OptionsHolder optionsHolder, ClickHandler onAnswer) {
+        this.kind = 0;
+        this.first = question;
+        this.flag = flag;
+        this.second = optionsHolder;
+        this.callback = onAnswer;
+    }
+
+    /**
+     * dummy is never read. Note that here callback takes the third argument and second the fourth.
+     */
+    public ComposeLambda(Action action, boolean z, ClickHandler onTextClick, ClickHandler handleProcessedAudioStop, int dummy) {
+        this.kind = 1;
+        this.first = action;
+        this.flag = z;
+        this.callback = onTextClick;
+        this.second = handleProcessedAudioStop;
+    }
+
+    public ComposeLambda(boolean cardColor, StateHolder state, ClickHandler text, MutableState uiState) {
+        this.kind = 2;
+        this.flag = cardColor;
+        this.first = state;
+        this.callback = text;
+        this.second = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        boolean z = this.flag;
+        Unit unit = Unit.a;
+        Object second = this.second;
+        Object first = this.first;
+        switch (i) {
+            case 0: {
+                Question currentQuestion = (Question) first;
+                OptionsHolder onAnswer = (OptionsHolder) second;
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // The second argument is false only when the low two bits of intValue equal 2,
+                // exactly as in SwitchLambda.
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    // Even with no question, where nothing is drawn, a V/p pair is still made,
+                    // using its own key.
+                    if (currentQuestion != null) {
+                        composer.V(275700575);
+                        // The option lambda captures the handler and the flag, so a change to
+                        // either of them needs a new ComposeLambda to take effect.
+                        SurfaceComposable.a(null, null, 0L, 0L, 8.0f, ComposableLambdas.N(-1507851210, new OptionLambda(1, onAnswer, this.callback, z), composer), composer, 12779520, 95);
+                        composer.p(false);
+                    } else {
+                        composer.V(277783062);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 1: {
+                Action action = (Action) first;
+                ClickHandler handleProcessedAudioStop = (ClickHandler) second;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changed = SpacerComposable.R(1);
+                MiscUtils.n(action, this.flag, this.callback, handleProcessedAudioStop, composer2, changed);
+                return unit;
+            }
+            default: {
+                StateHolder state = (StateHolder) first;
+                ValueState uiState = (MutableState) second;
+                Composer composer3 = (Composer) obj;
+                int intValue3 = (Integer) obj2;
+                if (composer3.N(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    DpUnit dpUnit = DpUnit.a;
+                    // Three nested nodes are emitted with the same sequence: first a column, then
+                    // a row inside it, then a box. Each Z() is matched by a later p(true), so the
+                    // order of these calls must be kept.
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.g(EmptyContextKt.A(androidx.compose.foundation.layout.b.b(dpUnit, 1.0f)), 16.0f);
+                    HorizontalAlign alignLeft = ColorsHolder.r;
+                    Placement alignTop = Remember.a(Arrangements.topArrangement, alignLeft, composer3, 48);
+                    int hashCode = Long.hashCode(composer3.T);
+                    ComposeScope cs = composer3.l();
+                    Modifier cond = ActionUtils.V(composer3, columnModifier);
+                    ComposeNodeHolder.j.getClass();
+                    NodeFactory factory = ComposeNodes.b;
+                    composer3.Z();
+                    if (composer3.S) {
+                        composer3.k(factory);
+                    } else {
+                        composer3.j0();
+                    }
+                    ComposeFunction setAlignTop = ComposeNodes.f;
+                    EmptyContextKt.F(composer3, setAlignTop, alignTop);
+                    ComposeFunction setConstraints = ComposeNodes.e;
+                    EmptyContextKt.F(composer3, setConstraints, cs);
+                    ComposeFunction setAlignLeft = ComposeNodes.g;
+                    // The hash is written only while S is set, or when the value read back differs
+                    // from hashCode.
+                    if (composer3.S || !ActionUtils.F(composer3.K(), hashCode)) {
+                        HashUtils.s(hashCode, composer3, hashCode, setAlignLeft);
+                    }
+                    ComposeFunction setAlignRight = ComposeNodes.d;
+                    EmptyContextKt.F(composer3, setAlignRight, cond);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.b(dpUnit, 1.0f);
+                    ShapeValue outlinedButton = ShapeBuilder.a(new SpacedArrangement(12.0f, new SpacingAlignment(0)), ColorsHolder.n, composer3, 6);
+                    int hashCode2 = Long.hashCode(composer3.T);
+                    ComposeScope cs2 = composer3.l();
+                    Modifier cond2 = ActionUtils.V(composer3, rowModifier);
+                    composer3.Z();
+                    if (composer3.S) {
+                        composer3.k(factory);
+                    } else {
+                        composer3.j0();
+                    }
+                    EmptyContextKt.F(composer3, setAlignTop, outlinedButton);
+                    EmptyContextKt.F(composer3, setConstraints, cs2);
+                    if (composer3.S || !ActionUtils.F(composer3.K(), hashCode2)) {
+                        HashUtils.s(hashCode2, composer3, hashCode2, setAlignLeft);
+                    }
+                    EmptyContextKt.F(composer3, setAlignRight, cond2);
+                    // A new TaskRunner is made only when state or the handler reports a change, or
+                    // when the value read back is the CacheHolder.a marker. Otherwise the earlier
+                    // instance is reused.
+                    boolean stateChanged = composer3.h(state);
+                    ClickHandler clickHandler = this.callback;
+                    boolean changed = stateChanged | composer3.f(clickHandler);
+                    Object K = composer3.K();
+                    EmptyMarker obj3 = CacheHolder.a;
+                    if (changed || K == obj3) {
+                        K = new TaskRunner(state, 27, clickHandler);
+                        composer3.g0(K);
+                    }
+                    SwitchComposable.a((ClickHandler) K, DialogScope.a(), false, null, null, null, null, null, ComposableLambdas.N(-1988130808, new ContentLambda(16, state), composer3), composer3, 805306368, 508);
+                    // The second switch reflects showResult and shares the handler with the first
+                    // switch.
+                    boolean z2 = ((WeakPracticeUiState) uiState.getValue()).showResult;
+                    SwitchComposable.a(clickHandler, DialogScope.a(), z2, null, null, null, null, null, BundleFactory.u, composer3, 805306368, 504);
+                    // This closes the row. The box and then the column are closed by the two
+                    // p(true) calls after the icon.
+                    composer3.p(true);
+                    Modifier backdrop = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.a.k(dpUnit, 0.0f, 12.0f, 0.0f, 0.0f, 13), 64.0f), ((StringHolder) composer3.j(LocalsKey.a)).a, RectShapes.a);
+                    boolean h2 = composer3.h(state);
+                    Object K2 = composer3.K();
+                    if (h2 || K2 == obj3) {
+                        K2 = new ToggleLambda(state, 1);
+                        composer3.g0(K2);
+                    }
+                    // Clicks on the box are enabled only while flag is true. The toggle lambda is
+                    // rebuilt only when state changes or the read-back value is the marker.
+                    Modifier toggleButton = androidx.compose.foundation.a.c(backdrop, z, null, (ClickHandler) K2, 14);
+                    BoxPolicy boxPolicy = ComposeCommon.lookupFilter(ColorsHolder.f, false);
+                    int hashCode3 = Long.hashCode(composer3.T);
+                    ComposeScope composeScope = composer3.l();
+                    Modifier clickable = ActionUtils.V(composer3, toggleButton);
+                    composer3.Z();
+                    if (composer3.S) {
+                        composer3.k(factory);
+                    } else {
+                        composer3.j0();
+                    }
+                    EmptyContextKt.F(composer3, setAlignTop, boxPolicy);
+                    EmptyContextKt.F(composer3, setConstraints, composeScope);
+                    if (composer3.S || !ActionUtils.F(composer3.K(), hashCode3)) {
+                        HashUtils.s(hashCode3, composer3, hashCode3, setAlignLeft);
+                    }
+                    EmptyContextKt.F(composer3, setAlignRight, clickable);
+                    long tint = MiscUtils.w(32);
+                    ButtonComposable.b("🔊", null, ActionType.c, tint, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3462, 0, 131058);
+                    composer3.p(true);
+                    composer3.p(true);
+                } else {
+                    composer3.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CompositionStackException extends RuntimeException {
+
+    public final List frames;
+
+    public CompositionStackException(List list) {
+        this.frames = list;
+    }
+
+    /**
+     * The stack trace is left empty so construction stays cheap; the frames list carries the
+     * useful context.
+     */
+    @Override
+    public Throwable fillInStackTrace() {
+        setStackTrace(new StackTraceElement[0]);
+        return this;
+    }
+
+    @Override
+    public String getMessage() {
+        StringBuilder sb = new StringBuilder("Composition stack when thrown:\n");
+        PendingList lines = CollectionUtils.newListBuilder();
+        ListWrapper wrappedFrames = new ListWrapper(this.frames);
+        int frameCount = wrappedFrames.getSize();
+        // With no frames the message is only the header line followed by any built lines.
+        if (frameCount > 0) {
+            // Any frame present ends in a NullPointerException.
+            ((CompositionFrame) wrappedFrames.get(0)).getClass();
+            throw null;
+        }
+        PendingList builtLines = CollectionUtils.buildList(lines);
+        ListWrapper wrappedLines = new ListWrapper(builtLines);
+        int lineCount = wrappedLines.getSize();
+        for (int i = 0; i < lineCount; i++) {
+            sb.append("\tat " + (String) wrappedLines.get(i));
+            sb.append('\n');
+        }
+        return sb.toString();
+    }
+}

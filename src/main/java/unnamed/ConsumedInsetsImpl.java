@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public final class ConsumedInsetsImpl extends dh2 {
+    /**
+     * Wraps the platform's WindowInsets.CONSUMED constant.
+     */
+    public static final ih2 CONSUMED_INSETS = ih2.c(WindowInsets.CONSUMED, null);
+
+    public ConsumedInsetsImpl(ih2 insetsCompat, WindowInsets windowInsets) {
+        super(insetsCompat, windowInsets);
+    }
+
+    /**
+     * Does nothing; the view is not used.
+     */
+    @Override
+    public final void d(View view) {
+    }
+
+    @Override
+    public xm0 g(int typeMask) {
+        // The typeMask is converted by hh2.a before the platform getInsets call.
+        return xm0.c(c.getInsets(hh2.a(typeMask)));
+    }
+
+    @Override
+    public xm0 h(int typeMask) {
+        return xm0.c(c.getInsetsIgnoringVisibility(hh2.a(typeMask)));
+    }
+
+    @Override
+    public boolean q(int typeMask) {
+        return c.isVisible(hh2.a(typeMask));
+    }
+
+    public ConsumedInsetsImpl(ih2 insetsCompat, ConsumedInsetsImpl other) {
+        super(insetsCompat, other);
+    }
+}

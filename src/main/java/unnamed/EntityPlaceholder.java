@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Row showing entity.c as text followed by the placeholder content. showError is handed to the
+ * content lambda built from xg1.
+ */
+public final class EntityPlaceholder implements hh0 {
+    public final ContentItem entity;
+    public final rg0 placeholder;
+    public final boolean showError;
+
+    public EntityPlaceholder(ContentItem entity, rg0 placeholder, boolean showError) {
+        this.entity = entity;
+        this.placeholder = placeholder;
+        this.showError = showError;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        pt scope = (pt) scopeArg;
+        pw composer = (pw) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        // Throws NullPointerException if scope is null.
+        scope.getClass();
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            mz0 rowModifier = androidx.compose.foundation.layout.a.h(
+                    androidx.compose.foundation.layout.b.b(jz0.a, 1.0f), 16.0f, 12.0f);
+            ol verticalAlignment = e6.o;
+            bp1 measurePolicy = ap1.a(new pf(12.0f, new lf(0)), verticalAlignment, composer, 54);
+            int compoundKey = Long.hashCode(composer.T);
+
+            ib1 localMap = composer.l();
+            mz0 materializedModifier = io0.V(composer, rowModifier);
+            fw.j.getClass();
+            bx nodeFactory = ew.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+
+            rn0.F(composer, ew.f, measurePolicy);
+            rn0.F(composer, ew.e, localMap);
+            uc setCompoundKey = ew.g;
+            // The key is boxed and written only when S is set or the stored key differs.
+            if (composer.S || !io0.F(composer.K(), compoundKey)) {
+                Object boxedKey = Integer.valueOf(compoundKey);
+                HashUtils.s(compoundKey, composer, boxedKey, setCompoundKey);
+            }
+
+            rn0.F(composer, ew.d, materializedModifier);
+            String text = this.entity.c;
+            int fontSize = 34;
+            // CHAR entities use 34; every other type uses 26.
+            if (this.entity.b != ItemType.CHAR) {
+                fontSize = 26;
+            }
+
+            long fontSizeSp = yx0.w(fontSize);
+            ag0 fontWeight = ag0.d;
+            // Weight 1 with fill true gives the text the space left by its unweighted siblings.
+            o62.b(text, new LayoutWeightElement(1.0f, true), 0L, fontSizeSp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131028);
+            wu content = ii2.N(-339948945, new xg1(0, this.showError), composer);
+            sg.e(this.placeholder, null, false, null, null, null, null, content, composer, 805306368, 510);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+
+        // fc2.a is returned on both branches.
+        return fc2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives one event per dispatch call.
+ */
+public interface EventDispatcher {
+    void dispatch(CollectionUtils event);
+}

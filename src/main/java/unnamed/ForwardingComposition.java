@@ -1,0 +1,180 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Forwards most calls to composer.b, while answering tracing, skipping and context key from its
+ * own fields.
+ */
+public final class ForwardingComposition extends sw {
+	public final pw composer;
+	public final long contextKey;
+	public final boolean isTracing;
+	public final boolean isSkipping;
+	public final LinkedHashSet pendingStates;
+	public final u91 currentLocale = new u91(ib1.d, e6.W);
+	public HashSet removedSets;
+
+	public ForwardingComposition(pw composer, long contextKey, boolean isTracing, boolean isSkipping, qe2 holder) {
+		this.composer = composer;
+		this.contextKey = contextKey;
+		this.isTracing = isTracing;
+		this.isSkipping = isSkipping;
+		this.pendingStates = new LinkedHashSet();
+	}
+
+	@Override
+	public final void a(xw composition, gh0 content) {
+		this.composer.b.a(composition, content);
+	}
+
+	@Override
+	public final m11 b(xw composition, un reference, gh0 content) {
+		return this.composer.b.b(composition, reference, content);
+	}
+
+	/**
+	 * Decrements composer.A. Must be paired with r(), which increments it, or the counter drifts.
+	 */
+	@Override
+	public final void c() {
+		pw composer = this.composer;
+		composer.A--;
+	}
+
+	@Override
+	public final boolean d() {
+		return this.composer.b.d();
+	}
+
+	@Override
+	public final boolean e() {
+		return this.isTracing;
+	}
+
+	@Override
+	public final boolean f() {
+		return this.isSkipping;
+	}
+
+	@Override
+	public final long g() {
+		return this.contextKey;
+	}
+
+	@Override
+	public final rw h() {
+		return this.composer.h;
+	}
+
+	@Override
+	public final ib1 i() {
+		return (ib1) this.currentLocale.getValue();
+	}
+
+	@Override
+	public final xz j() {
+		return this.composer.b.j();
+	}
+
+	@Override
+	public final void k(xw composition) {
+		pw composer = this.composer;
+		// The composer's own h is passed to k before the given composition.
+		composer.b.k(composer.h);
+		composer.b.k(composition);
+	}
+
+	@Override
+	public final g01 l(h01 reference) {
+		return this.composer.b.l(reference);
+	}
+
+	@Override
+	public final m11 m(xw composition, un reference, m11 previous) {
+		return this.composer.b.m(composition, reference, previous);
+	}
+
+	/**
+	 * The set of sets is created lazily on first registration. Duplicates collapse because it is a
+	 * HashSet.
+	 */
+	@Override
+	public final void n(Set set) {
+		HashSet hashSet = this.removedSets;
+		if (hashSet == null) {
+			hashSet = new HashSet();
+			this.removedSets = hashSet;
+		}
+		hashSet.add(set);
+	}
+
+	@Override
+	public final void o(pw composer) {
+		this.pendingStates.add(composer);
+	}
+
+	@Override
+	public final void p(gi1 reference) {
+		this.composer.b.p(reference);
+	}
+
+	@Override
+	public final void q(xw composition) {
+		this.composer.b.q(composition);
+	}
+
+	@Override
+	public final void r() {
+		pw composer = this.composer;
+		composer.A++;
+	}
+
+	/**
+	 * Removes the composer's c from every registered set before dropping the composer from the
+	 * pending set.
+	 */
+	@Override
+	public final void s(pw composer) {
+		HashSet hashSet = this.removedSets;
+		if (hashSet != null) {
+			for (Set set : (HashSet<Set>) hashSet) {
+				composer.getClass();
+				set.remove(composer.c);
+			}
+		}
+		LinkedHashSet linkedHashSet = this.pendingStates;
+		kb2.l(linkedHashSet);
+		linkedHashSet.remove(composer);
+	}
+
+	@Override
+	public final void t(xw composition) {
+		this.composer.b.t(composition);
+	}
+
+	/**
+	 * Does nothing when no composers are pending. Otherwise, it removes each pending composer's c
+	 * from every registered set and then empties the pending set.
+	 */
+	public final void u() {
+		LinkedHashSet linkedHashSet = this.pendingStates;
+		if (!linkedHashSet.isEmpty()) {
+			HashSet hashSet = this.removedSets;
+			if (hashSet != null) {
+				Iterator it = linkedHashSet.iterator();
+				while (it.hasNext()) {
+					pw composer = (pw) it.next();
+					Iterator it2 = hashSet.iterator();
+					while (it2.hasNext()) {
+						((Set) it2.next()).remove(composer.c);
+					}
+				}
+			}
+			linkedHashSet.clear();
+		}
+	}
+}

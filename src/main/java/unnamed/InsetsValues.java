@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Edge sizes in the constructor order left, top, right, bottom.
+ */
+public final class InsetsValues {
+    public final int bottom;
+    public final int left;
+    public final int right;
+    public final int top;
+
+    public InsetsValues(int i, int i2, int i3, int i4) {
+        this.left = i;
+        this.top = i2;
+        this.right = i3;
+        this.bottom = i4;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InsetsValues)) {
+            return false;
+        }
+        InsetsValues other = (InsetsValues) obj;
+        return this.left == other.left && this.top == other.top && this.right == other.right && this.bottom == other.bottom;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same four fields as equals, so equal values always hash alike.
+        return (((((Integer.hashCode(this.left) * 31) + Integer.hashCode(this.top)) * 31) + Integer.hashCode(this.right)) * 31) + Integer.hashCode(this.bottom);
+    }
+
+    @Override
+    public final String toString() {
+        int i = this.left;
+        int i2 = this.top;
+        int i3 = this.right;
+        int i4 = this.bottom;
+        return "InsetsValues(left=" + i + ", top=" + i2 + ", right=" + i3 + ", bottom=" + i4 + ")";
+    }
+}

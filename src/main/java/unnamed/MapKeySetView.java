@@ -1,0 +1,165 @@
+package unnamed;
+
+import java.lang.reflect.Array;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Live view of the map's keys. Clear and removals write through to map, while add and addAll
+ * always throw.
+ */
+public final class MapKeySetView implements Set {
+    public final yf map;
+
+    public MapKeySetView(yf map) {
+        this.map = map;
+    }
+
+    @Override
+    public final boolean add(Object element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean addAll(Collection elements) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void clear() {
+        map.clear();
+    }
+
+    @Override
+    public final boolean contains(Object o) {
+        return this.map.containsKey(o);
+    }
+
+    @Override
+    public final boolean containsAll(Collection collection) {
+        return this.map.b(collection);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        yf map = this.map;
+        if (this != obj) {
+            if (obj instanceof Set) {
+                Set set = (Set) obj;
+                try {
+                    // Sizes must match before map.b is consulted, as Set.equals requires. A
+                    // ClassCastException or NullPointerException from the other set means not
+                    // equal.
+                    if (map.c == set.size() && map.b(set)) {
+                        return true;
+                    }
+                } catch (ClassCastException | NullPointerException e) {
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        yf map = this.map;
+        // Sum of key hashes with null counted as 0, as the Set.hashCode contract requires, so it
+        // matches equal sets of other types.
+        int hashCode = 0;
+        for (int i = map.c - 1; i >= 0; i--) {
+            Object key = map.g(i);
+            hashCode += key == null ? 0 : key.hashCode();
+        }
+        return hashCode;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return this.map.isEmpty();
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new uf(this.map, 0);
+    }
+
+    @Override
+    public final boolean remove(Object obj) {
+        yf map = this.map;
+        int index = map.e(obj);
+        if (index >= 0) {
+            map.i(index);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean removeAll(Collection elements) {
+        yf map = this.map;
+        int oldSize = map.c;
+        Iterator iterator = elements.iterator();
+        while (iterator.hasNext()) {
+            map.h(iterator.next());
+        }
+        // Change is judged by count, so elements absent from the map don't count as removals.
+        return oldSize != map.c;
+    }
+
+    @Override
+    public final boolean retainAll(Collection elements) {
+        boolean z;
+        yf map = this.map;
+        int oldSize = map.c;
+        // Walking from the last index down keeps the indices still to visit valid, even if a
+        // removal at i shifts the entries after it.
+        for (int i = oldSize - 1; i >= 0; i--) {
+            if (!elements.contains(map.g(i))) {
+                z = false;
+            } else {
+                z = true;
+            }
+            if (!z) {
+                map.i(i);
+            }
+        }
+        if (oldSize != map.c) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int size() {
+        return this.map.c;
+    }
+
+    @Override
+    public final Object[] toArray(Object[] array) {
+        yf map = this.map;
+        int i = map.c;
+        // A new array of the same component type is made only when the given one is too short.
+        Object[] objArr = (Object[]) (array.length < i ? (Object[]) Array.newInstance(array.getClass().getComponentType(), i) : array);
+        for (int i2 = 0; i2 < i; i2++) {
+            objArr[i2] = map.g(i2);
+        }
+        // When the given array is longer, the slot after the last key is nulled, per the
+        // Collection.toArray contract.
+        if (i < array.length) {
+            objArr[i] = null;
+        }
+        return objArr;
+    }
+
+    @Override
+    public final Object[] toArray() {
+        yf map = this.map;
+        Object[] objArr = new Object[map.c];
+        for (int i = 0; i < map.c; i++) {
+            objArr[i] = map.g(i);
+        }
+        return objArr;
+    }
+}

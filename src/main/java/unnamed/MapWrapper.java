@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class MapWrapper {
+    public final Map map;
+
+    public MapWrapper(Map map) {
+        // getClass() throws NullPointerException for a null map, so a null argument fails here at
+        // construction.
+        map.getClass();
+        this.map = map;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * classId 0 reports a zero size. Any other id measures children against supplied rectangles.
+ */
+public final class MeasureLayout implements ly0 {
+   public final int classId;
+   public final Object first;
+   public final Object second;
+
+   public MeasureLayout(Object first, int classId, Object second) {
+      this.classId = classId;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final my0 f(ny0 scope, List measurables, long constraints) {
+      switch(this.classId) {
+         case 0:
+            ((ie1)this.first).setParentLayoutDirection((sq0)this.second);
+            return scope.i0(0, 0, r90.a, g7.l);
+         default: {
+            int size = measurables.size();
+            ArrayList regular = new ArrayList<>(size);
+            int count = measurables.size();
+            for (int i = 0; i < count; i++) {
+               Object item = measurables.get(i);
+               // Children are split by the type of j(), keeping their order. Those that are c72
+               // are measured separately below.
+               if (!(((gy0)item).j() instanceof c72)) {
+                  regular.add(item);
+               }
+            }
+
+            // Rectangle i measures the regular child at index i. More rectangles than regular
+            // children throws IndexOutOfBoundsException.
+            List rects = (List)((rg0)this.second).a();
+            ArrayList placed;
+            if (rects != null) {
+               placed = new ArrayList<>(rects.size());
+               int rectCount = rects.size();
+               for (int i = 0; i < rectCount; i++) {
+                  fk1 rect = (fk1)rects.get(i);
+                  i91 entry;
+                  // A null rectangle skips its child but still uses up index i.
+                  if (rect != null) {
+                     float top = rect.b;
+                     float left = rect.a;
+                     dc1 placeable = ((gy0)regular.get(i))
+                             .e(ay.b((int)(float)Math.floor(rect.c - left),
+                             (int)(float)Math.floor(rect.d - top), 5));
+                     int x = Math.round(left);
+                     // x is packed in the high 32 bits and y in the low 32 bits.
+                     long packed = Math.round(top) & 0xffffffffL | (long)x << 32;
+                     ln0 position = new ln0(packed);
+                     entry = new i91(placeable, position);
+                  } else {
+                     entry = null;
+                  }
+
+                  if (entry != null) {
+                     placed.add(entry);
+                  }
+               }
+            } else {
+               // Placed is null when no rectangles are supplied.
+               placed = null;
+            }
+
+            int specialSize = measurables.size();
+            ArrayList special = new ArrayList<>(specialSize);
+            int specialCount = measurables.size();
+            for (int i = 0; i < specialCount; i++) {
+               Object item = measurables.get(i);
+               if (((gy0)item).j() instanceof c72) {
+                  special.add(item);
+               }
+            }
+
+            ArrayList measured = nl1.q(special, (rg0)this.first);
+            return scope.i0(zx.h(constraints), zx.g(constraints), r90.a, new eg(placed, 27, measured));
+         }
+      }
+   }
+}

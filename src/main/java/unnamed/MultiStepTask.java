@@ -1,0 +1,727 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.graphics.Path;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Runs one of several unrelated callbacks, chosen by label. The types cast from first, second and
+ * arg must match what the constructor was given for that label, or the call fails with
+ * ClassCastException. Any label not matched by a case, including negative ones, runs the default
+ * branch.
+ */
+public final class MultiStepTask implements ch0 {
+   public final int label;
+   public final Object first;
+   public final Object second;
+
+   public MultiStepTask(Object first, int label, Object second) {
+      this.label = label;
+      this.first = first;
+      this.second = second;
+   }
+
+   /**
+    * This constructor always selects label 25 and does not keep scope. Case 25 reads range from
+    * first and link from second.
+    */
+   public MultiStepTask(w62 scope, ke range, bv0 link) {
+      this.label = 25;
+      this.first = range;
+      this.second = link;
+   }
+
+   @Override
+   public final Object h(Object arg) {
+      try {
+         switch(this.label) {
+         case 0: {
+            oy1 state = (oy1)this.first;
+            ch0 content = (ch0)this.second;
+            zs0 scope = (zs0)arg;
+            // The list is read from state once per call, so the count, key, type and content
+            // lambdas all use the same snapshot.
+            List items = (List)state.getValue();
+            ItemsCount keys = new ItemsCount(2);
+            int count = items.size();
+            LazyList keyOf = new LazyList(keys, 0, items);
+            LazyItem typeOf = new LazyItem(0, items);
+            LazyBlock block = new LazyBlock(items, content, 0);
+            scope.b(count, keyOf, typeOf, new wu(802480018, block, true));
+            return fc2.a;
+         }
+         case 1: {
+            String reportType = (String)this.first;
+            String dimension = (String)this.second;
+            fp1 connection = (fp1)arg;
+            // Returns at most one row, the newest incomplete report of this type. IFNULL on both
+            // sides lets a null dimension match stored null or '', which a plain = would never
+            // match.
+            hp1 statement = connection.C("\n        SELECT * FROM assessment_report\n        WHERE isCompleted = 0 AND reportType = ?\n            AND IFNULL(dimension, '') = IFNULL(?, '')\n        ORDER BY createdAt DESC\n        LIMIT 1\n        ");
+            AssessmentReportEntity report;
+            try {
+               // Parameters are 1-based. Placeholder 2 is dimension, and a null dimension goes
+               // through c instead of r.
+               statement.r(1, reportType);
+               if (dimension == null) {
+                  statement.c(2);
+               } else {
+                  statement.r(2, dimension);
+               }
+
+               // Column indexes are looked up by name, so the reads below do not depend on the
+               // column order of SELECT *.
+               int idIndex = mm0.s(statement, "id");
+               int reportTypeIndex = mm0.s(statement, "reportType");
+               int dimensionIndex = mm0.s(statement, "dimension");
+               int createdAtIndex = mm0.s(statement, "createdAt");
+               int completedAtIndex = mm0.s(statement, "completedAt");
+               int isCompletedIndex = mm0.s(statement, "isCompleted");
+               int bandIndex = mm0.s(statement, "band");
+               int rawScoreIndex = mm0.s(statement, "rawScore");
+               int modelVersionIndex = mm0.s(statement, "modelVersion");
+               int dimensionsJsonIndex = mm0.s(statement, "dimensionsJson");
+               int errorPatternsJsonIndex = mm0.s(statement, "errorPatternsJson");
+               int dialectHintsJsonIndex = mm0.s(statement, "dialectHintsJson");
+               int itemIdsJsonIndex = mm0.s(statement, "itemIdsJson");
+               int planJsonIndex = mm0.s(statement, "planJson");
+               int resultsJsonIndex = mm0.s(statement, "resultsJson");
+               // Only the first row is read. No row yields null.
+               if (statement.y()) {
+                  long id = statement.getLong(idIndex);
+                  String type = statement.g(reportTypeIndex);
+                  // Nullable columns are checked with isNull first, so a SQL NULL stays null
+                  // instead of becoming 0.
+                  String reportDimension = statement.isNull(dimensionIndex) ? null : statement.g(dimensionIndex);
+                  long createdAt = statement.getLong(createdAtIndex);
+                  Long completedAt = statement.isNull(completedAtIndex) ? null : Long.valueOf(statement.getLong(completedAtIndex));
+                  // Any nonzero stored value counts as completed.
+                  boolean isCompleted = (int)statement.getLong(isCompletedIndex) != 0;
+                  // band and rawScore are read as double and narrowed to float.
+                  Float band = statement.isNull(bandIndex) ? null : Float.valueOf((float)statement.getDouble(bandIndex));
+                  Float rawScore = statement.isNull(rawScoreIndex) ? null : Float.valueOf((float)statement.getDouble(rawScoreIndex));
+                  String modelVersion = statement.g(modelVersionIndex);
+                  String dimensionsJson = statement.g(dimensionsJsonIndex);
+                  String errorPatternsJson = statement.g(errorPatternsJsonIndex);
+                  String dialectHintsJson = statement.g(dialectHintsJsonIndex);
+                  String itemIdsJson = statement.g(itemIdsJsonIndex);
+                  String planJson = statement.g(planJsonIndex);
+                  String resultsJson = statement.g(resultsJsonIndex);
+                  report = new AssessmentReportEntity(id, type, reportDimension, createdAt, completedAt, isCompleted, band, rawScore, modelVersion, dimensionsJson, errorPatternsJson, dialectHintsJson, itemIdsJson, planJson, resultsJson);
+               } else {
+                  report = null;
+               }
+            } finally {
+               // Closed in finally, so the statement is released even if binding or reading
+               // throws.
+               statement.close();
+            }
+
+            return report;
+         }
+         case 2: {
+            ju0 owner = (ju0)this.first;
+            SyncController controller = (SyncController)this.second;
+            d60 effectScope = (d60)arg;
+            // The returned Disposer carries owner and observer so that disposal can undo this
+            // registration.
+            Listener observer = new Listener(0, controller);
+            owner.g().a(observer);
+            return new Disposer(owner, 2, observer);
+         }
+         case 3: {
+            ka path = (ka)this.first;
+            hn brush = (hn)this.second;
+            kr0 drawScope = (kr0)arg;
+            // Cases 3 and 4 draw the same way and differ only in where the path comes from.
+            drawScope.a();
+            x70.u(drawScope, path, brush, 0.0F, null, 60);
+            return fc2.a;
+         }
+         case 4: {
+            h81 outline = (h81)this.first;
+            hn brush = (hn)this.second;
+            kr0 drawScope = (kr0)arg;
+            drawScope.a();
+            x70.u(drawScope, outline.d, brush, 0.0F, null, 60);
+            return fc2.a;
+         }
+         case 5: {
+            rm owner = (rm)this.first;
+            iy handle = (iy)this.second;
+            Throwable cause = (Throwable)arg;
+            // cause is ignored, so the handle is passed to j whether the job failed or not.
+            owner.a.j(handle);
+            return fc2.a;
+         }
+         case 6: {
+            String text = (String)this.first;
+            ActionHost host = (ActionHost)this.second;
+            LessonUiState state = (LessonUiState)arg;
+            // Empty text after trimming yields no item, but the untrimmed text is still stored in
+            // the state.
+            String trimmed = iz1.c0(text).toString();
+            ContentItem item;
+            if (trimmed.length() != 0) {
+               Object dictionary = PinyinDictionary.INSTANCE;
+               ArrayList tones = new ArrayList<>();
+
+               for(int index = 0; index < trimmed.length(); ++index) {
+                  char character = trimmed.charAt(index);
+                  Object result;
+                  try {
+                     // A failed lookup for one character counts as no reading, so it does not
+                     // abort the whole text. Only the first reading is used.
+                     Object lookupDictionary = PinyinDictionary.INSTANCE;
+                     String[] readings = AssessmentCard.lookupPinyin(character);
+                     if (readings.length == 0) {
+                        result = null;
+                     } else {
+                        result = readings[0];
+                     }
+                  } catch (Throwable e) {
+                     result = new nm1(e);
+                  }
+
+                  if (result instanceof nm1) {
+                     result = null;
+                  }
+
+                  String reading = (String)result;
+                  PinyinTone tone;
+                  if (reading == null) {
+                     tone = null;
+                  } else {
+                     // Character.digit returns -1 for anything outside 0–9, and that becomes null
+                     // here.
+                     int digit = Character.digit((int)iz1.U(reading), 10);
+                     Number number = digit;
+                     if (digit < 0) {
+                        number = null;
+                     }
+
+                     int toneNumber;
+                     // a missing tone digit and tone 5 both become 0
+                     if (number == null || (toneNumber = number.intValue()) == 5) {
+                        toneNumber = 0;
+                     }
+
+                     String syllable = iz1.O(reading);
+                     tone = new PinyinTone(toneNumber, syllable);
+                  }
+
+                  // Characters without a reading add nothing, so tones may be shorter than the
+                  // text. If no character yields a tone, the item is null.
+                  if (tone != null) {
+                     tones.add(tone);
+                  }
+               }
+
+               if (!tones.isEmpty()) {
+                  // punctuation makes a sentence; short text without any is a word
+                  ItemType type;
+                  // Text with no punctuation that is longer than 6 characters is also a SENTENCE.
+                  // For example, 7 plain characters give SENTENCE and 6 give WORD.
+                  int position = 0;
+                  while(true) {
+                     if (position < trimmed.length()) {
+                        if (!iz1.N("。！？，、,.!?;；", trimmed.charAt(position))) {
+                           ++position;
+                           continue;
+                        }
+                     } else if (trimmed.length() <= 6) {
+                        type = ItemType.WORD;
+                        break;
+                     }
+
+                     type = ItemType.SENTENCE;
+                     break;
+                  }
+
+                  item = new ContentItem("custom_unsaved", type, trimmed, tones, "custom");
+               } else {
+                  item = null;
+               }
+            } else {
+               item = null;
+            }
+
+            return LessonUiState.copy(state, text, item, (List)null, 4);
+         }
+         case 7: {
+            u01 owner = (u01)this.first;
+            xn0 waiter = (xn0)this.second;
+            Throwable cause = (Throwable)arg;
+            // Runs on any completion, whatever the cause.
+            owner.b(waiter);
+            return fc2.a;
+         }
+         case 8: {
+            bj0 owner = (bj0)this.first;
+            n8 callback = (n8)this.second;
+            Throwable cause = (Throwable)arg;
+            // Removes the callback regardless of how the job ended.
+            owner.c.removeCallbacks(callback);
+            return fc2.a;
+         }
+         case 9: {
+            zl0 owner = (zl0)this.first;
+            xl0 entry = (xl0)this.second;
+            d60 effectScope = (d60)arg;
+            owner.a.b(entry);
+            owner.b.setValue(Boolean.TRUE);
+            return new Disposer(owner, 4, entry);
+         }
+         case 10: {
+            List items = (List)this.first;
+            FetchCategory category = (FetchCategory)this.second;
+            zs0 scope = (zs0)arg;
+            ComposeScopeBlock header = new ComposeScopeBlock(8, category);
+            // The header is added before the items, so it comes first in the list.
+            zs0.a(scope, (Object)null, new wu(286194714, header, true), 3);
+            ItemsCount keys = new ItemsCount(17);
+            int count = items.size();
+            LazyList keyOf = new LazyList(keys, 4, items);
+            LazyItem typeOf = new LazyItem(3, items);
+            ItemsBlock block = new ItemsBlock(0, items);
+            scope.b(count, keyOf, typeOf, new wu(802480018, block, true));
+            return fc2.a;
+         }
+         case 11: {
+            nt0 holder = (nt0)this.first;
+            Object key = this.second;
+            d60 effectScope = (d60)arg;
+            holder.c.i(key);
+            return new Disposer(holder, 5, key);
+         }
+         case 12: {
+            wp1 registry = (wp1)this.first;
+            tp1 wrapped = (tp1)this.second;
+            Map restored = (Map)arg;
+            return new nt0(registry, restored, wrapped);
+         }
+         case 13: {
+            List measurables = (List)this.first;
+            dv0 policy = (dv0)this.second;
+            cc1 placement = (cc1)arg;
+            ArrayList placements = AssessmentCard.collectPlacements(measurables, policy.a);
+            // Null placements means nothing is placed. A null offset provider places at 0L.
+            if (placements != null) {
+               int size = placements.size();
+
+               for(int index = 0; index < size; ++index) {
+                  i91 pair = (i91)placements.get(index);
+                  dc1 placeable = (dc1)pair.a;
+                  rg0 offset = (rg0)pair.b;
+                  cc1.i(placement, placeable, offset != null ? ((ln0)offset.a()).a : 0L);
+               }
+            }
+
+            return fc2.a;
+         }
+         case 14: {
+            Dimension dimension = (Dimension)this.first;
+            ch0 content = (ch0)this.second;
+            zs0 scope = (zs0)arg;
+            List items = dimension.items;
+            Selector keys = new Selector(5);
+            int count = items.size();
+            LazyList keyOf = new LazyList(keys, 7, items);
+            LazyItem typeOf = new LazyItem(5, items);
+            LazyBlock block = new LazyBlock(items, content, 1);
+            scope.b(count, keyOf, typeOf, new wu(802480018, block, true));
+            return fc2.a;
+         }
+         case 15: {
+            b31 destination = (b31)this.first;
+            t21 controller = ((k31)this.second).b;
+            v31 options = (v31)arg;
+            t31 popUpTo = options.a;
+            // e and f are reset before anything else. If destination is not an f31, nothing else
+            // changes.
+            popUpTo.e = 0;
+            popUpTo.f = 0;
+            if (destination instanceof f31) {
+               int destinationCompanion = b31.e;
+               Iterator hierarchy = bm0.y(destination).iterator();
+               b31 parent;
+               b31 current;
+               do {
+                  if (!hierarchy.hasNext()) {
+                     int graphCompanion = f31.g;
+                     f31 graph = controller.c;
+                     if (graph != null) {
+                        Iterator chain = mu1.N(graph, new Selector(16)).iterator();
+                        if (chain.hasNext()) {
+                           Object last = chain.next();
+                           // Only the last element of the sequence is kept, so it is walked to the
+                           // end.
+                           while(chain.hasNext()) {
+                              last = chain.next();
+                           }
+
+                           options.d = ((b31)last).b.a;
+                           options.f = false;
+                           options.g = true;
+                           break;
+                        }
+
+                        ts1.d("Sequence is empty.");
+                        return null;
+                     }
+
+                     un.g("You must call setGraph() before calling getGraph()");
+                     return null;
+                  }
+
+                  // The loop stops early, leaving options.d untouched, once an ancestor equals c
+                  // of the current destination. controller.g() is re-read on every step.
+                  parent = (b31)hierarchy.next();
+                  current = controller.g();
+               } while(!ActionUtils.areEqual(parent, current != null ? current.c : null));
+            }
+
+            return fc2.a;
+         }
+         case 16: {
+            oy1 state = (oy1)this.first;
+            Tag tag = (Tag)this.second;
+            d60 effectScope = (d60)arg;
+            return new Disposer(state, 6, tag);
+         }
+         case 17: {
+            k31 host = (k31)this.first;
+            ju0 owner = (ju0)this.second;
+            d60 effectScope = (d60)arg;
+            t21 controller = host.b;
+            Listener observer = controller.r;
+            // On an owner change the observer is removed from the previous lifecycle before being
+            // added to the new one, so it does not stay on the old one. An equal owner changes
+            // nothing.
+            if (!owner.equals(controller.n)) {
+               ju0 previous = controller.n;
+               if (previous != null) {
+                  lu0 lifecycle = previous.g();
+                  if (lifecycle != null) {
+                     lifecycle.f(observer);
+                  }
+               }
+
+               controller.n = owner;
+               owner.g().a(observer);
+            }
+
+            return new DisposeResult(2);
+         }
+         case 18: {
+            c91 offset = (c91)this.first;
+            dc1 placeable = (dc1)this.second;
+            cc1 placement = (cc1)arg;
+            boolean relative = offset.v;
+            float x = offset.r;
+            if (relative) {
+               cc1.j(placement, placeable, placement.P(x), placement.P(offset.s));
+            } else {
+               cc1.h(placement, placeable, placement.P(x), placement.P(offset.s));
+            }
+
+            return fc2.a;
+         }
+         case 19: {
+            oy1 state = (oy1)this.first;
+            Config2 config = (Config2)this.second;
+            zs0 scope = (zs0)arg;
+
+            for(Section section : (List<Section>)((Holder3)state.getValue()).sections) {
+               String key = "header_" + section.kind.name();
+               ComposeScopeBlock header = new ComposeScopeBlock(12, section);
+               zs0.a(scope, key, new wu(-1186543515, header, true), 2);
+               List items = section.items;
+               Selector keys = new Selector(29);
+               int count = items.size();
+               LazyList keyOf = new LazyList(keys, 8, items);
+               LazyItem typeOf = new LazyItem(6, items);
+               ItemBlock block = new ItemBlock(items, config, state);
+               scope.b(count, keyOf, typeOf, new wu(802480018, block, true));
+            }
+
+            return fc2.a;
+         }
+         case 20: {
+            xw owner = (xw)this.first;
+            m11 listener = (m11)this.second;
+            owner.A(arg);
+            if (listener != null) {
+               listener.a(arg);
+            }
+
+            return fc2.a;
+         }
+         case 21: {
+            li1 owner = (li1)this.first;
+            Throwable cause = (Throwable)this.second;
+            Throwable error = (Throwable)arg;
+            // Holding owner.b makes d and the ShutDown state change together.
+            synchronized(owner.b) {
+               if (cause != null) {
+                  if (error != null) {
+                     // A cancellation is not attached to cause, but any other error is. A null
+                     // cause leaves d null.
+                     if (error instanceof CancellationException) {
+                        error = null;
+                     }
+
+                     if (error != null) {
+                        g8.n(cause, error);
+                     }
+                  }
+               } else {
+                  cause = null;
+               }
+
+               owner.d = cause;
+               ry1 stateFlow = owner.t;
+               hi1 shutDown = hi1.ShutDown;
+               stateFlow.i((Object)null, shutDown);
+            }
+
+            return fc2.a;
+         }
+         case 22: {
+            bs1 state = (bs1)this.first;
+            ds1 node = (ds1)this.second;
+            long delta = ((a70)arg).a;
+            state.a(1, node.d == f81.Horizontal ? w51.a(delta, 0.0F, 1) : w51.a(delta, 0.0F, 2));
+            return fc2.a;
+         }
+         case 23: {
+            r11 owner = (r11)this.first;
+            u01 target = (u01)this.second;
+            d60 effectScope = (d60)arg;
+            return new Disposer(owner, 7, target);
+         }
+         case 24: {
+            rg0 action = (rg0)this.first;
+            rg0 shouldClose = (rg0)this.second;
+            g42 resource = (g42)arg;
+            action.a();
+            // action always runs first. resource is closed unless shouldClose exists and returns
+            // false, and a null shouldClose means it is always closed.
+            if (shouldClose != null ? ((Boolean)shouldClose.a()).booleanValue() : true) {
+               resource.close();
+            }
+
+            return fc2.a;
+         }
+         case 25: {
+            ke range = (ke)this.first;
+            r91 interactions = ((bv0)this.second).b;
+            p32 builder = (p32)arg;
+            av0 link = (av0)range.a;
+            x62 styles = link.a();
+            yx1 style;
+            if (styles != null) {
+               style = styles.a;
+            } else {
+               style = null;
+            }
+
+            yx1 focusedStyle;
+            x62 focusedStyles;
+            // Each set bit of g() adds one style layer: bit 1 adds b, bit 2 adds c and bit 4 adds
+            // d. Each layer is merged onto the previous one with c. For example, g() = 3 applies b
+            // then c but not d.
+            if ((interactions.g() & 1) != 0 && (focusedStyles = link.a()) != null) {
+               focusedStyle = focusedStyles.b;
+            } else {
+               focusedStyle = null;
+            }
+
+            if (style != null) {
+               focusedStyle = style.c(focusedStyle);
+            }
+
+            yx1 hoveredStyle;
+            x62 hoveredStyles;
+            if ((interactions.g() & 2) != 0 && (hoveredStyles = link.a()) != null) {
+               hoveredStyle = hoveredStyles.c;
+            } else {
+               hoveredStyle = null;
+            }
+
+            if (focusedStyle != null) {
+               hoveredStyle = focusedStyle.c(hoveredStyle);
+            }
+
+            yx1 pressedStyle = null;
+            if ((interactions.g() & 4) != 0) {
+               x62 pressedStyles = link.a();
+               if (pressedStyles != null) {
+                  pressedStyle = pressedStyles.d;
+               }
+            }
+
+            Object mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
+            hk1 ref = new hk1();
+            le text = builder.a;
+            RangeMapper mapper = new RangeMapper(ref, range, mergedStyle, 10);
+            je textBuilder = new je(text);
+            ArrayList ranges = textBuilder.c;
+            int size = ranges.size();
+
+            // Ranges are replaced by index, so their count and order are kept.
+            for(int index = 0; index < size; ++index) {
+               ke mapped = (ke)mapper.h(((ie)ranges.get(index)).a(Integer.MIN_VALUE));
+               Object item = mapped.a;
+               int start = mapped.b;
+               int end = mapped.c;
+               String tag = mapped.d;
+               ranges.set(index, new ie(start, end, item, tag));
+            }
+
+            builder.b = textBuilder.e();
+            return fc2.a;
+         }
+         case 26: {
+            w62 scope = (w62)this.first;
+            ke range = (ke)this.second;
+            sm1 layer = (sm1)arg;
+            le text = scope.b;
+            u91 layoutState = scope.a_3;
+            r62 layout = (r62)layoutState.getValue();
+            le layoutText;
+            q62 input;
+            if (layout != null && (input = layout.a) != null) {
+               layoutText = input.a;
+            } else {
+               layoutText = null;
+            }
+
+            ka path;
+            // A shape is built only while the layout still belongs to this text. A stale or
+            // missing layout leaves the layer untouched.
+            if (ActionUtils.areEqual(text, layoutText)) {
+               r62 current = (r62)layoutState.getValue();
+               if (current != null) {
+                  l01 paragraphs = current.b;
+                  ke visible = w62.c(range, current);
+                  if (visible != null) {
+                     int end = visible.c;
+                     int start = visible.b;
+                     path = current.i(start, end);
+                     fk1 firstBox = current.b(start);
+                     int last = end - 1;
+                     fk1 lastBox = current.b(last);
+                     // last is end - 1 because end is exclusive. left is the smaller box x only
+                     // when d gives the same value for start and last, otherwise 0.
+                     float left = paragraphs.d(start) == paragraphs.d(last) ? Math.min(lastBox.a, firstBox.a) : 0.0F;
+                     float top = firstBox.b;
+                     // both floats packed into one long, with their signs flipped
+                     long offset = ((long)Float.floatToRawIntBits(left) << 32
+                           | Float.floatToRawIntBits(top) & 0xffffffffL) ^ 0x8000000080000000L;
+                     // The matrix is created once and reset for reuse. Because of the sign flip,
+                     // the path is moved by (-left, -top): left 10 and top 20 translate by (-10,
+                     // -20).
+                     Matrix matrix = path.d;
+                     if (matrix == null) {
+                        path.d = new Matrix();
+                     } else {
+                        matrix.reset();
+                     }
+
+                     Matrix translation = path.d;
+                     translation.setTranslate(Float.intBitsToFloat((int)(offset >> 32)), Float.intBitsToFloat((int)(offset & 0xffffffffL)));
+                     Path androidPath = path.a;
+                     Matrix transform = path.d;
+                     androidPath.transform(transform);
+                  } else {
+                     path = null;
+                  }
+               } else {
+                  path = null;
+               }
+            } else {
+               path = null;
+            }
+
+            v62 shape = null;
+            if (path != null) {
+               shape = new v62(path);
+            }
+
+            if (shape != null) {
+               layer.j(shape);
+               // Only set when a shape exists.
+               layer.e(true);
+            }
+
+            return fc2.a;
+         }
+         case 27: {
+            List fixed = (List)this.first;
+            List deferred = (List)this.second;
+            cc1 placement = (cc1)arg;
+            Iterator iterator;
+            // Fixed pairs are placed first at stored offsets. Deferred pairs compute their offset
+            // at placement, and a null provider gives 0L. Either list may be null.
+            if (fixed != null) {
+               iterator = fixed.iterator();
+
+               while(iterator.hasNext()) {
+                  i91 pair = (i91)iterator.next();
+                  cc1.i(placement, (dc1)pair.a, ((ln0)pair.b).a);
+               }
+            }
+
+            if (deferred != null) {
+               iterator = deferred.iterator();
+
+               while(iterator.hasNext()) {
+                  i91 pair = (i91)iterator.next();
+                  dc1 placeable = (dc1)pair.a;
+                  rg0 offset = (rg0)pair.b;
+                  long position;
+                  if (offset != null) {
+                     position = ((ln0)offset.a()).a;
+                  } else {
+                     position = 0L;
+                  }
+
+                  cc1.i(placement, placeable, position);
+               }
+            }
+
+            return fc2.a;
+         }
+         case 28: {
+            g00 scope = (g00)this.first;
+            Mutable target = (Mutable)this.second;
+            d60 effectScope = (d60)arg;
+            // Returns at once without waiting for the launched block.
+            ActionUtils.launch(scope, null, new LaunchedBlock(target, null), 1);
+            return new DisposeResult(3);
+         }
+         default: {
+            Mutable owner = (Mutable)this.first;
+            Item item = (Item)this.second;
+            d60 effectScope = (d60)arg;
+            // The Disposer gets the same item so disposal can take it out again.
+            owner.items.add(item);
+            return new Disposer(owner, 11, item);
+         }
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // rethrows any throwable without declaring it
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+/**
+ * The click target is fixed by kind at construction. Callers pass these numbers, so a kind must
+ * keep its meaning. Several kinds share a target.
+ */
+public final class NavigationAction implements ClickHandler {
+    public final int kind;
+    public final k31 navigator;
+
+    public NavigationAction(k31 navController, int i) {
+        this.kind = i;
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        fc2 unit = fc2.a;
+        k31 navController = this.navigator;
+        // Kinds 0–3 pass a route and a new MultiTaskDispatcher(29) to a. Others call b with a
+        // route, or call c with none. Any kind above 28 or below 0 falls to default, which is
+        // "assessment_history". Every branch returns fc2.a.
+        switch (i) {
+            case 0:
+                navController.a("knowledge", new MultiTaskDispatcher(29));
+                return unit;
+            case 1:
+                navController.a("home", new MultiTaskDispatcher(29));
+                return unit;
+            case 2:
+                navController.a("psc", new MultiTaskDispatcher(29));
+                return unit;
+            case 3:
+                navController.a("profile", new MultiTaskDispatcher(29));
+                return unit;
+            case 4:
+                navController.c();
+                return unit;
+            case 5:
+                k31.b(navController, "resources");
+                return unit;
+            case 6:
+                navController.c();
+                return unit;
+            case 7:
+                navController.c();
+                return unit;
+            case 8:
+                k31.b(navController, "dialect");
+                return unit;
+            case 9:
+                k31.b(navController, "resources");
+                return unit;
+            case 10:
+                k31.b(navController, "stats");
+                return unit;
+            case 11:
+                k31.b(navController, "profile_edit");
+                return unit;
+            case 12:
+                k31.b(navController, "settings");
+                return unit;
+            case 13:
+                k31.b(navController, "about");
+                return unit;
+            case 14:
+                k31.b(navController, "account_bind");
+                return unit;
+            case 15:
+                k31.b(navController, "account_detail");
+                return unit;
+            case 16:
+                navController.c();
+                return unit;
+            case 17:
+                navController.c();
+                return unit;
+            case 18:
+                k31.b(navController, "mistakes");
+                return unit;
+            case 19:
+                navController.c();
+                return unit;
+            case 20:
+                navController.c();
+                return unit;
+            case 21:
+                navController.c();
+                return unit;
+            case 22:
+                k31.b(navController, "resources");
+                return unit;
+            case 23:
+                navController.c();
+                return unit;
+            case 24:
+                navController.c();
+                return unit;
+            case 25:
+                k31.b(navController, "resources");
+                return unit;
+            case 26:
+                navController.c();
+                return unit;
+            case 27:
+                k31.b(navController, "assessment");
+                return unit;
+            case 28:
+                k31.b(navController, "psc_mock");
+                return unit;
+            default:
+                k31.b(navController, "assessment_history");
+                return unit;
+        }
+    }
+}

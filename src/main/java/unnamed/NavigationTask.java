@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+
+/**
+ * The value of kind chooses one action. Many kinds just call c(), others open a named route, 13
+ * updates the back callback, and any other value builds an s31.
+ */
+public final class NavigationTask implements rg0 {
+    public final int kind;
+    public final k31 navigator;
+
+    public NavigationTask(k31 navigator, int n) {
+        this.kind = n;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object a() {
+        int kind = this.kind;
+        fc2 unit = fc2.a;
+        k31 navigator = this.navigator;
+        boolean z = true;
+        switch (kind) {
+            case 0:
+                navigator.c();
+                return unit;
+            case 1:
+                navigator.c();
+                return unit;
+            case 2:
+                k31.b(navigator, "dialect");
+                return unit;
+            case 3:
+                navigator.getClass();
+                t21 router = navigator.b;
+                router.getClass();
+                // Opens "home" with RouteOptions(1) when either call returns false. Because of
+                // short-circuiting, b() runs only if n succeeded.
+                if (!router.n("home", false, false) || !router.b()) {
+                    navigator.a("home", new RouteOptions(1));
+                }
+                return unit;
+            case 4:
+                k31.b(navigator, "resources");
+                return unit;
+            case 5:
+                k31.b(navigator, "psc_review");
+                return unit;
+            case 6:
+                k31.b(navigator, "resources");
+                return unit;
+            case 7:
+                navigator.c();
+                return unit;
+            case 8:
+                navigator.c();
+                return unit;
+            case 9:
+                navigator.c();
+                return unit;
+            case 10:
+                navigator.a("assessment", new RouteOptions(3));
+                return unit;
+            case 11:
+                navigator.c();
+                return unit;
+            case 12:
+                k31.b(navigator, "resources");
+                return unit;
+            case 13: {
+                // The back callback is enabled only when more than one non-graph entry is on the back stack.
+                e61 onClick = navigator.f;
+                if (navigator.g) {
+                    sf windows = navigator.b.f;
+                    int i;
+                    if (windows != null && windows.isEmpty()) {
+                        i = 0;
+                    } else {
+                        Iterator it = windows.iterator();
+                        i = 0;
+                        while (it.hasNext()) {
+                            // Entries whose b is an f31 are not counted. The check i < 0 can only
+                            // be true after the count overflows Integer.MAX_VALUE.
+                            if (!(((l21) it.next()).b instanceof f31) && ++i < 0) {
+                                c20.G();
+                                throw null;
+                            }
+                        }
+                    }
+                    // For example, two counted entries leave z true and one entry clears it.
+                    if (i <= 1) {
+                        z = false;
+                    }
+                } else {
+                    // When g is false, the callback is disabled whatever the stack holds.
+                    z = false;
+                }
+                // The flag is set before the handler runs, so the handler sees the new value. A
+                // null handler is skipped.
+                onClick.a = z;
+                rg0 handler = onClick.c;
+                if (handler != null) {
+                    handler.a();
+                }
+                return unit;
+            }
+            default: {
+                Context context = navigator.a;
+                e41 provider = navigator.b.s;
+                // If context or provider is null, this throws NullPointerException. Neither value
+                // is passed to s31.
+                context.getClass();
+                provider.getClass();
+                return new s31();
+            }
+        }
+    }
+}

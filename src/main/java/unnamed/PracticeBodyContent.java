@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class PracticeBodyContent extends lq0 implements gh0 {
+    public final int kind;
+    public final PracticeState state;
+
+    /**
+     * Both kinds store the same state. Kind 1 draws state.data.text, and any other value renders
+     * through ComposableRegistry.lambda.
+     */
+    public PracticeBodyContent(PracticeState singlePronunciationData, int n) {
+        super(2);
+        this.kind = n;
+        switch (n) {
+            case 1:
+                this.state = singlePronunciationData;
+                return;
+            default:
+                wu composableLambda = ComposableRegistry.lambda;
+                this.state = singlePronunciationData;
+        }
+    }
+
+    @Override
+    public Object g(Object p0, Object p) {
+        int kind = this.kind;
+        fc2 unit = fc2.a;
+        PracticeState state = this.state;
+        switch (kind) {
+            case 0: {
+                pw composer = (pw) p0;
+                // When the low two flag bits equal 2 and z() is true, Q is called and nothing is
+                // drawn.
+                if ((((Number) p).intValue() & 3) == 2 && composer.z()) {
+                    composer.Q();
+                } else {
+                    wu composableLambda = ComposableRegistry.lambda;
+                    // If state is null, this throws NullPointerException before f is called.
+                    state.getClass();
+                    composableLambda.f(state, composer, 0);
+                }
+                return unit;
+            }
+            default: {
+                pw composer = (pw) p0;
+                if ((((Number) p).intValue() & 3) == 2 && composer.z()) {
+                    composer.Q();
+                } else {
+                    o62.b(state.data.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+        }
+    }
+}

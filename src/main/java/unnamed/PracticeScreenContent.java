@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * The value of kind picks the behaviour. Kind 0 draws the practice title card, and any other value
+ * draws sg.g with a cached TaskRunner.
+ */
+public final class PracticeScreenContent implements gh0 {
+    public final int kind;
+    public final rg0 onFinish;
+    public final r11 progress;
+
+    public PracticeScreenContent(rg0 onFinish, r11 progress, int n) {
+        this.kind = n;
+        this.onFinish = onFinish;
+        this.progress = progress;
+    }
+
+    @Override
+    public Object g(Object p, Object p2) {
+        int kind = this.kind;
+        fc2 unit = fc2.a;
+        oy1 progress = this.progress;
+        switch (kind) {
+            case 0:
+                pw composer = (pw) p;
+                int i = (Integer) p2;
+                // The body runs only when N accepts the flag bits. Otherwise Q is called and
+                // nothing is drawn.
+                if (!composer.N(i & 1, (i & 3) != 2)) {
+                    composer.Q();
+                } else {
+                    // The count starts at zero, so a count of 0 is shown as "1/5". The total of 5
+                    // is fixed in the text.
+                    int i2 = ((PracticeProgress) progress.getValue()).count + 1;
+                    ((PracticeProgress) progress.getValue()).getClass();
+                    AssessmentCard.k("听辨练习  " + i2 + "/5", this.onFinish, null, composer, 0, 4);
+                }
+                return unit;
+            default:
+                pw composer2 = (pw) p;
+                int i4 = (Integer) p2;
+                if (!composer2.N(i4 & 1, (i4 & 3) != 2)) {
+                    composer2.Q();
+                } else {
+                    rg0 onFinish = this.onFinish;
+                    boolean changed = composer2.f(onFinish);
+                    Object value = composer2.K();
+                    // The cached runner is rebuilt only when onFinish changed or the slot still
+                    // holds the iw.a marker.
+                    if (changed || value == iw.a) {
+                        value = new TaskRunner(onFinish, 20, progress);
+                        composer2.g0(value);
+                    }
+                    sg.g((rg0) value, null, false, null, null, null, c20.i, composer2, 805306368, 510);
+                }
+                return unit;
+        }
+    }
+}

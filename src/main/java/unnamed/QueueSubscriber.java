@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.concurrent.locks.ReadWriteLock;
+
+public final class QueueSubscriber extends c20 {
+   public final w80 owner;
+
+   public QueueSubscriber(w80 owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public final void y(Throwable error) {
+      this.owner.a.f(error);
+   }
+
+   @Override
+   public final void z(p6 loaded) {
+      w80 owner = this.owner;
+      owner.c = loaded;
+      a90 source = owner.a;
+      // On SDK 34 and later, the fourth argument comes from a different source.
+      owner.b = new cf(owner.c, source.g, source.i, Build.VERSION.SDK_INT >= 34 ? f90.a() : ho0.z());
+      a90 target = owner.a;
+      ArrayList list = new ArrayList<>();
+      ((ReadWriteLock)target.a).writeLock().lock();
+
+      try {
+         // The state change and the draining of the queue happen under one write lock, so both
+         // change together.
+         target.c = 1;
+         list.addAll(target.b);
+         target.b.clear();
+      } finally {
+         ((ReadWriteLock)target.a).writeLock().unlock();
+      }
+
+      // Posted after the lock is released, using the drained snapshot.
+      target.d.post(new y80(list, target.c, null));
+   }
+}

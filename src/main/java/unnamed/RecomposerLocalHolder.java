@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public abstract class RecomposerLocalHolder {
+    public static final ProvidableLocal localRecomposer = new ProvidableLocal(new kh(15));
+
+    /**
+     * Returns the value provided through localRecomposer. If that is null, it falls back to
+     * ViewTreeOwners.find on the view read from the composer. Each branch passes its own key to
+     * composer.V, and both then reach the shared composer.p(false).
+     */
+    public static RecomposerElement rememberRecomposer(pw composer) {
+        RecomposerElement recomposerElement = (RecomposerElement) composer.j(localRecomposer);
+        if (recomposerElement == null) {
+            composer.V(1260197609);
+            // Nothing provided: look it up from the current view.
+            recomposerElement = ViewTreeOwners.find((View) composer.j(AndroidCompositionLocals_androidKt.f));
+        } else {
+            composer.V(1260196493);
+        }
+        composer.p(false);
+        return recomposerElement;
+    }
+}

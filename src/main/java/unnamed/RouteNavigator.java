@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A single ch0 whose behaviour is fixed by id. Most ids navigate, and id 1 registers every route
+ * on the builder.
+ */
+public final class RouteNavigator implements ch0 {
+    public final int id;
+    public final k31 navController;
+
+    public RouteNavigator(k31 navController, int id) {
+        this.id = id;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // Ids 0, 8 and any id above 12 all fall to the same report navigation, so a new branch
+        // needs an id that is not already in use.
+        switch (this.id) {
+            case 0:
+                // obj must be a Number. longValue() drops any fraction, so 42 gives
+                // "assessment_report/42", which fills the "{reportId}" pattern registered in case
+                // 1.
+                k31.b(this.navController, "assessment_report/" + ((Number) obj).longValue());
+                return fc2.a;
+            case 1:
+                // In case 1, obj must be a g31, or the cast throws.
+                g31 builder = (g31) obj;
+                k31 controller = this.navController;
+                // Routes without an argument list pass null with 254, and routes with a list pass
+                // 252. The two values differ only in the bit worth 2, so change the flag together
+                // with the list argument.
+                cm0.i(builder, "knowledge", null, new wu(1099204354, new RouteContentLambda(controller, 23), true), 254);
+                List categoryArguments = c20.v(uu1.K("categoryId", new NavArgumentSetup(26)));
+                cm0.i(builder, "knowledge_detail/{categoryId}", categoryArguments, new wu(642305643, new RouteContentLambda(controller, 15), true), 252);
+                cm0.i(builder, "home", null, new wu(-340687734, new RouteContentLambda(controller, 17), true), 254);
+                List dimensionArguments = c20.v(uu1.K("dimension", new NavArgumentSetup(27)));
+                cm0.i(builder, "category/{dimension}", dimensionArguments, new wu(-1323681111, new RouteContentLambda(controller, 18), true), 252);
+                cm0.i(builder, "stats", null, new wu(1988292808, new RouteContentLambda(controller, 19), true), 254);
+                cm0.i(builder, "psc", null, new wu(1005299431, new RouteContentLambda(controller, 20), true), 254);
+                cm0.i(builder, "psc_mock", null, new wu(22306054, new RouteContentLambda(controller, 21), true), 254);
+                cm0.i(builder, "psc_review", null, new wu(-960687323, new RouteContentLambda(controller, 22), true), 254);
+                List draftArguments = c20.v(uu1.K("draftId", new NavArgumentSetup(28)));
+                cm0.i(builder, "assessment?draftId={draftId}", draftArguments, new wu(-1943680700, new RouteContentLambda(controller, 24), true), 252);
+                // Two arguments go through c20.w with an array, while the single-argument routes
+                // use c20.v.
+                List targetedArguments = c20.w(new i21[]{uu1.K("dimension", new FetchPronunciationsBlock(0)), uu1.K("draftId", new FetchPronunciationsBlock(4))});
+                // Here dimension is a path segment and draftId is a query parameter. Case 5 and
+                // case 10 build only the path part, with no "?draftId=".
+                cm0.i(builder, "assessment_targeted/{dimension}?draftId={draftId}", targetedArguments, new wu(1368293219, new RouteContentLambda(controller, 0), true), 252);
+                List reportArguments = c20.v(uu1.K("reportId", new NavArgumentSetup(25)));
+                cm0.i(builder, "assessment_report/{reportId}", reportArguments, new wu(-975330057, new RouteContentLambda(controller, 1), true), 252);
+                cm0.i(builder, "assessment_history", null, new wu(-1958323434, new RouteContentLambda(controller, 2), true), 254);
+                cm0.i(builder, "profile", null, new wu(1353650485, new RouteContentLambda(controller, 3), true), 254);
+                cm0.i(builder, "settings", null, new wu(370657108, new RouteContentLambda(controller, 4), true), 254);
+                cm0.i(builder, "profile_edit", null, new wu(-612336269, new RouteContentLambda(controller, 5), true), 254);
+                cm0.i(builder, "account_bind", null, new wu(-1595329646, new RouteContentLambda(controller, 6), true), 254);
+                cm0.i(builder, "account_detail", null, new wu(1716644273, new RouteContentLambda(controller, 7), true), 254);
+                cm0.i(builder, "resources", null, new wu(733650896, new RouteContentLambda(controller, 8), true), 254);
+                cm0.i(builder, "about", null, new wu(-249342481, new RouteContentLambda(controller, 9), true), 254);
+                cm0.i(builder, "listen/{categoryId}", null, new wu(-1232335858, new RouteContentLambda(controller, 10), true), 254);
+                cm0.i(builder, "read/{categoryId}", null, new wu(-1383353672, new RouteContentLambda(controller, 11), true), 254);
+                cm0.i(builder, "custom", null, new wu(1928620247, new RouteContentLambda(controller, 12), true), 254);
+                cm0.i(builder, "mistakes", null, new wu(945626870, new RouteContentLambda(controller, 13), true), 254);
+                cm0.i(builder, "weak/{categoryId}", null, new wu(-37366507, new RouteContentLambda(controller, 14), true), 254);
+                cm0.i(builder, "dialect", null, new wu(-1020359884, new RouteContentLambda(controller, 16), true), 254);
+                return fc2.a;
+            case 2:
+                String str5 = (String) obj;
+                // The String is appended as it is, so any "/" inside it becomes an extra path
+                // segment.
+                k31.b(this.navController, "listen/".concat(str5));
+                return fc2.a;
+            case 3:
+                String str6 = (String) obj;
+                k31.b(this.navController, "read/".concat(str6));
+                return fc2.a;
+            case 4:
+                String str7 = (String) obj;
+                k31.b(this.navController, "knowledge_detail/".concat(str7));
+                return fc2.a;
+            case 5:
+                Dimension dimension = (Dimension) obj;
+                // The path segment is the constant's name(), so renaming a Dimension constant
+                // changes the route string for both "assessment_targeted/{dimension}" and
+                // "category/{dimension}".
+                k31.b(this.navController, "assessment_targeted/" + dimension.name());
+                return fc2.a;
+            case 6:
+                Dimension dimension2 = (Dimension) obj;
+                k31.b(this.navController, "category/" + dimension2.name());
+                return fc2.a;
+            case 7:
+                String str8 = (String) obj;
+                k31.b(this.navController, "weak/".concat(str8));
+                return fc2.a;
+            case 8:
+                k31.b(this.navController, "assessment_report/" + ((Number) obj).longValue());
+                return fc2.a;
+            case 9:
+                String str9 = (String) obj;
+                k31.b(this.navController, "weak/".concat(str9));
+                return fc2.a;
+            case 10:
+                Dimension dimension3 = (Dimension) obj;
+                // This is the only branch that passes a second argument to navController.a instead
+                // of going through k31.b.
+                this.navController.a("assessment_targeted/" + dimension3.name(), new FetchPronunciationsBlock(2));
+                return fc2.a;
+            case 11:
+                String str10 = (String) obj;
+                k31.b(this.navController, "weak/".concat(str10));
+                return fc2.a;
+            case 12:
+                Dimension dimension4 = (Dimension) obj;
+                k31.b(this.navController, "category/" + dimension4.name());
+                return fc2.a;
+            default:
+                k31.b(this.navController, "assessment_report/" + ((Number) obj).longValue());
+                return fc2.a;
+        }
+    }
+}

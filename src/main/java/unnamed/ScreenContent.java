@@ -1,0 +1,546 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Content picked by screenIndex: cases 0 to 18 each draw one fixed block, and any other value,
+ * negative included, falls to the default case. The navigator is passed on unchanged to every
+ * block.
+ */
+public final class ScreenContent implements gh0 {
+    public final int screenIndex;
+    public final rg0 navigator;
+
+    /**
+     * The first int is dropped. This overload gives the same object as the two-argument
+     * constructor.
+     */
+    public ScreenContent(int ignored, int screenIndex, rg0 navigator) {
+        this.screenIndex = screenIndex;
+        this.navigator = navigator;
+    }
+
+    public ScreenContent(int screenIndex, rg0 navigator) {
+        this.screenIndex = screenIndex;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object g(Object param1, Object param2) {
+        int screenIndex = this.screenIndex;
+        fc2 result = fc2.a;
+        // Always false, so "cond ? true : fallback" gives the same result as the bare comparison
+        // used in cases 11, 12 and default.
+        boolean fallback = false;
+        switch (screenIndex) {
+            case 0:
+                {
+                    pw $composer = (pw) param1;
+                    int changed = (Integer) param2;
+                    // N gets bit 0 of changed and whether the two low bits differ from 2. When N
+                    // returns false the body is skipped and Q is called, so the block must emit
+                    // nothing on that path.
+                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        // The same TopBar call with the trailing 6, 4 repeats in every title-only
+                        // case. Only the title string changes between them.
+                        AssessmentCard.TopBar("关于", this.navigator, null, $composer, 6, 4);
+                    } else {
+                        $composer.Q();
+                    }
+                    return result;
+                }
+            case 1:
+                {
+                    pw $composer = (pw) param1;
+                    // changed is not taken from param2 here. It is rebuilt with mn0.R(1) and
+                    // handed to do1.a.
+                    int updatedChanged = mn0.R(1);
+                    do1.a(this.navigator, $composer, updatedChanged);
+                    return result;
+                }
+            // Identical to case 1. Both indices render the same do1.a content.
+            case 2:
+                {
+                    pw $composer = (pw) param1;
+                    int updatedChanged = mn0.R(1);
+                    do1.a(this.navigator, $composer, updatedChanged);
+                    return result;
+                }
+            case 3:
+                {
+                    pw $composer = (pw) param1;
+                    int changed = (Integer) param2;
+                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        AssessmentCard.TopBar("账号登录", this.navigator, null, $composer, 6, 4);
+                    } else {
+                        $composer.Q();
+                    }
+                    return result;
+                }
+            case 4:
+                {
+                    pw $composer = (pw) param1;
+                    int changed = (Integer) param2;
+                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        AssessmentCard.TopBar("账号与备份", this.navigator, null, $composer, 6, 4);
+                    } else {
+                        $composer.Q();
+                    }
+                    return result;
+                }
+            case 5:
+                {
+                    pw $composer = (pw) param1;
+                    int changed = (Integer) param2;
+                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        AssessmentCard.TopBar("我的报告", this.navigator, null, $composer, 6, 4);
+                    } else {
+                        $composer.Q();
+                    }
+                    return result;
+                }
+            case 6:
+                {
+                    pw $composer = (pw) param1;
+                    int changed = (Integer) param2;
+                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        AssessmentCard.TopBar("自定义练习", this.navigator, null, $composer, 6, 4);
+                    } else {
+                        $composer.Q();
+                    }
+                    return result;
+                }
+            case 7:
+                {
+                    pw $composer = (pw) param1;
+                    int changed = (Integer) param2;
+                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        AssessmentCard.TopBar("弱项画像", this.navigator, null, $composer, 6, 4);
+                    } else {
+                        $composer.Q();
+                    }
+                    return result;
+                }
+            case 8:
+                {
+                    pw $composer = (pw) param1;
+                    int changed = (Integer) param2;
+                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        // The row modifier chains three calls, starting from jz0.a, with the
+                        // values 1.0, 48 and 8.
+                        mz0 rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(jz0.a,
+                                1.0F), 48.0F), 8.0F, 0.0F, 2);
+                        ol verticalAlignment = e6.o;
+                        // The measure policy is built from do1.a_3 and the vertical alignment e6.o
+                        // before the node is opened.
+                        bp1 measurePolicy = ap1.a(do1.a_3, verticalAlignment, $composer, 48);
+                        // The hash is read from T before Z opens the node, so it is the value
+                        // compared and stored below.
+                        int hashCode = Long.hashCode($composer.T);
+                        ib1 localMap = $composer.l();
+                        mz0 materializedModifier = io0.V($composer, rowModifier);
+                        bx nodeFactory = ew.b;
+                        // Z must come before k or j0. Together with p(true) below it brackets one
+                        // layout node, and a missing half leaves the composer unbalanced.
+                        $composer.Z();
+                        // When S is set, a new node is created through nodeFactory. Otherwise j0
+                        // reuses the existing one.
+                        if ($composer.S) {
+                            $composer.k(nodeFactory);
+                        } else {
+                            $composer.j0();
+                        }
+                        // The measure policy, local map, hash and modifier are written in this
+                        // order, each through its own ew setter.
+                        rn0.F($composer, ew.f, measurePolicy);
+                        rn0.F($composer, ew.e, localMap);
+                        uc setHash = ew.g;
+                        // The hash is written only for a new node, or when the value K returns no
+                        // longer equals the one captured above.
+                        if ($composer.S || !io0.F($composer.K(), hashCode)) {
+                            HashUtils.updateCompositeHash(hashCode, $composer, hashCode, setHash);
+                        }
+                        rn0.F($composer, ew.d, materializedModifier);
+                        wu buttonContent = up0.t;
+                        sg.g(this.navigator, null, false, null, null, null, buttonContent, $composer, 805306368, 510);
+                        // Closes the node opened by Z above. Button content is emitted between the
+                        // two calls.
+                        $composer.p(true);
+                    } else {
+                        $composer.Q();
+                    }
+                    return result;
+                }
+            case 9:
+                {
+                    pw $composer = (pw) param1;
+                    int changed = (Integer) param2;
+                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        AssessmentCard.TopBar("编辑资料", this.navigator, null, $composer, 6, 4);
+                    } else {
+                        $composer.Q();
+                    }
+                    return result;
+                }
+            case 10:
+                {
+                    pw $composer = (pw) param1;
+                    int changed = (Integer) param2;
+                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        // The cache field is copied into a local, so the null test and the
+                        // SettingsRow call use the same instance.
+                        cl0 icon = up0.L;
+                        // Build the icon once and cache it.
+                        if (icon == null) {
+                            // The four 24.0 values set the icon size and the 24 by 24 space that
+                            // every coordinate below is given in.
+                            bl0 builder = new bl0("Outlined.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = xc2.a;
+                            long color = ys.b;
+                            vx1 fill = new vx1(color);
+                            // Three node lists, each ending with the shared close node ha1.c, are
+                            // each added as a separate path with its own vx1 fill of colour ys.b.
+                            ArrayList nodes = new ArrayList<>(32);
+                            nodes.add(new la1(4.0F, 9.0F));
+                            nodes.add(new ra1(4.0F));
+                            nodes.add(new xa1(11.0F));
+                            nodes.add(new ra1(-4.0F));
+                            ha1 close = ha1.c;
+                            nodes.add(close);
+                            // Each bl0.a call appends one path. Paths are drawn in the order they
+                            // are added.
+                            bl0.a(builder, nodes, fill);
+                            vx1 fill2 = new vx1(color);
+                            ArrayList nodes2 = new ArrayList<>(32);
+                            nodes2.add(new la1(16.0F, 13.0F));
+                            nodes2.add(new ra1(4.0F));
+                            nodes2.add(new xa1(7.0F));
+                            nodes2.add(new ra1(-4.0F));
+                            nodes2.add(close);
+                            bl0.a(builder, nodes2, fill2);
+                            vx1 fill3 = new vx1(color);
+                            ArrayList nodes3 = new ArrayList<>(32);
+                            nodes3.add(new la1(10.0F, 4.0F));
+                            nodes3.add(new ra1(4.0F));
+                            nodes3.add(new xa1(16.0F));
+                            nodes3.add(new ra1(-4.0F));
+                            nodes3.add(close);
+                            bl0.a(builder, nodes3, fill3);
+                            // Storing the result in up0.L means later compositions skip the
+                            // rebuild. A second build, if two callers race, only replaces it with
+                            // an equal icon.
+                            icon = builder.b();
+                            up0.L = icon;
+                        }
+                        // The navigator is the row's last object argument. The icon tint comes
+                        // from at.y3, not from the theme.
+                        AssessmentCard.SettingsRow(icon, at.y3, "练习统计", null, null, null, "答题量、错题与正确率概览", null, false, this.navigator, $composer, 102236592, 184);
+                    } else {
+                        $composer.Q();
+                    }
+                    return result;
+                }
+            case 11:
+                {
+                    pw $composer = (pw) param1;
+                    int changed = (Integer) param2;
+                    if ($composer.N(changed & 1, (changed & 3) != 2)) {
+                        cl0 icon = c20.u;
+                        // Build the icon once and cache it.
+                        if (icon == null) {
+                            bl0 builder = new bl0("Outlined.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = xc2.a;
+                            vx1 fill = new vx1(ys.b);
+                            // qe2 collects the commands into path.b, which bl0.a takes as an
+                            // ArrayList.
+                            qe2 path = new qe2(20, (byte) 0);
+                            path.t(19.0F, 9.0F);
+                            path.p(-4.0F);
+                            path.r(15.0F, 3.0F);
+                            path.r(9.0F, 3.0F);
+                            path.E(6.0F);
+                            path.r(5.0F, 9.0F);
+                            path.s(7.0F, 7.0F);
+                            path.s(7.0F, -7.0F);
+                            // Each f closes the current subpath. The next t starts a new one at an
+                            // absolute point inside the same path.
+                            path.f();
+                            path.t(11.0F, 11.0F);
+                            path.r(11.0F, 5.0F);
+                            path.p(2.0F);
+                            path.E(6.0F);
+                            path.p(1.17F);
+                            path.r(12.0F, 13.17F);
+                            path.r(9.83F, 11.0F);
+                            path.r(11.0F, 11.0F);
+                            path.f();
+                            path.t(5.0F, 18.0F);
+                            path.p(14.0F);
+                            path.E(2.0F);
+                            path.r(5.0F, 20.0F);
+                            path.f();
+                            // All three subpaths go in as one path with one fill.
+                            bl0.a(builder, (ArrayList) path.b, fill);
+                            icon = builder.b();
+                            c20.u = icon;
+                        }
+                        AssessmentCard.SettingsRow(icon, at.y3, "资源管理", null, null, null, "语音模型、标准音频包按需下载", null, false, this.navigator, $composer, 102236592, 184);
+                    } else {
+                        $composer.Q();
+                    }
+                    return result;
+                }
+            case 12:
+                {
+                    pw $composer = (pw) param1;
+                    int changed = (Integer) param2;
+                    if ($composer.N(changed & 1, (changed & 3) != 2)) {
+                        cl0 icon = bo0.d;
+                        // Build the icon once and cache it.
+                        if (icon == null) {
+                            bl0 builder = new bl0("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = xc2.a;
+                            vx1 fill = new vx1(ys.b);
+                            // Built like the icon above: one qe2, several closed subpaths, one
+                            // bl0.a call.
+                            qe2 path = new qe2(20, (byte) 0);
+                            path.t(19.43F, 12.98F);
+                            path.k(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);
+                            path.k(0.0F, -0.34F, -0.03F, -0.66F, -0.07F, -0.98F);
+                            path.s(2.11F, -1.65F);
+                            path.k(0.19F, -0.15F, 0.24F, -0.42F, 0.12F, -0.64F);
+                            path.s(-2.0F, -3.46F);
+                            path.k(-0.09F, -0.16F, -0.26F, -0.25F, -0.44F, -0.25F);
+                            path.k(-0.06F, 0.0F, -0.12F, 0.01F, -0.17F, 0.03F);
+                            path.s(-2.49F, 1.0F);
+                            path.k(-0.52F, -0.4F, -1.08F, -0.73F, -1.69F, -0.98F);
+                            path.s(-0.38F, -2.65F);
+                            path.j(14.46F, 2.18F, 14.25F, 2.0F, 14.0F, 2.0F);
+                            path.p(-4.0F);
+                            path.k(-0.25F, 0.0F, -0.46F, 0.18F, -0.49F, 0.42F);
+                            path.s(-0.38F, 2.65F);
+                            path.k(-0.61F, 0.25F, -1.17F, 0.59F, -1.69F, 0.98F);
+                            path.s(-2.49F, -1.0F);
+                            path.k(-0.06F, -0.02F, -0.12F, -0.03F, -0.18F, -0.03F);
+                            path.k(-0.17F, 0.0F, -0.34F, 0.09F, -0.43F, 0.25F);
+                            path.s(-2.0F, 3.46F);
+                            path.k(-0.13F, 0.22F, -0.07F, 0.49F, 0.12F, 0.64F);
+                            path.s(2.11F, 1.65F);
+                            path.k(-0.04F, 0.32F, -0.07F, 0.65F, -0.07F, 0.98F);
+                            path.k(0.0F, 0.33F, 0.03F, 0.66F, 0.07F, 0.98F);
+                            path.s(-2.11F, 1.65F);
+                            path.k(-0.19F, 0.15F, -0.24F, 0.42F, -0.12F, 0.64F);
+                            path.s(2.0F, 3.46F);
+                            path.k(0.09F, 0.16F, 0.26F, 0.25F, 0.44F, 0.25F);
+                            path.k(0.06F, 0.0F, 0.12F, -0.01F, 0.17F, -0.03F);
+                            path.s(2.49F, -1.0F);
+                            path.k(0.52F, 0.4F, 1.08F, 0.73F, 1.69F, 0.98F);
+                            path.s(0.38F, 2.65F);
+                            path.k(0.03F, 0.24F, 0.24F, 0.42F, 0.49F, 0.42F);
+                            path.p(4.0F);
+                            path.k(0.25F, 0.0F, 0.46F, -0.18F, 0.49F, -0.42F);
+                            path.s(0.38F, -2.65F);
+                            path.k(0.61F, -0.25F, 1.17F, -0.59F, 1.69F, -0.98F);
+                            path.s(2.49F, 1.0F);
+                            path.k(0.06F, 0.02F, 0.12F, 0.03F, 0.18F, 0.03F);
+                            path.k(0.17F, 0.0F, 0.34F, -0.09F, 0.43F, -0.25F);
+                            path.s(2.0F, -3.46F);
+                            path.k(0.12F, -0.22F, 0.07F, -0.49F, -0.12F, -0.64F);
+                            path.s(-2.11F, -1.65F);
+                            path.f();
+                            path.t(17.45F, 11.27F);
+                            path.k(0.04F, 0.31F, 0.05F, 0.52F, 0.05F, 0.73F);
+                            path.k(0.0F, 0.21F, -0.02F, 0.43F, -0.05F, 0.73F);
+                            path.s(-0.14F, 1.13F);
+                            path.s(0.89F, 0.7F);
+                            path.s(1.08F, 0.84F);
+                            path.s(-0.7F, 1.21F);
+                            path.s(-1.27F, -0.51F);
+                            path.s(-1.04F, -0.42F);
+                            path.s(-0.9F, 0.68F);
+                            path.k(-0.43F, 0.32F, -0.84F, 0.56F, -1.25F, 0.73F);
+                            path.s(-1.06F, 0.43F);
+                            path.s(-0.16F, 1.13F);
+                            path.s(-0.2F, 1.35F);
+                            path.p(-1.4F);
+                            path.s(-0.19F, -1.35F);
+                            path.s(-0.16F, -1.13F);
+                            path.s(-1.06F, -0.43F);
+                            path.k(-0.43F, -0.18F, -0.83F, -0.41F, -1.23F, -0.71F);
+                            path.s(-0.91F, -0.7F);
+                            path.s(-1.06F, 0.43F);
+                            path.s(-1.27F, 0.51F);
+                            path.s(-0.7F, -1.21F);
+                            path.s(1.08F, -0.84F);
+                            path.s(0.89F, -0.7F);
+                            path.s(-0.14F, -1.13F);
+                            path.k(-0.03F, -0.31F, -0.05F, -0.54F, -0.05F, -0.74F);
+                            path.y(0.02F, -0.43F, 0.05F, -0.73F);
+                            path.s(0.14F, -1.13F);
+                            path.s(-0.89F, -0.7F);
+                            path.s(-1.08F, -0.84F);
+                            path.s(0.7F, -1.21F);
+                            path.s(1.27F, 0.51F);
+                            path.s(1.04F, 0.42F);
+                            path.s(0.9F, -0.68F);
+                            path.k(0.43F, -0.32F, 0.84F, -0.56F, 1.25F, -0.73F);
+                            path.s(1.06F, -0.43F);
+                            path.s(0.16F, -1.13F);
+                            path.s(0.2F, -1.35F);
+                            path.p(1.39F);
+                            path.s(0.19F, 1.35F);
+                            path.s(0.16F, 1.13F);
+                            path.s(1.06F, 0.43F);
+                            path.k(0.43F, 0.18F, 0.83F, 0.41F, 1.23F, 0.71F);
+                            path.s(0.91F, 0.7F);
+                            path.s(1.06F, -0.43F);
+                            path.s(1.27F, -0.51F);
+                            path.s(0.7F, 1.21F);
+                            path.s(-1.07F, 0.85F);
+                            path.s(-0.89F, 0.7F);
+                            path.s(0.14F, 1.13F);
+                            path.f();
+                            path.t(12.0F, 8.0F);
+                            path.k(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                            path.y(1.79F, 4.0F, 4.0F, 4.0F);
+                            path.y(4.0F, -1.79F, 4.0F, -4.0F);
+                            path.y(-1.79F, -4.0F, -4.0F, -4.0F);
+                            path.f();
+                            path.t(12.0F, 14.0F);
+                            path.k(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                            path.y(0.9F, -2.0F, 2.0F, -2.0F);
+                            path.y(2.0F, 0.9F, 2.0F, 2.0F);
+                            path.y(-0.9F, 2.0F, -2.0F, 2.0F);
+                            path.f();
+                            // Both ring outlines and the centre circle share one path and one
+                            // fill.
+                            bl0.a(builder, (ArrayList) path.b, fill);
+                            icon = builder.b();
+                            bo0.d = icon;
+                        }
+                        AssessmentCard.SettingsRow(icon, at.y3, "设置", null, null, null, "主题配色、音色选择", null, false, this.navigator, $composer, 102236592, 184);
+                    } else {
+                        $composer.Q();
+                    }
+                    return result;
+                }
+            case 13:
+                {
+                    pw $composer = (pw) param1;
+                    int changed = (Integer) param2;
+                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        // The icon comes from cm0.q() on every call, with no cache here. Its tint
+                        // is field s of the dt value read from the composition local et.a.
+                        AssessmentCard.SettingsRow(cm0.q(), ((dt) $composer.j(et.a)).s, "关于", null, null, null, "忆迪普通话 · v1.0", null, false, this.navigator, $composer, 102236544, 184);
+                    } else {
+                        $composer.Q();
+                    }
+                    return result;
+                }
+            case 14:
+                {
+                    pw $composer = (pw) param1;
+                    int changed = (Integer) param2;
+                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        AssessmentCard.TopBar("录音自查", this.navigator, null, $composer, 6, 4);
+                    } else {
+                        $composer.Q();
+                    }
+                    return result;
+                }
+            case 15:
+                {
+                    pw $composer = (pw) param1;
+                    int changed = (Integer) param2;
+                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        AssessmentCard.TopBar("跟读示范", this.navigator, null, $composer, 6, 4);
+                    } else {
+                        $composer.Q();
+                    }
+                    return result;
+                }
+            case 16:
+                {
+                    pw $composer = (pw) param1;
+                    int changed = (Integer) param2;
+                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        AssessmentCard.TopBar("资源管理", this.navigator, null, $composer, 6, 4);
+                    } else {
+                        $composer.Q();
+                    }
+                    return result;
+                }
+            case 17:
+                {
+                    pw $composer = (pw) param1;
+                    int changed = (Integer) param2;
+                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        AssessmentCard.TopBar("设置", this.navigator, null, $composer, 6, 4);
+                    } else {
+                        $composer.Q();
+                    }
+                    return result;
+                }
+            case 18:
+                {
+                    pw $composer = (pw) param1;
+                    int changed = (Integer) param2;
+                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        AssessmentCard.TopBar("练习统计", this.navigator, null, $composer, 6, 4);
+                    } else {
+                        $composer.Q();
+                    }
+                    return result;
+                }
+            default:
+                {
+                    // Any screenIndex not listed above lands here, so an out-of-range index shows
+                    // this row and throws no error.
+                    pw $composer = (pw) param1;
+                    int changed = (Integer) param2;
+                    if ($composer.N(changed & 1, (changed & 3) != 2)) {
+                        cl0 icon = io0.s;
+                        // Build the icon once and cache it.
+                        if (icon == null) {
+                            bl0 builder = new bl0("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = xc2.a;
+                            vx1 fill = new vx1(ys.b);
+                            qe2 path = new qe2(20, (byte) 0);
+                            path.t(13.0F, 3.0F);
+                            path.k(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                            path.r(1.0F, 12.0F);
+                            path.s(3.89F, 3.89F);
+                            path.s(0.07F, 0.14F);
+                            path.r(9.0F, 12.0F);
+                            path.r(6.0F, 12.0F);
+                            path.k(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                            path.y(7.0F, 3.13F, 7.0F, 7.0F);
+                            path.y(-3.13F, 7.0F, -7.0F, 7.0F);
+                            path.k(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+                            path.s(-1.42F, 1.42F);
+                            path.j(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+                            path.k(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                            path.y(-4.03F, -9.0F, -9.0F, -9.0F);
+                            path.f();
+                            path.t(12.0F, 8.0F);
+                            path.E(5.0F);
+                            path.s(4.25F, 2.52F);
+                            path.s(0.77F, -1.28F);
+                            path.s(-3.52F, -2.09F);
+                            path.r(13.5F, 8.0F);
+                            path.f();
+                            bl0.a(builder, (ArrayList) path.b, fill);
+                            icon = builder.b();
+                            io0.s = icon;
+                        }
+                        // The tint is field a of the ys held in b of io0.M(wb1.INITIAL). This row
+                        // passes no subtitle string.
+                        AssessmentCard.SettingsRow(icon, ((ys) io0.M(wb1.INITIAL).b).a, "我的报告", null, null, null, null, null, false, this.navigator, $composer, 100663680, 248);
+                    } else {
+                        $composer.Q();
+                    }
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,541 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+import com.voulink.tone.data.local.ToneDatabase;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Each id selects one binding in get(); sub-dependencies come from the module's other providers.
+ */
+public final class ServiceFactory implements ug1 {
+  public final ServiceModule module;
+  public final int id;
+
+  public ServiceFactory(final ServiceModule module, final int id) {
+    super();
+
+    this.module = module;
+    this.id = id;
+  }
+
+  /**
+   * Builds a new object on every call; an id with no branch throws AssertionError.
+   */
+  @Override
+  public final Object get() {
+    String str6;
+    int i = this.id;
+    ToneDatabase toneDatabase28;
+    ServiceModule serviceModule = this.module;
+    Context context;
+    if (i == 39) {
+      toneDatabase28 = (ToneDatabase) serviceModule.toneDatabaseProvider.get();
+
+      ScopeDao scopeDao = toneDatabase28.scopeDao();
+      bm0.j(scopeDao);
+
+      return new ScopeRepo(scopeDao);
+    } else if (i == 23) {
+      return new WalletClient((ServerConfig) serviceModule.serverConfigProvider.get(), (DeviceTokenStore) serviceModule.deviceTokenStoreProvider.get(), (HttpClient) serviceModule.httpClientProvider.get());
+    } else if (i == 32) {
+
+      context = serviceModule.contextModule.a;
+
+      return new DownloadConfig(context);
+    } else if (i == 13) {
+      return new SyncEngine((NetworkMonitor) serviceModule.networkMonitorProvider.get(), (ToneRepository) serviceModule.toneRepositoryProvider.get(), (CustomItemSync) serviceModule.customItemSyncProvider.get(), (AccountRepository) serviceModule.accountRepositoryProvider.get(), (ValueKeeper) serviceModule.valueKeeperProvider.get());
+    } else if (i == 9) {
+      return new HttpClient((ServerConfig) serviceModule.serverConfigProvider.get());
+    } else if (i == 17) {
+      return new CustomItemSync((ToneDatabase) serviceModule.toneDatabaseProvider.get());
+    } else if (i == 5) {
+      return new AccountRepository((ServerConfig) serviceModule.serverConfigProvider.get(), (DeviceTokenStore) serviceModule.deviceTokenStoreProvider.get(), (UserTokenStore) serviceModule.userTokenStoreProvider.get(), (HttpClient) serviceModule.httpClientProvider.get());
+    } else if (i == 2) {
+      context = serviceModule.contextModule.a;
+
+      return new PhoneStateReader(context);
+    } else if (i == 16) {
+      context = serviceModule.contextModule.a;
+
+      // Builds only when iz1.T is false for the name; otherwise the null-or-empty name error below
+      // is raised.
+      if (!iz1.T("tone.db")) {
+        ArrayList callbacks = new ArrayList<>();
+        ArrayList typeConverters = new ArrayList<>();
+        em0 migrationContainer = new em0(3, false);
+        Set migrationsNotRequiredFrom = new LinkedHashSet<>();
+        LinkedHashSet migrationVersions = new LinkedHashSet<>();
+        ArrayList autoMigrationSpecs = new ArrayList<>();
+        ar databaseClass = mk1.a(ToneDatabase.class);
+        m82[] migrations = {ToneDatabase.FIRST_MIGRATION, ToneDatabase.SECOND_MIGRATION};
+        // Records the start and end version of each migration, so a clash with
+        // migrationsNotRequiredFrom can be reported.
+        for (int index = 0; index < 2; index++) {
+          m82 migration = migrations[index];
+          migrationVersions.add(migration.a);
+          migrationVersions.add(migration.b);
+        }
+        m82[] migrationsCopy = Arrays.copyOf(migrations, 2);
+        for (m82 migration : migrationsCopy) {
+          migrationContainer.b(migration);
+        }
+        if (!migrationVersions.isEmpty()) {
+          Iterator versionIterator = migrationVersions.iterator();
+          while (versionIterator.hasNext()) {
+            int version = ((Number) versionIterator.next()).intValue();
+            if (migrationsNotRequiredFrom.contains(version)) {
+              ts1.c(hw1.i(version,
+                  "Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: "));
+              return null;
+            }
+          }
+        }
+        wf0 openHelperFactory = new wf0(2);
+        Object systemService = context.getSystemService("activity");
+        ActivityManager manager;
+        if (systemService instanceof ActivityManager) {
+          manager = (ActivityManager) systemService;
+        } else {
+          manager = null;
+        }
+        // Uses write-ahead logging unless the ActivityManager is unavailable or the device is
+        // low-RAM, in which case TRUNCATE is used.
+        ao1 journalMode = manager != null && !manager.isLowRamDevice() ? ao1.WRITE_AHEAD_LOGGING
+            : ao1.TRUNCATE;
+        jf transactionExecutor;
+        // Queries and transactions share the kf.f executor.
+        jf queryExecutor = transactionExecutor = kf.f;
+        z10 configuration = new z10(context, "tone.db", openHelperFactory, migrationContainer, callbacks, false, journalMode,
+            queryExecutor, transactionExecutor, null, true, false, migrationsNotRequiredFrom, null, null, null, typeConverters,
+            autoMigrationSpecs, false, null, null);
+
+        // The generated implementation is looked up by reflection as <ClassName>_Impl
+        Class javaClass = mm0.u(databaseClass);
+        String packageName = "";
+        Package classPackage = javaClass.getPackage();
+        if (classPackage != null) {
+          String name = classPackage.getName();
+          if (name != null) {
+            packageName = name;
+          }
+        }
+        String canonicalName = javaClass.getCanonicalName();
+        // Nested class names flatten dots to underscores; for example, Outer.Inner in package p
+        // resolves to p.Outer_Inner_Impl.
+        String className = (packageName.length() != 0 ? canonicalName.substring(packageName.length() + 1) : canonicalName)
+            .replace('.', '_');
+        String implName = className.concat("_Impl");
+        Object instance;
+        try {
+          Class<?> implClass = Class.forName(packageName.length() == 0 ? implName : packageName + "." + implName, true,
+              javaClass.getClassLoader());
+          instance = implClass.getDeclaredConstructor().newInstance();
+        } catch (ClassNotFoundException e) {
+          String message = "Cannot find implementation for " + javaClass.getCanonicalName() + ". " + implName
+              + " does not exist. Is Room annotation processor correctly configured?";
+          throw new RuntimeException(message, e);
+        } catch (IllegalAccessException e) {
+          String message = "Cannot access the constructor " + javaClass.getCanonicalName();
+          throw new RuntimeException(message, e);
+        } catch (InstantiationException e) {
+          String message = "Failed to create an instance of " + javaClass.getCanonicalName();
+          throw new RuntimeException(message, e);
+        } catch (NoSuchMethodException | InvocationTargetException e) {
+          throw sneakyThrow(e);
+        }
+        bo1 database = (bo1) instance;
+        // Set before d() is called.
+        database.k = true;
+        x80 openHelper;
+        try {
+          openHelper = database.d();
+        } catch (h51 h) {
+          openHelper = null;
+        }
+        if (openHelper == null) {
+          sl1 driverWrapper = new sl1(database);
+          ff0 transactionWrapper = new ff0(2, database, do1.class, "compatTransactionCoroutineExecute",
+              "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+              1, 0, 1);
+          new xn1(configuration, driverWrapper, transactionWrapper);
+          throw null;
+        }
+        ff0 transactionWrapper = new ff0(2, database, do1.class, "compatTransactionCoroutineExecute",
+            "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+            1, 0, 2);
+        // The connection manager must be in place before c() is called, and before the executor
+        // and helper steps below read database.e.
+        database.e = new xn1(configuration, openHelper, transactionWrapper);
+        database.f = database.c();
+
+        // Match every required auto migration spec with a provided one
+        LinkedHashMap autoMigrationSpecMap = new LinkedHashMap<>();
+        Set requiredSpecs = database.g();
+        List providedSpecs = configuration.n;
+        int specCount = providedSpecs.size();
+        boolean[] usedSpecs = new boolean[specCount];
+        Iterator specIterator = requiredSpecs.iterator();
+        while (true) {
+          boolean hasNext = specIterator.hasNext();
+          int foundIndex = -1;
+          if (!hasNext) {
+            break;
+          }
+          ar specClass = (ar) specIterator.next();
+          // Searches the provided specs from last to first, so the latest matching instance wins;
+          // each match is marked as used.
+          int index = providedSpecs.size() - 1;
+          if (index >= 0) {
+            while (true) {
+              int next = index - 1;
+              if (specClass.d(providedSpecs.get(index))) {
+                usedSpecs[index] = true;
+                foundIndex = index;
+                break;
+              }
+              if (next < 0) {
+                break;
+              }
+              index = next;
+            }
+          }
+          if (foundIndex < 0) {
+            un.h("A required auto migration spec (", specClass.b(),
+                ") is missing in the database configuration.");
+            return null;
+          }
+          autoMigrationSpecMap.put(specClass, providedSpecs.get(foundIndex));
+        }
+        // Every provided spec must have matched a required one; a leftover spec stops the build.
+        int specIndex = providedSpecs.size() - 1;
+        if (specIndex >= 0) {
+          while (true) {
+            int next = specIndex - 1;
+            if (specIndex >= specCount || !usedSpecs[specIndex]) {
+              un.t("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
+              return null;
+            }
+            if (next < 0) {
+              break;
+            }
+            specIndex = next;
+          }
+        }
+        for (m82 migration : (List<m82>) database.b(autoMigrationSpecMap)) {
+          int startVersion = migration.a;
+          int endVersion = migration.b;
+          em0 container = configuration.d;
+          LinkedHashMap migrationsByStart = container.a;
+          boolean containsKey;
+          // An auto migration is added only when no migration is already registered for the same
+          // start and end pair, so supplied migrations take precedence.
+          if (migrationsByStart.containsKey(startVersion)) {
+            Map targets = (Map) migrationsByStart.get(startVersion);
+            if (targets == null) {
+              targets = r90.a;
+            }
+            containsKey = targets.containsKey(endVersion);
+          } else {
+            containsKey = false;
+          }
+          if (!containsKey) {
+            container.b(migration);
+          }
+        }
+
+        // Match every required type converter with a provided one
+        LinkedHashMap requiredConverters = database.h();
+        List providedConverters = configuration.m;
+        boolean[] usedConverters = new boolean[providedConverters.size()];
+        for (Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {
+          ar daoClass = (ar) entry.getKey();
+          for (ar converterClass : (List<ar>) entry.getValue()) {
+            // Converters use the same last-to-first matching; a missing one is reported together
+            // with the class that requires it.
+            int index = providedConverters.size() - 1;
+            found: {
+              if (index >= 0) {
+                while (true) {
+                  int next = index - 1;
+                  if (converterClass.d(providedConverters.get(index))) {
+                    usedConverters[index] = true;
+                    break found;
+                  }
+                  if (next < 0) {
+                    break;
+                  }
+                  index = next;
+                }
+              }
+              index = -1;
+            }
+            if (index >= 0) {
+              Object converter = providedConverters.get(index);
+              database.j.put(converterClass, converter);
+              continue;
+            }
+            un.k("A required type converter (", converterClass.b(), ") for ", daoClass.b(),
+                " is missing in the database configuration.");
+            return null;
+          }
+        }
+        // Every provided converter must have been used, or IllegalArgumentException is thrown.
+        int converterIndex = providedConverters.size() - 1;
+        if (converterIndex >= 0) {
+          while (true) {
+            int next = converterIndex - 1;
+            if (!usedConverters[converterIndex]) {
+              String message = "Unexpected type converter " + providedConverters.get(converterIndex)
+                  + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.";
+              throw new IllegalArgumentException(message);
+            }
+            if (next < 0) {
+              break;
+            }
+            converterIndex = next;
+          }
+        }
+        // The executors come from the configuration; a null value is reported through io0.g0
+        // before the contexts are built.
+        database.c = configuration.h;
+        Executor configuredTransactionExecutor = configuration.i;
+        database.d = new x82(configuredTransactionExecutor);
+        Executor internalQueryExecutor = database.c;
+        if (internalQueryExecutor == null) {
+          io0.g0("internalQueryExecutor");
+          throw null;
+        }
+        // database.a wraps the query executor, and database.b adds the transaction executor to
+        // that same base context.
+        xz baseContext = (database.a = g8.a(nl1.B(new qb0(internalQueryExecutor), rn0.g()))).a;
+        x82 internalTransactionExecutor = database.d;
+        if (internalTransactionExecutor == null) {
+          io0.g0("internalTransactionExecutor");
+          throw null;
+        }
+        database.b = baseContext.l(new qb0(internalTransactionExecutor));
+        database.h = configuration.f;
+        xn1 connectionManager = database.e;
+        if (connectionManager == null) {
+          io0.g0("connectionManager");
+          throw null;
+        }
+
+        // Unwrap the open helper chain looking for specific helper types
+        j02 helper = connectionManager.g;
+        // Walks through q30 wrappers via b() until an re1 is found; the result is null when a
+        // non-q30 is reached first.
+        unwrapped: {
+          if (helper != null) {
+            while (true) {
+              if (helper instanceof re1) {
+                break unwrapped;
+              }
+              if (!(helper instanceof q30)) {
+                break;
+              }
+              helper = ((q30) helper).b();
+            }
+          }
+          helper = null;
+        }
+        re1 prepackagedHelper = (re1) helper;
+        xn1 connectionManager2 = database.e;
+        if (connectionManager2 == null) {
+          io0.g0("connectionManager");
+          throw null;
+        }
+        j02 helper2 = connectionManager2.g;
+        j02 autoClosingHelper = null;
+        if (helper2 != null) {
+          while (true) {
+            if (helper2 instanceof aj) {
+              autoClosingHelper = helper2;
+              break;
+            }
+            if (!(helper2 instanceof q30)) {
+              break;
+            }
+            helper2 = ((q30) helper2).b();
+          }
+        }
+        aj autoCloser = (aj) autoClosingHelper;
+        return (ToneDatabase) database;
+      }
+      un.t("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+      return null;
+    } else if (i == 24) {
+      context = serviceModule.contextModule.a;
+
+      return new AssetsPscRepo(context, (ContentSource) serviceModule.contentSourceProvider.get());
+    } else if (i == 37) {
+      return new TrendScorer();
+    } else if (i == 40) {
+      context = serviceModule.contextModule.a;
+
+      return new KnowledgeRepository(context, (ContentSource) serviceModule.contentSourceProvider.get());
+    } else if (i == 27) {
+      context = serviceModule.contextModule.a;
+
+      return new PrefsStore(context);
+    } else if (i == 34) {
+      return new HttpClient2();
+    } else if (i == 21) {
+      context = serviceModule.contextModule.a;
+
+      return new AssetsContentRepository(context, (ContentSource) serviceModule.contentSourceProvider.get());
+    } else if (i == 33) {
+      context = serviceModule.contextModule.a;
+
+      return new ResourceStateStore(context);
+    } else if (i == 25) {
+      // Registers the strings noop and cloud, with the cloud entry supplied by
+      // cloudSourceProvider.
+      em0 mapBuilder = new em0(2);
+
+      mapBuilder.d(new NoopFactory(), "noop");
+      mapBuilder.d(serviceModule.cloudSourceProvider.get(), "cloud");
+
+      Map entries = mapBuilder.a;
+      // An empty map becomes Collections.EMPTY_MAP; otherwise the caller gets a read-only view.
+      Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
+      return new MapWrapper(map);
+    } else if (i == 6) {
+      str6 = "https://service.example/";
+
+      String destText = str6;
+      // Passed through iz1.c0 and then iz1.d0 with '/'; id 22 applies the same steps to the same
+      // URL.
+      str6 = iz1.d0(iz1.c0(destText).toString(), '/');
+
+      String labelText = "";
+      labelText = iz1.c0(labelText).toString();
+
+      return new ServerConfig(str6, labelText);
+    } else if (i == 18) {
+      context = serviceModule.contextModule.a;
+
+      return new ValueKeeper(context);
+    } else if (i == 26) {
+      return new CloudEvaluationRepository((ServerConfig) serviceModule.serverConfigProvider.get(), (DeviceTokenStore) serviceModule.deviceTokenStoreProvider.get(), (HttpClient) serviceModule.httpClientProvider.get(), (WalletClient) serviceModule.walletClientProvider.get());
+    } else if (i == 14) {
+      context = serviceModule.contextModule.a;
+
+      return new NetworkMonitor(context);
+    } else if (i == 31) {
+      context = serviceModule.contextModule.a;
+
+      return new ResourceDownloader(context, (DownloadConfig) serviceModule.downloadConfigProvider.get(), (ResourceStateStore) serviceModule.resourceStateStoreProvider.get(), (HttpClient2) serviceModule.httpClient2Provider.get(), (String) serviceModule.resourcesUrlProvider.get());
+    } else if (i == 35) {
+      return "https://service.example/resources/";
+    } else if (i == 30) {
+      context = serviceModule.contextModule.a;
+
+      return new AudioCache(context, (ResourceDownloader) serviceModule.resourceDownloaderProvider.get());
+    } else if (i == 29) {
+      return new TtsManager(serviceModule.contextModule.a, (AudioCache) serviceModule.audioCacheProvider.get());
+    } else if (i == 3) {
+      context = serviceModule.contextModule.a;
+
+      return new AppInfoReader(context);
+    } else if (i == 15) {
+      return new ToneRepository((ToneDatabase) serviceModule.toneDatabaseProvider.get());
+    } else if (i == 1) {
+      context = serviceModule.contextModule.a;
+
+      return new SyncHelper(context);
+    } else if (i == 36) {
+      toneDatabase28 = (ToneDatabase) serviceModule.toneDatabaseProvider.get();
+
+      PracticeDao practiceDao = toneDatabase28.practiceDao();
+      bm0.j(practiceDao);
+
+      return new PracticeAnalyzer(practiceDao, (AssetsContentRepository) serviceModule.assetsContentRepositoryProvider.get(), (TrendScorer) serviceModule.trendScorerProvider.get(), (AnalysisConfig) serviceModule.analysisConfigProvider.get(), (RecordDao) serviceModule.recordDaoProvider.get());
+    } else if (i == 4) {
+      context = serviceModule.contextModule.a;
+
+      return new NetworkReader(context);
+    } else if (i == 19) {
+      context = serviceModule.contextModule.a;
+
+      return new Settings2(context);
+    } else if (i == 22) {
+      context = serviceModule.contextModule.a;
+
+      str6 = "https://service.example/";
+
+      String labelText2 = str6;
+      str6 = iz1.d0(iz1.c0(labelText2).toString(), '/');
+
+      if (!iz1.T(str6)) {
+        // Returns null while consent_version is below 1; it defaults to 0 when absent, so users of
+        // contentSourceProvider must accept null.
+        if (context.getSharedPreferences("privacy_prefs", 0).getInt("consent_version", 0) < 1) {
+          return null;
+        } else {
+          return new ContentSource(str6);
+        }
+      } else {
+        return null;
+      }
+    } else if (i == 38) {
+      return new AnalysisConfig((TrendScorer) serviceModule.trendScorerProvider.get());
+    } else if (i == 10) {
+      context = serviceModule.contextModule.a;
+
+      return new ConfigStore(context);
+    } else if (i == 28) {
+      context = serviceModule.contextModule.a;
+
+      return new VoiceRecorder(context);
+    } else if (i == 7) {
+      context = serviceModule.contextModule.a;
+
+      return new DeviceTokenStore(context);
+    } else if (i == 8) {
+      context = serviceModule.contextModule.a;
+
+      return new UserTokenStore(context);
+    } else if (i == 11) {
+      return new AuthRepository((AccountRepository) serviceModule.accountRepositoryProvider.get(), (TokenStore) serviceModule.tokenStoreProvider.get());
+    } else if (i == 20) {
+      toneDatabase28 = (ToneDatabase) serviceModule.toneDatabaseProvider.get();
+
+      SyncRepository syncRepository = toneDatabase28.syncRepository();
+      bm0.j(syncRepository);
+
+      return new RecordDao(syncRepository);
+    } else if (i == 0) {
+      SyncWrapper syncWrapper = new SyncWrapper((SyncHelper) serviceModule.syncHelperProvider.get());
+
+      return syncWrapper;
+    } else if (i == 12) {
+      context = serviceModule.contextModule.a;
+
+      return new TokenStore(context);
+    } else {
+      // The AssertionError carries the unknown id.
+      throw new AssertionError(this.id);
+    }
+  }
+
+  // Rethrows a checked exception without declaring it
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    // The unchecked cast lets a checked exception escape undeclared; the RuntimeException return
+    // type lets a caller write throw at the call site.
+    throw (T) thrown;
+  }
+}

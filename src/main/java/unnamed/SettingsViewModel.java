@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class SettingsViewModel extends ke2 {
+    public final zf1 settings;
+    public final Context context;
+    public final ry1 nameState;
+    public final ci1 nameFlow;
+    public final ci1 optionSource;
+    public final ci1 nameSource;
+    public final ry1 flagState;
+    public final ci1 flagFlow;
+    public final ry1 errorState;
+    public final ci1 errorFlow;
+
+    public SettingsViewModel(Context context, zf1 settings) {
+        // Fails fast with NullPointerException if settings is null.
+        settings.getClass();
+        this.context = context;
+        this.settings = settings;
+        this.nameSource = settings.d;
+        this.optionSource = settings.f;
+        // A null current name starts the field as an empty string, never null.
+        String str = (String) nameSource.a.getValue(); String initialName = str == null ? "" : str;
+        this.nameState = do1.e(initialName);
+        this.nameFlow = new ci1(this.nameState);
+        // The flag starts false and the error starts null.
+        this.flagState = do1.e(Boolean.FALSE);
+        this.flagFlow = new ci1(this.flagState);
+        this.errorState = do1.e(null);
+        this.errorFlow = new ci1(this.errorState);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class StatefulViewModel extends ke2 {
+    public final SuspendSource flow;
+    public final ry1 state;
+    public final ReadOnlyStateFlow stateFlow;
+    public final pn channel;
+
+    public StatefulViewModel(Object obj) {
+        this.state = StateHolders.create(obj);
+        this.stateFlow = new ReadOnlyStateFlow(this.state);
+        // The flow wraps this same channel, so values from sendValue are delivered through it.
+        this.channel = ResponseParser.createChannel(-2, 6, null);
+        this.flow = new SuspendSource(this.channel, false);
+    }
+
+    public final void sendValue(Object obj) {
+        // The send is launched in the view model's scope, so it completes after this method
+        // returns.
+        ActionUtils.launch(ViewModelScopes.of(this), null, new EvaluateBlock(this, obj, (Continuation2) null, 28), 3);
+    }
+
+    public final void updateState(Mapper transform) {
+        ry1 mutableStateFlow = this.state;
+        // The transform receives the current value, and its result replaces it.
+        mutableStateFlow.h(transform.map(mutableStateFlow.getValue()));
+    }
+}

@@ -1,0 +1,488 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One two-argument function whose behaviour is chosen by kind. Each case casts both arguments to
+ * the types it needs, so passing the wrong types fails with ClassCastException.
+ */
+public final class SwitchLambda implements Function2 {
+    public final int kind;
+
+    /**
+     * The argument is ignored and kind is always 18. Any other case can only be reached through
+     * the two-argument constructor.
+     */
+    public SwitchLambda(int i) {
+        this.kind = 18;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Bundle bundle = null;
+        Object result = null;
+        Unit unit = Unit.a;
+        boolean z = false;
+        switch (i) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // The second argument is false only when the low two bits of intValue equal 2. For
+                // example, 6 & 3 = 2 gives false, while 5 & 3 = 1 gives true.
+                if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    ButtonComposable.b("AI 评测会把你主动发起的这一条录音，经我们自己的测试服务器转发给语音评分服务，当场返回声、韵、调和流利度得分。\n\n\u00b7 只上传你点了「AI 评测」的当次录音，录音不入库、用后即弃；\n\u00b7 不会出售录音，也不用于评测以外的用途；\n\u00b7 可随时在资源管理页关闭，关闭后不会再产生任何评测网络请求。\n\nAI 评分仅供练习参考，不代表任何官方考试成绩。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer2 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer2.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    ButtonComposable.b("删除资源", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                } else {
+                    composer2.Q();
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer3 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer3.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    ButtonComposable.b("输入兑换码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                } else {
+                    composer3.Q();
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer4 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer4.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    ButtonComposable.b("兑换码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                } else {
+                    composer4.Q();
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer5 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer5.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    ButtonComposable.b("TONE-XXXX-XXXX-XXXX", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                } else {
+                    composer5.Q();
+                }
+                return unit;
+            }
+            case 5: {
+                Composer composer6 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer6.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    ButtonComposable.b("兑换码不区分大小写，空格会自动忽略", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                } else {
+                    composer6.Q();
+                }
+                return unit;
+            }
+            case 6: {
+                Composer composer7 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer7.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    ButtonComposable.b("下载资源", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                } else {
+                    composer7.Q();
+                }
+                return unit;
+            }
+            case 7: {
+                Composer composer8 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer8.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    ButtonComposable.b("自定义颜色", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                } else {
+                    composer8.Q();
+                }
+                return unit;
+            }
+            case 8: {
+                Composer composer9 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer9.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    ButtonComposable.b("6 位十六进制色值", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                } else {
+                    composer9.Q();
+                }
+                return unit;
+            }
+            case 9: {
+                Composer composer10 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer10.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    ButtonComposable.b("07C160", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                } else {
+                    composer10.Q();
+                }
+                return unit;
+            }
+            case 10: {
+                Composer composer11 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer11.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    ButtonComposable.b("下载后即可用该音色朗读，是否前往「资源管理」下载？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                } else {
+                    composer11.Q();
+                }
+                return unit;
+            }
+            case 11: {
+                Composer composer12 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer12.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    AssessmentCard.k("自测", null, null, composer12, 6, 6);
+                } else {
+                    composer12.Q();
+                }
+                return unit;
+            }
+            case 12: {
+                Context context = (Context) obj;
+                ContextElement contextElement = (ContextElement) obj2;
+                Context combined = contextElement;
+                // These getClass() calls throw NullPointerException on a null argument before any
+                // merging starts.
+                context.getClass();
+                combined.getClass();
+                // Removing the element's own key first means the result holds at most one entry
+                // for that key, with the new element replacing any earlier one.
+                Context remaining = context.v(contextElement.getKey());
+                EmptyContext empty = EmptyContext.a;
+                // When nothing else remains, the element is returned on its own without any
+                // wrapping.
+                if (remaining != empty) {
+                    ColorsHolder colorsHolder = ColorsHolder.u;
+                    // The entry under ColorsHolder.u, if there is one, is pulled out so it can be
+                    // placed outermost in every branch below.
+                    ViewNode viewNode = (ViewNode) remaining.o(colorsHolder);
+                    if (viewNode == null) {
+                        combined = new CombinedContext(contextElement, remaining);
+                    } else {
+                        Context withoutNode = remaining.v(colorsHolder);
+                        if (withoutNode == empty) {
+                            // Only that entry and the new element remain, so they are paired
+                            // directly and no empty context is wrapped.
+                            combined = new CombinedContext(viewNode, combined);
+                        } else {
+                            // The resulting order is the ColorsHolder.u entry, then the new
+                            // element, then everything else.
+                            combined = new CombinedContext(viewNode, new CombinedContext(contextElement, withoutNode));
+                        }
+                    }
+                }
+                return combined;
+            }
+            case 13:
+                // Cases 13 and 14 do the same thing.
+                return ((Context) obj).l((ContextElement) obj2);
+            case 14:
+                return ((Context) obj).l((ContextElement) obj2);
+            case 15: {
+                Boolean flag = (Boolean) obj;
+                flag.booleanValue();
+                ContextElement element = (ContextElement) obj2;
+                // The flag is returned unchanged and the element is not read.
+                return flag;
+            }
+            case 16: {
+                ConverterScope fromValue = (ConverterScope) obj;
+                Integer[] values = new Integer[2];
+                RangeValue value = (RangeValue) obj2;
+                values[0] = ((LongBox) value.e.b).g();
+                values[1] = ((LongBox) value.e.c).g();
+                return CollectionUtils.w(values);
+            }
+            case 17: {
+                ConverterScope value2 = (ConverterScope) obj;
+                Map map = ((MapSource) obj2).e();
+                // Returning null instead of an empty map means nothing is recorded for an empty
+                // source.
+                return !map.isEmpty() ? map : result;
+            }
+            case 18: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                SpacerHelper.d(SpacerComposable.R(1), composer);
+                return unit;
+            }
+            case 19: {
+                ConverterScope compoundConverter = (ConverterScope) obj;
+                NavController navController = (NavController) obj2;
+                // The result bundle is created only when the first non-empty section needs it. If
+                // no section has data and the deep-link flag is false, the result is null.
+                NavState navState = navController.b;
+                LinkedHashMap backStackStates = navState.m;
+                SampleWindow sampleWindow = navState.f;
+                LinkedHashMap backStackIds = navState.l;
+                ArrayList arrayList = new ArrayList<>();
+                Bundle p = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
+                for (Map.Entry entry : (Set<Map.Entry>) MiscUtils.M(navState.s.a).entrySet()) {
+                    String name = (String) entry.getKey();
+                    ((NavValue) entry.getValue()).getClass();
+                }
+                if (!arrayList.isEmpty()) {
+                    bundle = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
+                    result = bundle;
+                    RecomposerFactory.M(p, "android-support-nav:controller:navigatorState:names", arrayList);
+                    bundle.putBundle("android-support-nav:controller:navigatorState", p);
+                }
+                // The first section to find data creates the bundle. Later sections reuse it, so
+                // every null check on result must stay ahead of its bundle writes.
+                if (!sampleWindow.isEmpty()) {
+                    if (result == null) {
+                        bundle = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
+                        result = bundle;
+                    }
+                    ArrayList arrayList2 = new ArrayList<>();
+                    for (BackStackEntry backStackEntry : (Iterable<BackStackEntry>) sampleWindow) {
+                        backStackEntry.getClass();
+                        int destinationId = backStackEntry.b.b.a;
+                        String entryId = backStackEntry.f;
+                        NavEntry navEntry = backStackEntry.h;
+                        Bundle args = navEntry.a();
+                        Bundle p4 = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
+                        navEntry.h.x(p4);
+                        Bundle p5 = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
+                        entryId.getClass();
+                        p5.putString("nav-entry-state:id", entryId);
+                        p5.putInt("nav-entry-state:destination-id", destinationId);
+                        // Absent args are stored as an empty bundle, so the args key is always
+                        // present in each entry.
+                        if (args == null) {
+                            args = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
+                        }
+                        p5.putBundle("nav-entry-state:args", args);
+                        p5.putBundle("nav-entry-state:saved-state", p4);
+                        arrayList2.add(p5);
+                    }
+                    bundle.putParcelableArrayList("android-support-nav:controller:backStack", arrayList2);
+                }
+                if (!backStackIds.isEmpty()) {
+                    if (result == null) {
+                        bundle = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
+                        result = bundle;
+                    }
+                    // The id array and the name list are filled in the same loop, so index k in
+                    // one matches index k in the other.
+                    int[] iArr = new int[backStackIds.size()];
+                    ArrayList arrayList3 = new ArrayList<>();
+                    int i3 = 0;
+                    for (Map.Entry entry2 : (Set<Map.Entry>) backStackIds.entrySet()) {
+                        int destId = ((Number) entry2.getKey()).intValue();
+                        String str = (String) entry2.getValue();
+                        int i4 = i3 + 1;
+                        iArr[i3] = destId;
+                        // A null name is stored as "" so the list keeps the same length as the id
+                        // array.
+                        if (str == null) {
+                            str = "";
+                        }
+                        arrayList3.add(str);
+                        i3 = i4;
+                    }
+                    bundle.putIntArray("android-support-nav:controller:backStackDestIds", iArr);
+                    RecomposerFactory.M(bundle, "android-support-nav:controller:backStackIds", arrayList3);
+                }
+                // The key list is written alongside one list per key, stored under the prefixed
+                // key plus that key string. Both parts are needed to read a key's states back.
+                if (!backStackStates.isEmpty()) {
+                    if (result == null) {
+                        bundle = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
+                        result = bundle;
+                    }
+                    ArrayList arrayList4 = new ArrayList<>();
+                    for (Map.Entry entry3 : (Set<Map.Entry>) backStackStates.entrySet()) {
+                        String str2 = (String) entry3.getKey();
+                        AbstractList states = (SampleWindow) entry3.getValue();
+                        arrayList4.add(str2);
+                        ArrayList arrayList5 = new ArrayList<>();
+                        for (BackStackState backStackState : (AbstractList<BackStackState>) states) {
+                            NavStateEntry navStateEntry = backStackState.a;
+                            navStateEntry.getClass();
+                            Bundle p8 = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
+                            String str3 = navStateEntry.a;
+                            str3.getClass();
+                            p8.putString("nav-entry-state:id", str3);
+                            p8.putInt("nav-entry-state:destination-id", navStateEntry.b);
+                            Bundle bundle2 = navStateEntry.c;
+                            if (bundle2 == null) {
+                                bundle2 = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
+                            }
+                            p8.putBundle("nav-entry-state:args", bundle2);
+                            Bundle bundle3 = navStateEntry.d;
+                            // The saved-state bundle must not be null. getClass() throws before
+                            // the entry is stored.
+                            bundle3.getClass();
+                            p8.putBundle("nav-entry-state:saved-state", bundle3);
+                            arrayList5.add(p8);
+                        }
+                        bundle.putParcelableArrayList("android-support-nav:controller:backStackStates:" + str2, arrayList5);
+                    }
+                    RecomposerFactory.M(bundle, "android-support-nav:controller:backStackStates", arrayList4);
+                }
+                // The deep-link flag is written only when it is true. An absent key therefore
+                // stands for false.
+                if (navController.e) {
+                    if (result == null) {
+                        bundle = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
+                        result = bundle;
+                    }
+                    bundle.putBoolean("android-support-nav:controller:deepLinkHandled", navController.e);
+                }
+                return result;
+            }
+            case 20: {
+                int count = (Integer) obj;
+                ContextElement element = (ContextElement) obj2;
+                // Adds one for each element, ignoring the element itself, so folding from 0 gives
+                // the element count.
+                return count + 1;
+            }
+            case 21: {
+                ConverterScope compoundConverter2 = (ConverterScope) obj;
+                EntryPair entryPair = (EntryPair) obj2;
+                Map map = entryPair.a;
+                HashSlotMap slots = entryPair.b;
+                Object[] keys = slots.b;
+                Object[] values = slots.c;
+                long[] metadata = slots.a;
+                // The array is walked one 64-bit word at a time, each holding eight control bytes.
+                // The final word is never read. Fewer than two words means the loop body never
+                // runs.
+                int lastGroup = metadata.length - 2;
+                // walk the occupied slots of the hash table, eight control bytes per group
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long word = metadata[group];
+                        // The masked value equals 0x8080808080808080 only when every byte has its
+                        // high bit set and its low bit clear. Such a group holds no full slot and
+                        // is skipped without reading its bytes.
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                            // This evaluates to 8 for every group before lastGroup and to 7 for
+                            // lastGroup. For example, with lastGroup = 3: at group 1, ~(-2) = 1
+                            // and 1 >>> 31 = 0, giving 8; at group 3, ~0 = -1 and -1 >>> 31 = 1,
+                            // giving 7.
+                            int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                // Only the lowest byte is tested. A value below 128 has its high
+                                // bit clear, which is what marks a slot as read here.
+                                if ((0xffL & word) < 128L) {
+                                    // Slot index is the group number times 8 plus the byte
+                                    // position. For example, group 2 at byte 3 gives index 19.
+                                    int index = (group << 3) + slot;
+                                    Object key = keys[index];
+                                    Map saved = ((StateRegistry) values[index]).e();
+                                    // An empty saved map removes the key instead of storing an
+                                    // empty entry, so any stale entry from an earlier save is
+                                    // dropped.
+                                    if (saved.isEmpty()) {
+                                        map.remove(key);
+                                    } else {
+                                        map.put(key, saved);
+                                    }
+                                }
+                                // Moves the next control byte into the low byte. Only those low 8
+                                // bits are read, so sign extension from the shift does not matter.
+                                word >>= 8;
+                            }
+                            // Only lastGroup yields fewer than 8 slots, so this break ends the
+                            // walk once the final group has been scanned.
+                            if (slotCount != 8) {
+                                break;
+                            }
+                        }
+                        if (group == lastGroup) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                // As in case 17, an empty map is turned into null.
+                return !map.isEmpty() ? map : result;
+            }
+            case 22: {
+                ConverterScope listConverter = (ConverterScope) obj;
+                return obj2;
+            }
+            case 23: {
+                Object[] objArr = new Object[2];
+                ConverterScope compoundConverter3 = (ConverterScope) obj;
+                LabelValue labelValue = (LabelValue) obj2;
+                objArr[0] = labelValue.b;
+                // The second element goes through Serializers.a with the given scope, so it is
+                // stored in saved form rather than as a raw value.
+                objArr[1] = Serializers.a(labelValue.a, Serializers.a, compoundConverter3);
+                return CollectionUtils.e(objArr);
+            }
+            case 24: {
+                ConverterScope converter = (ConverterScope) obj;
+                return ((Wrapper) obj2).a;
+            }
+            case 25: {
+                ConverterScope compoundConverter4 = (ConverterScope) obj;
+                Float[] floats = new Float[2];
+                FloatPair floatPair = (FloatPair) obj2;
+                floats[0] = floatPair.a;
+                floats[1] = floatPair.b;
+                return CollectionUtils.e(floats);
+            }
+            case 26: {
+                Object[] objArr = new Object[2];
+                ConverterScope compoundConverter5 = (ConverterScope) obj;
+                LongPair longPair = (LongPair) obj2;
+                long first = longPair.a;
+                LongValue firstValue = new LongValue(first);
+                ValueSaver saver = Serializers.q;
+                // Both longs are wrapped and passed through the same saver, so both halves share
+                // one stored format.
+                objArr[0] = Serializers.a(firstValue, saver, compoundConverter5);
+                long second = longPair.b;
+                objArr[1] = Serializers.a(new LongValue(second), saver, compoundConverter5);
+                return CollectionUtils.e(objArr);
+            }
+            case 27: {
+                ConverterScope converter2 = (ConverterScope) obj;
+                return ((WeightValue) obj2).a;
+            }
+            case 28: {
+                Object[] objArr = new Object[2];
+                ConverterScope compoundConverter6 = (ConverterScope) obj;
+                ValueHolder valueHolder = (ValueHolder) obj2;
+                objArr[0] = valueHolder.a;
+                objArr[1] = Serializers.a(valueHolder.b, Serializers.i, compoundConverter6);
+                return CollectionUtils.e(objArr);
+            }
+            default: {
+                ConverterScope converter3 = (ConverterScope) obj;
+                return ((ValueBox) obj2).a;
+            }
+        }
+    }
+
+    /**
+     * The byte parameter only keeps this signature distinct from the one-argument constructor. Any
+     * kind value is accepted, and values above 28 fall to the default case.
+     */
+    public SwitchLambda(int i, byte b) {
+        this.kind = i;
+    }
+}

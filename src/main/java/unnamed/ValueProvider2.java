@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface ValueProvider2 extends ValueProvider {
+    Provision provide(EventBuffer eventBuffer);
+
+    /**
+     * Redeclaring hashCode adds no requirement, since Object already supplies it.
+     */
+    @Override
+    int hashCode();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ValueUpdater implements ch0 {
+  public final lk1 state;
+  public final float scale;
+  public final wd spec;
+  public final be clock;
+  public final ch0 next;
+
+  public ValueUpdater(final lk1 state, final float f, final wd spec, final be frameClock, final ch0 next) {
+    super();
+
+    this.state = state;
+    this.scale = f;
+    this.spec = spec;
+    this.clock = frameClock;
+    this.next = next;
+  }
+
+  @Override
+  public final Object h(final Object p1) {
+    // p1 must be a boxed Long, or the cast throws ClassCastException.
+    long i = (long) p1;
+    // state.a is read on every call, so the latest value is used.
+    Object current = this.state.a;
+
+    uu1.x((zd) current, i, this.scale, this.spec, this.clock, this.next);
+
+    return fc2.a;
+  }
+}

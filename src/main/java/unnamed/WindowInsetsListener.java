@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.WindowInsets;
+
+public final class WindowInsetsListener implements View.OnApplyWindowInsetsListener {
+    public final c61 callback;
+    public final View view;
+    public ih2 lastInsets;
+
+    public WindowInsetsListener(View view, c61 callback) {
+        this.view = view;
+        this.callback = callback;
+
+        this.lastInsets = null;
+    }
+
+    @Override
+    public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
+        ih2 w = ih2.c(insets, v);
+        // Below API 30, insets equal to the previous ones still reach the callback, but they skip
+        // updating lastInsets and the ud2.a call.
+        if (Build.VERSION.SDK_INT < 30) {
+            wd2.a(insets, this.view);
+            // lastInsets starts null, so the first dispatch never takes this shortcut.
+            if (w.equals(this.lastInsets)) {
+                return this.callback.b(v, w).b();
+            }
+        }
+        this.lastInsets = w;
+        ih2 w2 = this.callback.b(v, w);
+        if (Build.VERSION.SDK_INT >= 30) {
+            return w2.b();
+        }
+        int value = be2.a;
+        ud2.a(v);
+        return w2.b();
+    }
+}

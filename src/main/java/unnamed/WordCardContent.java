@@ -1,0 +1,533 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One composable body shared by two card layouts and chosen by mode. Mode 0 is built from an
+ * ActionHost and mode 1 from a SessionContent. Both are kept in state and cast back inside invoke,
+ * so mode and the runtime type of state must always match.
+ */
+public final class WordCardContent implements SuspendBlock3 {
+    public final int mode;
+    public final ViewModel state;
+    public final MutableState titleState;
+    public final State textState;
+    public final ContentItem item;
+    public final boolean expanded;
+    public final ClickHandler onToggle;
+    public final MutableState lessonsState;
+
+    /**
+     * Mode 0 constructor. In this mode lessonsState must hold a LessonUiState, because case 0
+     * reads its title and lessons.
+     */
+    public WordCardContent(ActionHost actionHost, ContentItem contentItem, boolean z, ClickHandler clickHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.mode = 0;
+        this.state = actionHost;
+        this.item = contentItem;
+        this.expanded = z;
+        this.onToggle = clickHandler;
+        this.titleState = mutableState;
+        this.textState = mutableState2;
+        this.lessonsState = mutableState3;
+    }
+
+    /**
+     * Mode 1 constructor. Here lessonsState must hold an ExamPage (index and items). The argument
+     * order differs from the mode 0 constructor, so swapped MutableState arguments still compile
+     * but feed the wrong values.
+     */
+    public WordCardContent(SessionContent sessionContent, MutableState mutableState, MutableState mutableState2, ContentItem contentItem, boolean z, ClickHandler clickHandler, MutableState mutableState3) {
+        this.mode = 1;
+        this.state = sessionContent;
+        this.titleState = mutableState;
+        this.textState = mutableState2;
+        this.item = contentItem;
+        this.expanded = z;
+        this.onToggle = clickHandler;
+        this.lessonsState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Sentinel empty = ComposerDefaults.empty;
+        State lessonsState = this.lessonsState;
+        State textState = this.textState;
+        State titleState = this.titleState;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        int h = ((Integer) obj3).intValue();
+        switch (this.mode) {
+            case 0:
+                ActionHost actionHost = (ActionHost) this.state;
+                LayoutScope innerBoxScope = (LayoutScope) obj;
+                Composer composer = (Composer) obj2;
+                innerBoxScope.getClass();
+                // If the caller left bits 2 and 4 clear, the composer is asked about the scope: 4
+                // records it as changed and 2 as unchanged.
+                if ((h & 6) == 0) {
+                    h |= composer.changedValue(innerBoxScope) ? 4 : 2;
+                }
+                // Returns without emitting anything when the composer decides this body can be
+                // skipped. The children are then kept from the previous pass.
+                if (!composer.skipOrStart(h & 1, (h & 19) != 18)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                Modifier mG = androidx.compose.foundation.layout.a.g(ComposerUtils.decorate(ActionUtils.applyFilter(SpacerComposable.paddedBy(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c,
+                        innerBoxScope), SpacerComposable.density(composer)), new ModifierFilter(3))), 20.0F);
+                Background columnPolicy = BackgroundFactory.measurePolicy(new RoundedShape(16.0F, new PreviewContentLambda(0)), ColorsHolder.surface, composer, 6);
+                int hash = Long.hashCode(composer.currentKey);
+                CompositionLocals locals = composer.currentLocals();
+                Modifier modifierMaterialize = ActionUtils.materialize(composer, mG);
+                ComposeNodeHolder.companion.getClass();
+                Constructor nodeFactory = ComposeNodes.hashFactory;
+                // Emits the card container. The node is created only while inserting and reused
+                // otherwise. After that come the measure policy, locals, key hash and modifier.
+                // The hash is written only on insertion or when the stored value differs.
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUtils.setValue(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
+                ComposerUtils.setValue(composer, ComposeNodes.setLocals, locals);
+                ComposeFunction setKeyHash = ComposeNodes.setCompositeKeyHash;
+                if (composer.inserting || !ActionUtils.equalsHash(composer.rememberedValue(), hash)) {
+                    HashUtils.updateNode(hash, composer, hash, setKeyHash);
+                }
+                ComposerUtils.setValue(composer, ComposeNodes.setModifier, modifierMaterialize);
+                FontStyle fontStyle = (FontStyle) titleState.getValue();
+                String label = (String) textState.getValue();
+                boolean changed = composer.changedInstance(actionHost);
+                Object objRememberedValue = composer.rememberedValue();
+                // Each callback is remembered and rebuilt only when actionHost changes or its slot
+                // is still empty, so textField keeps getting the same instance across
+                // recompositions. Slots are read in call order: reordering these blocks or making
+                // one conditional shifts every later slot.
+                if (changed || objRememberedValue == empty) {
+                    objRememberedValue = new HostClickLambda(actionHost, 0);
+                    composer.updateRemembered(objRememberedValue);
+                }
+                ClickHandler clickHandler3 = (ClickHandler) objRememberedValue;
+                boolean changed2 = composer.changedInstance(actionHost);
+                Object objRememberedValue2 = composer.rememberedValue();
+                if (changed2 || objRememberedValue2 == empty) {
+                    objRememberedValue2 = new ActivityLauncher(actionHost, 0);
+                    composer.updateRemembered(objRememberedValue2);
+                }
+                TextWidgets.textField(fontStyle, label, clickHandler3, (Mapper) objRememberedValue2, null, composer, 0);
+                String obj5 = ((LessonUiState) lessonsState.getValue()).title;
+                Modifier modifierB = androidx.compose.foundation.layout.b.b(emptyModifier, 1.0F);
+                boolean changed3 = composer.changedInstance(actionHost);
+                Object objRememberedValue3 = composer.rememberedValue();
+                if (changed3 || objRememberedValue3 == empty) {
+                    objRememberedValue3 = new ActivityLauncher(actionHost, 1);
+                    composer.updateRemembered(objRememberedValue3);
+                }
+                InputField.show(obj5, (Mapper) objRememberedValue3, modifierB, false, null, StateFactory.labelContent, StateFactory.placeholderContent, null, null, false, null, null, null, false,
+                        0, 0, null, null, composer, 14156160, 0, 8388408);
+                ContentItem contentItem = this.item;
+                // With no item, only the hint text is shown. The pinyin line, content card and
+                // chip are not composed.
+                if (contentItem == null) {
+                    // Every branch opens a replace group with its own key, so the composer can
+                    // tell which branch's slots it holds when the item switches between null and
+                    // non-null.
+                    composer.startReplaceGroup(1525383357);
+                    ButtonComposable.text("输入汉字后自动显示拼音，可听原音、录音对比；多音字取常用读音。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ExamDetail) composer.consume(ExamDetailKey.current)).bodyStyle, composer, 6, 0, 65534);
+                    composer.endReplaceGroup(false);
+                } else {
+                    List pinyins = contentItem.candidates;
+                    composer.startReplaceGroup(1524687562);
+                    // An empty group stands in for the missing pinyin line. contentCard and the
+                    // chip then keep the same group position whether or not there are candidates.
+                    if (pinyins.isEmpty()) {
+                        composer.startReplaceGroup(1524984914);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1524754274);
+                        ButtonComposable.text(PinyinToneMarks.joinSyllables(pinyins), null, 0L, TextWidgets.sp(24), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                199680, 0, 131030);
+                        composer.endReplaceGroup(false);
+                    }
+                    ComposerUtils.contentCard(contentItem, this.expanded, this.onToggle, null, false, false, false, null, null, composer, 0, 504);
+                    boolean changed4 = composer.changedInstance(actionHost);
+                    Object objRememberedValue4 = composer.rememberedValue();
+                    if (changed4 || objRememberedValue4 == empty) {
+                        objRememberedValue4 = new HostClickLambda(actionHost, 1);
+                        composer.updateRemembered(objRememberedValue4);
+                    }
+                    ButtonLayouts.chip((ClickHandler) objRememberedValue4, androidx.compose.foundation.layout.b.b(emptyModifier, 1.0F), false, null, null, null,
+                            null, StateFactory.buttonContent, composer, 805306416, 508);
+                    composer.endReplaceGroup(false);
+                }
+                // The lesson section appears only for a non-empty lessons list. Otherwise an empty
+                // group with its own key keeps the structure balanced.
+                if (!((LessonUiState) lessonsState.getValue()).lessons.isEmpty()) {
+                    composer.startReplaceGroup(1525639262);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.c(emptyModifier, 8.0F));
+                    ButtonComposable.text("我的内容（点击载入练习）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ExamDetail) composer.consume(ExamDetailKey.current)).subtitleStyle, composer, 6, 0, 65534);
+                    List<LessonItem> list = ((LessonUiState) lessonsState.getValue()).lessons;
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        LessonItem it2 = (LessonItem) it.next();
+                        // The non-short-circuit | makes both changedInstance checks run every
+                        // time, which keeps slot reads aligned. A row's handlers are rebuilt when
+                        // either the host or that lesson changes.
+                        boolean changedItem = composer.changedInstance(actionHost) | composer.changedInstance(it2);
+                        Object objRememberedValue5 = composer.rememberedValue();
+                        if (changedItem || objRememberedValue5 == empty) {
+                            objRememberedValue5 = new ItemClickLambda(actionHost, it2, 0);
+                            composer.updateRemembered(objRememberedValue5);
+                        }
+                        ClickHandler onUse = (ClickHandler) objRememberedValue5;
+                        boolean changedItem2 = composer.changedInstance(actionHost) | composer.changedInstance(it2);
+                        Object objRememberedValue6 = composer.rememberedValue();
+                        if (changedItem2 || objRememberedValue6 == empty) {
+                            objRememberedValue6 = new ItemClickLambda(actionHost, it2, 1);
+                            composer.updateRemembered(objRememberedValue6);
+                        }
+                        ClickHandler onClear = (ClickHandler) objRememberedValue6;
+                        // Rows have no key, so their remembered handlers follow list position.
+                        // Inserting a lesson at the front therefore rebuilds the handlers of every
+                        // row after it.
+                        ActionUtils.lessonRow(it2, onUse, onClear, composer, 0);
+                    }
+                    composer.endReplaceGroup(false);
+                } else {
+                    composer.startReplaceGroup(1526181266);
+                    composer.endReplaceGroup(false);
+                }
+                composer.endReplaceGroup(true);
+                return Unit.INSTANCE;
+            default:
+                SessionContent sessionContent = (SessionContent) this.state;
+                LayoutScope innerBoxScope2 = (LayoutScope) obj;
+                Composer composer2 = (Composer) obj2;
+                innerBoxScope2.getClass();
+                if ((h & 6) == 0) {
+                    h |= composer2.changedValue(innerBoxScope2) ? 4 : 2;
+                }
+                if (!composer2.skipOrStart(h & 1, (h & 19) != 18)) {
+                    composer2.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                Modifier modifierG = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c, innerBoxScope2), 24.0F);
+                ColumnAlignment columnAlignment = ColorsHolder.onSurface;
+                ArrangementSpec columnArrangement = StateFactory.columnArrangement;
+                Background columnPolicy2 = BackgroundFactory.measurePolicy(columnArrangement, columnAlignment, composer2, 48);
+                int hash2 = Long.hashCode(composer2.currentKey);
+                CompositionLocals locals2 = composer2.currentLocals();
+                Modifier modifierMaterialize2 = ActionUtils.materialize(composer2, modifierG);
+                ComposeNodeHolder.companion.getClass();
+                Constructor nodeFactory2 = ComposeNodes.hashFactory;
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory2);
+                } else {
+                    composer2.useNode();
+                }
+                ComposeFunction setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                ComposerUtils.setValue(composer2, setMeasurePolicy, columnPolicy2);
+                ComposeFunction setLocals = ComposeNodes.setLocals;
+                ComposerUtils.setValue(composer2, setLocals, locals2);
+                ComposeFunction setKeyHash2 = ComposeNodes.setCompositeKeyHash;
+                if (composer2.inserting || !ActionUtils.equalsHash(composer2.rememberedValue(), hash2)) {
+                    HashUtils.updateNode(hash2, composer2, hash2, setKeyHash2);
+                }
+                ComposeFunction setModifier = ComposeNodes.setModifier;
+                ComposerUtils.setValue(composer2, setModifier, modifierMaterialize2);
+                FontStyle fontStyle2 = (FontStyle) titleState.getValue();
+                String label2 = (String) textState.getValue();
+                boolean changed5 = composer2.changedInstance(sessionContent);
+                Object objRememberedValue7 = composer2.rememberedValue();
+                if (changed5 || objRememberedValue7 == empty) {
+                    objRememberedValue7 = new SessionContentClick(sessionContent, 0);
+                    composer2.updateRemembered(objRememberedValue7);
+                }
+                ClickHandler clickHandler6 = (ClickHandler) objRememberedValue7;
+                boolean changed6 = composer2.changedInstance(sessionContent);
+                Object objRememberedValue9 = composer2.rememberedValue();
+                if (changed6 || objRememberedValue9 == empty) {
+                    objRememberedValue9 = new Transform(26, sessionContent);
+                    composer2.updateRemembered(objRememberedValue9);
+                }
+                TextWidgets.textField(fontStyle2, label2, clickHandler6, (Mapper) objRememberedValue9, null, composer2, 0);
+                // Full width plus a weight of 1.0 with fill set to true. This inner area takes all
+                // of the parent's leftover space.
+                Modifier modifierA = androidx.compose.foundation.layout.b.b(emptyModifier, 1.0F)
+                        .then(new LayoutWeightElement(1.0F, true));
+                Brush brushLookupFilter = ComposeCommon.lookupFilter(ColorsHolder.onPrimary, false);
+                int hash3 = Long.hashCode(composer2.currentKey);
+                CompositionLocals locals3 = composer2.currentLocals();
+                Modifier modifierMaterialize3 = ActionUtils.materialize(composer2, modifierA);
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory2);
+                } else {
+                    composer2.useNode();
+                }
+                ComposerUtils.setValue(composer2, setMeasurePolicy, brushLookupFilter);
+                ComposerUtils.setValue(composer2, setLocals, locals3);
+                if (composer2.inserting || !ActionUtils.equalsHash(composer2.rememberedValue(), hash3)) {
+                    HashUtils.updateNode(hash3, composer2, hash3, setKeyHash2);
+                }
+                ComposerUtils.setValue(composer2, setModifier, modifierMaterialize3);
+                Modifier modifierPaddedBy = SpacerComposable.paddedBy(androidx.compose.foundation.layout.b.b(emptyModifier, 1.0F), SpacerComposable.density(composer2));
+                Background columnPolicy3 = BackgroundFactory.measurePolicy(columnArrangement, columnAlignment, composer2, 48);
+                int hash4 = Long.hashCode(composer2.currentKey);
+                CompositionLocals locals4 = composer2.currentLocals();
+                Modifier modifierMaterialize4 = ActionUtils.materialize(composer2, modifierPaddedBy);
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory2);
+                } else {
+                    composer2.useNode();
+                }
+                ComposerUtils.setValue(composer2, setMeasurePolicy, columnPolicy3);
+                ComposerUtils.setValue(composer2, setLocals, locals4);
+                if (composer2.inserting || !ActionUtils.equalsHash(composer2.rememberedValue(), hash4)) {
+                    HashUtils.updateNode(hash4, composer2, hash4, setKeyHash2);
+                }
+                ComposerUtils.setValue(composer2, setModifier, modifierMaterialize4);
+                ContentItem contentItem3 = this.item;
+                // With no item, only the no-data text is shown and none of the practice controls
+                // are composed.
+                if (contentItem3 != null) {
+                    String text = contentItem3.text;
+                    ItemType type = contentItem3.type;
+                    List pinyins2 = contentItem3.candidates;
+                    composer2.startReplaceGroup(2056914593);
+                    // Maps the ItemType ordinal 0 to 3 onto a one-character kind label. Any other
+                    // ordinal goes to noWhenBranchMatched, so reordering or adding ItemType
+                    // constants changes or breaks these labels.
+                    int ordinal = type.ordinal();
+                    String label3;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    Errors.noWhenBranchMatched();
+                                    return null;
+                                }
+                                label3 = "段";
+                            } else {
+                                label3 = "句";
+                            }
+                        } else {
+                            label3 = "词";
+                        }
+                    } else {
+                        label3 = "字";
+                    }
+                    FontStyleM cardTitle = ((ExamDetail) composer2.consume(ExamDetailKey.current)).titleStyle;
+                    ButtonComposable.text(label3, null, ((StringHolder) composer2.consume(LocalsKey.current)).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, cardTitle, composer2, 0, 0, 65530);
+                    SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.b.c(emptyModifier, 8.0F));
+                    // The coloured pinyin line and its 16.0F spacer are emitted only when there is
+                    // at least one candidate.
+                    if (pinyins2.isEmpty()) {
+                        composer2.startReplaceGroup(2057948288);
+                        composer2.endReplaceGroup(false);
+                    } else {
+                        composer2.startReplaceGroup(2057286159);
+                        StyledTextBuilder builder = new StyledTextBuilder();
+                        Iterator iterator = pinyins2.iterator();
+                        int i = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int i1 = i + 1;
+                            // i is negative only after the int counter has overflowed, so the loop
+                            // stops instead of using a wrapped index.
+                            if (i < 0) {
+                                CollectionUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            Candidate candidate = (Candidate) next;
+                            // Each syllable is coloured by its tone
+                            int tone;
+                            // Tones 1 to 4 each get their own colour. Any other tone value,
+                            // including 0, falls back to the fifth colour.
+                            int styleIndex = builder.pushStyle(new TextSpanStyle((tone = candidate.tone) != 1
+                                    ? tone != 2
+                                    ? tone != 3 ? tone != 4 ? Colors.fromArgb(4285887861L) : Colors.fromArgb(4291176488L)
+                                    : Colors.fromArgb(4293880832L) : Colors.fromArgb(4281236786L) : Colors.fromArgb(4279592384L), 0L, null,
+                                    null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                            // pop runs in finally so the style stack stays balanced even if
+                            // markTone throws. Without it, later text would inherit this
+                            // syllable's colour.
+                            try {
+                                Map toneMap = PinyinToneMarks.toneMap;
+                                String syllable = candidate.syllable;
+                                builder.append(PinyinToneMarks.markTone(candidate.tone, syllable));
+                            } finally {
+                                builder.pop(styleIndex);
+                            }
+                            // The separator goes only between syllables. Three candidates give
+                            // three syllables with two spaces and no trailing space.
+                            if (i < pinyins2.size() - 1) {
+                                builder.append(" ");
+                            }
+                            i = i1;
+                        }
+                        ButtonComposable.textBlock(builder.toStyledText(), null, 0L, TextWidgets.sp(28), FontWeight.Medium, 0L, 0L, 0, false, 0, 0, null, null, null, composer2, 199680, 262102);
+                        SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.b.c(emptyModifier, 16.0F));
+                        composer2.endReplaceGroup(false);
+                    }
+                    // Longer texts get a smaller font size
+                    long fontSize;
+                    // Size by length: 1–2 gets 80, 3–6 gets 40, 7–16 gets 28 and 17 or more gets
+                    // 20. A 5-character text gets 40. length() counts UTF-16 units, so a character
+                    // outside the BMP counts as two.
+                    if (text.length() <= 2) {
+                        fontSize = TextWidgets.sp(80);
+                    } else if (text.length() <= 6) {
+                        fontSize = TextWidgets.sp(40);
+                    } else if (text.length() <= 16) {
+                        fontSize = TextWidgets.sp(28);
+                    } else {
+                        fontSize = TextWidgets.sp(20);
+                    }
+                    long lineHeight;
+                    // An explicit line height of 32 applies only in the smallest-size case, above
+                    // 16 units. Shorter texts keep the default.
+                    if (text.length() > 16) {
+                        lineHeight = TextWidgets.sp(32);
+                    } else {
+                        lineHeight = TextDefaults.SIZE;
+                    }
+                    ButtonComposable.text(text, null, 0L, fontSize, FontWeight.Bold, 0L, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, composer2, 196608, 0, 129494);
+                    SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.b.c(emptyModifier, 8.0F));
+                    // The tone name is shown only for CHAR items that have candidates. It uses the
+                    // first candidate alone, so other readings of the same character are not
+                    // named.
+                    if (type != ItemType.CHAR || pinyins2.isEmpty()) {
+                        composer2.startReplaceGroup(2058969056);
+                        composer2.endReplaceGroup(false);
+                    } else {
+                        composer2.startReplaceGroup(2058762441);
+                        Map toneMap2 = PinyinToneMarks.toneMap;
+                        int firstTone = ((Candidate) CollectionUtils2.first(pinyins2)).tone;
+                        // Tone 0 shows the neutral-tone label and 1 to 4 the four tone names. Any
+                        // other value shows the unknown label.
+                        ButtonComposable.text(firstTone != 0
+                                ? firstTone != 1
+                                ? firstTone != 2
+                                ? firstTone != 3
+                                ? firstTone != 4 ? "未知" : "去声（第四声）"
+                                : "上声（第三声）"
+                                : "阳平（第二声）"
+                                : "阴平（第一声）" : "轻声", null, 0L, 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, ((ExamDetail) composer2.consume(ExamDetailKey.current)).contentStyle, composer2, 0, 0, 65534);
+                        composer2.endReplaceGroup(false);
+                    }
+                    SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.b.c(emptyModifier, 48.0F));
+                    RowAlignment rowAlignment = ColorsHolder.primary;
+                    // Box holding the two icon buttons. Both buttons receive this.expanded as the
+                    // same third argument.
+                    BoxMeasure boxMeasureCreate = BoxLayouts.create(new RoundedShape(16.0F, new PreviewContentLambda(0)), rowAlignment, composer2, 6);
+                    int hash5 = Long.hashCode(composer2.currentKey);
+                    CompositionLocals locals5 = composer2.currentLocals();
+                    Modifier modifierMaterialize5 = ActionUtils.materialize(composer2, emptyModifier);
+                    ComposeNodeHolder.companion.getClass();
+                    Constructor nodeFactory3 = ComposeNodes.hashFactory;
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory3);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeFunction setMeasurePolicy2 = ComposeNodes.setMeasurePolicy;
+                    ComposerUtils.setValue(composer2, setMeasurePolicy2, boxMeasureCreate);
+                    ComposeFunction setLocals2 = ComposeNodes.setLocals;
+                    ComposerUtils.setValue(composer2, setLocals2, locals5);
+                    ComposeFunction setKeyHash3 = ComposeNodes.setCompositeKeyHash;
+                    if (composer2.inserting || !ActionUtils.equalsHash(composer2.rememberedValue(), hash5)) {
+                        HashUtils.updateNode(hash5, composer2, hash5, setKeyHash3);
+                    }
+                    ComposeFunction setModifier2 = ComposeNodes.setModifier;
+                    ComposerUtils.setValue(composer2, setModifier2, modifierMaterialize5);
+                    boolean changed7 = composer2.changedInstance(sessionContent);
+                    Object objRememberedValue10 = composer2.rememberedValue();
+                    if (changed7 || objRememberedValue10 == empty) {
+                        objRememberedValue10 = new SessionContentClick(sessionContent, 1);
+                        composer2.updateRemembered(objRememberedValue10);
+                    }
+                    ClickHandler clickHandler7 = (ClickHandler) objRememberedValue10;
+                    IconContent leadingIcon = ResponseParser.leadingIcon;
+                    final boolean z = this.expanded;
+                    ButtonLayouts.iconButton(clickHandler7, null, z, null, null, null, null, null, leadingIcon, composer2, 805306368, 506);
+                    boolean changed8 = composer2.changedInstance(sessionContent);
+                    Object objRememberedValue11 = composer2.rememberedValue();
+                    if (changed8 || objRememberedValue11 == empty) {
+                        objRememberedValue11 = new SessionContentClick(sessionContent, 2);
+                        composer2.updateRemembered(objRememberedValue11);
+                    }
+                    ButtonLayouts.chip((ClickHandler) objRememberedValue11, null, z, null, null, null, null, ResponseParser.trailingIcon, composer2, 805306368, 506);
+                    composer2.endReplaceGroup(true);
+                    SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.b.c(emptyModifier, 32.0F));
+                    ComposerUtils.contentCard(contentItem3, z, this.onToggle, null, false, false, false, null, null, composer2, 0, 504);
+                    SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.b.c(emptyModifier, 32.0F));
+                    Modifier modifierB3 = androidx.compose.foundation.layout.b.b(emptyModifier, 1.0F);
+                    BoxMeasure boxMeasureCreate2 = BoxLayouts.create(StateFactory.rowArrangement, rowAlignment, composer2, 6);
+                    int hash6 = Long.hashCode(composer2.currentKey);
+                    CompositionLocals locals6 = composer2.currentLocals();
+                    Modifier modifierMaterialize6 = ActionUtils.materialize(composer2, modifierB3);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory3);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerUtils.setValue(composer2, setMeasurePolicy2, boxMeasureCreate2);
+                    ComposerUtils.setValue(composer2, setLocals2, locals6);
+                    if (composer2.inserting || !ActionUtils.equalsHash(composer2.rememberedValue(), hash6)) {
+                        HashUtils.updateNode(hash6, composer2, hash6, setKeyHash3);
+                    }
+                    ComposerUtils.setValue(composer2, setModifier2, modifierMaterialize6);
+                    boolean changed9 = composer2.changedInstance(sessionContent);
+                    Object objRememberedValue12 = composer2.rememberedValue();
+                    if (changed9 || objRememberedValue12 == empty) {
+                        objRememberedValue12 = new SessionContentClick(sessionContent, 3);
+                        composer2.updateRemembered(objRememberedValue12);
+                    }
+                    // This flag is true only when index > 0. The other chip's flag is true only
+                    // while index < lastIndex of items, so with a single item both are false.
+                    ButtonLayouts.chip((ClickHandler) objRememberedValue12, null, ((ExamPage) lessonsState.getValue()).index > 0, null, null, null, null, ResponseParser.nextIcon, composer2,
+                            805306368, 506);
+                    // index + 1 is added as numbers before the string is joined because it comes
+                    // first. Index 0 of 5 items shows "1 / 5". Putting a string first would turn
+                    // it into text concatenation.
+                    String text2 = ((ExamPage) lessonsState.getValue()).index + 1 + " / " + ((ExamPage) lessonsState.getValue()).items.size();
+                    FontStyleM contentStyle = ((ExamDetail) composer2.consume(ExamDetailKey.current)).contentStyle;
+                    ButtonComposable.text(text2, new VerticalAlignElement(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, contentStyle, composer2, 0,
+                            0, 65532);
+                    boolean changed10 = composer2.changedInstance(sessionContent);
+                    Object objRememberedValue13 = composer2.rememberedValue();
+                    if (changed10 || objRememberedValue13 == empty) {
+                        objRememberedValue13 = new SessionContentClick(sessionContent, 4);
+                        composer2.updateRemembered(objRememberedValue13);
+                    }
+                    ClickHandler clickHandler10 = (ClickHandler) objRememberedValue13;
+                    ExamPage page = (ExamPage) lessonsState.getValue();
+                    ButtonLayouts.chip(clickHandler10, null, page.index < CollectionUtils.lastIndex(page.items), null, null, null, null, ResponseParser.prevIcon, composer2, 805306368,
+                            506);
+                    composer2.endReplaceGroup(true);
+                    composer2.endReplaceGroup(false);
+                } else {
+                    composer2.startReplaceGroup(2060765010);
+                    ButtonComposable.text("暂无练习数据", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    composer2.endReplaceGroup(false);
+                }
+                composer2.endReplaceGroup(true);
+                composer2.endReplaceGroup(true);
+                composer2.endReplaceGroup(true);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class c01 extends zy {
+    public ds1 d;
+    public ik1 e;
+    public int l;
+    public float f;
+    public Object g;
+    public final p40 h;
+
+    public c01(p40 owner, zy completion) {
+        super(completion);
+        this.h = owner;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.g = obj;
+        this.l |= Integer.MIN_VALUE;
+        return p40.a(this.h, null, null, 0.0f, 0.0f, this);
+    }
+}

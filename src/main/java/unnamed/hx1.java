@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Record holding a single int. a copies it from another record, and b clones it under a new id.
+ */
+public final class hx1 extends wy1 {
+    public int c;
+
+    public hx1(int value, long id) {
+        super(id);
+        this.c = value;
+    }
+
+    @Override
+    public final void a(wy1 record) {
+        this.c = ((hx1) record).c;
+    }
+
+    @Override
+    public final wy1 b(long id) {
+        return new hx1(this.c, id);
+    }
+}

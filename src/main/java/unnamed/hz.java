@@ -1,0 +1,129 @@
+package unnamed;
+
+public final class hz implements ch0 {
+    public final int a;
+    public final v52 b;
+
+    public hz(v52 manager, int id) {
+        this.a = id;
+        this.b = manager;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        v52 manager = this.b;
+        switch (this.a) {
+            case 0:
+                d60 scope = (d60) obj;
+                return new f5(7, manager);
+            case 1:
+                w51 event = (w51) obj;
+                manager.q();
+                return fc2.a;
+            default:
+                rq0 coordinates = (rq0) obj;
+                xt0 state = manager.d;
+                fk1 result = fk1.e;
+                fk1 bounds;
+                if (state != null) {
+                    // A state with p set counts as absent, so bounds stay fk1.e.
+                    if (state.p) {
+                        state = null;
+                    }
+                    if (state != null) {
+                        z51 offsetMapping = manager.b;
+                        long selection = manager.m().b;
+                        // The selection long holds the start in the high 32 bits and the end in
+                        // the low 32 bits. For example, (3L << 32) | 7 gives raw offsets 3 and 7
+                        // before d maps them.
+                        int startOffset = offsetMapping.d((int) (selection >> 32));
+                        int endOffset = manager.b.d((int) (manager.m().b & 0xffffffffL));
+                        xt0 startState = manager.d;
+                        long endPosition = 0L;
+                        rq0 startCoordinates;
+                        long startPosition;
+                        if (startState != null && (startCoordinates = startState.c()) != null) {
+                            startPosition = startCoordinates.Q(manager.k(true));
+                        } else {
+                            // Missing coordinates give 0L, which unpacks to x = 0.0f and y = 0.0f.
+                            startPosition = 0L;
+                        }
+                        xt0 endState = manager.d;
+                        if (endState != null) {
+                            rq0 endCoordinates = endState.c();
+                            if (endCoordinates != null) {
+                                endPosition = endCoordinates.Q(manager.k(false));
+                            }
+                        }
+                        xt0 startTopState = manager.d;
+                        float endTop = 0.0F;
+                        rq0 startTopCoordinates;
+                        float startTop;
+                        if (startTopState != null && (startTopCoordinates = startTopState.c()) != null) {
+                            s62 layout = state.d();
+                            float cursorTop = layout != null ? layout.a.c(startOffset).b : 0.0F;
+                            int zeroBits = Float.floatToRawIntBits(0.0F);
+                            // x is packed into the high 32 bits, y into the low 32 bits
+                            startTop = Float.intBitsToFloat((int) (startTopCoordinates.Q(Float.floatToRawIntBits(cursorTop)
+                                    & 0xffffffffL | (long) zeroBits << 32) & 0xffffffffL));
+                        } else {
+                            startTop = 0.0F;
+                        }
+                        xt0 endTopState = manager.d;
+                        if (endTopState != null) {
+                            rq0 endTopCoordinates = endTopState.c();
+                            if (endTopCoordinates != null) {
+                                s62 layout = state.d();
+                                float cursorTop = layout != null ? layout.a.c(endOffset).b : 0.0F;
+                                // The operands are swapped but the packing is the same: x is 0 and
+                                // y is cursorTop. Only the low (y) half of the result is kept.
+                                endTop = Float.intBitsToFloat((int) (endTopCoordinates.Q((long) Float.floatToRawIntBits(0.0F) << 32
+                                        | Float.floatToRawIntBits(cursorTop) & 0xffffffffL) & 0xffffffffL));
+                            }
+                        }
+                        // Each handle position stores x in its high 32 bits and y in its low 32
+                        // bits.
+                        int startXBits = (int) (startPosition >> 32);
+                        float startX = Float.intBitsToFloat(startXBits);
+                        int endXBits = (int) (endPosition >> 32);
+                        float left = Math.min(startX, Float.intBitsToFloat(endXBits));
+                        float right = Math.max(Float.intBitsToFloat(startXBits), Float.intBitsToFloat(endXBits));
+                        float top = Math.min(startTop, endTop);
+                        float handleBottom = Math.max(Float.intBitsToFloat((int) (startPosition & 0xffffffffL)),
+                                Float.intBitsToFloat((int) (endPosition & 0xffffffffL)));
+                        // The bottom edge reaches 25 times g.b() below the lower handle, so b() =
+                        // 2 adds 50.
+                        float bottom = state.a.g.b() * 25.0F + handleBottom;
+                        bounds = new fk1(left, top, right, bottom);
+                    } else {
+                        bounds = result;
+                    }
+                } else {
+                    bounds = result;
+                }
+                xt0 currentState = manager.d;
+                rq0 textCoordinates;
+                if (currentState != null) {
+                    textCoordinates = currentState.c();
+                } else {
+                    textCoordinates = null;
+                }
+                if (textCoordinates != null) {
+                    // Unless both are attached, result stays fk1.e.
+                    if (textCoordinates.D() && coordinates.D()) {
+                        long topLeft = bounds.c();
+                        // Moves the top-left from the text's space into the space of coordinates
+                        // and keeps the size from bounds.
+                        result = cm0.c(coordinates.v(rn0.o(textCoordinates), topLeft), bounds.b());
+                    }
+                } else {
+                    // If text coordinates are missing, the result is null rather than a rectangle,
+                    // so callers of this branch must handle null.
+                    km0.d("Required value was null.");
+                    un.d();
+                    result = null;
+                }
+                return result;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+public abstract class i0 extends d0 {
+    public i0() {
+        super(0);
+    }
+
+    public abstract i0 b(int index, Object element);
+
+    public abstract i0 c(Object element);
+
+    @Override
+    public final boolean contains(Object obj) {
+        // Membership follows indexOf, so it uses the same equality rule.
+        if (indexOf(obj) != -1) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean containsAll(Collection collection) {
+        // An empty collection returns true at once. Otherwise the loop stops at the first element
+        // that is not contained.
+        if ((collection instanceof Collection) && collection.isEmpty()) {
+            return true;
+        }
+        for (Object obj : (Iterable) collection) {
+            if (!contains(obj)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Copies through the builder from e and returns the builder's result.
+     */
+    public i0 d(Collection collection) {
+        tb1 builder = e();
+        builder.addAll(collection);
+        return builder.c();
+    }
+
+    public abstract tb1 e();
+
+    public abstract i0 f(h0 predicate);
+
+    public abstract i0 g(int index);
+
+    public abstract i0 h(int index, Object element);
+
+    @Override
+    public final Iterator iterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public final ListIterator listIterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public final List subList(int i, int i2) {
+        // subList is a jl0 over this list with the given bounds, and no range check is done here.
+        return new jl0(this, i, i2);
+    }
+}

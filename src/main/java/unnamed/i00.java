@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface i00 {
+    /**
+     * hy1 returns null here when its continuation is not an i00, so callers must accept null.
+     */
+    i00 c();
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.graphics.Outline;
+
+public interface li0 {
+    /**
+     * An interface field is implicitly static and final, so every implementation shares this one
+     * ColorsHolder.DEFAULT.
+     */
+    public static final ColorsHolder a = ColorsHolder.DEFAULT;
+
+    /**
+     * Returns true unless an implementation overrides it.
+     */
+    default boolean H() {
+        return true;
+    }
+
+    void A(long value);
+
+    void B(float value);
+
+    Matrix C();
+
+    void D(int first, int second, long value);
+
+    float E();
+
+    void F(float value);
+
+    float G();
+
+    float I();
+
+    float J();
+
+    int K();
+
+    void L(long value);
+
+    long M();
+
+    float a();
+
+    void b();
+
+    void c(float value);
+
+    float d();
+
+    void e(float value);
+
+    float f();
+
+    void g();
+
+    void h();
+
+    long i();
+
+    void j(long value);
+
+    void k(Outline outline, long value);
+
+    void l();
+
+    void m(float value);
+
+    void n(int value);
+
+    float o();
+
+    void p();
+
+    float q();
+
+    void r();
+
+    void s(wo value);
+
+    void t(boolean value);
+
+    int u();
+
+    float v();
+
+    void w(i40 scope, LayoutDirection layoutDirection, ki0 target, BlendPaint paint);
+
+    PathHandle x();
+
+    void y(int value);
+
+    void z();
+}
