@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CloseableChannelHolder implements ClosableResource {
     public final CoroutineScope host;
     public final Channel triggers;

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name the files use.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface ClickHandler extends Function0<Object>, ComposeDelegate {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the composition's error context.
+package unnamed;
+
+public interface ErrorContext {
+}

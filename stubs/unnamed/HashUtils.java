@@ -1,0 +1,16 @@
+// Stand-in for the string and hash helpers of the Kotlin stdlib that the files call.
+package unnamed;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** The hash of name added to hash, times multiplier. */
+    public static int mix(String name, int hash, int multiplier) {
+        return (name.hashCode() + hash) * multiplier;
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlin.sequences helpers under a short name: M() makes a sequence of an iterator,
+// O() turns a sequence into a list.
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class mu1 {
+    private mu1() {
+    }
+
+    public static Sequence M(Iterator iterator) {
+        return SequencesKt.asSequence(iterator);
+    }
+
+    public static List O(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
+}

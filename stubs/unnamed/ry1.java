@@ -1,0 +1,28 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its short name, handing on to the
+// real StateFlow: h() sets the value.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class ry1 implements MutableStateFlow, ValueHolder {
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
+
+    public ry1(Object initial) {
+        this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    @Override
+    public Object collect(LifecycleOwner collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    public void h(Object value) {
+        flow.setValue(value);
+    }
+}
