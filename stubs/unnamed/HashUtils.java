@@ -10,6 +10,10 @@ public final class HashUtils {
         return (name.hashCode() + hash) * multiplier;
     }
 
+    public static String formatPair(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
     public static String join(String first, String second, String third) {
         return first + second + third;
     }

@@ -1,11 +1,19 @@
-// Stand-in for Kotlin stdlib failure helpers under a short name: g() is error(message).
+// Stand-in for Kotlin stdlib throw helpers under a short name (a type of its own elsewhere):
+// g() is error(message), p() an index failure, r() an exhausted iterator.
 package unnamed;
 
-public final class un {
-    private un() {
-    }
+import java.util.NoSuchElementException;
 
+public abstract class un {
     public static void g(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void p(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void r() {
+        throw new NoSuchElementException();
     }
 }

@@ -49,7 +49,7 @@ public abstract class i0 extends d0 {
 
     public abstract tb1 e();
 
-    public abstract i0 f(h0 predicate);
+    public abstract i0 f(CollectionFilter predicate);
 
     public abstract i0 g(int index);
 

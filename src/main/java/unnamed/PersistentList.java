@@ -38,10 +38,10 @@ public final class PersistentList extends i0 {
         int size = array.length;
         if (size < 32) {
             Object[] copy = new Object[size + 1];
-            ArrayUtils.copyObjectRangeDefaults(array, copy, 0, index, 6);
+            ArrayUtils.copyObjectsIntoDefault(array, copy, 0, index, 6);
             // Moves array[index..size) one place right in the copy, which leaves copy[index] free
             // for the new element.
-            ArrayUtils.copyObjectRange(array, copy, index + 1, index, array.length);
+            ArrayUtils.copyObjectsInto(array, copy, index + 1, index, array.length);
             copy[index] = element;
             return new PersistentList(copy);
         }
@@ -49,7 +49,7 @@ public final class PersistentList extends i0 {
         // the old last element is pushed out. For example, inserting at 5 gives 33 elements: 32 in
         // copy and the old array[31] in tail slot 0.
         Object[] copy = Arrays.copyOf(array, array.length);
-        ArrayUtils.copyObjectRange(array, copy, index + 1, index, array.length - 1);
+        ArrayUtils.copyObjectsInto(array, copy, index + 1, index, array.length - 1);
         copy[index] = element;
         Object[] tail = new Object[32];
         tail[0] = array[31];
@@ -130,7 +130,7 @@ public final class PersistentList extends i0 {
         if (dstIndex == 0) {
             return EMPTY;
         }
-        return new PersistentList(ArrayUtils.copyOfRangeObjects(result, 0, dstIndex));
+        return new PersistentList(ArrayUtils.copyOfRange(result, 0, dstIndex));
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class PersistentList extends i0 {
         Object[] newElements = Arrays.copyOf(array, array.length - 1);
         // Shifts array[index+1..size) one place left over the removed slot. The copy is already
         // one shorter.
-        ArrayUtils.copyObjectRange(array, newElements, index, index + 1, array.length);
+        ArrayUtils.copyObjectsInto(array, newElements, index, index + 1, array.length);
         return new PersistentList(newElements);
     }
 
@@ -166,7 +166,7 @@ public final class PersistentList extends i0 {
 
     @Override
     public int indexOf(Object obj) {
-        return ArrayUtils.indexOfElement(this.elements, obj);
+        return ArrayUtils.indexOf(this.elements, obj);
     }
 
     @Override

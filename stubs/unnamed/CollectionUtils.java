@@ -1,0 +1,19 @@
+// Stand-in for Kotlin collection helpers (CollectionToArray, listOf), under the name the files use.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public abstract class CollectionUtils {
+    public static Object[] toTypedArray(Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    public static Object[] toArray(Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

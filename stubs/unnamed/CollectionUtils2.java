@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt.joinToString, under the name the files use.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class CollectionUtils2 {
+    // mask is the Kotlin default-arguments mask; a null prefix or postfix is empty and a null transform uses toString.
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+}

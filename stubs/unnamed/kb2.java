@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.AbstractList.Companion.checkRangeIndexes, under the name the files use.
+package unnamed;
+
+public abstract class kb2 {
+    public static void q(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+}
