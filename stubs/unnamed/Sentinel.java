@@ -1,9 +1,7 @@
-// Stand-in for the library's marker objects (an uninitialised lazy value, ...).
+// Stand-in for the library's marker symbols under the name the files use (an uninitialised lazy
+// value, an unset flow value, the composer's empty slot, ...); every marker is an a42.
 package unnamed;
 
-public final class Sentinel {
-    public static final Sentinel EMPTY = new Sentinel();
-
-    private Sentinel() {
-    }
+public interface Sentinel {
+    Sentinel EMPTY = new a42(0);
 }

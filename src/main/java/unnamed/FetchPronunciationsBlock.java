@@ -15,6 +15,21 @@ public final class FetchPronunciationsBlock implements Function1<Object, Object>
     @Override
     public Object invoke(Object obj) {
         switch (this.id) {
+            case 0:
+                // The targeted assessment's dimension argument.
+                ((j21) obj).type = "string";
+                return fc2.a;
+            case 2:
+                // Opening a targeted assessment again replaces the one on top.
+                ((v31) obj).singleTop = true;
+                return fc2.a;
+            case 4: {
+                // The optional draft to resume; -1 when none is given.
+                j21 argument = (j21) obj;
+                argument.type = "long";
+                argument.defaultValue = -1L;
+                return fc2.a;
+            }
             case 22: {
                 // A syllable shown with its tone mark.
                 Candidate candidate = (Candidate) obj;

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * The app's root content: the navigation host with RouteNavigator's graph above the bottom tabs
+ * (knowledge, home, PSC test, profile).
+ */
+public final class AppContent implements gh0 {
+    static final String[] TAB_ROUTES = {"knowledge", "home", "psc", "profile"};
+    static final String[] TAB_LABELS = {"知识", "首页", "测试", "我的"};
+
+    public final k31 navController;
+
+    public AppContent(k31 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changed) {
+        pw composer = (pw) composerArg;
+        k31 navController = this.navController;
+        composer.node(-1700001, jz0.a, new gh0() {
+            @Override
+            public Object g(Object c, Object flags) {
+                composer.node(-1700002, jz0.a, new gh0() {
+                    @Override
+                    public Object g(Object c2, Object flags2) {
+                        wm0.b(navController, jz0.a, null, null, null, null, null, new RouteNavigator(navController, 1), composer, 0);
+                        return fc2.a;
+                    }
+                });
+                composer.node(-1700003, jz0.a, new gh0() {
+                    @Override
+                    public Object g(Object c2, Object flags2) {
+                        String current = navController.currentRoute();
+                        for (int i = 0; i < TAB_ROUTES.length; i++) {
+                            String route = TAB_ROUTES[i];
+                            LayoutTreeNode tab = composer.node(-1700010 - i, jz0.a, null);
+                            tab.role = "tab";
+                            tab.text = TAB_LABELS[i];
+                            tab.selected = route.equals(current);
+                            tab.onClick = new rg0() {
+                                @Override
+                                public Object a() {
+                                    // A tab goes back to the start route's stack first, and a
+                                    // second click on the same tab stays where it is.
+                                    v31 options = new v31();
+                                    options.d = navController.startDestination;
+                                    options.singleTop = true;
+                                    navController.b.navigate(route, options);
+                                    navController.updateBackCallback();
+                                    return fc2.a;
+                                }
+                            };
+                        }
+                        return fc2.a;
+                    }
+                });
+                return fc2.a;
+            }
+        });
+        return fc2.a;
+    }
+}

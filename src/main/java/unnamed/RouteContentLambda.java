@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The content of each route RouteNavigator registers, picked by id; it gets the entry on top of
+ * the back stack and composes that route's screen.
+ */
+public final class RouteContentLambda implements Function4<Object, Object, Object, Object, Object> {
+    public final k31 navController;
+    public final int id;
+
+    public RouteContentLambda(k31 navController, int id) {
+        this.navController = navController;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return fc2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under the name the files use.
+package unnamed;
+
+public interface MutableState extends WritableState {
+}

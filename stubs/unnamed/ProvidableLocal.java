@@ -1,0 +1,8 @@
+// Stand-in for Compose's ProvidableCompositionLocal under the name the files use.
+package unnamed;
+
+public class ProvidableLocal extends CompositionLocal {
+    public ProvidableLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

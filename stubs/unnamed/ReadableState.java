@@ -1,0 +1,6 @@
+// Stand-in for Compose's State: a value that composables read.
+package unnamed;
+
+public interface ReadableState {
+    Object getValue();
+}

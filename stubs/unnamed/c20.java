@@ -1,0 +1,18 @@
+// Stand-in for Kotlin collection builders the files call under the short name c20.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public class c20 {
+    /** listOf(element). */
+    public static List v(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static List w(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+}

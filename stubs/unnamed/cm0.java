@@ -1,0 +1,18 @@
+// Stand-in for library functions the files call under the short name cm0: i() is Navigation
+// Compose's composable(route, arguments, content) on a graph builder.
+package unnamed;
+
+import java.util.List;
+
+public class cm0 {
+    public static void i(g31 builder, String route, List arguments, Object content, int defaults) {
+        b31 destination = new b31(route, content);
+        if (arguments != null && (defaults & 2) == 0) {
+            for (Object argument : arguments) {
+                i21 named = (i21) argument;
+                destination.arguments.put(named.name, named.argument);
+            }
+        }
+        builder.h.add(destination);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.activity's OnBackPressedCallback under its short name: a is whether it is
+// enabled, c is told when that changes.
+package unnamed;
+
+public class e61 {
+    public boolean a;
+    public rg0 c;
+    public final Runnable onBack;
+
+    public e61(Runnable onBack) {
+        this.onBack = onBack;
+    }
+}

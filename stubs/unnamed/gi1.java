@@ -1,0 +1,16 @@
+// Stand-in for Compose's RecomposeScope under its short name: d holds the block that restarts the
+// group; invalidating it recomposes the host.
+package unnamed;
+
+public final class gi1 {
+    public final ComposeHost host;
+    public Object d;
+
+    public gi1(ComposeHost host) {
+        this.host = host;
+    }
+
+    public void invalidate() {
+        host.invalidate();
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for Navigation's NavHostController under its short name: a() navigates with an
+// options builder, b() navigates, c() goes back; f is the back callback, enabled (with g) when
+// there is somewhere to go back to.
+package unnamed;
+
+import android.content.Context;
+
+public class k31 implements NavigationHost {
+    public final Context a;
+    public final t21 b = new t21();
+    public final e61 f;
+    public boolean g = true;
+    /** The route the graph starts at, set by the app before its NavHost runs. */
+    public String startDestination;
+
+    public k31(Context context) {
+        this.a = context;
+        this.f = new e61(this::c);
+    }
+
+    public void a(String route, Object optionsBuilder) {
+        v31 options = new v31();
+        if (optionsBuilder != null) {
+            ComposeCalls.call(optionsBuilder, options);
+        }
+        b.navigate(route, options);
+        updateBackCallback();
+    }
+
+    public static void b(k31 controller, String route) {
+        controller.a(route, null);
+    }
+
+    public boolean c() {
+        boolean popped = b.popBackStack();
+        updateBackCallback();
+        return popped;
+    }
+
+    @Override
+    public void navigateBack() {
+        c();
+    }
+
+    public void updateBackCallback() {
+        f.a = g && b.f.size() > 1;
+    }
+
+    public String currentRoute() {
+        l21 entry = b.currentEntry();
+        return entry == null ? null : entry.b.route();
+    }
+}

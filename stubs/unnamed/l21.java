@@ -1,0 +1,29 @@
+// Stand-in for Navigation's NavBackStackEntry under its short name: a destination on the back
+// stack with the arguments its route filled in. Each entry keeps its own view models.
+package unnamed;
+
+import android.os.Bundle;
+import androidx.lifecycle.ViewModelStore;
+
+public class l21 implements RecomposerElement {
+    public final b31 b;
+    public final String route;
+    public final Bundle arguments;
+    private final ViewModelStore store = new ViewModelStore();
+
+    public l21(b31 destination, String route, Bundle arguments) {
+        this.b = destination;
+        this.route = route;
+        this.arguments = arguments;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    @Override
+    public String toString() {
+        return route;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposerImpl under its short name: the composer object itself (see
+// ComposeContext for what it does).
+package unnamed;
+
+public class pw extends Composer {
+    public pw(ComposeHost host) {
+        super(host);
+    }
+}

@@ -1,0 +1,108 @@
+// Stand-in for Navigation's NavController under its short name: the graph c, the back stack f,
+// navigating by route and popping. The current entry is held in a state, so screens recompose
+// when it changes.
+package unnamed;
+
+import android.os.Bundle;
+import java.util.Map;
+
+public class t21 {
+    public f31 c;
+    public final sf f = new sf();
+    public final e41 s = new e41();
+    public final u91 current = new u91(null, null);
+
+    public void setGraph(f31 graph) {
+        if (c != null) {
+            return;
+        }
+        c = graph;
+        navigate(graph.startDestination, null);
+    }
+
+    public f31 graph() {
+        if (c == null) {
+            un.g("You must call setGraph() before calling getGraph()");
+        }
+        return c;
+    }
+
+    /** The destination on top of the back stack. */
+    public b31 g() {
+        return f.isEmpty() ? null : f.get(f.size() - 1).b;
+    }
+
+    public l21 currentEntry() {
+        return (l21) current.getValue();
+    }
+
+    public void navigate(String route, v31 options) {
+        b31 destination = graph().find(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + c.destinations.size() + " destinations");
+        }
+        Map<String, String> values = destination.b.match(route);
+        Bundle arguments = new Bundle();
+        for (Map.Entry<String, Object> declared : destination.arguments.entrySet()) {
+            Object value = ((j21) declared.getValue()).parse(values == null ? null : values.get(declared.getKey()));
+            put(arguments, declared.getKey(), value);
+        }
+        if (values != null) {
+            for (Map.Entry<String, String> value : values.entrySet()) {
+                if (!arguments.containsKey(value.getKey())) {
+                    arguments.putString(value.getKey(), value.getValue());
+                }
+            }
+        }
+        if (options != null && options.d != null) {
+            n(options.d, options.f, options.g);
+        }
+        if (options != null && options.singleTop && !f.isEmpty() && f.get(f.size() - 1).route.equals(route)) {
+            return;
+        }
+        f.add(new l21(destination, route, arguments));
+        b();
+    }
+
+    static void put(Bundle bundle, String key, Object value) {
+        if (value instanceof Long) {
+            bundle.putLong(key, (Long) value);
+        } else if (value instanceof Integer) {
+            bundle.putInt(key, (Integer) value);
+        } else if (value instanceof Boolean) {
+            bundle.putBoolean(key, (Boolean) value);
+        } else if (value != null) {
+            bundle.putString(key, value.toString());
+        }
+    }
+
+    /** Pops entries above the newest one whose route (or pattern) is route. */
+    public boolean n(String route, boolean inclusive, boolean saveState) {
+        for (int i = f.size() - 1; i >= 0; i--) {
+            l21 entry = f.get(i);
+            if (entry.route.equals(route) || entry.b.route().equals(route)) {
+                int keep = inclusive ? i : i + 1;
+                while (f.size() > keep) {
+                    f.remove(f.size() - 1).getViewModelStore().clear();
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Publishes the top entry; false when the stack is empty. */
+    public boolean b() {
+        current.setValue(f.isEmpty() ? null : f.get(f.size() - 1));
+        return !f.isEmpty();
+    }
+
+    /** Pops the top entry unless it is the last one. */
+    public boolean popBackStack() {
+        if (f.size() <= 1) {
+            return false;
+        }
+        f.remove(f.size() - 1).getViewModelStore().clear();
+        return b();
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for library functions the files call under the short name wm0: b() is Navigation
+// Compose's NavHost: it builds the graph once from builder, starts at the controller's start
+// destination, composes the entry on top of the back stack with that entry as the view-model
+// owner, and sends back presses to the controller while there is somewhere to go back to.
+package unnamed;
+
+public class wm0 {
+    public static void b(k31 navController, mz0 modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object sizeTransform, ch0 builder, pw composer, int changed) {
+        composer.startReplaceGroup(1951374361);
+        t21 controller = navController.b;
+        if (controller.c == null) {
+            g31 graph = new g31();
+            builder.h(graph);
+            controller.setGraph(graph.build(navController.startDestination));
+            navController.updateBackCallback();
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeContext.EMPTY) {
+            remembered = new NavBack(navController, composer.host);
+            composer.updateRememberedValue(remembered);
+        }
+        ((NavBack) remembered).callback.enabled = controller.f.size() > 1;
+        l21 entry = controller.currentEntry();
+        if (entry != null) {
+            composer.startReplaceGroup(System.identityHashCode(entry));
+            composer.provide(new Object[]{RecomposerLocalHolder.localRecomposer.provides(entry)}, new gh0() {
+                @Override
+                public Object g(Object c, Object flags) {
+                    ComposeCalls.call(entry.b.content, null, entry, c, 0);
+                    return fc2.a;
+                }
+            });
+            composer.endGroup();
+        }
+        composer.endGroup();
+    }
+
+    /** Registers the NavHost's back callback with the host while it is in the composition. */
+    static final class NavBack implements RememberObserver {
+        final DispatchingTask callback;
+        final ComposeHost host;
+
+        NavBack(k31 navController, ComposeHost host) {
+            this.callback = new DispatchingTask(navController);
+            this.host = host;
+        }
+
+        @Override
+        public void onRemembered() {
+            host.backCallbacks.add(callback);
+        }
+
+        @Override
+        public void onForgotten() {
+            host.backCallbacks.remove(callback);
+        }
+    }
+}
