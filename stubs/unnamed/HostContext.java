@@ -110,7 +110,7 @@ public final class HostContext extends sw {
     }
 
     /** An xz that hands on to a real coroutine context. */
-    public static final class ContextOf implements xz {
+    public static final class ContextOf implements xz, Scope {
         final CoroutineContext context;
 
         public ContextOf(CoroutineContext context) {

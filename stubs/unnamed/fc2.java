@@ -1,10 +1,17 @@
-// Stand-in for kotlin.Unit under the short name the files use: a is the only instance.
+// Stand-in for kotlin.Unit under the short name the files use: a is the only instance, which is
+// also UnitValue.INSTANCE (the name other files use).
 package unnamed;
 
-public final class fc2 {
-    public static final fc2 a = new fc2();
+public class fc2 {
+    public static final fc2 a;
 
-    private fc2() {
+    static {
+        UnitValue unit = new UnitValue();
+        a = unit;
+        UnitValue.INSTANCE = unit;
+    }
+
+    fc2() {
     }
 
     @Override

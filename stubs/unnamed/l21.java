@@ -5,7 +5,7 @@ package unnamed;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
 
-public class l21 implements RecomposerElement {
+public class l21 implements RecomposerElement, RouteEntry {
     public final b31 b;
     public final String route;
     public final Bundle arguments;

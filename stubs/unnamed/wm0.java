@@ -22,15 +22,8 @@ public class wm0 {
         ((NavBack) remembered).callback.enabled = controller.f.size() > 1;
         l21 entry = controller.currentEntry();
         if (entry != null) {
-            composer.startReplaceGroup(System.identityHashCode(entry));
-            composer.provide(new Object[]{RecomposerLocalHolder.localRecomposer.provides(entry)}, new gh0() {
-                @Override
-                public Object g(Object c, Object flags) {
-                    ComposeCalls.call(entry.b.content, null, entry, c, 0);
-                    return fc2.a;
-                }
-            });
-            composer.endGroup();
+            ItemRenderer renderer = new ItemRenderer(new SelectionStore(controller.current), entry, new DefaultTransitionSpec(), new u91(true, null), new u91(controller.f, null));
+            renderer.renderEntry(null, entry, composer, 0);
         }
         composer.endGroup();
     }

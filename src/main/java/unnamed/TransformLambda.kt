@@ -3,7 +3,7 @@ package unnamed
 // Runs [block] with a wrapper around [state] bound to the launching scope's context.
 class TransformLambda(
     val block: suspend (ValueWrapper) -> Unit,
-    val state: StateHolder,
+    val state: MutableState,
     val type: Int,
 ) : suspend (TaskScope) -> Unit {
     override suspend fun invoke(scope: TaskScope) {

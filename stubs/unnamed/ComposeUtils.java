@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime helpers under this name: composableLambda(key, lambda, composer).
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static ComposableCallback composableLambda(int key, Object lambda, Object composer) {
+        wu wrapped = new wu(key, lambda, true);
+        return (c, changed) -> wrapped.g(c, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AnimatedContentScope: the scope a destination's content runs in.
+package unnamed;
+
+public interface ContentScope {
+}

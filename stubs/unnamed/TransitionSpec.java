@@ -1,0 +1,5 @@
+// Stand-in for AnimatedContent's transition spec.
+package unnamed;
+
+public interface TransitionSpec {
+}
