@@ -21,6 +21,11 @@ public final class ActionUtils {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** LaunchedEffect(key, block) in the composition of composer. */
+    public static void launchEffect(Object composer, Function2 block, Object key) {
+        Effects.launchedEffect((ComposeContext) composer, key, block);
+    }
+
     /** launch(scope, context, block); a set bit 0 of defaults means no context was given. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         if ((defaults & 1) != 0 || context == null) {

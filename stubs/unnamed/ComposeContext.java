@@ -58,10 +58,17 @@ public class ComposeContext {
     public int A;
     public Object c;
     public rw h;
+    public SlotTable slotTable;
+    public Object hostContext;
+    public boolean pendingChanges;
+    public final ChangeTracker applier = new ChangeTracker();
+    public final ChangeTracker dirtyTracker = new ChangeTracker();
+    public final NodeState nodeState = new NodeState();
 
     public ComposeContext(ComposeHost host) {
         this.host = host;
         this.b = host.context;
+        this.hostContext = host.context;
     }
 
     // ---- composition passes -------------------------------------------------------------

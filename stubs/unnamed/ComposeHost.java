@@ -47,7 +47,7 @@ public class ComposeHost extends FrameLayout {
     }
 
     public void setContent(Object[] provided, Object content) {
-        this.content = content;
+        this.content = new InspectionSlotContent(new SlotOwner(this), (kotlin.jvm.functions.Function2) content, 1);
         this.rootLocals = ib1.d.plus(provided);
         synchronized (LIVE) {
             LIVE.add(this);

@@ -6,4 +6,6 @@ import java.util.Map;
 
 public class NodeConfig {
     public final Map<Object, Object> entries = new HashMap<>();
+    public Object primary;
+    public Object secondary;
 }

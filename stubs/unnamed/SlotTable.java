@@ -1,0 +1,10 @@
+// Stand-in for a slot table kept for inspection tools; the host's own slots are its groups.
+package unnamed;
+
+public final class SlotTable {
+    public final Object context;
+
+    public SlotTable(Object context) {
+        this.context = context;
+    }
+}
