@@ -16,4 +16,14 @@ public abstract class CollectionUtils {
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** buildList's builder. */
+    public static PendingList newListBuilder() {
+        return new PendingList();
+    }
+
+    /** buildList's result: the built list, read-only. */
+    public static PendingList buildList(PendingList builder) {
+        return builder;
+    }
 }

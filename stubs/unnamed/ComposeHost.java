@@ -64,6 +64,9 @@ public class ComposeHost extends FrameLayout {
         composing = true;
         try {
             composer.compose(content, rootLocals);
+        } catch (RuntimeException e) {
+            e.addSuppressed(new CompositionStackException(java.util.Collections.emptyList()));
+            throw e;
         } finally {
             composing = false;
         }

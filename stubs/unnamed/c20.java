@@ -6,6 +6,11 @@ import java.util.Collections;
 import java.util.List;
 
 public class c20 {
+    /** throwCountOverflow(). */
+    public static void G() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     /** listOf(element). */
     public static List v(Object element) {
         return Collections.singletonList(element);

@@ -78,6 +78,13 @@ public class t21 {
 
     /** Pops entries above the newest one whose route (or pattern) is route. */
     public boolean n(String route, boolean inclusive, boolean saveState) {
+        if (c != null && route.equals(c.route())) {
+            // Popping up to the graph itself empties the back stack.
+            while (!f.isEmpty()) {
+                f.remove(f.size() - 1).getViewModelStore().clear();
+            }
+            return true;
+        }
         for (int i = f.size() - 1; i >= 0; i--) {
             l21 entry = f.get(i);
             if (entry.route.equals(route) || entry.b.route().equals(route)) {
