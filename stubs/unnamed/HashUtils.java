@@ -17,4 +17,9 @@ public final class HashUtils {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** A node's compound key hash written through its setter (as hw1.s). */
+    public static void updateCompositeHash(int hash, Object composer, int value, Object setter) {
+        hw1.s(hash, composer, value, setter);
+    }
 }

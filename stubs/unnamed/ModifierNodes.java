@@ -14,10 +14,10 @@ public final class ModifierNodes {
     }
 
     /** Elements joined by then(). */
-    public static final class Chain implements mz0 {
+    public static final class Chain implements UiModifier {
         final List<Object> elements;
 
-        Chain(List<Object> elements) {
+        public Chain(List<Object> elements) {
             this.elements = elements;
         }
 

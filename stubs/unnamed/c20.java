@@ -6,6 +6,9 @@ import java.util.Collections;
 import java.util.List;
 
 public class c20 {
+    /** The cached "Download" icon. */
+    public static cl0 u;
+
     /** throwCountOverflow(). */
     public static void G() {
         throw new ArithmeticException("Count overflow has happened.");

@@ -15,4 +15,14 @@ public class cm0 {
         }
         builder.h.add(destination);
     }
+
+    private static cl0 info;
+
+    /** Icons.Outlined.Info. */
+    public static cl0 q() {
+        if (info == null) {
+            info = new bl0("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return info;
+    }
 }

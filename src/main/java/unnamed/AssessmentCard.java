@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * The app's shared composables: a screen's top bar and a settings row.
+ */
+public final class AssessmentCard {
+    private AssessmentCard() {
+    }
+
+    /** A top bar with its title and, when onBack is given, a back button. */
+    public static void TopBar(String title, rg0 onBack, Object actions, pw composer, int changed, int defaults) {
+        composer.node(-1466917860, jz0.a, (gh0) (c, flags) -> {
+            if (onBack != null) {
+                do1.a(onBack, composer, 0);
+            }
+            o62.b(title, null, 0L, 0L, ag0.d, 0L, null, 0L, 0, false, 1, 0, pl0.D(composer).i, composer, 0, 0, 131070);
+            if (actions != null) {
+                ComposeCalls.call(actions, composer, 0);
+            }
+            return fc2.a;
+        }).role = "topbar";
+    }
+
+    /** A row of the settings list: its icon, title and subtitle; clicking it runs onClick. */
+    public static void SettingsRow(cl0 icon, long tint, String title, Object titleStyle, Object trailing, Object badge, String subtitle, Object modifier, boolean showDivider, rg0 onClick, pw composer, int changed, int defaults) {
+        LayoutTreeNode row = composer.node(1184540172, modifier == null ? jz0.a : modifier, (gh0) (c, flags) -> {
+            o62.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).l, composer, 0, 0, 131070);
+            if (subtitle != null) {
+                o62.b(subtitle, null, pl0.A(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).m, composer, 0, 0, 131070);
+            }
+            return fc2.a;
+        });
+        row.onClick = onClick;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for rowMeasurePolicy(arrangement, alignment) under its short name.
+package unnamed;
+
+public class ap1 {
+    public static bp1 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new bp1(arrangement, alignment);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Row's measure policy under its short name: its arrangement and alignment, kept.
+package unnamed;
+
+public final class bp1 {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public bp1(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

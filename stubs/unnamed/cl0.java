@@ -1,0 +1,15 @@
+// Stand-in for Compose's ImageVector under its short name: its name and paths, kept; an icon
+// shows as its name.
+package unnamed;
+
+import java.util.List;
+
+public final class cl0 {
+    public final String name;
+    public final List<Object> paths;
+
+    public cl0(String name, List<Object> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for library members the files use under the short name do1: Arrangement constants,
+// MutableStateFlow(value) as e(), and a() the back-navigation icon button.
+package unnamed;
+
+public class do1 {
+    public static final mf a_3 = new mf("Start");
+    public static final mf b_2 = new mf("Top");
+    public static final mf e = new mf("SpaceBetween");
+
+    public static ry1 e(Object value) {
+        return StateHolders.create(value);
+    }
+
+    /** IconButton(onClick) { Icon(ArrowBack) }. */
+    public static void a(rg0 onClick, pw composer, int changed) {
+        LayoutTreeNode button = composer.node(-1938457394, jz0.a, null);
+        button.role = "button";
+        button.text = "返回";
+        button.onClick = onClick;
+    }
+}

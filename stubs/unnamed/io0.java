@@ -1,0 +1,34 @@
+// Stand-in for library functions the files call under the short name io0 (and the app's own
+// helpers that were compiled into it): V() materializes a modifier for a node, F() compares a
+// remembered value with an int.
+package unnamed;
+
+public class io0 {
+    /** The cached "History" icon. */
+    public static cl0 s;
+
+    /** materializeModifier(composer, modifier): composed modifiers are already plain here. */
+    public static mz0 V(Object composer, Object modifier) {
+        return (mz0) modifier;
+    }
+
+    public static boolean F(Object value, int expected) {
+        return value instanceof Integer && (Integer) value == expected;
+    }
+
+    /** A pair of values read by field (kotlin.Pair's first and second as a and b). */
+    public static final class Pair {
+        public final Object a;
+        public final Object b;
+
+        public Pair(Object a, Object b) {
+            this.a = a;
+            this.b = b;
+        }
+    }
+
+    /** A dimension's label and colour. */
+    public static Pair M(wb1 dimension) {
+        return new Pair("声母", new ys(0xFF3F51B5L));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.MoveTo under its short name.
+package unnamed;
+
+public final class la1 extends PathCommand {
+    public la1(float x, float y) {
+        super("MoveTo", x, y);
+    }
+}

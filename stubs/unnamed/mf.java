@@ -1,0 +1,10 @@
+// Stand-in for Compose's Arrangement under its short name: a named arrangement, kept as given.
+package unnamed;
+
+public final class mf {
+    public final String name;
+
+    public mf(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for columnMeasurePolicy(arrangement, alignment) under its short name.
+package unnamed;
+
+public class mt {
+    public static ot a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ot(arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Alignment.Horizontal under its short name.
+package unnamed;
+
+public class nl extends ol {
+    public nl(String name) {
+        super(name);
+    }
+}

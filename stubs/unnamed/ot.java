@@ -1,0 +1,12 @@
+// Stand-in for Column's measure policy under its short name: its arrangement and alignment, kept.
+package unnamed;
+
+public final class ot {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public ot(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

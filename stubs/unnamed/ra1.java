@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.RelativeHorizontalTo under its short name.
+package unnamed;
+
+public final class ra1 extends PathCommand {
+    public ra1(float dx) {
+        super("RelativeHorizontalTo", dx);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Material3's buttons under the short name the files use (g Button, e
+// OutlinedButton, a TextButton): a button node running onClick, with its content inside.
+// Bit 2 of the Kotlin default mask means enabled was left out (true).
+package unnamed;
+
+public class sg {
+    static void button(int key, Object onClick, Object modifier, boolean enabled, int defaults, Object content, Object composer) {
+        LayoutTreeNode node = ((ComposeContext) composer).node(key, modifier == null ? jz0.a : modifier, content == null ? null : (gh0) (c, changed) -> ComposeCalls.call(content, c, 6));
+        node.role = "button";
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+    }
+
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
+        button(-1227426880, onClick, modifier, enabled, defaults, content, composer);
+    }
+
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        button(-1776134358, onClick, modifier, enabled, defaults, content, composer);
+    }
+
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        button(288797557, onClick, modifier, enabled, defaults, content, composer);
+    }
+}

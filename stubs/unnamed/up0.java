@@ -1,0 +1,12 @@
+// Stand-in for library members the files use under the short name up0: L caches the "BarChart"
+// icon, t is a button label's content.
+package unnamed;
+
+public class up0 {
+    public static cl0 L;
+
+    public static final wu t = new wu(-985533284, (gh0) (composer, changed) -> {
+        o62.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (pw) composer, 0, 0, 131070);
+        return fc2.a;
+    }, false);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.VerticalTo under its short name.
+package unnamed;
+
+public final class xa1 extends PathCommand {
+    public xa1(float y) {
+        super("VerticalTo", y);
+    }
+}
