@@ -28,4 +28,13 @@ public final class ActionUtils {
         }
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
+
+    public static boolean sameValue(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** withContext(context, block) called with the caller's continuation. */
+    public static Object runWithContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
 }

@@ -17,4 +17,18 @@ public final class HashUtils {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** A data class's hash step for a long field: (hash + the long's hash) times multiplier. */
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineLong(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    /** Appends value and suffix, then returns the text. */
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

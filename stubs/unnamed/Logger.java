@@ -7,4 +7,9 @@ public abstract class Logger {
     public static void fail() {
         throw new NoSuchElementException();
     }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
