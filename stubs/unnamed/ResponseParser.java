@@ -1,8 +1,15 @@
-// Stand-in for library factory and helper functions that the files call under this name.
+// Stand-in for library factory and helper functions that the files call under this name; the
+// same name also carries the app's readers of backend answers (message, errorCode, parsePayload,
+// parseEvaluation), written from their callers.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class ResponseParser {
     private ResponseParser() {
@@ -14,5 +21,66 @@ public final class ResponseParser {
             capacity = 0;
         }
         return new ChannelImpl(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
+    }
+
+    /** The "message" of an error body; null when absent, blank or the body is not JSON. */
+    public static String message(String body) {
+        return field(body, "message");
+    }
+
+    public static String extractMessage(String body) {
+        return message(body);
+    }
+
+    /** The "error" code of an error body; null when absent, blank or the body is not JSON. */
+    public static String errorCode(String body) {
+        return field(body, "error");
+    }
+
+    private static String field(String body, String name) {
+        try {
+            JSONObject json = new JSONObject(body);
+            String value = json.isNull(name) ? "" : json.optString(name);
+            return value.trim().isEmpty() ? null : value;
+        } catch (JSONException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The wallet of a backend answer; null without "points". */
+    public static ScoreResponse parsePayload(JSONObject json) {
+        if (json == null || !json.has("points")) {
+            return null;
+        }
+        return new ScoreResponse(json.optLong("points"), json.optInt("checkInPoints"),
+                json.optBoolean("checkedInToday"), json.optBoolean("freePointsGranted"));
+    }
+
+    /** An evaluation answer; null without "overall". Throws JSONException for a body not JSON. */
+    public static Evaluation parseEvaluation(String body) throws JSONException {
+        JSONObject json = new JSONObject(body);
+        if (!json.has("overall")) {
+            return null;
+        }
+        List<SyllableScore> syllables = new ArrayList<>();
+        JSONArray array = json.optJSONArray("syllables");
+        for (int i = 0; array != null && i < array.length(); i++) {
+            JSONObject syllable = array.getJSONObject(i);
+            syllables.add(new SyllableScore(syllable.optInt("index", i), text(syllable, "pinyin"),
+                    text(syllable, "heard"), syllable.has("heardTone") ? syllable.getInt("heardTone") : null,
+                    number(syllable, "initialScore"), number(syllable, "finalScore"),
+                    number(syllable, "toneScore"), number(syllable, "overall")));
+        }
+        EvalScore score = new EvalScore((float) json.getDouble("overall"), number(json, "pronunciation"),
+                number(json, "tone"), number(json, "fluency"), number(json, "integrity"), syllables);
+        return new Evaluation(score, body, parsePayload(json.optJSONObject("wallet")));
+    }
+
+    private static Float number(JSONObject json, String name) {
+        return json.has(name) && !json.isNull(name) ? (float) json.optDouble(name) : null;
+    }
+
+    private static String text(JSONObject json, String name) {
+        return json.has(name) && !json.isNull(name) ? json.optString(name) : null;
     }
 }

@@ -10,10 +10,10 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class AccountRepository(
-    private val config: AppConfig,
+    val config: ServerConfig,
     private val deviceTokenStore: DeviceTokenStore,
     private val userTokenStore: UserTokenStore,
-    private val httpClient: HttpClient
+    val httpClient: HttpClient
 ) {
     private val stateFlow = MutableStateFlow<AuthState>(LoggedIn)
     val authState: StateFlow<AuthState> = stateFlow.asStateFlow()
@@ -36,7 +36,7 @@ class AccountRepository(
         }
     }
 
-    suspend fun sendSmsCode(phone: String): SendSmsResult {
+    suspend fun sendCode(phone: String): SendSmsResult {
         if (!config.isValid || hasNoSession()) return SmsNoSession
         return try {
             val url = "${config.baseUrl}/v1/auth/sms/send"
@@ -110,7 +110,7 @@ class AccountRepository(
         val userToken = userTokenStore.load() ?: return UnregisterNotBound
         val url = "${config.baseUrl}/v1/account"
         return try {
-            val response = httpClient.get(url, userToken)
+            val response = httpClient.delete(url, userToken)
             val responseText = response.body
             when {
                 response.code == 200 -> {
@@ -204,7 +204,7 @@ class AccountRepository(
                         stateFlow.value = paresult?.let { Authenticated(it) } ?: LoginError(ErrorType.UNKNOWN, "账号响应结构缺失")
                     }
                     else -> stateFlow.value =
-                        LoginError(ErrorType.fromCode(code, body), ResponseParser.message(body))
+                        LoginError(errorTypeOf(code, body), ResponseParser.message(body))
                 }
             }
         }
@@ -290,8 +290,8 @@ class AccountRepository(
             records = json.optJSONArray("records").parseList(),
             reports = json.optJSONArray("reports").parseList(),
             custom = CustomBucket(
-                items = custom?.optJSONArray("items").parseList(),
-                deletedIds = custom?.optJSONArray("deletedIds").let { deleted ->
+                custom?.optJSONArray("items").parseList(),
+                custom?.optJSONArray("deletedIds").let { deleted ->
                     if (deleted == null) emptyList()
                     else (0 until deleted.length()).mapNotNull { index ->
                         deleted.optString(index).takeIf { it.isNotBlank() }
@@ -302,7 +302,7 @@ class AccountRepository(
         )
     }.getOrNull()
 
-    suspend fun bindWechat(code: String): WechatBindResult {
+    suspend fun bind(code: String): WechatBindResult {
         return try {
         // The session checks run inside the try, so an IOException raised anywhere below maps to
         // WechatBindNetworkError.
@@ -341,7 +341,7 @@ class AccountRepository(
         }
     }
 
-    suspend fun loginWechat(code: String): WechatLoginResult {
+    suspend fun login(code: String): WechatLoginResult {
         return try {
         if (!config.isValid || hasNoSession()) return WechatLoginNoSession
         // Login registers a device when none is stored. A failed registration returns

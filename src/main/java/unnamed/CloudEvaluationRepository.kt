@@ -108,13 +108,13 @@ class CloudEvaluationRepository(
                 // A 200 whose body parses to null falls through to the generic failure below.
                 if (eval != null) {
                     // 响应里附带的钱包数据写入钱包状态。
-                    eval.payload?.let { walletClient.state.value = WalletState(it) }
+                    eval.payload?.let { walletClient.statusFlow.value = WalletState(it) }
                     return@withContext EvalSuccess(eval.result, eval.details)
                 }
             }
             // Reached for every non-200 status and for a 200 that yielded no evaluation.
             CloudFailure(
-                ErrorClassifier.errorTypeFor(response.statusCode, response.body),
+                errorTypeOf(response.statusCode, response.body),
                 ResponseParser.extractMessage(response.body),
                 response.body
             )

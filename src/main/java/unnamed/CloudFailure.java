@@ -16,6 +16,14 @@ public final class CloudFailure implements AnalysisOutcome {
         this.rawPayload = useDefault ? null : rawPayload;
     }
 
+    public CloudFailure(ErrorType errorType, String message, String rawPayload) {
+        this(errorType, message, rawPayload, 0);
+    }
+
+    public CloudFailure(ErrorType errorType, String message) {
+        this(errorType, message, null, 8);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -10,9 +10,9 @@ class WalletCheckinSuspend(
      * Unlike wallet, this sends "{}" as a third argument and runs on the caller's dispatcher.
      */
     suspend fun checkin(payload: String): Any? =
-        client.isReadOnly.postJson("${client.authProvider.baseUrlOverride}/v1/wallet/checkin", payload, "{}")
+        client.httpClient.postJson("${client.authProvider.baseUrl}/v1/wallet/checkin", payload, "{}")
 
     suspend fun wallet(payload: String): Any? = withContext(Dispatchers.IO) {
-        client.isReadOnly.postJson("${client.authProvider.baseUrlOverride}/v1/wallet", payload)
+        client.httpClient.postJson("${client.authProvider.baseUrl}/v1/wallet", payload)
     }
 }

@@ -1,0 +1,53 @@
+package unnamed
+
+/** Scores a recorded take against its text. */
+interface EvaluationEngine {
+    suspend fun evaluate(request: AnalysisRequest): AnalysisOutcome
+}
+
+class AudioFile(val path: String)
+
+enum class TaskType { WORD, SENTENCE, CHAPTER, FREE_TALK }
+
+/** A take to score: the WAV file, what kind of item it is, its text and its syllables. */
+class AnalysisRequest(
+    val audioFile: AudioFile,
+    val taskType: TaskType,
+    val refText: String?,
+    val candidates: List<Syllable>
+)
+
+interface AnalysisOutcome
+
+/** Scores of one syllable, 0 to 100; null where the engine gave none. */
+data class SyllableScore(
+    val index: Int,
+    val pinyin: String?,
+    val heard: String?,
+    val heardTone: Int?,
+    val initialScore: Float?,
+    val finalScore: Float?,
+    val toneScore: Float?,
+    val overall: Float?
+)
+
+/** Scores of a take, 0 to 100. */
+data class EvalScore(
+    val overall: Float,
+    val pronunciation: Float?,
+    val tone: Float?,
+    val fluency: Float?,
+    val integrity: Float?,
+    val syllables: List<SyllableScore>
+)
+
+/** A scored take; [details] is the engine's whole answer. */
+data class EvalSuccess(val score: EvalScore, val details: String?) : AnalysisOutcome
+
+/** The engine [providerId] can't be used as configured. */
+data class FailureOutcome(val providerId: String, val message: String?) : AnalysisOutcome {
+    val error: ErrorType get() = ErrorType.NOT_CONFIGURED
+}
+
+/** A parsed evaluation answer: the scores, the answer itself and the wallet it left. */
+class Evaluation(val result: EvalScore, val details: String, val payload: ScoreResponse?)
