@@ -8,4 +8,9 @@ public abstract class CollectionUtils2 {
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** take(n): the first n elements. */
+    public static java.util.List take(int count, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.take(iterable, count);
+    }
 }

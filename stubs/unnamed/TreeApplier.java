@@ -1,7 +1,7 @@
 // Stand-in for Compose's Applier: applies node-tree edits during composition.
 package unnamed;
 
-public interface TreeApplier {
+public interface TreeApplier extends Applier {
     Object getCurrent();
 
     void down(Object node);
@@ -19,4 +19,9 @@ public interface TreeApplier {
     void move(int from, int to, int count);
 
     void onClear();
+
+    @Override
+    default void moveUp() {
+        up();
+    }
 }

@@ -10,4 +10,9 @@ public abstract class kb2 {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** TypeIntrinsics.asMutableCollection: the collection itself, checked to be mutable Java. */
+    public static java.util.Collection l(java.util.Collection collection) {
+        return collection;
+    }
 }

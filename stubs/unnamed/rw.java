@@ -1,5 +1,5 @@
 // Stand-in for a Compose runtime type under its short name; the host keeps none of it apart.
 package unnamed;
 
-public interface rw {
+public interface rw extends xw {
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Set;
 
-public abstract class sw {
+public abstract class sw implements mw {
     public abstract void a(xw composition, gh0 content);
 
     public abstract m11 b(xw composition, un reference, gh0 content);

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Applier as a recorded operation sees it: moveUp() is up().
+package unnamed;
+
+public interface Applier {
+    void moveUp();
+}

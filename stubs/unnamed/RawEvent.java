@@ -1,0 +1,5 @@
+// Stand-in for an input event before it gets its id.
+package unnamed;
+
+public interface RawEvent {
+}
