@@ -42,4 +42,17 @@ public final class ActionUtils {
     public static Object runWithContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** materializeModifier(composer, modifier) under the names the files use. */
+    public static UiModifier materializeModifier(Object composer, Object modifier) {
+        return UiSupport.materialize(composer, modifier);
+    }
+
+    public static UiModifier materialize(Object composer, Object modifier) {
+        return UiSupport.materialize(composer, modifier);
+    }
+
+    public static UiModifier V(Object composer, Object modifier) {
+        return UiSupport.materialize(composer, modifier);
+    }
 }

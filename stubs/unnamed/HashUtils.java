@@ -36,4 +36,13 @@ public final class HashUtils {
     public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The compound-key-hash write under the names the files use (as hw1.s). */
+    public static void s(int hash, Object composer, int value, Object setter) {
+        hw1.s(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, Object composer, int value, Object setter) {
+        hw1.s(hash, composer, value, setter);
+    }
 }

@@ -37,4 +37,15 @@ public final class ModifierNodes {
             }
         }
     }
+
+    /** The modifier as the UiModifier type every modifier name answers to. */
+    public static UiModifier ui(Object modifier) {
+        if (modifier == null) {
+            return jz0.a;
+        }
+        if (modifier instanceof UiModifier) {
+            return (UiModifier) modifier;
+        }
+        return new Chain(new java.util.ArrayList<>(((mz0) modifier).elements()));
+    }
 }

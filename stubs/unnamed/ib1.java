@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ib1 {
+public final class ib1 implements LocalValues, CompositionLocals, CompositionLocalValues, ComposeScope {
     public static final ib1 d = new ib1(new HashMap<>());
 
     public final Map<CompositionLocal, Object> values;

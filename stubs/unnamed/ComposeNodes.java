@@ -1,0 +1,19 @@
+// Stand-in for ComposeUiNode's companion under another name the files use: the same factory and
+// setters as ew (d modifier, e locals, f measure policy, g key hash).
+package unnamed;
+
+public final class ComposeNodes {
+    public static final NodeFactory Constructor = UiNodeSetters.factory;
+    public static final NodeFactory constructor = UiNodeSetters.factory;
+    public static final NodeFactory b = UiNodeSetters.factory;
+    public static final ComposeFunction setModifier = ew.d::g;
+    public static final ComposeFunction setLocals = ew.e::g;
+    public static final ComposeFunction setMeasurePolicy = ew.f::g;
+    public static final ComposeFunction d = setModifier;
+    public static final ComposeFunction e = setLocals;
+    public static final ComposeFunction f = setMeasurePolicy;
+    public static final ComposeFunction g = ew.g::g;
+
+    private ComposeNodes() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose helpers under the name CompositionUtils: materializeModifier() as io0.V.
+package unnamed;
+
+public final class CompositionUtils {
+    private CompositionUtils() {
+    }
+
+    public static UiModifier materializeModifier(Object composer, Object modifier) {
+        return UiSupport.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor's type under another name the files use.
+package unnamed;
+
+public interface NodeFactory extends bx {
+}

@@ -1,0 +1,15 @@
+// Stand-in for ComposeUiNode's companion under another name the files use: the same factory and
+// setters as ew.
+package unnamed;
+
+public final class UiNodeSetters {
+    public static final NodeLambda CONSTRUCTOR = LayoutTreeNode::new;
+    public static final NodeFactory factory = CONSTRUCTOR;
+    public static final NodeSetter setModifier = ew.d::g;
+    public static final NodeSetter setLocals = ew.e::g;
+    public static final NodeSetter setMeasurePolicy = ew.f::g;
+    public static final NodeSetter setKeyHash = ew.g::g;
+
+    private UiNodeSetters() {
+    }
+}
