@@ -8,4 +8,8 @@ public final class CompositionUtils {
     public static UiModifier materializeModifier(Object composer, Object modifier) {
         return UiSupport.materialize(composer, modifier);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return ActionUtils.areEqual(first, second);
+    }
 }

@@ -38,7 +38,7 @@ public final class HashUtils {
     }
 
     /** The compound-key-hash write under the names the files use (as hw1.s). */
-    public static void s(int hash, Object composer, int value, Object setter) {
+    public static void s(int hash, Object composer, Object value, Object setter) {
         hw1.s(hash, composer, value, setter);
     }
 

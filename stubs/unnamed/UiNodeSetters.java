@@ -10,6 +10,11 @@ public final class UiNodeSetters {
     public static final NodeSetter setMeasurePolicy = ew.f::g;
     public static final NodeSetter setKeyHash = ew.g::g;
 
+    public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final NodeSetter SET_LOCAL_MAP = setLocals;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final KeySetter SET_KEY_HASH = ew.g::g;
+
     private UiNodeSetters() {
     }
 }

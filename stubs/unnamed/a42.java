@@ -2,7 +2,7 @@
 // identity. The composer's empty slot (iw.a) is one.
 package unnamed;
 
-public class a42 extends EmptyMarker implements Sentinel {
+public class a42 extends EmptyMarker implements Sentinel, EmptySentinel {
     public final int kind;
 
     public a42(int kind) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class hw1 {
-    public static void s(int hash, Object composer, int value, Object setter) {
+    public static void s(int hash, Object composer, Object value, Object setter) {
         ComposeContext c = (ComposeContext) composer;
         c.updateRememberedValue(value);
         c.apply(hash, setter);

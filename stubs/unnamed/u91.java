@@ -3,7 +3,7 @@
 // changes nothing.
 package unnamed;
 
-public class u91 implements MutableState {
+public class u91 implements MutableValueState {
     private volatile Object value;
     public final Object policy;
 

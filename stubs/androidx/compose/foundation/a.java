@@ -16,9 +16,9 @@ public final class a {
         return LayoutModifier.on(modifier, new LayoutModifier("background", color, shape));
     }
 
-    /** clickable(enabled, onClickLabel, onClick) with Kotlin's default mask. */
+    /** clickable(enabled, onClickLabel, onClick); bit 0 of Kotlin's default mask: enabled left out. */
     public static UiModifier c(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
-        return LayoutModifier.on(modifier, new Clickable(enabled, onClick));
+        return LayoutModifier.on(modifier, new Clickable((defaults & 1) != 0 || enabled, onClick));
     }
 
     /** The clickable element: a person can click the node it is set on. */

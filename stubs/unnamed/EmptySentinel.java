@@ -1,0 +1,5 @@
+// Stand-in for the type of the composer's empty-slot marker under another name (a42 is one).
+package unnamed;
+
+public interface EmptySentinel {
+}
