@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.collections.immutable's ListImplementation index checks, under the name the files use.
+// Stand-in for kotlinx.collections.immutable's ListImplementation index checks, under the name the files use;
+// columnIndex() is Room's getColumnIndex for a query's rows (-1 when the column is missing).
 package unnamed;
 
 public abstract class CursorColumns {
@@ -12,5 +13,15 @@ public abstract class CursorColumns {
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
+    }
+
+    public static int columnIndex(Cursor cursor, String name) {
+        for (int column = 0; column < cursor.getColumnCount(); column++) {
+            String columnName = cursor.getColumnName(column);
+            if (name.equals(columnName) || ("`" + name + "`").equals(columnName)) {
+                return column;
+            }
+        }
+        return -1;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Kotlin stdlib throw helpers under a short name (a type of its own elsewhere):
-// g() is error(message), p() an index failure, r() an exhausted iterator.
+// g() is error(message), p() an index failure, r() an exhausted iterator; h(), k() and t() are
+// require() failures with a message made of their parts.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -15,5 +16,17 @@ public abstract class un {
 
     public static void r() {
         throw new NoSuchElementException();
+    }
+
+    public static void h(String first, String second, String third) {
+        throw new IllegalArgumentException(first + second + third);
+    }
+
+    public static void k(String first, String second, String third, String fourth, String fifth) {
+        throw new IllegalArgumentException(first + second + third + fourth + fifth);
+    }
+
+    public static void t(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

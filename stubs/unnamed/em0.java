@@ -1,0 +1,63 @@
+// Stand-in for two renamed library classes under the short name the files use, both kept in the map
+// a: Room's MigrationContainer (b() adds a migration under its start and end versions, path() finds
+// the migrations from one version to another) and Dagger's MapBuilder (d() puts a value under a key).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+public final class em0 {
+    public final LinkedHashMap a;
+
+    public em0(int expectedSize) {
+        this.a = new LinkedHashMap(expectedSize);
+    }
+
+    public em0(int expectedSize, boolean accessOrder) {
+        this.a = new LinkedHashMap(expectedSize, 0.75f, accessOrder);
+    }
+
+    /** A later migration with the same start and end replaces the earlier one. */
+    public void b(m82 migration) {
+        TreeMap<Integer, m82> targets = (TreeMap<Integer, m82>) this.a.get(migration.a);
+        if (targets == null) {
+            targets = new TreeMap<>();
+            this.a.put(migration.a, targets);
+        }
+        targets.put(migration.b, migration);
+    }
+
+    public void d(Object value, String key) {
+        this.a.put(key, value);
+    }
+
+    /**
+     * The migrations that lead from start to end, each step taking the furthest one that does not
+     * pass end; null when there is no such path. Only upgrades are looked for.
+     */
+    public List<m82> path(int start, int end) {
+        List<m82> result = new ArrayList<>();
+        int current = start;
+        while (current < end) {
+            Map<Integer, m82> targets = (Map<Integer, m82>) this.a.get(current);
+            if (targets == null) {
+                return null;
+            }
+            m82 step = null;
+            for (Map.Entry<Integer, m82> entry : targets.entrySet()) {
+                if (entry.getKey() <= end && entry.getKey() > current) {
+                    step = entry.getValue();
+                }
+            }
+            if (step == null) {
+                return null;
+            }
+            result.add(step);
+            current = step.b;
+        }
+        return result;
+    }
+}

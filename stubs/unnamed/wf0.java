@@ -1,0 +1,45 @@
+// Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelperFactory under the short name the files
+// use: create() makes an open helper over Android's SQLiteOpenHelper.
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+public final class wf0 {
+    public final int a;
+
+    public wf0(int kind) {
+        this.a = kind;
+    }
+
+    public j02 create(Context context, String name, int version, boolean writeAheadLogging, j02.Callback callback) {
+        FrameworkHelper helper = new FrameworkHelper(context, name, version, callback);
+        helper.setWriteAheadLoggingEnabled(writeAheadLogging);
+        return helper;
+    }
+
+    static final class FrameworkHelper extends SQLiteOpenHelper implements j02 {
+        private final j02.Callback callback;
+
+        FrameworkHelper(Context context, String name, int version, j02.Callback callback) {
+            super(context, name, null, version);
+            this.callback = callback;
+        }
+
+        @Override
+        public void onCreate(SQLiteDatabase database) {
+            callback.onCreate(database);
+        }
+
+        @Override
+        public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+            callback.onUpgrade(database, oldVersion, newVersion);
+        }
+
+        @Override
+        public void onOpen(SQLiteDatabase database) {
+            callback.onOpen(database);
+        }
+    }
+}
