@@ -1,8 +1,15 @@
-// Stand-in for kotlinx.coroutines flow-fusion helpers that the files call under this name.
+// Stand-in for kotlinx.coroutines flow-fusion helpers that the files call under this name. The same
+// name holds the app's own readers of the report JSON RecordDao writes (objects, parseItem,
+// parseScoredItem).
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class CoroutineScopeBuilder {
     private CoroutineScopeBuilder() {
@@ -11,5 +18,52 @@ public final class CoroutineScopeBuilder {
     /** A state flow already conflates, so buffering it keeps the same flow. */
     public static Flow fuse(Flow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         return flow;
+    }
+
+    /** The objects of a JSON array; none for a missing array. */
+    public static List<JSONObject> objects(JSONArray array) throws JSONException {
+        List<JSONObject> objects = new ArrayList<>();
+        if (array != null) {
+            for (int index = 0; index < array.length(); index++) {
+                objects.add(array.getJSONObject(index));
+            }
+        }
+        return objects;
+    }
+
+    /** A plan item: id, type, text, category and syllables (pinyin and tone each), as items.json has them. */
+    public static ContentItem parseItem(JSONObject item) throws JSONException {
+        List<Candidate> syllables = new ArrayList<>();
+        for (JSONObject syllable : objects(item.optJSONArray("syllables"))) {
+            syllables.add(new Candidate(syllable.getInt("tone"), syllable.getString("pinyin")));
+        }
+        return new ContentItem(item.getString("id"), ItemType.valueOf(item.getString("type")), item.getString("text"),
+                syllables, item.optString("category"));
+    }
+
+    /**
+     * A scored item as RecordDao.saveResults writes it: id, tt (granularity), ref (py, t) and sc
+     * (o, p, t, f, i, syl with i, hp, ht, o, ini, fin, ts); keys that are absent read as null.
+     */
+    public static ScoredItem parseScoredItem(JSONObject item) throws JSONException {
+        List<Candidate> reference = new ArrayList<>();
+        for (JSONObject syllable : objects(item.optJSONArray("ref"))) {
+            reference.add(new Candidate(syllable.getInt("t"), syllable.getString("py")));
+        }
+        JSONObject score = item.getJSONObject("sc");
+        List<SyllableScore> syllables = new ArrayList<>();
+        for (JSONObject syllable : objects(score.optJSONArray("syl"))) {
+            syllables.add(new SyllableScore(syllable.getInt("i"),
+                    syllable.has("hp") ? syllable.getString("hp") : null,
+                    syllable.has("ht") ? Integer.valueOf(syllable.getInt("ht")) : null,
+                    optFloat(syllable, "o"), optFloat(syllable, "ini"), optFloat(syllable, "fin"), optFloat(syllable, "ts")));
+        }
+        ItemScore itemScore = new ItemScore((float) score.getDouble("o"), optFloat(score, "p"), optFloat(score, "t"),
+                optFloat(score, "f"), optFloat(score, "i"), syllables);
+        return new ScoredItem(item.getString("id"), Granularity.valueOf(item.getString("tt")), reference, itemScore);
+    }
+
+    private static Float optFloat(JSONObject object, String key) throws JSONException {
+        return object.has(key) && !object.isNull(key) ? Float.valueOf((float) object.getDouble(key)) : null;
     }
 }

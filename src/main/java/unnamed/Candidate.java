@@ -6,9 +6,31 @@ package unnamed;
 public final class Candidate {
     public final int tone;
     public final String syllable;
+    /** The same pinyin, under the name the report and test files read it by. */
+    public final String pinyin;
 
     public Candidate(int tone, String syllable) {
         this.tone = tone;
         this.syllable = syllable;
+        this.pinyin = syllable;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Candidate)) {
+            return false;
+        }
+        Candidate candidate = (Candidate) other;
+        return this.tone == candidate.tone && this.syllable.equals(candidate.syllable);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.syllable.hashCode() * 31 + this.tone;
+    }
+
+    @Override
+    public String toString() {
+        return this.syllable + this.tone;
     }
 }

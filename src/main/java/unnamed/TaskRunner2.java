@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two bodies chosen by kind: 0 writes a report's results JSON, and any other value
  * nudges a conversation update.

@@ -96,10 +96,10 @@ class RecordDao(
             // null. Result entries that fail to parse are dropped, and blank resultsJson reads as
             // no results.
             return StoredAssessmentReport(
-                id = report.reportId,
-                mode = runCatching { TestMode.valueOf(report.reportType) }.getOrDefault(TestMode.COMPREHENSIVE),
-                dimension = report.dimension?.let { runCatching { Dimension.valueOf(it) }.getOrNull() },
-                plan = JSONObject(report.planJson).let { plan ->
+                report.reportId,
+                runCatching { TestMode.valueOf(report.reportType) }.getOrDefault(TestMode.COMPREHENSIVE),
+                report.dimension?.let { runCatching { Dimension.valueOf(it) }.getOrNull() },
+                JSONObject(report.planJson).let { plan ->
                     val items = CoroutineScopeBuilder.objects(plan.optJSONArray("items"))
                         .map(CoroutineScopeBuilder::parseItem)
                     // Missing counts fall back to counting items by type. For example, 3 CHAR and
@@ -113,14 +113,14 @@ class RecordDao(
                         wordCount = plan.optInt("wordCount", items.count { it.type == ItemType.WORD })
                     )
                 },
-                results = JSONArray(report.resultsJson.ifBlank { "[]" }).let { array ->
-                    (0 until array.length()).mapNotNull { index ->
+                JSONArray(report.resultsJson.ifBlank { "[]" }).let { array ->
+                    (0 until array.length()).mapNotNullTo(ArrayList()) { index ->
                         runCatching { CoroutineScopeBuilder.parseScoredItem(array.getJSONObject(index)) }.getOrNull()
                     }
                 },
-                startedAt = report.createdAt,
-                completedAt = report.completedAt,
-                assessment = report.dimensionsJson.takeIf { report.isCompleted && it.isNotBlank() }?.let { dimensionsJson ->
+                report.createdAt,
+                report.completedAt,
+                report.dimensionsJson.takeIf { report.isCompleted && it.isNotBlank() }?.let { dimensionsJson ->
                     runCatching {
                         // Read only when the report is completed and the text is not blank. Any
                         // parse error makes assessment null.
@@ -157,7 +157,7 @@ class RecordDao(
                         )
                     }.getOrNull()
                 },
-                errorSummary = report.errorPatternsJson.takeIf { report.isCompleted }?.let { errorPatternsJson ->
+                report.errorPatternsJson.takeIf { report.isCompleted }?.let { errorPatternsJson ->
                     runCatching {
                         // A parse failure here gives ErrorSummary.EMPTY, not null. Null only means
                         // the report is not completed.
@@ -173,9 +173,9 @@ class RecordDao(
                                         PatternType.valueOf(pattern.optString("type"))
                                     }.getOrNull() ?: return@mapNotNull null
                                     PatternCount(
-                                        type = type,
-                                        count = pattern.optInt("count"),
-                                        examples = CoroutineScopeBuilder.objects(pattern.optJSONArray("examples"))
+                                        type,
+                                        pattern.optInt("count"),
+                                        CoroutineScopeBuilder.objects(pattern.optJSONArray("examples"))
                                             .map { example ->
                                                 PatternExample(
                                                     ref = example.optString("ref"),
@@ -189,7 +189,7 @@ class RecordDao(
                         )
                     }.getOrElse { ErrorSummary.EMPTY }
                 },
-                dialectHints = report.dialectHintsJson.takeIf { report.isCompleted }?.let { dialectHintsJson ->
+                report.dialectHintsJson.takeIf { report.isCompleted }?.let { dialectHintsJson ->
                     runCatching {
                         // Blank text, a parse failure or an incomplete report all give an empty
                         // list, so dialectHints is never null.
@@ -215,7 +215,7 @@ class RecordDao(
                             }
                         }
                     }.getOrDefault(emptyList())
-                } ?: emptyList()
+                } ?: emptyList<RegionScore>()
             )
         }
     }

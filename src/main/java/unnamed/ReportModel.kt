@@ -1,0 +1,126 @@
+package unnamed
+
+/** A test over every dimension, or one aimed at a single dimension. */
+enum class TestMode {
+    COMPREHENSIVE,
+    TARGETED,
+}
+
+/** The scores a report gives per dimension. */
+enum class ScoreDimension {
+    PRONUNCIATION,
+    TONE,
+    FLUENCY,
+    INTEGRITY,
+}
+
+/** The error patterns found when the heard pinyin differs from the reference. */
+enum class PatternType {
+    TONE_ERROR,
+    RETROFLEX,
+    NASAL_LATERAL,
+    F_HU,
+    R_ZERO_INITIAL,
+    NASAL_FINAL,
+    ASPIRATION,
+}
+
+/** How finely an item is evaluated. */
+enum class Granularity {
+    WORD,
+    SENTENCE,
+    PARAGRAPH,
+}
+
+/** A test paper. */
+interface AssessmentPlan {
+    val kind: TestMode
+    val dim: Dimension?
+    val items: List<ContentItem>
+    val paragraph: ContentItem?
+    val charCount: Int
+    val wordCount: Int
+}
+
+/** A test paper: its items in order, the paragraph read last, and how many characters and words it holds. */
+data class Plan(
+    override val kind: TestMode,
+    override val dim: Dimension?,
+    override val items: List<ContentItem>,
+    override val paragraph: ContentItem?,
+    override val charCount: Int,
+    override val wordCount: Int,
+) : AssessmentPlan
+
+/** One evaluated item: what was to be read and the score it got. */
+data class ScoredItem(
+    @JvmField val id: String,
+    @JvmField val type: Granularity,
+    @JvmField val reference: List<Candidate>,
+    @JvmField val score: ItemScore,
+)
+
+/** An item's scores (0 to 100); the sub-scores an evaluation did not give are null. */
+data class ItemScore(
+    @JvmField val overall: Float,
+    @JvmField val pronunciation: Float?,
+    @JvmField val tone: Float?,
+    @JvmField val fluency: Float?,
+    @JvmField val integrity: Float?,
+    @JvmField val syllables: List<SyllableScore>,
+)
+
+/** One syllable as heard: its position in the item, the pinyin and tone heard, and its scores. */
+data class SyllableScore(
+    @JvmField val index: Int,
+    @JvmField val heardPinyin: String?,
+    @JvmField val heardTone: Int?,
+    @JvmField val overallScore: Float?,
+    @JvmField val initialScore: Float?,
+    @JvmField val finalScore: Float?,
+    @JvmField val toneScore: Float?,
+)
+
+/** A finished report's result: the level band, the raw score and the score of each dimension. */
+data class Assessment(
+    @JvmField val band: Float?,
+    @JvmField val raw: Float?,
+    @JvmField val dimensions: Map<ScoreDimension, DimensionScore>,
+    @JvmField val sufficient: Boolean,
+    @JvmField val model: String,
+)
+
+/** A dimension's score, over how many items and syllables. */
+data class DimensionScore(
+    @JvmField val score: Float,
+    @JvmField val items: Int,
+    @JvmField val syl: Int,
+)
+
+/** The error patterns of a report: syllables looked at, those that differed, and the patterns found. */
+data class ErrorSummary(
+    @JvmField val evidence: Int,
+    @JvmField val mismatched: Int,
+    @JvmField val patterns: List<PatternCount>,
+) {
+    companion object {
+        @JvmField
+        val EMPTY = ErrorSummary(0, 0, emptyList())
+    }
+}
+
+/** One syllable showing a pattern: the reference and heard pinyin, with their tones. */
+data class PatternExample(
+    @JvmField val ref: String,
+    @JvmField val heard: String,
+    @JvmField val rt: Int,
+    @JvmField val ht: Int?,
+)
+
+/** A dialect region the errors point to: its score, the confidence and the patterns behind it. */
+data class RegionScore(
+    @JvmField val region: String,
+    @JvmField val score: Float,
+    @JvmField val conf: Float,
+    @JvmField val patterns: List<PatternType>,
+)

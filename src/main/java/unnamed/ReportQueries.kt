@@ -1,0 +1,45 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/*
+ * RecordDao's database blocks, under the names RecordDao gives them. The same bodies stand as one
+ * case each of the merged classes MultiStepTask (1), DatabaseTask (1) and MultiTaskDispatcher (4),
+ * which wait in pending/ on Compose names; variant and kind are those case numbers.
+ */
+
+/** The newest unfinished report of a mode and dimension (null dimension matches null). */
+class EvaluateContinuation(private val modeName: String, val variant: Int, private val dimension: String?) :
+    (Any?) -> AssessmentReportEntity? {
+    override fun invoke(connection: Any?): AssessmentReportEntity? =
+        (connection as Database).withStatement(
+            "SELECT * FROM assessment_report WHERE isCompleted = 0 AND reportType = ? " +
+                "AND IFNULL(dimension, '') = IFNULL(?, '') ORDER BY createdAt DESC LIMIT 1"
+        ) { statement ->
+            statement.r(1, modeName)
+            statement.bindText(2, dimension)
+            readReports(statement, 1).firstOrNull()
+        }
+}
+
+/** The report with this id, or null. */
+class ContentItemDispatcher(val variant: Int, private val reportId: Long) : (Any?) -> AssessmentReportEntity? {
+    override fun invoke(connection: Any?): AssessmentReportEntity? =
+        (connection as Database).withStatement("SELECT * FROM assessment_report WHERE id = ?") { statement ->
+            statement.d(1, reportId)
+            readReports(statement, 1).firstOrNull()
+        }
+}
+
+/** Every report: kind 4 newest first, kind 3 in table order. */
+class QueryBlock(val kind: Int) : (Any?) -> List<AssessmentReportEntity> {
+    override fun invoke(connection: Any?): List<AssessmentReportEntity> {
+        val sql = if (kind == 4) "SELECT * FROM assessment_report ORDER BY createdAt DESC" else "SELECT * FROM assessment_report"
+        return (connection as Database).withStatement(sql) { readReports(it) }
+    }
+}
+
+/** Kind 3: each list of report rows the upstream emits, as RecordDao's reports. */
+class MappedFlow(upstream: Flow<List<AssessmentReportEntity>>, val kind: Int, owner: RecordDao) :
+    Flow<List<StoredAssessmentReport>> by upstream.map({ rows -> rows.map(RecordDao::toReport) })

@@ -1,0 +1,80 @@
+package unnamed
+
+/** Runs block with a statement prepared on this connection, closing it after. */
+internal inline fun <R> Database.withStatement(sql: String, block: (hp1) -> R): R {
+    val statement = C(sql)
+    try {
+        return block(statement)
+    } finally {
+        statement.close()
+    }
+}
+
+/** The row id the last insert on this connection made. */
+internal fun Database.lastInsertId(): Long = withStatement("SELECT last_insert_rowid()") { it.y(); it.getLong(0) }
+
+internal fun hp1.bindText(index: Int, value: String?) = if (value == null) c(index) else r(index, value)
+
+internal fun hp1.bindReal(index: Int, value: Float?) = if (value == null) c(index) else bindDouble(index, value.toDouble())
+
+internal fun hp1.bindLong(index: Int, value: Long?) = if (value == null) c(index) else d(index, value)
+
+/** The assessment_report rows a prepared statement gives, its columns looked up by name. */
+internal fun readReports(statement: hp1, limit: Int = Int.MAX_VALUE): List<AssessmentReportEntity> {
+    val id = mm0.s(statement, "id")
+    val reportType = mm0.s(statement, "reportType")
+    val dimension = mm0.s(statement, "dimension")
+    val createdAt = mm0.s(statement, "createdAt")
+    val completedAt = mm0.s(statement, "completedAt")
+    val isCompleted = mm0.s(statement, "isCompleted")
+    val band = mm0.s(statement, "band")
+    val rawScore = mm0.s(statement, "rawScore")
+    val modelVersion = mm0.s(statement, "modelVersion")
+    val dimensionsJson = mm0.s(statement, "dimensionsJson")
+    val errorPatternsJson = mm0.s(statement, "errorPatternsJson")
+    val dialectHintsJson = mm0.s(statement, "dialectHintsJson")
+    val itemIdsJson = mm0.s(statement, "itemIdsJson")
+    val planJson = mm0.s(statement, "planJson")
+    val resultsJson = mm0.s(statement, "resultsJson")
+    val reports = ArrayList<AssessmentReportEntity>()
+    while (reports.size < limit && statement.y()) {
+        reports.add(
+            AssessmentReportEntity(
+                statement.getLong(id),
+                statement.g(reportType),
+                if (statement.isNull(dimension)) null else statement.g(dimension),
+                statement.getLong(createdAt),
+                if (statement.isNull(completedAt)) null else statement.getLong(completedAt),
+                statement.getLong(isCompleted) != 0L,
+                if (statement.isNull(band)) null else statement.getDouble(band).toFloat(),
+                if (statement.isNull(rawScore)) null else statement.getDouble(rawScore).toFloat(),
+                statement.g(modelVersion),
+                statement.g(dimensionsJson),
+                statement.g(errorPatternsJson),
+                statement.g(dialectHintsJson),
+                statement.g(itemIdsJson),
+                statement.g(planJson),
+                statement.g(resultsJson),
+            )
+        )
+    }
+    return reports
+}
+
+/** Binds a report's fields, from its report type on, starting at index first. */
+internal fun bindReport(statement: hp1, report: AssessmentReportEntity, first: Int) {
+    statement.r(first, report.reportType)
+    statement.bindText(first + 1, report.dimension)
+    statement.d(first + 2, report.createdAt)
+    statement.bindLong(first + 3, report.completedAt)
+    statement.d(first + 4, if (report.isCompleted) 1L else 0L)
+    statement.bindReal(first + 5, report.band)
+    statement.bindReal(first + 6, report.rawScore)
+    statement.r(first + 7, report.modelVersion)
+    statement.r(first + 8, report.dimensionsJson)
+    statement.r(first + 9, report.errorPatternsJson)
+    statement.r(first + 10, report.dialectHintsJson)
+    statement.r(first + 11, report.itemIdsJson)
+    statement.r(first + 12, report.planJson)
+    statement.r(first + 13, report.resultsJson)
+}

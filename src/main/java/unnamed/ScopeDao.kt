@@ -1,0 +1,84 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** A piece of the learner's own practice content: the text, its syllables and when it was saved. */
+data class CustomContentRecord(
+    @JvmField val id: Long,
+    @JvmField val text: String,
+    @JvmField val syllables: String,
+    @JvmField val createdAt: Long,
+)
+
+/** The learner's own content as the sync reads and writes it. */
+interface CustomItemDao {
+    suspend fun fetchAll(): List<CustomContentRecord>
+
+    suspend fun create(record: CustomContentRecord): Long
+
+    suspend fun update(record: CustomContentRecord)
+
+    suspend fun delete(id: Long)
+}
+
+/** The DAO of custom_content. */
+class ScopeDao(@JvmField val database: bo1) : CustomItemDao {
+
+    /** Every saved piece, newest first, again after each change. */
+    fun observeAll(): Flow<List<CustomContentRecord>> =
+        RoomFlows.createFlow(database, arrayOf("custom_content")) { connection ->
+            (connection as Database).withStatement("SELECT * FROM custom_content ORDER BY createdAt DESC") { readRecords(it) }
+        }
+
+    override suspend fun fetchAll(): List<CustomContentRecord> =
+        ContextUtils.performSuspending({ connection ->
+            (connection as Database).withStatement("SELECT * FROM custom_content") { readRecords(it) }
+        }, database, true, false)
+
+    /** Saves a piece (an id of 0 takes a new id) and gives its id. */
+    override suspend fun create(record: CustomContentRecord): Long =
+        ContextUtils.performSuspending({ connection ->
+            val db = connection as Database
+            db.withStatement("INSERT OR ABORT INTO custom_content (id, text, syllables, createdAt) VALUES (nullif(?, 0), ?, ?, ?)") { statement ->
+                statement.d(1, record.id)
+                statement.r(2, record.text)
+                statement.r(3, record.syllables)
+                statement.d(4, record.createdAt)
+                statement.y()
+            }
+            db.lastInsertId()
+        }, database, false, true)
+
+    override suspend fun update(record: CustomContentRecord) {
+        ContextUtils.performSuspending({ connection ->
+            (connection as Database).withStatement("UPDATE OR ABORT custom_content SET text = ?, syllables = ?, createdAt = ? WHERE id = ?") { statement ->
+                statement.r(1, record.text)
+                statement.r(2, record.syllables)
+                statement.d(3, record.createdAt)
+                statement.d(4, record.id)
+                statement.y()
+            }
+        }, database, false, true)
+    }
+
+    override suspend fun delete(id: Long) {
+        ContextUtils.performSuspending({ connection ->
+            (connection as Database).withStatement("DELETE FROM custom_content WHERE id = ?") { statement ->
+                statement.d(1, id)
+                statement.y()
+            }
+        }, database, false, true)
+    }
+
+    private fun readRecords(statement: hp1): List<CustomContentRecord> {
+        val id = mm0.s(statement, "id")
+        val text = mm0.s(statement, "text")
+        val syllables = mm0.s(statement, "syllables")
+        val createdAt = mm0.s(statement, "createdAt")
+        val records = ArrayList<CustomContentRecord>()
+        while (statement.y()) {
+            records.add(CustomContentRecord(statement.getLong(id), statement.g(text), statement.g(syllables), statement.getLong(createdAt)))
+        }
+        return records
+    }
+}
