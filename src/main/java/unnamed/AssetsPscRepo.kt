@@ -14,11 +14,11 @@ class AssetsPscRepo(private val context: Context, private val source: ContentSou
 
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-    private val lock = Any()
+    @JvmField val lock = Any()
 
-    var chars = emptyList<ContentItem>()
-    var words = emptyList<ContentItem>()
-    var paragraphs = emptyList<ContentItem>()
+    @JvmField var chars = emptyList<ContentItem>()
+    @JvmField var words = emptyList<ContentItem>()
+    @JvmField var paragraphs = emptyList<ContentItem>()
 
     init {
         val cacheFile = File(File(context.filesDir, "content_cache"), "psc.json")

@@ -15,9 +15,9 @@ public final class CallbackSuspendContinuation extends Continuation2 {
     @Override // unnamed.Continuation2
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks a resumption. syncFromServer receives null where a
-        // value was first passed, plus this continuation holding the stored result.
+        // Setting the sign bit of label marks a resumption. syncFromRemote receives the stored
+        // source, plus this continuation holding the stored result.
         this.label |= Integer.MIN_VALUE;
-        return AssetsContentRepository.syncFromServer(this.repository, null, this);
+        return this.repository.syncFromRemote(this.source, this);
     }
 }

@@ -1,0 +1,64 @@
+package unnamed
+
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONException
+import org.json.JSONObject
+
+/** Where newer content comes from: each content file's version hash, and the file itself. */
+interface ContentApi {
+    suspend fun fetchMap(): Map<String, String>?
+
+    suspend fun fetchUpdate(name: String, localHash: String?): String?
+}
+
+/**
+ * The content server at baseUrl: GET v1/content/version gives a JSON object of content name to
+ * version hash; GET v1/content/{name} (with since=<hash> when there is a local one) gives that
+ * content's JSON. Any failure gives null.
+ */
+class ContentSource(@JvmField val baseUrl: String) : ContentApi {
+
+    suspend fun fetchVersions(): Map<String, String>? = withContext(Dispatchers.IO) {
+        val body = get("v1/content/version") ?: return@withContext null
+        try {
+            val json = JSONObject(body)
+            val values = LinkedHashMap<String, String>()
+            for (key in json.keys()) values[key] = json.getString(key)
+            values
+        } catch (e: JSONException) {
+            null
+        }
+    }
+
+    suspend fun fetchRemoteHashes(): Map<String, String>? = fetchVersions()
+
+    suspend fun fetchContent(name: String, localHash: String?): String? = withContext(Dispatchers.IO) {
+        val since = if (localHash == null) "" else "?since=" + java.net.URLEncoder.encode(localHash, "UTF-8")
+        get("v1/content/" + java.net.URLEncoder.encode(name, "UTF-8") + since)
+    }
+
+    override suspend fun fetchMap(): Map<String, String>? = fetchVersions()
+
+    override suspend fun fetchUpdate(name: String, localHash: String?): String? = fetchContent(name, localHash)
+
+    private fun get(path: String): String? {
+        if (baseUrl.isBlank()) return null
+        var connection: HttpURLConnection? = null
+        return try {
+            connection = URL(baseUrl.trimEnd('/') + "/" + path).openConnection() as HttpURLConnection
+            connection.connectTimeout = 5000
+            connection.readTimeout = 10000
+            connection.setRequestProperty("Accept", "application/json")
+            if (connection.responseCode !in 200..299) null
+            else connection.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
+        } catch (e: IOException) {
+            null
+        } finally {
+            connection?.disconnect()
+        }
+    }
+}
