@@ -40,7 +40,7 @@ class PracticeAnalyzer(
         regionDialectName: String? = null,
     ): AssessmentResult {
         // The category list is read under recordStore.lock.
-        val allMajors = synchronized(recordStore.lock) { recordStore.majorCategories }
+        val allMajors = synchronized(recordStore.lock) { recordStore.categories }
 
         // 每个大类的历史明细（一次算）
         val recordsByMajor = allMajors.associate { major ->

@@ -102,7 +102,7 @@ public final class ReportSummaryContent implements TriFunction {
             // the level is shown.
             if (!storedAssessmentReport.isCompleted()) {
                 composer2.startReplaceGroup(2036450072);
-                TextComposables.text("\u672a\u5b8c\u6210\uff08\u5df2\u8bc4 " + storedAssessmentReport.evaluatedItems.size() + "/" + this.totalCount + "\uff09", null, 0L, NumberHelpers.sp(32),
+                TextComposables.text("\u672a\u5b8c\u6210\uff08\u5df2\u8bc4 " + storedAssessmentReport.results.size() + "/" + this.totalCount + "\uff09", null, 0L, NumberHelpers.sp(32),
                         FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                 composer2.end(false);
             } else if (f2 == null) {

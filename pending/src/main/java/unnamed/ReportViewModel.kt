@@ -36,7 +36,7 @@ class ReportViewModel(
         if (report.kind != TestMode.TARGETED) return emptyList()
         val dimension = report.dimension ?: return emptyList()
         // first() takes a single current emission, so later record changes are not reflected.
-        val records = repository.observeRecords().first()
+        val records = repository.observeReports().first()
         return records.asSequence()
             .filter(RecordRule(6))
             .filter(BoundRule(5, dimension))
