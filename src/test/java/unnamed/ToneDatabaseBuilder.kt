@@ -1,0 +1,24 @@
+package unnamed
+
+import android.content.Context
+import com.voulink.tone.data.local.ToneDatabase
+
+/** Builds tone.db the way ServiceFactory's binding 16 does (that file waits for its own step). */
+fun openToneDatabase(context: Context): ToneDatabase {
+    val migrations = em0(3, false)
+    migrations.b(ToneDatabase.FIRST_MIGRATION)
+    migrations.b(ToneDatabase.SECOND_MIGRATION)
+    val configuration = z10(
+        context, "tone.db", wf0(2), migrations, ArrayList<Any>(), false, ao1.WRITE_AHEAD_LOGGING, kf.f, kf.f,
+        null, true, false, LinkedHashSet<Int>(), null, null, null, ArrayList<Any>(), ArrayList<Any>(), false, null, null,
+    )
+    val database = Class.forName("com.voulink.tone.data.local.ToneDatabase_Impl").getDeclaredConstructor().newInstance() as ToneDatabase
+    database.k = true
+    database.e = xn1(configuration, database.d(), ff0(2, database, do1::class.java, "compatTransactionCoroutineExecute", "", 1, 0, 2))
+    database.f = database.c()
+    database.c = configuration.h
+    database.d = x82(configuration.i)
+    database.a = g8.a(nl1.B(qb0(database.c), rn0.g()))
+    database.b = database.a.a.l(qb0(database.d))
+    return database
+}
