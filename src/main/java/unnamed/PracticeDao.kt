@@ -47,73 +47,51 @@ class PracticeDao(@JvmField val database: bo1) : DatabaseHolder, PronunciationDa
         insertRow(record.id, record.itemId, record.categoryId, record.answer, record.isCorrect, record.createdAt)
 
     override suspend fun findRecentByCategory(categoryId: String, limit: Int): List<RecordEntity> =
-        ContextUtils.performSuspending({ connection ->
-            (connection as Database).withStatement(
-                "SELECT * FROM practice_record WHERE categoryId = ? ORDER BY createdAt DESC LIMIT ?"
-            ) { statement ->
-                statement.r(1, categoryId)
-                statement.d(2, limit.toLong())
-                readRecords(statement)
-            }
-        }, database, true, false)
+        query(database, "SELECT * FROM practice_record WHERE categoryId = ? ORDER BY createdAt DESC LIMIT ?", { statement ->
+            statement.r(1, categoryId)
+            statement.d(2, limit.toLong())
+        }, ::readRecords)
 
     override fun observeAll(): Flow<List<RecordEntity>> =
-        RoomFlows.createFlow(database, arrayOf("practice_record")) { connection ->
-            (connection as Database).withStatement("SELECT * FROM practice_record ORDER BY createdAt DESC") { readRecords(it) }
-        }
+        observe(database, "practice_record", "SELECT * FROM practice_record ORDER BY createdAt DESC", ::readRecords)
 
     override fun observePracticedCategoryIds(): Flow<List<String>> =
-        RoomFlows.createFlow(database, arrayOf("practice_record")) { connection ->
-            (connection as Database).withStatement("SELECT DISTINCT categoryId FROM practice_record") { statement ->
-                val ids = ArrayList<String>()
-                while (statement.y()) ids.add(statement.g(0))
-                ids
-            }
+        observe(database, "practice_record", "SELECT DISTINCT categoryId FROM practice_record") { statement ->
+            val ids = ArrayList<String>()
+            while (statement.y()) ids.add(statement.g(0))
+            ids
         }
 
     override suspend fun fetchAll(): List<PracticeRow> =
-        ContextUtils.performSuspending({ connection ->
-            (connection as Database).withStatement("SELECT * FROM practice_record") { statement ->
-                readRecords(statement).map { PracticeRow(it.id, it.itemId, it.categoryId, it.isCorrect, it.createdAt) }
-            }
-        }, database, true, false)
+        query(database, "SELECT * FROM practice_record", {}) { statement ->
+            readRecords(statement).map { PracticeRow(it.id, it.itemId, it.categoryId, it.isCorrect, it.createdAt) }
+        }
 
     /** Saves a synced answer; the answer given is not carried, so it is stored empty. */
     override suspend fun create(row: PracticeRow): Long =
         insertRow(row.id, row.itemId, row.categoryId, "", row.isCorrect, row.timestamp)
 
-    override suspend fun update(row: PracticeRow) {
-        ContextUtils.performSuspending({ connection ->
-            (connection as Database).withStatement(
-                "UPDATE OR ABORT practice_record SET itemId = ?, categoryId = ?, isCorrect = ?, createdAt = ? WHERE id = ?"
-            ) { statement ->
-                statement.r(1, row.itemId)
-                statement.r(2, row.categoryId)
-                statement.d(3, if (row.isCorrect) 1L else 0L)
-                statement.d(4, row.timestamp)
-                statement.d(5, row.id)
-                statement.y()
-            }
-        }, database, false, true)
-    }
+    override suspend fun update(row: PracticeRow) =
+        execute(database, "UPDATE OR ABORT practice_record SET itemId = ?, categoryId = ?, isCorrect = ?, createdAt = ? WHERE id = ?") { statement ->
+            statement.r(1, row.itemId)
+            statement.r(2, row.categoryId)
+            statement.d(3, if (row.isCorrect) 1L else 0L)
+            statement.d(4, row.timestamp)
+            statement.d(5, row.id)
+        }
 
     private suspend fun insertRow(id: Long, itemId: String, categoryId: String, answer: String, isCorrect: Boolean, createdAt: Long): Long =
-        ContextUtils.performSuspending({ connection ->
-            val db = connection as Database
-            db.withStatement(
-                "INSERT OR ABORT INTO practice_record (id, itemId, categoryId, answer, isCorrect, createdAt) " +
-                    "VALUES (nullif(?, 0), ?, ?, ?, ?, ?)"
-            ) { statement ->
-                statement.d(1, id)
-                statement.r(2, itemId)
-                statement.r(3, categoryId)
-                statement.r(4, answer)
-                statement.d(5, if (isCorrect) 1L else 0L)
-                statement.d(6, createdAt)
-                statement.y()
-            }
-            db.lastInsertId()
-        }, database, false, true)
+        insert(
+            database,
+            "INSERT OR ABORT INTO practice_record (id, itemId, categoryId, answer, isCorrect, createdAt) VALUES (nullif(?, 0), ?, ?, ?, ?, ?)",
+        ) { statement ->
+            statement.d(1, id)
+            statement.r(2, itemId)
+            statement.r(3, categoryId)
+            statement.r(4, answer)
+            statement.d(5, if (isCorrect) 1L else 0L)
+            statement.d(6, createdAt)
+        }
 
     private fun readRecords(statement: hp1): List<RecordEntity> {
         val id = mm0.s(statement, "id")

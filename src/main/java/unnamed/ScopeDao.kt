@@ -26,49 +26,30 @@ class ScopeDao(@JvmField val database: bo1) : CustomItemDao {
 
     /** Every saved piece, newest first, again after each change. */
     fun observeAll(): Flow<List<CustomContentRecord>> =
-        RoomFlows.createFlow(database, arrayOf("custom_content")) { connection ->
-            (connection as Database).withStatement("SELECT * FROM custom_content ORDER BY createdAt DESC") { readRecords(it) }
-        }
+        observe(database, "custom_content", "SELECT * FROM custom_content ORDER BY createdAt DESC", ::readRecords)
 
     override suspend fun fetchAll(): List<CustomContentRecord> =
-        ContextUtils.performSuspending({ connection ->
-            (connection as Database).withStatement("SELECT * FROM custom_content") { readRecords(it) }
-        }, database, true, false)
+        query(database, "SELECT * FROM custom_content", {}, ::readRecords)
 
     /** Saves a piece (an id of 0 takes a new id) and gives its id. */
     override suspend fun create(record: CustomContentRecord): Long =
-        ContextUtils.performSuspending({ connection ->
-            val db = connection as Database
-            db.withStatement("INSERT OR ABORT INTO custom_content (id, text, syllables, createdAt) VALUES (nullif(?, 0), ?, ?, ?)") { statement ->
-                statement.d(1, record.id)
-                statement.r(2, record.text)
-                statement.r(3, record.syllables)
-                statement.d(4, record.createdAt)
-                statement.y()
-            }
-            db.lastInsertId()
-        }, database, false, true)
+        insert(database, "INSERT OR ABORT INTO custom_content (id, text, syllables, createdAt) VALUES (nullif(?, 0), ?, ?, ?)") { statement ->
+            statement.d(1, record.id)
+            statement.r(2, record.text)
+            statement.r(3, record.syllables)
+            statement.d(4, record.createdAt)
+        }
 
-    override suspend fun update(record: CustomContentRecord) {
-        ContextUtils.performSuspending({ connection ->
-            (connection as Database).withStatement("UPDATE OR ABORT custom_content SET text = ?, syllables = ?, createdAt = ? WHERE id = ?") { statement ->
-                statement.r(1, record.text)
-                statement.r(2, record.syllables)
-                statement.d(3, record.createdAt)
-                statement.d(4, record.id)
-                statement.y()
-            }
-        }, database, false, true)
-    }
+    override suspend fun update(record: CustomContentRecord) =
+        execute(database, "UPDATE OR ABORT custom_content SET text = ?, syllables = ?, createdAt = ? WHERE id = ?") { statement ->
+            statement.r(1, record.text)
+            statement.r(2, record.syllables)
+            statement.d(3, record.createdAt)
+            statement.d(4, record.id)
+        }
 
-    override suspend fun delete(id: Long) {
-        ContextUtils.performSuspending({ connection ->
-            (connection as Database).withStatement("DELETE FROM custom_content WHERE id = ?") { statement ->
-                statement.d(1, id)
-                statement.y()
-            }
-        }, database, false, true)
-    }
+    override suspend fun delete(id: Long) =
+        execute(database, "DELETE FROM custom_content WHERE id = ?") { statement -> statement.d(1, id) }
 
     private fun readRecords(statement: hp1): List<CustomContentRecord> {
         val id = mm0.s(statement, "id")

@@ -14,19 +14,15 @@ class SyncRepository(@JvmField val database: bo1) : ReportDao {
 
     /** Inserts the report (a reportId of 0 takes a new id) and gives its id. */
     suspend fun insertSession(report: AssessmentReportEntity): Long =
-        ContextUtils.performSuspending({ connection ->
-            val db = connection as Database
-            db.withStatement(
-                "INSERT OR ABORT INTO assessment_report (id, reportType, dimension, createdAt, completedAt, isCompleted, " +
-                    "band, rawScore, modelVersion, dimensionsJson, errorPatternsJson, dialectHintsJson, itemIdsJson, " +
-                    "planJson, resultsJson) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
-            ) { statement ->
-                statement.d(1, report.reportId)
-                bindReport(statement, report, 2)
-                statement.y()
-            }
-            db.lastInsertId()
-        }, database, false, true)
+        insert(
+            database,
+            "INSERT OR ABORT INTO assessment_report (id, reportType, dimension, createdAt, completedAt, isCompleted, " +
+                "band, rawScore, modelVersion, dimensionsJson, errorPatternsJson, dialectHintsJson, itemIdsJson, " +
+                "planJson, resultsJson) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+        ) { statement ->
+            statement.d(1, report.reportId)
+            bindReport(statement, report, 2)
+        }
 
     /** Marks the report completed with its result, error patterns and dialect hints. */
     suspend fun completeSession(
@@ -38,24 +34,20 @@ class SyncRepository(@JvmField val database: bo1) : ReportDao {
         errorPatternsJson: String,
         dialectHintsJson: String,
         reportId: Long,
-    ) {
-        ContextUtils.performSuspending({ connection ->
-            (connection as Database).withStatement(
-                "UPDATE assessment_report SET completedAt = ?, isCompleted = ?, band = ?, rawScore = ?, modelVersion = ?, " +
-                    "dimensionsJson = ?, errorPatternsJson = ?, dialectHintsJson = ? WHERE id = ?"
-            ) { statement ->
-                statement.d(1, completedAt)
-                statement.d(2, 1L)
-                statement.bindReal(3, band)
-                statement.bindReal(4, raw)
-                statement.r(5, model)
-                statement.r(6, dimensionsJson)
-                statement.r(7, errorPatternsJson)
-                statement.r(8, dialectHintsJson)
-                statement.d(9, reportId)
-                statement.y()
-            }
-        }, database, false, true)
+    ) = execute(
+        database,
+        "UPDATE assessment_report SET completedAt = ?, isCompleted = ?, band = ?, rawScore = ?, modelVersion = ?, " +
+            "dimensionsJson = ?, errorPatternsJson = ?, dialectHintsJson = ? WHERE id = ?",
+    ) { statement ->
+        statement.d(1, completedAt)
+        statement.d(2, 1L)
+        statement.bindReal(3, band)
+        statement.bindReal(4, raw)
+        statement.r(5, model)
+        statement.r(6, dimensionsJson)
+        statement.r(7, errorPatternsJson)
+        statement.r(8, dialectHintsJson)
+        statement.d(9, reportId)
     }
 
     override suspend fun fetchAll(): List<AssessmentReportEntity> =
@@ -63,17 +55,13 @@ class SyncRepository(@JvmField val database: bo1) : ReportDao {
 
     override suspend fun create(report: AssessmentReportEntity): Long = insertSession(report)
 
-    override suspend fun update(report: AssessmentReportEntity) {
-        ContextUtils.performSuspending({ connection ->
-            (connection as Database).withStatement(
-                "UPDATE OR ABORT assessment_report SET reportType = ?, dimension = ?, createdAt = ?, completedAt = ?, " +
-                    "isCompleted = ?, band = ?, rawScore = ?, modelVersion = ?, dimensionsJson = ?, errorPatternsJson = ?, " +
-                    "dialectHintsJson = ?, itemIdsJson = ?, planJson = ?, resultsJson = ? WHERE id = ?"
-            ) { statement ->
-                bindReport(statement, report, 1)
-                statement.d(15, report.reportId)
-                statement.y()
-            }
-        }, database, false, true)
+    override suspend fun update(report: AssessmentReportEntity) = execute(
+        database,
+        "UPDATE OR ABORT assessment_report SET reportType = ?, dimension = ?, createdAt = ?, completedAt = ?, " +
+            "isCompleted = ?, band = ?, rawScore = ?, modelVersion = ?, dimensionsJson = ?, errorPatternsJson = ?, " +
+            "dialectHintsJson = ?, itemIdsJson = ?, planJson = ?, resultsJson = ? WHERE id = ?",
+    ) { statement ->
+        bindReport(statement, report, 1)
+        statement.d(15, report.reportId)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /** Runs block with a statement prepared on this connection, closing it after. */
 internal inline fun <R> Database.withStatement(sql: String, block: (hp1) -> R): R {
     val statement = C(sql)
@@ -12,6 +14,31 @@ internal inline fun <R> Database.withStatement(sql: String, block: (hp1) -> R): 
 
 /** The row id the last insert on this connection made. */
 internal fun Database.lastInsertId(): Long = withStatement("SELECT last_insert_rowid()") { it.y(); it.getLong(0) }
+
+/** Runs one statement in a write transaction: binds its values, then steps it. */
+internal suspend fun execute(database: bo1, sql: String, bind: (hp1) -> Unit) {
+    ContextUtils.performSuspending({ connection ->
+        (connection as Database).withStatement(sql) { bind(it); it.y() }
+    }, database, false, true)
+}
+
+/** Runs an insert in a write transaction and gives the new row's id. */
+internal suspend fun insert(database: bo1, sql: String, bind: (hp1) -> Unit): Long =
+    ContextUtils.performSuspending({ connection ->
+        val db = connection as Database
+        db.withStatement(sql) { bind(it); it.y() }
+        db.lastInsertId()
+    }, database, false, true)
+
+/** Runs a query and reads what it gives. */
+internal suspend fun <R> query(database: bo1, sql: String, bind: (hp1) -> Unit, read: (hp1) -> R): R =
+    ContextUtils.performSuspending({ connection ->
+        (connection as Database).withStatement(sql) { bind(it); read(it) }
+    }, database, true, false)
+
+/** Runs a query now and again after each write to the table. */
+internal fun <R> observe(database: bo1, table: String, sql: String, read: (hp1) -> R): Flow<R> =
+    RoomFlows.createFlow(database, arrayOf(table)) { connection -> (connection as Database).withStatement(sql, read) }
 
 internal fun hp1.bindText(index: Int, value: String?) = if (value == null) c(index) else r(index, value)
 
