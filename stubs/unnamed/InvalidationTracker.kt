@@ -107,9 +107,10 @@ class TriggerBasedInvalidationTracker(private val database: bo1, private val tab
      * take no bound values, so the table's id and name (the schema's own) stand in them.
      */
     private fun startTracking(connection: Database, id: Int) {
-        val insert = connection.compileStatement("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)")
+        val insert = connection.compileStatement("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, ?)")
         try {
             insert.bindLong(1, id.toLong())
+            insert.bindLong(2, 0L)
             insert.execute()
         } finally {
             insert.close()

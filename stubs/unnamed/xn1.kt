@@ -14,13 +14,13 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class xn1 private constructor(
-    @JvmField val configuration: z10,
+    configuration: z10,
     private val transactionWrapper: ff0,
     openDelegate: x80?,
     openHelperFactory: sl1?,
 ) {
     @JvmField
-    var g: j02? = null
+    val g: j02
 
     @JvmField
     val pool: CompositionEffect
