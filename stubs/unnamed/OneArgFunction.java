@@ -1,5 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name the files use.
+// Stand-in for kotlin.jvm.functions.Function1 under the name the files use: map() is invoke().
 package unnamed;
 
-public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object>, FunctionBase {
+import kotlin.jvm.functions.Function1;
+
+public interface OneArgFunction<P, R> extends Function1<P, R> {
+    R map(P value);
+
+    @Override
+    default R invoke(P value) {
+        return map(value);
+    }
 }

@@ -19,18 +19,6 @@ class AnalysisRequest(
 
 interface AnalysisOutcome
 
-/** Scores of one syllable, 0 to 100; null where the engine gave none. */
-data class SyllableScore(
-    val index: Int,
-    val pinyin: String?,
-    val heard: String?,
-    val heardTone: Int?,
-    val initialScore: Float?,
-    val finalScore: Float?,
-    val toneScore: Float?,
-    val overall: Float?
-)
-
 /** Scores of a take, 0 to 100. */
 data class EvalScore(
     val overall: Float,

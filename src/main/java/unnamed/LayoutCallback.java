@@ -13,7 +13,7 @@ public final class LayoutCallback implements OneArgFunction {
     }
 
     @Override
-    public Object invoke(Object coordinates) {
+    public Object map(Object coordinates) {
         this.state.setValue(coordinates);
         return fc2.a;
     }
