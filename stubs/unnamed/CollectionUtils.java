@@ -26,4 +26,9 @@ public abstract class CollectionUtils {
     public static PendingList buildList(PendingList builder) {
         return builder;
     }
+
+    /** listOf(element). */
+    public static List singletonList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -12,4 +12,9 @@ public abstract class Logger {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when with no matching branch: throws NoWhenBranchMatchedException. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -25,4 +25,16 @@ public class ry1 implements MutableStateFlow, ValueHolder {
     public void h(Object value) {
         flow.setValue(value);
     }
+
+    /**
+     * StateFlow's updateState(expected, value): a null expected sets the value; otherwise the
+     * value is set only while the flow still holds expected.
+     */
+    public boolean i(Object expected, Object value) {
+        if (expected == null) {
+            flow.setValue(value);
+            return true;
+        }
+        return flow.compareAndSet(expected, value);
+    }
 }
