@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A download running: bytes so far against the total, which may be unknown (null).
+ */
+public final class DownloadProgress extends ResourceState {
+    public final long downloadedBytes;
+    public final Long totalBytes;
+
+    public DownloadProgress(long downloadedBytes, Long totalBytes) {
+        this.downloadedBytes = downloadedBytes;
+        this.totalBytes = totalBytes;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DownloadProgress && ((DownloadProgress) other).downloadedBytes == downloadedBytes
+                && Objects.equals(((DownloadProgress) other).totalBytes, totalBytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(downloadedBytes, totalBytes);
+    }
+
+    @Override
+    public String toString() {
+        return "DownloadProgress(" + downloadedBytes + "/" + totalBytes + ")";
+    }
+}

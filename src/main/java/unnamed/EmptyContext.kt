@@ -1,0 +1,40 @@
+package unnamed
+
+import java.io.File
+import java.io.IOException
+import java.security.MessageDigest
+import java.util.zip.ZipInputStream
+
+/** The SHA-256 digest of [file] in lower-case hex. */
+fun fileChecksum(file: File): String {
+    val digest = MessageDigest.getInstance("SHA-256")
+    file.inputStream().use { input ->
+        val buffer = ByteArray(65536)
+        while (true) {
+            val read = input.read(buffer)
+            if (read < 0) break
+            digest.update(buffer, 0, read)
+        }
+    }
+    return digest.digest().joinToString("") { "%02x".format(it) }
+}
+
+/** Unpacks the zip [zip] into [dir]; an entry that would land outside [dir] fails the whole. */
+fun extractInto(zip: File, dir: File) {
+    val root = dir.canonicalFile
+    ZipInputStream(zip.inputStream().buffered()).use { input ->
+        while (true) {
+            val entry = input.nextEntry ?: break
+            val target = File(root, entry.name).canonicalFile
+            if (!target.path.startsWith(root.path + File.separator)) {
+                throw IOException("压缩包条目越界：" + entry.name)
+            }
+            if (entry.isDirectory) {
+                target.mkdirs()
+            } else {
+                target.parentFile?.mkdirs()
+                target.outputStream().use { input.copyTo(it) }
+            }
+        }
+    }
+}
