@@ -17,13 +17,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Owns the text-to-speech engine and the media player for bundled audio, and publishes engine
  * state and status text to observers.
  */
 public final class TtsManager {
    public final Context context;
-   public final ScopeProvider scopeProvider;
+   public final AudioCache scopeProvider;
    public final SharedPreferences prefs;
    public final MutableStateHolder engineStatus;
    public final ReadOnlyState engineState;
@@ -42,7 +44,7 @@ public final class TtsManager {
     * nothing.
     */
    public int scanId;
-   public TimeoutTask timeoutTask;
+   public TtsCallbackTask timeoutTask;
    /**
     * Bumped by every speak, preview and stop, so work that captured an older value is stale. It is
     * volatile so reads from other threads see the latest value.
@@ -69,10 +71,10 @@ public final class TtsManager {
     */
    public static final void reportSpeakError(int code, TtsManager manager, String utteranceId) {
       Log.w("TtsManager", "speak error: id=" + utteranceId + ", code=" + code);
-      manager.mainHandler.post(new TimeoutTask(manager, code));
+      manager.mainHandler.post(new TtsCallbackTask(manager, code));
    }
 
-   public TtsManager(Context context, ScopeProvider scopeProvider) {
+   public TtsManager(Context context, AudioCache scopeProvider) {
       this.context = context;
       this.scopeProvider = scopeProvider;
       this.prefs = context.getSharedPreferences("tts_prefs", 0);
@@ -169,7 +171,7 @@ public final class TtsManager {
 
          this.cancelTimeout();
          // Each engine gets 5000 ms to initialize before the timeout moves on.
-         TimeoutTask task = this.timeoutTask = new TimeoutTask(scan, this);
+         TtsCallbackTask task = this.timeoutTask = new TtsCallbackTask(scan, this);
          this.mainHandler.postDelayed(task, 5000L);
          InitStep listener = new InitStep(scan, this, engine);
 
@@ -190,7 +192,7 @@ public final class TtsManager {
     * Safe to call when no timeout is pending.
     */
    public final void cancelTimeout() {
-      TimeoutTask task = this.timeoutTask;
+      TtsCallbackTask task = this.timeoutTask;
       if (task != null) {
          this.mainHandler.removeCallbacks(task);
       }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What TtsManager publishes about its engine: idle (checking), ready, speaking or error.
+ */
+public abstract class TtsState {
+}
