@@ -171,7 +171,7 @@ public final class RecordingTask implements Runnable {
                                         quietFrames = 10;
                                     }
                                 }
-                                ViewModelHolder volumeListener = voiceRecorder.model;
+                                VoiceActivityHolder volumeListener = voiceRecorder.scope;
                                 if (volumeListener != null) {
                                     float level = rms;
                                     RecordingViewModel viewModel = (RecordingViewModel) volumeListener.viewModel;
@@ -353,7 +353,7 @@ public final class RecordingTask implements Runnable {
                                     }
                                 }
                                 if (!pitchesOut.isEmpty()) {
-                                    ViewModelHolder pitchListener = voiceRecorder.model;
+                                    VoiceActivityHolder pitchListener = voiceRecorder.scope;
                                     if (pitchListener != null) {
                                         StateCell uiState = ((RecordingViewModel) pitchListener.viewModel).uiState;
                                         RecordingUiState value = (RecordingUiState) uiState.getValue();

@@ -345,15 +345,15 @@ public final class RecordingViewModel extends StatefulViewModel {
                 voiceRecorder.recorder = record;
                 voiceRecorder.recording = true;
                 ((AudioRecord) recordRef.value).startRecording();
-                PitchBuffer pitchBuffer = voiceRecorder.pitchBuffer;
+                AudioBuffers pitchBuffer = voiceRecorder.bufferPool;
                 ((ArrayList) pitchBuffer.samples).clear();
-                ((SampleQueue) pitchBuffer.history).clear();
-                pitchBuffer.countdown = 6;
+                ((SampleWindow) pitchBuffer.window).clear();
+                pitchBuffer.skipRemaining = 6;
                 Log.i("RecordingManager", "recording started: ".concat(outputPath));
                 Thread thread = new Thread(new TaskRunnable(voiceRecorder, recordRef, outputPath, 2));
                 // As a daemon, the capture thread does not keep the VM alive.
                 thread.setDaemon(true);
-                voiceRecorder.recordThread = thread;
+                voiceRecorder.recordingThread = thread;
                 thread.start();
                 started = true;
             } else {

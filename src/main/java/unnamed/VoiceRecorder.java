@@ -8,7 +8,7 @@ import java.io.File;
 
 public final class VoiceRecorder {
     public final int audioFormat;
-    public final int bitDepth;
+    public final int trailingFrames;
     public final int bufferSizeFrames;
     public final AudioBuffers bufferPool;
     public final int channelConfig;
@@ -35,10 +35,10 @@ public final class VoiceRecorder {
         this.bufferSizeFrames = 1024;
         this.silenceLimitMs = 800;
         this.retryCount = 3;
-        this.bitDepth = 8;
+        this.trailingFrames = 8;
     }
 
-    public final AudioRecord createRecorder() {
+    public final AudioRecord createAudioRecord() {
         int minBufferSize = AudioRecord.getMinBufferSize(this.sampleRate, this.channelConfig, this.audioFormat);
         // At least 2048 bytes, then doubled for the recorder: a minimum of 1280 becomes 2048 and
         // 4096 is passed.
