@@ -1,13 +1,16 @@
 // Stand-in for the app's backend at https://service.example/ (device registration, SMS and WeChat
-// sign-in, account, avatar, sync, wallet, check-in, redeem codes, content versions and cloud speech
-// evaluation): a small working replacement over the JDK's HttpsServer on 127.0.0.1, with a
-// self-signed key made at start and all state in memory. SMS codes, WeChat sign-ins and redeem
-// codes are made per request and logged; evaluation scores are computed from the WAV received.
+// sign-in, account, avatar, sync, wallet, check-in, redeem codes, content versions, voice packs
+// under resources/ and cloud speech evaluation): a small working replacement over the JDK's
+// HttpsServer on 127.0.0.1, with a self-signed key made at start and all state in memory. SMS
+// codes, WeChat sign-ins and redeem codes are made per request and logged; evaluation scores are
+// computed from the WAV received; voice packs are synthesized, each syllable's pitch following
+// its tone.
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -29,6 +32,7 @@ import java.util.Base64;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -38,6 +42,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
@@ -124,6 +130,8 @@ public final class BackendReplacement {
     private final Map<String, RedeemCode> redeemCodes = new HashMap<>();
     private final Map<String, String> contentHashes = new TreeMap<>();
     private final List<String> outbox = new ArrayList<>();
+    private final Map<String, JSONObject> resources = new TreeMap<>();
+    private final Map<String, byte[]> resourceFiles = new HashMap<>();
     private final HttpsServer server;
     private final ExecutorService executor;
     private final SSLContext clientContext;
@@ -169,6 +177,13 @@ public final class BackendReplacement {
         } catch (Exception e) {
             throw new IOException(e);
         }
+        Map<String, String> syllables = new LinkedHashMap<>();
+        syllables.put("妈", "ma1");
+        syllables.put("麻", "ma2");
+        syllables.put("马", "ma3");
+        syllables.put("骂", "ma4");
+        publishVoicePack("audio_xiaoxiao_all", 220, syllables);
+        publishVoicePack("audio_yunyang_all", 120, syllables);
         executor = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "backend-replacement");
             thread.setDaemon(true);
@@ -246,7 +261,10 @@ public final class BackendReplacement {
             synchronized (this) {
                 result = route(method, path, token(exchange), requestBody, exchange.getRequestHeaders().getFirst("Content-Type"));
             }
-            if (result instanceof Account) {
+            if (result instanceof byte[]) {
+                answer = (byte[]) result;
+                type = "application/zip";
+            } else if (result instanceof Account) {
                 answer = ((Account) result).avatar;
                 type = ((Account) result).avatarMime != null ? ((Account) result).avatarMime : "application/octet-stream";
             } else {
@@ -282,6 +300,9 @@ public final class BackendReplacement {
 
     private Object route(String method, String path, String token, byte[] body, String contentType) throws Failure, JSONException {
         String key = method + " " + path;
+        if (method.equals("GET") && path.startsWith("/resources/")) {
+            return resource(path.substring("/resources/".length()));
+        }
         switch (key) {
             case "POST /v1/device/register":
                 return registerDevice();
@@ -785,5 +806,106 @@ public final class BackendReplacement {
             digits = digits.substring(digits.length() - 11);
         }
         return digits.length() >= 7 ? digits.substring(0, 3) + "****" + digits.substring(digits.length() - 4) : "****";
+    }
+
+    /**
+     * Publishes a voice pack under resources/: name.zip holds audio_manifest.json (its entries'
+     * text and file) and one 16 kHz WAV a text, spoken from its pinyin (tone digits, syllables
+     * apart by spaces) around basePitch Hz. The manifest lists its URL, version, size and SHA-256.
+     */
+    public synchronized void publishVoicePack(String name, double basePitch, Map<String, String> texts) throws IOException {
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            JSONArray entries = new JSONArray();
+            try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+                for (Map.Entry<String, String> text : texts.entrySet()) {
+                    String file = "audio/" + entries.length() + ".wav";
+                    entries.put(new JSONObject().put("text", text.getKey()).put("file", file));
+                    zip.putNextEntry(new ZipEntry(file));
+                    zip.write(VoicePack.wav(VoicePack.speak(basePitch, text.getValue())));
+                    zip.closeEntry();
+                }
+                zip.putNextEntry(new ZipEntry("audio_manifest.json"));
+                zip.write(new JSONObject().put("entries", entries).toString().getBytes(StandardCharsets.UTF_8));
+                zip.closeEntry();
+            }
+            byte[] pack = bytes.toByteArray();
+            StringBuilder hash = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(pack)) {
+                hash.append(String.format("%02x", b));
+            }
+            JSONObject previous = resources.get(name);
+            resourceFiles.put(name + ".zip", pack);
+            resources.put(name, new JSONObject().put("name", name).put("url", name + ".zip")
+                    .put("version", String.valueOf(previous == null ? 1 : previous.getInt("version") + 1))
+                    .put("size", pack.length).put("sha256", hash.toString()).put("extract", true));
+            log("voice pack " + name + ", " + texts.size() + " texts, " + pack.length + " bytes");
+        } catch (JSONException | java.security.NoSuchAlgorithmException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private Object resource(String file) throws Failure, JSONException {
+        if (file.equals("manifest.json")) {
+            return new JSONObject().put("resources", new JSONArray(resources.values()));
+        }
+        byte[] bytes = resourceFiles.get(file);
+        if (bytes == null) {
+            throw new Failure(404, "not_found", "没有这个资源：" + file);
+        }
+        return bytes;
+    }
+
+    /**
+     * Speech for voice packs: each syllable a voiced tone (harmonics of a pitch following the
+     * tone's contour in Chao's five levels, level 3 at basePitch, an octave from 1 to 5), 350 ms
+     * (a neutral tone 200 ms), 60 ms apart.
+     */
+    static final class VoicePack {
+        static final int RATE = 16000;
+        static final int[][] CONTOURS = {{3, 3}, {5, 5}, {3, 5}, {2, 1, 4}, {5, 1}};
+
+        static short[] speak(double basePitch, String pinyin) {
+            String[] syllables = pinyin.trim().split("\\s+");
+            List<Short> samples = new ArrayList<>();
+            for (String syllable : syllables) {
+                char last = syllable.charAt(syllable.length() - 1);
+                int tone = last >= '1' && last <= '4' ? last - '0' : 0;
+                int[] contour = CONTOURS[tone];
+                int length = RATE * (tone == 0 ? 200 : 350) / 1000;
+                int fade = RATE / 50;
+                double phase = 0;
+                for (int i = 0; i < length; i++) {
+                    double position = (double) i / (length - 1) * (contour.length - 1);
+                    int point = Math.min((int) position, contour.length - 2);
+                    double level = contour[point] + (contour[point + 1] - contour[point]) * (position - point);
+                    phase += 2 * Math.PI * basePitch * Math.pow(2, (level - 3) / 4) / RATE;
+                    double envelope = Math.min(1, Math.min(i, length - 1 - i) / (double) fade);
+                    double value = Math.sin(phase) + 0.5 * Math.sin(2 * phase) + 0.3 * Math.sin(3 * phase) + 0.2 * Math.sin(4 * phase);
+                    samples.add((short) Math.round(value / 2 * envelope * 0.4 * Short.MAX_VALUE));
+                }
+                for (int i = 0; i < RATE * 60 / 1000; i++) {
+                    samples.add((short) 0);
+                }
+            }
+            short[] result = new short[samples.size()];
+            for (int i = 0; i < result.length; i++) {
+                result[i] = samples.get(i);
+            }
+            return result;
+        }
+
+        /** 16-bit mono PCM WAV of samples. */
+        static byte[] wav(short[] samples) {
+            ByteBuffer wav = ByteBuffer.allocate(44 + samples.length * 2).order(ByteOrder.LITTLE_ENDIAN);
+            wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples.length * 2)
+                    .put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+                    .putInt(RATE).putInt(RATE * 2).putShort((short) 2).putShort((short) 16)
+                    .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples.length * 2);
+            for (short sample : samples) {
+                wav.putShort(sample);
+            }
+            return wav.array();
+        }
     }
 }
