@@ -48,6 +48,10 @@ suspend fun <R> CompositionEffect.useConnection(readOnly: Boolean, block: suspen
 }
 
 object ContextUtils {
+    /** CoroutineContext.plus for a job under the name the files use. */
+    @JvmStatic
+    fun plus(job: ParentJob, context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext = job.job.plus(context)
+
     /** Runs a database block with a connection, in a transaction when inTransaction. */
     @JvmStatic
     suspend fun <R> performSuspending(runnable: (Any?) -> R, db: bo1, readOnly: Boolean, inTransaction: Boolean): R {
