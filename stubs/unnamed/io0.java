@@ -37,4 +37,9 @@ public class io0 {
     public static Pair M(wb1 dimension) {
         return new Pair("声母", new ys(0xFF3F51B5L));
     }
+
+    /** A dimension's name as the app shows it (the app's own helper compiled into this name). */
+    public static String dimensionLabel(Dimension dimension) {
+        return dimension.label;
+    }
 }

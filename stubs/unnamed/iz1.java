@@ -12,4 +12,14 @@ public class iz1 {
     public static String X(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    /** trim(). */
+    public static CharSequence c0(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    /** trimEnd(chars). */
+    public static String d0(String text, char trailing) {
+        return StringsKt.trimEnd(text, new char[]{trailing});
+    }
 }

@@ -127,6 +127,13 @@ class AssetsContentRepository(
         }
     }
 
+    /** The categories of a dimension, in their order. */
+    fun getScenes(dimension: Dimension): List<Category> {
+        synchronized(lock) {
+            return categories.filter { it.dimension == dimension }.sortedBy { it.orderWeight }
+        }
+    }
+
     fun findCategory(id: String): Category? {
         synchronized(lock) {
             return categories.find { it.id == id }

@@ -1,13 +1,19 @@
 package unnamed
 
 /** The five things the app trains and tests: initials, finals, tones, tone changes, intonation. */
-enum class Dimension {
-    INITIAL,
-    FINAL,
-    TONE,
-    SANDHI,
-    INTONATION,
+enum class Dimension(
+    /** The dimension's name as the app shows it. */
+    @JvmField val label: String,
+) {
+    INITIAL("声母"),
+    FINAL("韵母"),
+    TONE("声调"),
+    SANDHI("变调"),
+    INTONATION("语调"),
 }
+
+/** A category as a dimension's page lists it. */
+typealias SceneEntry = Category
 
 /** What an item is: a character, a word, a sentence or a paragraph. */
 enum class ItemType {
@@ -41,7 +47,13 @@ data class Category(
     @JvmField val dimension: Dimension,
     @JvmField val regions: List<String>,
     @JvmField val orderWeight: Int,
-)
+) {
+    /** The id as the analyzer reads it. */
+    val categoryId: String get() = id
+
+    /** The dialect regions whose speakers find this category hard, as one text; null when none. */
+    val region: String? get() = regions.takeIf { it.isNotEmpty() }?.joinToString(",")
+}
 
 /** A knowledge category: a group of articles. */
 data class CategoryItem(

@@ -15,14 +15,17 @@ enum class ScoreDimension {
 }
 
 /** The error patterns found when the heard pinyin differs from the reference. */
-enum class PatternType {
-    TONE_ERROR,
-    RETROFLEX,
-    NASAL_LATERAL,
-    F_HU,
-    R_ZERO_INITIAL,
-    NASAL_FINAL,
-    ASPIRATION,
+enum class PatternType(
+    /** The practice category that drills this kind of error. */
+    val displayName: String,
+) {
+    TONE_ERROR("tone_single"),
+    RETROFLEX("zh_z"),
+    NASAL_LATERAL("n_l"),
+    F_HU("f_h"),
+    R_ZERO_INITIAL("r_initial"),
+    NASAL_FINAL("an_ang"),
+    ASPIRATION("aspiration"),
 }
 
 /** How finely an item is evaluated. */

@@ -178,7 +178,7 @@ class PracticeAnalyzer(
         if (weakMajorIds.isEmpty()) weakMajors.firstOrNull()?.let { addWeak(it.categoryId, false) }
 
         val recommendation = when {
-            weakMajorIds.isEmpty() -> Recommendation(emptyList(), "暂无弱项，继续日常练习吧")
+            weakMajorIds.isEmpty() -> Recommendation(emptyList<String>(), "暂无弱项，继续日常练习吧")
             else -> {
                 val fromWeakStats = weakMajorIds.any { it in weakStatIds }
                 val fromAssessment = weakMajorIds.any { it in assessmentIds }
@@ -215,11 +215,11 @@ class PracticeAnalyzer(
         val report = recordDao.observeReports().first()
             ?.firstOrNull { it.isCompleted }
             ?: return emptyList()
-        val detail = recordDao.getReport(report.id)?.completedDetail ?: return emptyList()
+        val detail = recordDao.findById(report.reportId)?.errorSummary ?: return emptyList()
         // Sorting by error count first means distinct keeps each name at its highest-count
         // position.
-        return detail.errors
-            .sortedByDescending { it.errorCount }
+        return detail.patterns
+            .sortedByDescending { it.count }
             .map { it.type.displayName }
             .distinct()
     }

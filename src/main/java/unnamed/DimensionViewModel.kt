@@ -37,6 +37,6 @@ class DimensionViewModel(
     /** 按当前条目的 id 逐个拉取汇总，整体替换 [counts] */
     suspend fun refreshCounts() {
         // Ids are analyzed one after another; a duplicate id keeps the last result.
-        _counts.value = _items.value.associate { it.id to fetcher.analyze(it.id) }
+        _counts.value = _items.value.associate { it.id to fetcher.buildSummary(it.id) }
     }
 }
