@@ -66,4 +66,10 @@ public final class CoroutineScopeBuilder {
     private static Float optFloat(JSONObject object, String key) throws JSONException {
         return object.has(key) && !object.isNull(key) ? Float.valueOf((float) object.getDouble(key)) : null;
     }
+
+    /** HiltViewModelFactory(owner): builds view models from the graph of the activity on screen. */
+    public static androidx.lifecycle.ViewModelProvider.Factory defaultFactory(se2 owner, Object composer) {
+        android.content.Context context = (android.content.Context) ((ComposeContext) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return new GraphViewModelFactory(((ViewModelGraph.Owner) context).graph());
+    }
 }

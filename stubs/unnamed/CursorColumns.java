@@ -24,4 +24,9 @@ public abstract class CursorColumns {
         }
         return -1;
     }
+
+    /** viewModel(): the owner's view model of that class, made by factory the first time. */
+    public static androidx.lifecycle.ViewModel obtainViewModel(kotlin.reflect.KClass modelClass, se2 owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
 }

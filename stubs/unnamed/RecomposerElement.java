@@ -1,7 +1,6 @@
 // Stand-in for androidx.lifecycle's ViewModelStoreOwner under the name the files read it as.
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 
-public interface RecomposerElement extends ViewModelStoreOwner {
+public interface RecomposerElement extends se2 {
 }

@@ -5,7 +5,7 @@ package unnamed;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
 
-public class l21 implements RecomposerElement, RouteEntry {
+public class l21 implements RecomposerElement, RouteEntry, ViewModelStoreHolder {
     public final b31 b;
     public final String route;
     public final Bundle arguments;
@@ -20,6 +20,13 @@ public class l21 implements RecomposerElement, RouteEntry {
     @Override
     public ViewModelStore getViewModelStore() {
         return store;
+    }
+
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras getExtras() {
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        extras.set(GraphViewModelFactory.ARGUMENTS, arguments);
+        return extras;
     }
 
     @Override
