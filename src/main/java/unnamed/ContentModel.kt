@@ -36,7 +36,11 @@ data class ContentItem(
     @JvmField val text: String,
     @JvmField val syllables: List<Candidate>,
     @JvmField val category: String,
-)
+) {
+    /** The text and the type under the names an item row reads them by. */
+    @JvmField val c: String = text
+    @JvmField val b: ItemType = type
+}
 
 /** A practice category: its items share a pronunciation point of one dimension. */
 data class Category(

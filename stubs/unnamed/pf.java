@@ -1,0 +1,12 @@
+// Stand-in for Arrangement.spacedBy(space, alignment) under its short name.
+package unnamed;
+
+public final class pf {
+    public final float space;
+    public final lf alignment;
+
+    public pf(float space, lf alignment) {
+        this.space = space;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for RowScope under its short name.
+package unnamed;
+
+public interface pt {
+}
