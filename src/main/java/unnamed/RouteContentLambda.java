@@ -17,6 +17,23 @@ public final class RouteContentLambda implements Function4<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        pw c = (pw) composer;
+        switch (this.id) {
+            case 15:
+                HomeScreens.knowledgeDetail(this.navController, c);
+                break;
+            case 17:
+                HomeScreens.home(this.navController, c);
+                break;
+            case 18:
+                HomeScreens.category(this.navController, c);
+                break;
+            case 23:
+                HomeScreens.knowledge(this.navController, c);
+                break;
+            default:
+                break;
+        }
         return fc2.a;
     }
 }
