@@ -10,6 +10,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class ActionUtils {
+    /** A Hilt lazy class-key marker read where the keys are listed. */
+    public static int keyMarker;
+
     private ActionUtils() {
     }
 

@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.List;
 
 public abstract class CollectionUtils {
+    /** A Hilt lazy class-key marker read where the keys are listed. */
+    public static int keyMarker;
+
     public static Object[] toTypedArray(Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }

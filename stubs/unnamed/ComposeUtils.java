@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposeUtils {
+    /** A Hilt lazy class-key marker read where the keys are listed. */
+    public static int keyMarker;
+
     private ComposeUtils() {
     }
 

@@ -12,6 +12,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ResponseParser {
+    /** A Hilt lazy class-key marker read where the keys are listed. */
+    public static int keyMarker;
+
     private ResponseParser() {
     }
 

@@ -4,6 +4,9 @@ package unnamed;
  * The app's shared composables: a screen's top bar and a settings row.
  */
 public final class AssessmentCard {
+    /** A Hilt lazy class-key marker read where the view-model keys are listed. */
+    public static int keyMarker;
+
     private AssessmentCard() {
     }
 
