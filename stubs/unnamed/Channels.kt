@@ -16,6 +16,9 @@ interface pn : Channel {
     val receiver: ReceiveChannel<Any?>
 
     suspend fun send(element: Any?)
+
+    /** trySend under its short name; the result is the channel's answer. */
+    fun r(element: Any?): Any?
 }
 
 class ChannelImpl(val inner: RealChannel<Any?>) : pn {
@@ -24,6 +27,8 @@ class ChannelImpl(val inner: RealChannel<Any?>) : pn {
     override fun trySend(element: Any?): Boolean = inner.trySend(element).isSuccess
 
     override suspend fun send(element: Any?) = inner.send(element)
+
+    override fun r(element: Any?): Any? = inner.trySend(element)
 }
 
 class SuspendSource(val channel: pn, val consume: Boolean) : kotlinx.coroutines.flow.Flow<Any?> {

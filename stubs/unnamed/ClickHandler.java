@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ClickHandler extends Function0<Object>, ComposeDelegate {
+public interface ClickHandler extends Function0<Object>, ComposeDelegate, ClickCallback {
 }

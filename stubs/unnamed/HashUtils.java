@@ -22,4 +22,9 @@ public final class HashUtils {
     public static void updateCompositeHash(int hash, Object composer, int value, Object setter) {
         hw1.s(hash, composer, value, setter);
     }
+
+    /** builder + value + suffix, as a string (a data class toString's last field). */
+    public static String finishPair(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -7,4 +7,9 @@ public abstract class Logger {
     public static void fail() {
         throw new NoSuchElementException();
     }
+
+    /** Thrown where the compiled code calls a member that has no implementation. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

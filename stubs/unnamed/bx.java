@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface bx extends rg0 {
+    /** The default of DefaultTheme.local: no default, a composition must provide one. */
+    rg0 q = () -> {
+        throw new IllegalStateException("DefaultTheme.local has no default; it must be provided");
+    };
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface rg0 extends Function0<Object> {
+public interface rg0 extends Function0<Object>, ClickCallback {
     Object a();
 
     @Override
