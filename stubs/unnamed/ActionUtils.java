@@ -33,4 +33,26 @@ public final class ActionUtils {
         }
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
+
+    public static boolean sameValue(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** withContext(context, block) called with the caller's continuation. */
+    public static Object runWithContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** materializeModifier(composer, modifier) under the names the files use. */
+    public static UiModifier materializeModifier(Object composer, Object modifier) {
+        return UiSupport.materialize(composer, modifier);
+    }
+
+    public static UiModifier materialize(Object composer, Object modifier) {
+        return UiSupport.materialize(composer, modifier);
+    }
+
+    public static UiModifier V(Object composer, Object modifier) {
+        return UiSupport.materialize(composer, modifier);
+    }
 }

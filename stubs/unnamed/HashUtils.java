@@ -23,6 +23,29 @@ public final class HashUtils {
         hw1.s(hash, composer, value, setter);
     }
 
+    /** A data class's hash step for a long field: (hash + the long's hash) times multiplier. */
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineLong(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    /** Appends value and suffix, then returns the text. */
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** The compound-key-hash write under the names the files use (as hw1.s). */
+    public static void s(int hash, Object composer, int value, Object setter) {
+        hw1.s(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, Object composer, int value, Object setter) {
+        hw1.s(hash, composer, value, setter);
+    }
+
     /** builder + value + suffix, as a string (a data class toString's last field). */
     public static String finishPair(StringBuilder builder, int value, char suffix) {
         return builder.append(value).append(suffix).toString();

@@ -8,6 +8,11 @@ public abstract class Logger {
         throw new NoSuchElementException();
     }
 
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Thrown where the compiled code calls a member that has no implementation. */
     public static void unsupported() {
         throw new UnsupportedOperationException();
