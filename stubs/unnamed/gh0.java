@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface gh0 extends Function2<Object, Object, Object> {
+public interface gh0 extends Function2<Object, Object, Object>, oh0 {
     Object g(Object first, Object second);
 
     @Override

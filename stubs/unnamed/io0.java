@@ -31,4 +31,9 @@ public class io0 {
     public static Pair M(wb1 dimension) {
         return new Pair("声母", new ys(0xFF3F51B5L));
     }
+
+    /** Kotlin's areEqual: both null, or equals. */
+    public static boolean F(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

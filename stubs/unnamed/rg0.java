@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface rg0 extends Function0<Object>, ClickCallback {
+public interface rg0 extends Function0<Object>, ClickCallback, oh0 {
     Object a();
 
     @Override

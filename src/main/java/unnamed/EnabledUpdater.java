@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EnabledUpdater extends Lambda implements Mapper {
     public final boolean skipCheck;
     public final ClickHandler predicate;

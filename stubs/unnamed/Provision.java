@@ -1,0 +1,6 @@
+// Stand-in for what a ValueProvider2 makes for an interaction source (ShadowSpec makes a
+// ShadowEffect); no members are called on it.
+package unnamed;
+
+public interface Provision {
+}

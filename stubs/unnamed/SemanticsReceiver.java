@@ -1,0 +1,6 @@
+// Stand-in for the receiver EnabledUpdater sets enabled on.
+package unnamed;
+
+public interface SemanticsReceiver {
+    void setEnabled(boolean enabled);
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED under its short name: the same
+// marker object.
+package unnamed;
+
+public final class h00 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private h00() {
+    }
+}

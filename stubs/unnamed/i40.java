@@ -1,0 +1,7 @@
+// Stand-in for Compose's Density (as an intrinsic measure scope) under its short name: b() is the
+// density, pixels per dp.
+package unnamed;
+
+public interface i40 {
+    float b();
+}
