@@ -8,4 +8,9 @@ public final class CompositionUtils {
     public static UiModifier materializeModifier(Object composer, Object modifier) {
         return UiSupport.materialize(composer, modifier);
     }
+
+    /** Kotlin's compareValues for ints. */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

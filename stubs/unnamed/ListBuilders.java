@@ -7,4 +7,9 @@ public abstract class ListBuilders {
     public static List listOfOne(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** listOf(elements...): a fixed-size list over the array. */
+    public static List listOfAll(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -17,4 +17,9 @@ public abstract class Logger {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** Kotlin's exhaustive when that matched no branch. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

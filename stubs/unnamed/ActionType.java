@@ -1,0 +1,11 @@
+// Stand-in for Compose's Color helpers under the name ActionType: colours are packed longs, equal
+// when the longs are; hashBase is the class's stability flag that compiled code reads (0, stable).
+package unnamed;
+
+public class ActionType {
+    public static final int hashBase = 0;
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin stdlib string helpers the files call under the name ComposeHelper.
+package unnamed;
+
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    /** builder + value + closing, as a string (a data class toString's last field). */
+    public static String appendClosing(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+}
