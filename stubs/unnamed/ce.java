@@ -1,0 +1,10 @@
+// Stand-in for Compose's AnimationVector1D under its short name: one animated value a.
+package unnamed;
+
+public final class ce {
+    public float a;
+
+    public ce(float value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the base of androidx.core's WindowInsetsCompat implementations under its short name:
+// the compat host and its platform insets c. The base answers no insets and visible; subclasses
+// read the platform.
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public class dh2 {
+    public final ih2 host;
+    public final WindowInsets c;
+
+    public dh2(ih2 host, WindowInsets insets) {
+        this.host = host;
+        this.c = insets;
+    }
+
+    public dh2(ih2 host, dh2 other) {
+        this(host, new WindowInsets(other.c));
+    }
+
+    /** copyRootViewBounds(view). */
+    public void d(View view) {
+    }
+
+    /** getInsets(typeMask). */
+    public xm0 g(int typeMask) {
+        return xm0.NONE;
+    }
+
+    /** getInsetsIgnoringVisibility(typeMask). */
+    public xm0 h(int typeMask) {
+        return xm0.NONE;
+    }
+
+    /** isVisible(typeMask). */
+    public boolean q(int typeMask) {
+        return true;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.core's ViewCompat.requestApplyInsets under its short name.
+package unnamed;
+
+import android.view.View;
+
+public final class ud2 {
+    private ud2() {
+    }
+
+    public static void a(View view) {
+        view.requestApplyInsets();
+    }
+}

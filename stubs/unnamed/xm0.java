@@ -1,0 +1,42 @@
+// Stand-in for androidx.core's Insets under its short name: four edges; c() converts the
+// platform's Insets.
+package unnamed;
+
+public final class xm0 {
+    public static final xm0 NONE = new xm0(0, 0, 0, 0);
+
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public xm0(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public static xm0 c(android.graphics.Insets insets) {
+        return new xm0(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof xm0)) {
+            return false;
+        }
+        xm0 that = (xm0) other;
+        return left == that.left && top == that.top && right == that.right && bottom == that.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((left * 31 + top) * 31 + right) * 31 + bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + "}";
+    }
+}
