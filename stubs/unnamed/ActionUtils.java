@@ -55,4 +55,9 @@ public final class ActionUtils {
     public static UiModifier V(Object composer, Object modifier) {
         return UiSupport.materialize(composer, modifier);
     }
+
+    /** Kotlin's compareValues for ints. */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }
