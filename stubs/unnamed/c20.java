@@ -23,4 +23,12 @@ public class c20 {
     public static List w(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** As emoji2's metadata loader callback: onFailed(error); the base does nothing. */
+    public void y(Throwable error) {
+    }
+
+    /** As emoji2's metadata loader callback: onLoaded(metadata); the base does nothing. */
+    public void z(p6 metadata) {
+    }
 }

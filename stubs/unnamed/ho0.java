@@ -8,4 +8,9 @@ public class ho0 {
     public static nv1 k(int extraBufferCapacity, int defaults, ln onBufferOverflow) {
         return new nv1(SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow.real()));
     }
+
+    /** emptySet(). */
+    public static java.util.Set z() {
+        return java.util.Collections.emptySet();
+    }
 }

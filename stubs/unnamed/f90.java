@@ -1,0 +1,16 @@
+// Stand-in for emoji2's API 34 emoji exclusions under its short name: the platform's emoji
+// consistency set.
+package unnamed;
+
+import android.text.EmojiConsistency;
+
+import java.util.Set;
+
+public final class f90 {
+    private f90() {
+    }
+
+    public static Set a() {
+        return EmojiConsistency.getEmojiConsistencySet();
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for emoji2's ListenerDispatcher under its short name: tells each init callback that the
+// metadata loaded (state 1) or failed (with the error).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class y80 implements Runnable {
+    private final List<a90.InitCallback> callbacks;
+    private final int state;
+    private final Throwable error;
+
+    public y80(Collection callbacks, int state, Throwable error) {
+        this.callbacks = new ArrayList<>(callbacks);
+        this.state = state;
+        this.error = error;
+    }
+
+    @Override
+    public void run() {
+        for (a90.InitCallback callback : callbacks) {
+            if (state == 1) {
+                callback.onInitialized();
+            } else {
+                callback.onFailed(error);
+            }
+        }
+    }
+}
