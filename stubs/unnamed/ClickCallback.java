@@ -1,8 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name the files use for click callbacks:
-// invoke() runs it. rg0 and ClickHandler, the other names of the same type, extend it.
+// Stand-in for kotlin.jvm.functions.Function0 (a click handler) under the name the files use.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ClickCallback extends Function0<Object> {
+public interface ClickCallback extends kotlin.jvm.functions.Function0<Object>, FunctionBase {
 }

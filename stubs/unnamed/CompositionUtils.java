@@ -1,5 +1,11 @@
-// Stand-in for Compose helpers under the name CompositionUtils: materializeModifier() as io0.V.
+// Stand-in for Compose and coroutine helpers under the name CompositionUtils: materializeModifier()
+// as io0.V, areEqual() as Intrinsics.areEqual, launch() as kotlinx.coroutines' launch.
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class CompositionUtils {
     private CompositionUtils() {
@@ -7,6 +13,15 @@ public final class CompositionUtils {
 
     public static UiModifier materializeModifier(Object composer, Object modifier) {
         return UiSupport.materialize(composer, modifier);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return ActionUtils.areEqual(first, second);
+    }
+
+    /** launch(scope, context, block); a set bit 0 of defaults means no context was given. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return ActionUtils.launch(scope, context, block, defaults);
     }
 
     /** Kotlin's compareValues for ints. */

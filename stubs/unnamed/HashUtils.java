@@ -38,12 +38,39 @@ public final class HashUtils {
     }
 
     /** The compound-key-hash write under the names the files use (as hw1.s). */
-    public static void s(int hash, Object composer, int value, Object setter) {
+    public static void s(int hash, Object composer, Object value, Object setter) {
         hw1.s(hash, composer, value, setter);
     }
 
     public static void updateNode(int hash, Object composer, int value, Object setter) {
         hw1.s(hash, composer, value, setter);
+    }
+
+    /** The hash of text added to hash, times multiplier. */
+    public static int e(String text, int hash, int multiplier) {
+        return (text.hashCode() + hash) * multiplier;
+    }
+
+    /** The hash of value added to hash, times multiplier. */
+    public static int c(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    /** The hash of flag added to hash, times multiplier. */
+    public static int d(int hash, int multiplier, boolean flag) {
+        return (Boolean.hashCode(flag) + hash) * multiplier;
+    }
+
+    /** value added to hash, times multiplier. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    /** Appends text and the closing character, and gives the whole string. */
+    public static String appendClosing(StringBuilder builder, String text, char closing) {
+        builder.append(text);
+        builder.append(closing);
+        return builder.toString();
     }
 
     /** builder + value + suffix, as a string (a data class toString's last field). */
@@ -58,11 +85,6 @@ public final class HashUtils {
 
     public static int mixFloat(float value, int hash, int multiplier) {
         return combineFloat(value, hash, multiplier);
-    }
-
-    /** A data class's hash step for an int field: (hash + value) times multiplier. */
-    public static int combineInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
     }
 
     public static int mixInt(int value, int hash, int multiplier) {

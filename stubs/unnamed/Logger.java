@@ -18,7 +18,7 @@ public abstract class Logger {
         throw new UnsupportedOperationException();
     }
 
-    /** Kotlin's exhaustive when that matched no branch. */
+    /** A when with no matching branch: throws NoWhenBranchMatchedException. */
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -66,10 +66,10 @@ public final class ResponseParser {
         JSONArray array = json.optJSONArray("syllables");
         for (int i = 0; array != null && i < array.length(); i++) {
             JSONObject syllable = array.getJSONObject(i);
-            syllables.add(new SyllableScore(syllable.optInt("index", i), text(syllable, "pinyin"),
-                    text(syllable, "heard"), syllable.has("heardTone") ? syllable.getInt("heardTone") : null,
-                    number(syllable, "initialScore"), number(syllable, "finalScore"),
-                    number(syllable, "toneScore"), number(syllable, "overall")));
+            String heard = text(syllable, "heard");
+            syllables.add(new SyllableScore(syllable.optInt("index", i), heard != null ? heard : text(syllable, "pinyin"),
+                    syllable.has("heardTone") ? syllable.getInt("heardTone") : null, number(syllable, "overall"),
+                    number(syllable, "initialScore"), number(syllable, "finalScore"), number(syllable, "toneScore")));
         }
         EvalScore score = new EvalScore((float) json.getDouble("overall"), number(json, "pronunciation"),
                 number(json, "tone"), number(json, "fluency"), number(json, "integrity"), syllables);

@@ -1,16 +1,19 @@
 // Stand-in for kotlinx's internal Symbol under its short name: a marker object compared by
-// identity. The composer's empty slot (iw.a) is one.
+// identity, tagged with a number. The composer's empty slot (iw.a) is one; so is the
+// CoroutineContext.Key that a context element (such as c00) is found under.
 package unnamed;
 
-public class a42 extends EmptyMarker implements Sentinel {
-    public final int kind;
+import kotlin.coroutines.CoroutineContext;
 
-    public a42(int kind) {
-        this.kind = kind;
+public class a42 extends EmptyMarker implements Sentinel, EmptySentinel, CoroutineContext.Key<CoroutineContext.Element> {
+    public final int a;
+
+    public a42(int tag) {
+        this.a = tag;
     }
 
     @Override
     public String toString() {
-        return "Symbol(" + kind + ")";
+        return "Symbol(" + a + ")";
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for library members the files use under the short name do1: Arrangement constants,
-// MutableStateFlow(value) as e(), and a() the back-navigation icon button.
+// MutableStateFlow(value) as e(), a() the back-navigation icon button, and Room's
+// compatTransactionCoroutineExecute (whose file class has this name too).
 package unnamed;
 
 public class do1 {
@@ -17,5 +18,9 @@ public class do1 {
         button.role = "button";
         button.text = "返回";
         button.onClick = onClick;
+    }
+
+    public static Object compatTransactionCoroutineExecute(bo1 database, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return RoomTransactions.compatTransactionCoroutineExecute(database, block, continuation);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for library functions the files call under the short name hw1: s() writes a node's
-// compound key hash (and remembers it).
+// compound key hash (and remembers it); the rest are Kotlin string and hash helpers.
 package unnamed;
 
 public class hw1 {
-    public static void s(int hash, Object composer, int value, Object setter) {
+    public static void s(int hash, Object composer, Object value, Object setter) {
         ComposeContext c = (ComposeContext) composer;
         c.updateRememberedValue(value);
         c.apply(hash, setter);
@@ -17,5 +17,10 @@ public class hw1 {
     /** builder + value + suffix, as a string. */
     public static String l(StringBuilder builder, float value, char suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** message followed by value. */
+    public static String i(int value, String message) {
+        return message + value;
     }
 }

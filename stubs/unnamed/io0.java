@@ -1,6 +1,6 @@
 // Stand-in for library functions the files call under the short name io0 (and the app's own
-// helpers that were compiled into it): V() materializes a modifier for a node, F() compares a
-// remembered value with an int.
+// helpers that were compiled into it): V() materializes a modifier for a node, F() is
+// Intrinsics.areEqual.
 package unnamed;
 
 public class io0 {
@@ -12,8 +12,14 @@ public class io0 {
         return (mz0) modifier;
     }
 
-    public static boolean F(Object value, int expected) {
-        return value instanceof Integer && (Integer) value == expected;
+    /** Intrinsics.areEqual. */
+    public static boolean F(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Throws for a lateinit property read before it was set. */
+    public static void g0(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** A pair of values read by field (kotlin.Pair's first and second as a and b). */
@@ -30,10 +36,5 @@ public class io0 {
     /** A dimension's label and colour. */
     public static Pair M(wb1 dimension) {
         return new Pair("声母", new ys(0xFF3F51B5L));
-    }
-
-    /** Kotlin's areEqual: both null, or equals. */
-    public static boolean F(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
     }
 }
