@@ -23,4 +23,9 @@ public class hw1 {
     public static String i(int value, String message) {
         return message + value;
     }
+
+    /** first + second + third. */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -6,4 +6,12 @@ public class ii2 {
     public static wu N(int key, Object lambda, Object composer) {
         return new wu(key, lambda, true);
     }
+
+    /** Kotlin's checkRadix: a radix must lie in 2..36. */
+    public static int o(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
 }

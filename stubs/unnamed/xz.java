@@ -7,4 +7,9 @@ public interface xz extends CoroutineContext {
     default CoroutineContext l(CoroutineContext other) {
         return plus(other);
     }
+
+    /** get(key): the element of this context under key, or null. */
+    default Object o(Object key) {
+        return get((CoroutineContext.Key) key);
+    }
 }
