@@ -23,4 +23,9 @@ public final class CompositionUtils {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return ActionUtils.launch(scope, context, block, defaults);
     }
+
+    /** Kotlin's compareValues for ints. */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

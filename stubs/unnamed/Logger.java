@@ -13,6 +13,11 @@ public abstract class Logger {
         throw new IllegalStateException(message);
     }
 
+    /** Thrown where the compiled code calls a member that has no implementation. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+
     /** A when with no matching branch: throws NoWhenBranchMatchedException. */
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -9,4 +9,9 @@ public abstract class bm0 {
         }
         return value;
     }
+
+    /** mutableStateOf(value). */
+    public static u91 G(Object value) {
+        return new u91(value, null);
+    }
 }
