@@ -117,3 +117,7 @@ object BindParser {
         )
     }
 }
+
+/** An avatar upload's and download's success under the names SyncEngine gives them. */
+typealias UploadOk = UploadSuccess
+typealias AvatarResult = AvatarBytes

@@ -6,8 +6,8 @@ import java.util.List;
  * Both lists must be non-null, because equals and hashCode call them directly.
  */
 public final class CustomBucket {
-  public final List items;
-  public final List deletedIds;
+  public final List<SyncRecord> items;
+  public final List<String> deletedIds;
 
   public CustomBucket(final List items, final List list2) {
     super();

@@ -14,12 +14,15 @@ data class RecordEntity(
 
 /** A practice answer as the sync carries it (without the answer given). */
 data class PracticeRow(
-    @JvmField val id: Long,
+    @JvmField val id: Long = 0L,
     @JvmField val itemId: String,
     @JvmField val categoryId: String,
     @JvmField val isCorrect: Boolean,
     @JvmField val timestamp: Long,
 )
+
+/** A practice answer as a synced payload carries it (not stored yet, so id 0). */
+typealias ItemResult = PracticeRow
 
 /** The practice answers as the analysis reads them. */
 interface DatabaseHolder {

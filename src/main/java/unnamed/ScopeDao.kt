@@ -4,11 +4,14 @@ import kotlinx.coroutines.flow.Flow
 
 /** A piece of the learner's own practice content: the text, its syllables and when it was saved. */
 data class CustomContentRecord(
-    @JvmField val id: Long,
+    @JvmField val id: Long = 0L,
     @JvmField val text: String,
     @JvmField val syllables: String,
     @JvmField val createdAt: Long,
 )
+
+/** A piece of own content as a synced payload carries it (not stored yet, so id 0). */
+typealias CustomItem = CustomContentRecord
 
 /** The learner's own content as the sync reads and writes it. */
 interface CustomItemDao {

@@ -1,5 +1,26 @@
 package unnamed
 
+/** A report as a synced payload carries it: the entity, not stored yet (reportId 0). */
+fun ReportRow(
+    reportType: String,
+    dimension: String?,
+    createdAt: Long,
+    completedAt: Long?,
+    isCompleted: Boolean,
+    band: Float?,
+    rawScore: Float?,
+    modelVersion: String,
+    dimensionsJson: String,
+    errorPatternsJson: String,
+    dialectHintsJson: String,
+    itemIdsJson: String,
+    planJson: String,
+    resultsJson: String,
+) = AssessmentReportEntity(
+    0L, reportType, dimension, createdAt, completedAt, isCompleted, band, rawScore, modelVersion, dimensionsJson,
+    errorPatternsJson, dialectHintsJson, itemIdsJson, planJson, resultsJson,
+)
+
 /** The report table as the sync knows it: every row, and create or update one. */
 interface ReportDao {
     suspend fun fetchAll(): List<AssessmentReportEntity>

@@ -25,7 +25,7 @@ data class SyncSnapshot(
             .put("records", records.toJsonArray())
             .put("reports", reports.toJsonArray())
             .put("custom", JSONObject()
-                .put("items", (custom.items as List<*>).filterIsInstance<SyncRecord>().toJsonArray())
+                .put("items", custom.items.toJsonArray())
                 .put("deletedIds", JSONArray(custom.deletedIds)))
             .put("prefs", JSONObject().put("totalStudyMs", prefs.totalStudyMs).put("extras", extras))
             .toString()
@@ -52,7 +52,10 @@ fun parsePrefs(json: JSONObject?): PrefsBucket {
     return PrefsBucket(json.optLong("totalStudyMs"), extras)
 }
 
-/** The result of a sync request. */
+/**
+ * The result of a sync request ([SyncSnapshotResult] on success). SyncSuccess, a Java class, also
+ * implements it, so it can't be sealed.
+ */
 interface SyncResult {
     data class Success(val snapshot: SyncSnapshot, val syncedAt: Long?) : SyncResult
 }
@@ -60,8 +63,27 @@ interface SyncResult {
 /** The result of a whole sync run ([SyncSuccess2] on success). */
 interface PrefsSyncResult
 
-object SyncNetworkError : SyncResult, PrefsSyncResult
-object SyncNoSession : SyncResult
-object SyncNoToken : SyncResult
-object SyncUnauthorized : SyncResult
+/** A sync request's success: the snapshot the server holds and when it was stored. */
+typealias SyncSnapshotResult = SyncResult.Success
+
+/** No session to sync with: the backend isn't set up, or no account is signed in (no user token). */
+object NotSignedIn : SyncResult, PrefsSyncResult
+typealias SyncNoSession = NotSignedIn
+typealias SyncNoToken = NotSignedIn
+typealias SyncNotSignedIn = NotSignedIn
+
+/** The server refused the user token (401). */
+object SessionExpired : SyncResult, PrefsSyncResult
+typealias SyncUnauthorized = SessionExpired
+typealias SyncSessionExpired = SessionExpired
+
+/** The server's copy changed in the meantime (AccountRepository maps no response to it). */
+object Conflict : SyncResult, PrefsSyncResult
+typealias SyncConflict = Conflict
+
+/** The server couldn't be reached. */
+object NetworkFailure : SyncResult, PrefsSyncResult
+typealias SyncNetworkError = NetworkFailure
+
 data class SyncFailure(val message: String?) : SyncResult, PrefsSyncResult
+typealias ErrorResult = SyncFailure
