@@ -44,7 +44,7 @@ class SyncEngine(
                             cacheManager.update(storedSnapshot.custom.items.map { item ->
                                 item.id
                             })
-                            SyncSuccess2(pushResult.snapshot.prefs, pushResult.detail)
+                            SyncSuccess2(pushResult.snapshot.prefs, pushResult.syncedAt)
                         }
                         // Push errors map to the same results as fetch errors, with the merged
                         // snapshot already saved.
@@ -53,6 +53,7 @@ class SyncEngine(
                         Conflict -> SyncConflict
                         NetworkFailure -> SyncNetworkError
                         is ErrorResult -> SyncFailure(pushResult.message)
+                        else -> SyncFailure(null)
                     }
                 }
                 NotSignedIn -> SyncNotSignedIn
@@ -60,6 +61,7 @@ class SyncEngine(
                 Conflict -> SyncConflict
                 NetworkFailure -> SyncNetworkError
                 is ErrorResult -> SyncFailure(result.message)
+                else -> SyncFailure(null)
             }
         } catch (cause: CancellationException) {
             // Rethrown before the generic Exception catch so coroutine cancellation propagates

@@ -12,13 +12,13 @@ class CustomItemSync(
      */
     suspend fun syncCustomItems(snapshot: SyncSnapshot) {
         val dao = database.customItemDao()
-        // Key is createdAt plus the first eight hex digits of the text hash, so deletedKeys must
+        // Key is createdAt plus the first eight hex digits of the text hash, so deletedIds must
         // use this same format to match. If two stored items share a key, only the last one is
         // kept in the map.
         val existing = dao.fetchAll().associateBy {
             "cus|${it.createdAt}|${sha256Prefix(it.text)}"
         }
-        snapshot.customItems.items.forEach { envelope ->
+        snapshot.custom.items.forEach { envelope ->
             val item = runCatching {
                 // Malformed JSON throws here and runCatching turns it into null, so that envelope
                 // is skipped.
@@ -40,7 +40,7 @@ class CustomItemSync(
         }
         // Deletes run after upserts against the pre-sync map, so an item created in this pass
         // cannot be deleted here.
-        snapshot.customItems.deletedKeys.forEach { key ->
+        snapshot.custom.deletedIds.forEach { key ->
             val match = existing[key] ?: return@forEach
             dao.delete(match.id)
         }
@@ -54,7 +54,7 @@ class CustomItemSync(
         val existing = dao.fetchAll().associateBy {
             "pr|${it.categoryId}|${it.itemId}|${it.timestamp}"
         }
-        snapshot.itemResults.forEach { envelope ->
+        snapshot.records.forEach { envelope ->
             val record = runCatching {
                 val payload = JSONObject(envelope.json)
                 val itemId = payload.optString("itemId")
@@ -141,21 +141,21 @@ class CustomItemSync(
             // A reportId of 0 marks a new row for create; a match keeps its stored id so the row
             // is overwritten.
             val entity = AssessmentReportEntity(
-                reportId = match?.reportId ?: 0L,
-                reportType = record.reportType,
-                dimension = record.dimension,
-                createdAt = record.createdAt,
-                completedAt = record.completedAt,
-                isCompleted = record.isCompleted,
-                band = record.band,
-                rawScore = record.rawScore,
-                modelVersion = record.modelVersion,
-                dimensionsJson = record.dimensionsJson,
-                errorPatternsJson = record.errorPatternsJson,
-                dialectHintsJson = record.dialectHintsJson,
-                itemIdsJson = record.itemIdsJson,
-                planJson = record.planJson,
-                resultsJson = record.resultsJson,
+                match?.reportId ?: 0L,
+                record.reportType,
+                record.dimension,
+                record.createdAt,
+                record.completedAt,
+                record.isCompleted,
+                record.band,
+                record.rawScore,
+                record.modelVersion,
+                record.dimensionsJson,
+                record.errorPatternsJson,
+                record.dialectHintsJson,
+                record.itemIdsJson,
+                record.planJson,
+                record.resultsJson,
             )
             if (match != null) dao.update(entity) else dao.create(entity)
         }

@@ -11,7 +11,7 @@ public final class ResumableState extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering downloadAvatar, with result holding the
         // resumed value.
