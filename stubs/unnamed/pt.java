@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface pt {
+    /** RowScopeInstance. */
+    pt INSTANCE = new pt() {
+    };
 }

@@ -58,6 +58,7 @@ public class t21 {
             n(options.d, options.f, options.g);
         }
         if (options != null && options.singleTop && !f.isEmpty() && f.get(f.size() - 1).route.equals(route)) {
+            b();
             return;
         }
         f.add(new l21(destination, route, arguments));

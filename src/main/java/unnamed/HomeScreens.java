@@ -93,7 +93,7 @@ public final class HomeScreens {
                         new EntityPlaceholder(item, (rg0) () -> {
                             TtsManager.speakDefault((TtsManager) ((ViewModelGraph.Owner) composer.host.getContext()).graph().provide(TtsManager.class), item.text);
                             return fc2.a;
-                        }, false).f(null, composer, 0);
+                        }, false).f(pt.INSTANCE, composer, 0);
                     }
                     return fc2.a;
                 });
