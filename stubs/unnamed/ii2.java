@@ -1,5 +1,5 @@
 // Stand-in for library functions the files call under the short name ii2: N() is Compose's
-// rememberComposableLambda(key, lambda).
+// rememberComposableLambda(key, lambda); q() the image a text selection handle is drawn from.
 package unnamed;
 
 public class ii2 {
@@ -13,5 +13,14 @@ public class ii2 {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
         }
         return radix;
+    }
+
+    /**
+     * The image a text selection handle is drawn from (createHandleImage): a square whose edge is
+     * twice the radius rounded up.
+     */
+    public static s9 q(fo scope, float radius) {
+        int edge = ((int) Math.ceil(radius)) * 2;
+        return new s9(edge, edge);
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Compose's SemanticsPropertyReceiver under its short name: d() sets a property by
+// its key.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ht1 {
+    public final Map<Object, Object> properties = new LinkedHashMap<>();
+
+    public void d(Object key, Object value) {
+        properties.put(key, value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's ImageBitmap under its short name: an image of a width and height, kept as
+// its size (nothing is drawn into it).
+package unnamed;
+
+public final class s9 {
+    public final int width;
+    public final int height;
+
+    public s9(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's text selection Handle under its short name.
+package unnamed;
+
+public enum xi0 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

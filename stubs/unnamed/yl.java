@@ -1,0 +1,23 @@
+// Stand-in for Compose's ColorFilter under its short name: a colour applied with a blend mode
+// (5 is SrcIn, a tint).
+package unnamed;
+
+public final class yl {
+    public final int blendMode;
+    public final long color;
+
+    public yl(int blendMode, long color) {
+        this.blendMode = blendMode;
+        this.color = color;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof yl && ((yl) other).blendMode == blendMode && ((yl) other).color == color;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(color) * 31 + blendMode;
+    }
+}
