@@ -17,6 +17,9 @@ public final class ComposeCalls {
             case 0:
                 return ((Function0) lambda).invoke();
             case 1:
+                if (lambda instanceof Mapper) {
+                    return ((Mapper) lambda).map(args[0]);
+                }
                 return ((Function1) lambda).invoke(args[0]);
             case 2:
                 return ((Function2) lambda).invoke(args[0], args[1]);

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ComposeScope {
+    /** The value of local in this map, or its default when the map doesn't provide it. */
+    Object read(CompositionLocal local);
 }

@@ -1,6 +1,6 @@
 // Stand-in for Navigation's NavController under its short name: the graph c, the back stack f,
-// navigating by route and popping. The current entry is held in a state, so screens recompose
-// when it changes.
+// navigating by route and popping (saving the popped entries and restoring them when the options
+// ask). The current entry is held in a state, so screens recompose when it changes.
 package unnamed;
 
 import android.os.Bundle;
@@ -11,6 +11,8 @@ public class t21 {
     public final sf f = new sf();
     public final e41 s = new e41();
     public final u91 current = new u91(null, null);
+    /** Back stacks popped with saveState, by the route pattern of their first destination. */
+    public final java.util.Map<String, java.util.List<l21>> savedStacks = new java.util.HashMap<>();
 
     public void setGraph(f31 graph) {
         if (c != null) {
@@ -54,14 +56,29 @@ public class t21 {
                 }
             }
         }
-        if (options != null && options.d != null) {
-            n(options.d, options.f, options.g);
+        String popUpTo = options == null ? null : options.popUpToRoute(c);
+        if (popUpTo != null) {
+            n(popUpTo, options.inclusive(), options.saveState());
         }
-        if (options != null && options.singleTop && !f.isEmpty() && f.get(f.size() - 1).route.equals(route)) {
+        if (options != null && options.restoreState() && restore(destination)) {
+            return;
+        }
+        if (options != null && options.launchSingleTop() && !f.isEmpty() && f.get(f.size() - 1).route.equals(route)) {
+            b();
             return;
         }
         f.add(new l21(destination, route, arguments));
         b();
+    }
+
+    /** Puts back the entries saved when the stack that destination starts was popped. */
+    boolean restore(b31 destination) {
+        java.util.List<l21> saved = savedStacks.remove(destination.route());
+        if (saved == null) {
+            return false;
+        }
+        f.addAll(saved);
+        return b();
     }
 
     static void put(Bundle bundle, String key, Object value) {
@@ -89,6 +106,13 @@ public class t21 {
             l21 entry = f.get(i);
             if (entry.route.equals(route) || entry.b.route().equals(route)) {
                 int keep = inclusive ? i : i + 1;
+                if (saveState && f.size() > keep) {
+                    // The popped entries are kept, with their view models, under the destination
+                    // of the first of them, for a later navigation there that restores state.
+                    java.util.List<l21> popped = new java.util.ArrayList<>(f.subList(keep, f.size()));
+                    f.subList(keep, f.size()).clear();
+                    savedStacks.put(popped.get(0).b.route(), popped);
+                }
                 while (f.size() > keep) {
                     f.remove(f.size() - 1).getViewModelStore().clear();
                 }

@@ -38,19 +38,8 @@ public final class AppContent implements gh0 {
                             tab.role = "tab";
                             tab.text = TAB_LABELS[i];
                             tab.selected = route.equals(current);
-                            tab.onClick = new rg0() {
-                                @Override
-                                public Object a() {
-                                    // A tab goes back to the start route's stack first, and a
-                                    // second click on the same tab stays where it is.
-                                    v31 options = new v31();
-                                    options.d = navController.startDestination;
-                                    options.singleTop = true;
-                                    navController.b.navigate(route, options);
-                                    navController.updateBackCallback();
-                                    return fc2.a;
-                                }
-                            };
+                            // NavigationAction's kinds 0 to 3 are the tabs in this order.
+                            tab.onClick = new NavigationAction(navController, i);
                         }
                         return fc2.a;
                     }

@@ -35,4 +35,9 @@ public final class AssessmentCard {
         });
         row.onClick = onClick;
     }
+
+    /** A composition local's value where the scope's locals are read (its default when none provides it). */
+    public static Object readLocal(ComposeScope scope, ProvidableLocal local) {
+        return scope.read(local);
+    }
 }

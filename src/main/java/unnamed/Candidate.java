@@ -8,6 +8,9 @@ public final class Candidate {
     public final String syllable;
     /** The same pinyin, under the name the report and test files read it by. */
     public final String pinyin;
+    /** The span of text the candidate covers, under the names MultiTaskDispatcher reads: its start offset and length. */
+    public int start;
+    public int length;
 
     public Candidate(int tone, String syllable) {
         this.tone = tone;

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.map
 
 /*
  * RecordDao's database blocks, under the names RecordDao gives them. The same bodies stand as one
- * case each of the merged classes MultiStepTask (1), DatabaseTask (1) and MultiTaskDispatcher (4),
- * which wait in pending/ on Compose names; variant and kind are those case numbers.
+ * case each of the merged classes MultiStepTask (1), DatabaseTask (1) and MultiTaskDispatcher (4);
+ * variant and kind are those case numbers, and the blocks whose class is back hand on to it.
  */
 
 /** The newest unfinished report of a mode and dimension (null dimension matches null). */
@@ -26,18 +26,14 @@ class EvaluateContinuation(private val modeName: String, val variant: Int, priva
 /** The report with this id, or null. */
 class ContentItemDispatcher(val variant: Int, private val reportId: Long) : (Any?) -> AssessmentReportEntity? {
     override fun invoke(connection: Any?): AssessmentReportEntity? =
-        (connection as Database).withStatement("SELECT * FROM assessment_report WHERE id = ?") { statement ->
-            statement.d(1, reportId)
-            readReports(statement, 1).firstOrNull()
-        }
+        DatabaseTask(variant, reportId).h(connection) as AssessmentReportEntity?
 }
 
 /** Every report: kind 4 newest first, kind 3 in table order. */
 class QueryBlock(val kind: Int) : (Any?) -> List<AssessmentReportEntity> {
-    override fun invoke(connection: Any?): List<AssessmentReportEntity> {
-        val sql = if (kind == 4) "SELECT * FROM assessment_report ORDER BY createdAt DESC" else "SELECT * FROM assessment_report"
-        return (connection as Database).withStatement(sql) { readReports(it) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(connection: Any?): List<AssessmentReportEntity> =
+        MultiTaskDispatcher(kind).map(connection) as List<AssessmentReportEntity>
 }
 
 /** Kind 3: each list of report rows the upstream emits, as RecordDao's reports. */
