@@ -14,6 +14,11 @@ public final class ComposeNodes {
     public static final ComposeFunction f = setMeasurePolicy;
     public static final ComposeFunction g = ew.g::g;
 
+    public static final ComposeFunction SetModifier = setModifier;
+    public static final ComposeFunction SetLocals = setLocals;
+    public static final ComposeFunction SetDefaults = setMeasurePolicy;
+    public static final ComposeFunction SetMeasure = g;
+
     private ComposeNodes() {
     }
 }

@@ -23,6 +23,11 @@ public final class HashUtils {
         hw1.s(hash, composer, value, setter);
     }
 
+    /** The same set of the node's compound key hash, under the name ComposeCommon uses. */
+    public static void reapplyNode(int hash, Object composer, int value, Object setter) {
+        hw1.s(hash, composer, value, setter);
+    }
+
     /** A data class's hash step for a long field: (hash + the long's hash) times multiplier. */
     public static int combine(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;

@@ -1,8 +1,8 @@
 // Stand-in for Compose's RecomposeScope under its short name: d holds the block that restarts the
-// group; invalidating it recomposes the host.
+// group; invalidating it recomposes the host. It is also the RestartScope ComposeCommon names.
 package unnamed;
 
-public final class gi1 {
+public final class gi1 extends RestartScope {
     public final ComposeHost host;
     public Object d;
 

@@ -9,9 +9,15 @@ import java.util.List;
 
 /**
  * Static wrappers over API 28 platform calls. Callers must check the SDK level before calling any
- * of them.
+ * of them. An instance wraps one platform cutout (androidx.core's DisplayCutoutCompat).
  */
-public abstract class DisplayCutoutCompat {
+public class DisplayCutoutCompat {
+    public final DisplayCutout displayCutout;
+
+    public DisplayCutoutCompat(DisplayCutout displayCutout) {
+        this.displayCutout = displayCutout;
+    }
+
     public static Handler createAsyncHandler(Looper looper) {
         return Handler.createAsync(looper);
     }

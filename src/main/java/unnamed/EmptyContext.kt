@@ -41,3 +41,6 @@ fun extractInto(zip: File, dir: File) {
 
 /** The node Updater's set under the name the files also give this file class (as rn0.F). */
 fun F(composer: Any?, setter: Any?, value: Any?) = rn0.F(composer, setter, value)
+
+/** The same set, under the name ComposeCommon uses. */
+fun updateSlot(composer: Any?, setter: Any?, value: Any?) = rn0.F(composer, setter, value)

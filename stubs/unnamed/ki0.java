@@ -1,0 +1,6 @@
+// Stand-in for Compose's GraphicsLayer under its short name (the layer a graphics layer
+// implementation records into; li0 names it).
+package unnamed;
+
+public class ki0 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Canvas under its short name: what a layer or draw scope draws into.
+// Nothing is drawn here.
+package unnamed;
+
+public interface wo {
+}
