@@ -8,4 +8,12 @@ public class ActionType {
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
+
+    /** The same flag under the name ShadowSpec reads. */
+    public static final int defaultHash = hashBase;
+
+    /** Colours are equal when the packed longs are (the name ShadowSpec uses). */
+    public static boolean sameColor(long first, long second) {
+        return first == second;
+    }
 }

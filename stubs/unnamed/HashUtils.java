@@ -88,6 +88,11 @@ public final class HashUtils {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
+    /** The same step under the name ShadowSpec uses. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return combineFloat(value, hash, multiplier);
+    }
+
     public static int mixFloat(float value, int hash, int multiplier) {
         return combineFloat(value, hash, multiplier);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueProvider2 extends ValueProvider {
+public interface ValueProvider2 extends kz0 {
     Provision provide(EventBuffer eventBuffer);
 
     /**
