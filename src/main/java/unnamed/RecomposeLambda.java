@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 // Re-invokes the text composable with the captured arguments
 public final class RecomposeLambda extends Lambda implements Function2 {
     public final StyleSpec content;
