@@ -26,4 +26,23 @@ public final class ListOps {
     public static List plus(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }
+
+    /** Kotlin's sorted(): the elements in natural order, as a new list. */
+    public static List sorted(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sorted((Iterable<Comparable>) iterable);
+    }
+
+    /** Kotlin's plus of two lists, as a new ArrayList. */
+    public static java.util.ArrayList concat(Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** Kotlin's takeLast(count). */
+    public static List takeLast(int count, List list) {
+        return kotlin.collections.CollectionsKt.takeLast(list, count);
+    }
 }

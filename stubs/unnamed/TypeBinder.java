@@ -19,4 +19,9 @@ public final class TypeBinder {
             throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformed + " -> " + original + " is not in range of original text [0, " + originalLength + "]");
         }
     }
+
+    /** Keeps value in ref (the text toolbar's current action mode). */
+    public static void assign(java.util.concurrent.atomic.AtomicReference ref, Object value) {
+        ref.set(value);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class ry1 implements MutableStateFlow, ValueHolder {
+public class ry1 implements MutableStateFlow, ValueHolder, MutableState {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     public ry1(Object initial) {
@@ -36,5 +36,14 @@ public class ry1 implements MutableStateFlow, ValueHolder {
             return true;
         }
         return flow.compareAndSet(expected, value);
+    }
+
+    /** The files' MutableState name for this flow: setValue is h, updateState is i. */
+    public void setValue(Object value) {
+        h(value);
+    }
+
+    public boolean updateState(Object expected, Object value) {
+        return i(expected, value);
     }
 }

@@ -131,6 +131,10 @@ public final class ServiceModule implements ViewModelGraph, FlagStore {
         byType.put(ScopeRepo.class, scopeRepoProvider);
         byType.put(KnowledgeRepository.class, knowledgeRepositoryProvider);
         byType.put(Settings2.class, settingsProvider);
+        byType.put(Context.class, () -> contextModule.a);
+        byType.put(DispatcherSet.class, new Scoped(DispatcherSet::new));
+        // RecordingViewModel's StateHolder: no click callback is bound.
+        byType.put(StateHolder.class, new Scoped(() -> new StateHolder(null)));
     }
 
     /** The graph's instance of type, or null when the graph has no binding for it. */

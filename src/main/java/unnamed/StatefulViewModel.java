@@ -20,6 +20,15 @@ public abstract class StatefulViewModel extends ke2 {
         ActionUtils.launch(ViewModelScopes.of(this), null, new EvaluateBlock(this, obj, (Continuation2) null, 28), 3);
     }
 
+    /** sendValue as the view models call it for one-off events (and the recorder's levels). */
+    public final void sendEvent(Object event) {
+        sendValue(event);
+    }
+
+    public final void dispatch(Object event) {
+        sendValue(event);
+    }
+
     public final void updateState(Mapper transform) {
         ry1 mutableStateFlow = this.state;
         // The transform receives the current value, and its result replaces it.

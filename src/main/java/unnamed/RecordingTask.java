@@ -14,6 +14,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
+import kotlinx.coroutines.Job;
 
 /**
  * Behaviour depends on variant: 0 starts a floating action mode, 1 loads the emoji font provider,
@@ -175,7 +176,7 @@ public final class RecordingTask implements Runnable {
                                 if (volumeListener != null) {
                                     float level = rms;
                                     RecordingViewModel viewModel = (RecordingViewModel) volumeListener.viewModel;
-                                    float noiseFloor = viewModel.noiseFloor;
+                                    float noiseFloor = viewModel.maxWidth;
                                     float normalized = 0.0F;
                                     // Levels under the noise floor count as silence.
                                     if (level < noiseFloor) {
@@ -192,21 +193,21 @@ public final class RecordingTask implements Runnable {
                                     viewModel.dispatch(new VolumeUpdate(normalized));
                                     // Reaching voiceStartLevel arms auto-stop and resets the
                                     // count. Quieter frames after that count up.
-                                    if (rms >= viewModel.voiceStartLevel) {
+                                    if (rms >= viewModel.maxCount) {
                                         viewModel.playbackPending = true;
                                         viewModel.elapsedTicks = 0;
                                     } else if (viewModel.playbackPending) {
                                         viewModel.elapsedTicks++;
                                     }
                                     if (viewModel.playbackPending && (viewModel.elapsedTicks >= viewModel.barCount
-                                            || ((RecordingUiState) viewModel.stateHolder.state.getValue()).elapsedTicks >= viewModel.minPauseMs)) {
+                                            || ((RecordingUiState) viewModel.state.getValue()).elapsedTicks >= viewModel.minPauseMs)) {
                                         viewModel.autoStopped = true;
-                                        CancellableJob recordingJob = viewModel.recordingJob;
+                                        Job recordingJob = viewModel.recordingJob;
                                         if (recordingJob != null) {
                                             recordingJob.cancel(null);
                                         }
                                         viewModel.evaluationPending = true;
-                                        viewModel.recorder.stop();
+                                        viewModel.recorder.stopRecording();
                                     }
                                 }
                                 AudioBuffers buffers = voiceRecorder.bufferPool;
@@ -355,7 +356,7 @@ public final class RecordingTask implements Runnable {
                                 if (!pitchesOut.isEmpty()) {
                                     VoiceActivityHolder pitchListener = voiceRecorder.scope;
                                     if (pitchListener != null) {
-                                        StateCell uiState = ((RecordingViewModel) pitchListener.viewModel).uiState;
+                                        MutableState uiState = ((RecordingViewModel) pitchListener.viewModel).state;
                                         RecordingUiState value = (RecordingUiState) uiState.getValue();
                                         ArrayList merged = ListOps.concat(value.pitchHistory, pitchesOut);
                                         List history = merged;

@@ -11,6 +11,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
 
 /**
  * Screen model for one practice text. Many operations bump sessionId so that a token handed to
@@ -42,7 +44,7 @@ public final class RecordingViewModel extends StatefulViewModel {
     public int sessionId;
     public final MutableState textState;
     public final MutableState uiState;
-    public CoroutineJob recordingJob;
+    public Job recordingJob;
 
     public RecordingViewModel(Context context, VoiceRecorder recorder, TtsManager player, MapWrapper services, DispatcherSet dispatchers, ResourceDownloader permissions, StateHolder logger) {
         super(new RecordingUiState(false, false, false, false, null, 0.0F, 0.0F, 0.0F, 0, false, null, EmptyList.INSTANCE, null, false, EvalIdle.INSTANCE, null));
@@ -335,22 +337,22 @@ public final class RecordingViewModel extends StatefulViewModel {
         voiceRecorder.stopRecording();
         boolean started;
         try {
-            ValueRef recordRef = new ValueRef();
+            RecorderHolder recordRef = new RecorderHolder();
             AudioRecord record = voiceRecorder.createAudioRecord();
             // A null AudioRecord is a plain failure, with no exception and started false.
             if (record != null) {
-                recordRef.value = record;
+                recordRef.audioRecord = record;
                 // The recorder is registered and flagged before startRecording(), so a throw there
                 // reaches the catch. stopRecording() there then sees this recorder.
                 voiceRecorder.recorder = record;
                 voiceRecorder.recording = true;
-                ((AudioRecord) recordRef.value).startRecording();
+                ((AudioRecord) recordRef.audioRecord).startRecording();
                 AudioBuffers pitchBuffer = voiceRecorder.bufferPool;
                 ((ArrayList) pitchBuffer.samples).clear();
                 ((SampleWindow) pitchBuffer.window).clear();
                 pitchBuffer.skipRemaining = 6;
                 Log.i("RecordingManager", "recording started: ".concat(outputPath));
-                Thread thread = new Thread(new TaskRunnable(voiceRecorder, recordRef, outputPath, 2));
+                Thread thread = new Thread(new RecordingTask(voiceRecorder, recordRef, outputPath, 2));
                 // As a daemon, the capture thread does not keep the VM alive.
                 thread.setDaemon(true);
                 voiceRecorder.recordingThread = thread;
@@ -405,20 +407,20 @@ public final class RecordingViewModel extends StatefulViewModel {
             return;
         }
         String absolutePath = voiceRecorder.getRecordingFile(currentFile).getAbsolutePath();
-        Transcript transcript = new Transcript(Objects.requireNonNull(absolutePath));
-        EvalTaskType mode;
+        AudioFile transcript = new AudioFile(Objects.requireNonNull(absolutePath));
+        TaskType mode;
         // The mapping follows ItemType's declaration order: ordinals 0 and 1 both map to WORD.
         // Reordering the enum changes it.
         switch (this.splitMode.ordinal()) {
             case 0:
             case 1:
-                mode = EvalTaskType.WORD;
+                mode = TaskType.WORD;
                 break;
             case 2:
-                mode = EvalTaskType.SENTENCE;
+                mode = TaskType.SENTENCE;
                 break;
             case 3:
-                mode = EvalTaskType.PARAGRAPH;
+                mode = TaskType.CHAPTER;
                 break;
             default:
                 Logger.unreachable();
@@ -554,7 +556,7 @@ public final class RecordingViewModel extends StatefulViewModel {
             if (!((RecordingUiState) stateFlow.source.getValue()).recording) {
                 EvaluationReport report = ((RecordingUiState) stateFlow.source.getValue()).report;
                 if (report != null) {
-                    DownloadState exportState = report.exportState;
+                    ResourceState exportState = report.exportState;
                     // Skipped while an export is in progress or done, so repeated taps launch no
                     // duplicate export.
                     if (!(exportState instanceof DownloadProgress) && !(exportState instanceof DownloadCompleted)) {

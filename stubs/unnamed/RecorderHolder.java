@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the name the files use: the AudioRecord a
+// capture thread shares with the code that (re)creates it.
+package unnamed;
+
+public final class RecorderHolder {
+    public volatile Object audioRecord;
+}
