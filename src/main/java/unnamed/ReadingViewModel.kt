@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** The follow-read page of a category: its items and the one shown. */
+class ReadingViewModel(savedStateHandle: SavedStateHandle, source: AssetsContentRepository) : ViewModel() {
+    val categoryId: String = savedStateHandle.get<String>("categoryId") ?: ""
+    val category: Category? = source.findCategory(categoryId)
+    val items: List<ContentItem> = source.charAndWordItems(categoryId)
+
+    private val _index = MutableStateFlow(0)
+    val index: StateFlow<Int> = _index
+
+    val current: ContentItem? get() = items.getOrNull(_index.value)
+
+    fun previous() {
+        if (_index.value > 0) _index.value -= 1
+    }
+
+    fun next() {
+        if (_index.value < items.size - 1) _index.value += 1
+    }
+
+    companion object {
+        /** The item's syllables with their tone marks, space-separated. */
+        @JvmStatic
+        fun markedPinyin(syllables: List<Candidate>): String =
+            syllables.joinToString(" ") { PinyinToneMarks.applyToneMark(it.tone, it.syllable) }
+
+        /** The tone's name, as the item card shows it. */
+        @JvmStatic
+        fun toneName(tone: Int): String = when (tone) {
+            0 -> "轻声"
+            1 -> "阴平（第一声）"
+            2 -> "阳平（第二声）"
+            3 -> "上声（第三声）"
+            4 -> "去声（第四声）"
+            else -> "未知"
+        }
+
+        /** What the recording view model practises for [item]: its take is [file]. */
+        @JvmStatic
+        fun practice(item: ContentItem, file: String): SetText {
+            val syllables = item.syllables.map { Syllable(it.syllable, it.tone) }
+            val single = item.syllables.size == 1 && item.syllables[0].tone in 1..4
+            return SetText(item.text, markedPinyin(item.syllables), file, item.type, syllables, single,
+                if (single) item.syllables[0].tone else null)
+        }
+    }
+}
