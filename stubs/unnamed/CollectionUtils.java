@@ -34,4 +34,26 @@ public abstract class CollectionUtils {
     public static List singletonList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** A new list builder (buildList's). */
+    public static FrameList create() {
+        return new FrameList();
+    }
+
+    /** The builder's elements as a read-only list (ListBuilder.build). */
+    public static List copy(FrameList list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
+
+    /** A shuffled copy of the list (CollectionsKt.shuffled). */
+    public static List shuffle(List list) {
+        List copy = new java.util.ArrayList(list);
+        java.util.Collections.shuffle(copy);
+        return copy;
+    }
+
+    /** CollectionsKt.throwCountOverflow: a count went past Int.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

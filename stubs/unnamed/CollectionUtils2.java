@@ -13,4 +13,16 @@ public abstract class CollectionUtils2 {
     public static java.util.List take(int count, Iterable iterable) {
         return kotlin.collections.CollectionsKt.take(iterable, count);
     }
+
+    /** The first list followed by the second (CollectionsKt.plus). */
+    public static java.util.List concat(java.util.List first, java.util.List second) {
+        java.util.List all = new java.util.ArrayList(first);
+        all.addAll(second);
+        return all;
+    }
+
+    /** The collection's elements as a list (CollectionsKt.toList). */
+    public static java.util.List toList(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
 }

@@ -22,4 +22,14 @@ public abstract class Logger {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Logs a content error with what it concerns. */
+    public static void error(Object subject, String message) {
+        android.util.Log.e("Tone", subject + message);
+    }
+
+    /** Logs a content warning. */
+    public static void warn(String message) {
+        android.util.Log.w("Tone", message);
+    }
 }

@@ -74,7 +74,7 @@ public final class ResponseParser {
                     syllable.has("heardTone") ? syllable.getInt("heardTone") : null, number(syllable, "overall"),
                     number(syllable, "initialScore"), number(syllable, "finalScore"), number(syllable, "toneScore")));
         }
-        EvalScore score = new EvalScore((float) json.getDouble("overall"), number(json, "pronunciation"),
+        ItemScore score = new ItemScore((float) json.getDouble("overall"), number(json, "pronunciation"),
                 number(json, "tone"), number(json, "fluency"), number(json, "integrity"), syllables);
         return new Evaluation(score, body, parsePayload(json.optJSONObject("wallet")));
     }

@@ -14,4 +14,9 @@ public abstract class StringUtils {
     public static CharSequence replaceRange(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
         return kotlin.text.StringsKt.replaceRange(text, startIndex, endIndex, replacement);
     }
+
+    /** StringsKt.endsWith(String, String). */
+    public static boolean endsWith(String text, String suffix) {
+        return text.endsWith(suffix);
+    }
 }

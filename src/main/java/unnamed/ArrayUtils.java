@@ -234,7 +234,7 @@ public abstract class ArrayUtils extends ArrayUtilsBase {
         return SharedEmptyList.INSTANCE;
     }
 
-    public static Set toSet(Object[] objArr) {
+    public static Set toSet(Object... objArr) {
         objArr.getClass();
         int length = objArr.length;
         if (length != 0) {

@@ -40,6 +40,23 @@ data class ContentItem(
     /** The text and the type under the names an item row reads them by. */
     @JvmField val c: String = text
     @JvmField val b: ItemType = type
+
+    /** The syllables as the evaluation and the paper builder take them. */
+    @JvmField val candidates: List<Syllable> = syllables.map { Syllable(it.pinyin, it.tone) }
+
+    /** The id, type and syllables under the names the exam controller reads them by. */
+    val itemId: String get() = id
+    val kind: ItemType get() = type
+    val reference: List<Candidate> get() = syllables
+
+    /** The item as a report's plan stores it (CoroutineScopeBuilder.parseItem reads it back). */
+    fun toJson(): org.json.JSONObject =
+        org.json.JSONObject()
+            .put("id", id)
+            .put("type", type.name)
+            .put("text", text)
+            .put("category", category)
+            .put("syllables", org.json.JSONArray(syllables.map { org.json.JSONObject().put("pinyin", it.pinyin).put("tone", it.tone) }))
 }
 
 /** A practice category: its items share a pronunciation point of one dimension. */

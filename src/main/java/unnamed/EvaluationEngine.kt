@@ -19,15 +19,8 @@ class AnalysisRequest(
 
 interface AnalysisOutcome
 
-/** Scores of a take, 0 to 100. */
-data class EvalScore(
-    val overall: Float,
-    val pronunciation: Float?,
-    val tone: Float?,
-    val fluency: Float?,
-    val integrity: Float?,
-    val syllables: List<SyllableScore>
-)
+/** Scores of a take, 0 to 100: an item's score as a report keeps it. */
+typealias EvalScore = ItemScore
 
 /** A scored take; [details] is the engine's whole answer. */
 data class EvalSuccess(val score: EvalScore, val details: String?) : AnalysisOutcome

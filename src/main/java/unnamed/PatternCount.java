@@ -8,9 +8,9 @@ import java.util.List;
 public final class PatternCount {
     public final PatternType type;
     public final int count;
-    public final List examples;
+    public final List<PatternExample> examples;
 
-    public PatternCount(PatternType patternType, int i, List list) {
+    public PatternCount(PatternType patternType, int i, List<PatternExample> list) {
         this.type = patternType;
         this.count = i;
         this.examples = list;

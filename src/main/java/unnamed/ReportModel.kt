@@ -43,6 +43,9 @@ interface AssessmentPlan {
     val paragraph: ContentItem?
     val charCount: Int
     val wordCount: Int
+
+    /** The dimension under the name the exam controller reads it by. */
+    val dimension: Dimension? get() = dim
 }
 
 /** A test paper: its items in order, the paragraph read last, and how many characters and words it holds. */
@@ -61,7 +64,10 @@ data class ScoredItem(
     @JvmField val type: Granularity,
     @JvmField val reference: List<Candidate>,
     @JvmField val score: ItemScore,
-)
+) {
+    /** The item's id under the name the exam controller reads it by. */
+    val itemId: String get() = id
+}
 
 /** An item's scores (0 to 100); the sub-scores an evaluation did not give are null. */
 data class ItemScore(
@@ -82,7 +88,11 @@ data class SyllableScore(
     @JvmField val initialScore: Float?,
     @JvmField val finalScore: Float?,
     @JvmField val toneScore: Float?,
-)
+) {
+    /** The heard pinyin and the overall score under the names the exam controller reads them by. */
+    val heard: String? get() = heardPinyin
+    val overall: Float? get() = overallScore
+}
 
 /** A finished report's result: the level band, the raw score and the score of each dimension. */
 data class Assessment(
@@ -91,14 +101,20 @@ data class Assessment(
     @JvmField val dimensions: Map<ScoreDimension, DimensionScore>,
     @JvmField val sufficient: Boolean,
     @JvmField val model: String,
-)
+) {
+    /** The dimension scores under the name the exam controller reads them by. */
+    val dims: Map<ScoreDimension, DimensionScore> get() = dimensions
+}
 
 /** A dimension's score, over how many items and syllables. */
 data class DimensionScore(
     @JvmField val score: Float,
     @JvmField val items: Int,
     @JvmField val syl: Int,
-)
+) {
+    /** The syllable count under the name the exam controller reads it by. */
+    val syllables: Int get() = syl
+}
 
 /** The error patterns of a report: syllables looked at, those that differed, and the patterns found. */
 data class ErrorSummary(
@@ -106,6 +122,9 @@ data class ErrorSummary(
     @JvmField val mismatched: Int,
     @JvmField val patterns: List<PatternCount>,
 ) {
+    /** Each pattern's count with its examples, by pattern. */
+    val byPattern: Map<PatternType, PatternCount> get() = patterns.associateBy { it.type }
+
     companion object {
         @JvmField
         val EMPTY = ErrorSummary(0, 0, emptyList())
@@ -118,7 +137,12 @@ data class PatternExample(
     @JvmField val heard: String,
     @JvmField val rt: Int,
     @JvmField val ht: Int?,
-)
+) {
+    /** The reference pinyin and the tones under the names the exam controller reads them by. */
+    val reference: String get() = ref
+    val referenceTone: Int get() = rt
+    val heardTone: Int? get() = ht
+}
 
 /** A dialect region the errors point to: its score, the confidence and the patterns behind it. */
 data class RegionScore(
@@ -126,4 +150,7 @@ data class RegionScore(
     @JvmField val score: Float,
     @JvmField val conf: Float,
     @JvmField val patterns: List<PatternType>,
-)
+) {
+    /** The confidence under the name the exam controller reads it by. */
+    val confidence: Float get() = conf
+}

@@ -81,7 +81,7 @@ public abstract class ToneQuestionBuilder {
      * empty pool changes nothing. With an empty set every count is 0, which beats -1, so the first
      * item is taken.
      */
-    public static void selectNextItem(ArrayList arrayList, ArrayList arrayList2, Set set) {
+    public static void selectNextItem(List arrayList, List arrayList2, Set set) {
         if (arrayList.isEmpty()) {
             return;
         }

@@ -11,7 +11,7 @@ import org.json.JSONObject
  * 测试控制器：维护测评状态，逐项评测、汇总计分并把结果写入存档。
  */
 class ExamController(
-    val archiveStore: ArchiveStore,
+    val archiveStore: RecordDao,
     val evaluationEngine: EvaluationEngine,
 ) {
     val clock: () -> Long = { System.currentTimeMillis() }
@@ -61,7 +61,7 @@ class ExamController(
                     records[unit.itemId] = ScoredItem(unit.itemId, granularityOf(unit), unit.reference, outcome.score)
                     // RUNNING state always carries a sessionId, because both start and resume set
                     // it. The whole record list is saved in plan order, not just this record.
-                    archiveStore.saveRecords(current.sessionId!!, currentRecords())
+                    archiveStore.saveResults(current.sessionId!!, currentRecords())
 
                     // State is read again after the suspending calls so that updates made in the
                     // meantime are kept. Only this item's entry is replaced.
@@ -74,17 +74,17 @@ class ExamController(
                     refreshProgress()
                 }
 
-                is EvalNotConfigured -> {
+                is FailureOutcome -> {
                     val latest = engineState.value
                     val updated = latest.items.toMutableList()
                     updated[index] = updated[index].copy(status = TestItemStatus.FAILED, error = EvalError.NOT_CONFIGURED)
                     engineState.value = latest.copy(items = updated)
                 }
 
-                is FailureOutcome -> {
+                is CloudFailure -> {
                     val latest = engineState.value
                     val updated = latest.items.toMutableList()
-                    updated[index] = updated[index].copy(status = TestItemStatus.FAILED, error = outcome.error)
+                    updated[index] = updated[index].copy(status = TestItemStatus.FAILED, error = outcome.errorKind)
                     engineState.value = latest.copy(items = updated)
                 }
             }
@@ -491,7 +491,7 @@ class ExamController(
 
         val sessionId = current.sessionId!!
         val completedAt = clock()
-        val dao = archiveStore.dao
+        val dao = archiveStore.syncRepository
 
         val summary = JSONObject()
         val band = result.band
@@ -525,7 +525,7 @@ class ExamController(
                     JSONArray(
                         errorStats.patterns.map { patternCount ->
                             JSONObject()
-                                .put("type", patternCount.pattern.name)
+                                .put("type", patternCount.type.name)
                                 .put("count", patternCount.count)
                                 .put(
                                     "examples",
@@ -593,7 +593,7 @@ class ExamController(
     }
 
     /** 从未完成的存档继续测评：恢复已有成绩，未评测的项置为待测。 */
-    fun resume(session: SessionSnapshot) {
+    fun resume(session: StoredAssessmentReport) {
         val plan = session.plan
         // check throws IllegalStateException when the controller is not idle or the session is
         // already complete.
@@ -601,7 +601,7 @@ class ExamController(
         check(!session.isCompleted()) { "报告已完成，无需续测" }
 
         records.clear()
-        for (record in session.records) {
+        for (record in session.results as List<ScoredItem>) {
             records[record.itemId] = record
         }
         val paragraph = plan.paragraph
@@ -616,8 +616,8 @@ class ExamController(
         engineState.value =
             TestState(
                 phase = TestPhase.RUNNING,
-                sessionId = session.id,
-                mode = session.mode,
+                sessionId = session.reportId,
+                mode = session.kind,
                 dimension = session.dimension,
                 plan = plan,
                 items = items,
@@ -667,7 +667,7 @@ class ExamController(
         planJson.put("wordCount", plan.wordCount)
 
         val session =
-            SessionEntity(
+            AssessmentReportEntity(
                 0L,
                 mode.name,
                 dimension?.name,
@@ -684,7 +684,7 @@ class ExamController(
                 planJson.toString(),
                 "[]",
             )
-        val sessionId = archiveStore.dao.insertSession(session)
+        val sessionId = archiveStore.syncRepository.insertSession(session)
 
         // Records and state are reset only after the insert returns. A failed insert leaves both
         // unchanged.
