@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.voulink.tone.ui.theme.AppTheme;
+
 /**
- * The app's root content: the navigation host with RouteNavigator's graph above the bottom tabs
- * (knowledge, home, PSC test, profile).
+ * The app's root content, in the theme the settings keep: the navigation host with
+ * RouteNavigator's graph above the bottom tabs (knowledge, home, PSC test, profile).
  */
 public final class AppContent implements gh0 {
     static final String[] TAB_ROUTES = {"knowledge", "home", "psc", "profile"};
@@ -18,7 +20,9 @@ public final class AppContent implements gh0 {
     public Object g(Object composerArg, Object changed) {
         pw composer = (pw) composerArg;
         k31 navController = this.navController;
-        composer.node(-1700001, jz0.a, new gh0() {
+        SettingsStore settings = (SettingsStore) ((ViewModelGraph.Owner) composer.host.getContext()).graph().provide(SettingsStore.class);
+        String themeKey = (String) Effects.collectAsState(composer, settings.themeState).getValue();
+        AppTheme.Content(AppTheme.fromKey(themeKey), (gh0) (c0, flags0) -> composer.node(-1700001, jz0.a, new gh0() {
             @Override
             public Object g(Object c, Object flags) {
                 composer.node(-1700002, jz0.a, new gh0() {
@@ -57,7 +61,7 @@ public final class AppContent implements gh0 {
                 });
                 return fc2.a;
             }
-        });
+        }), composer);
         return fc2.a;
     }
 }

@@ -55,6 +55,9 @@ data class Category(
     /** The id as the analyzer reads it. */
     val categoryId: String get() = id
 
+    /** The ids the category is found by (a filter on a category id reads them): its own. */
+    @JvmField val ids: List<String> = listOf(id)
+
     /** The dialect regions whose speakers find this category hard, as one text; null when none. */
     val region: String? get() = regions.takeIf { it.isNotEmpty() }?.joinToString(",")
 }

@@ -19,6 +19,21 @@ public final class RouteContentLambda implements Function4<Object, Object, Objec
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         pw c = (pw) composer;
         switch (this.id) {
+            case 3:
+                SettingsScreens.profile(this.navController, c);
+                break;
+            case 4:
+                SettingsScreens.settings(this.navController, c);
+                break;
+            case 5:
+                SettingsScreens.profileEdit(this.navController, c);
+                break;
+            case 8:
+                SettingsScreens.resources(this.navController, c);
+                break;
+            case 9:
+                SettingsScreens.about(this.navController, c);
+                break;
             case 15:
                 HomeScreens.knowledgeDetail(this.navController, c);
                 break;

@@ -86,6 +86,7 @@ public final class ServiceModule implements ViewModelGraph, FlagStore {
     public final ug1 analysisConfigProvider = new Scoped(new ServiceFactory(this, 38));
     public final ug1 scopeRepoProvider = new Scoped(new ServiceFactory(this, 39));
     public final ug1 knowledgeRepositoryProvider = new Scoped(new ServiceFactory(this, 40));
+    public final ug1 settingsStoreProvider = new Scoped(this::newSettingsStore);
     private final Map<Class<?>, ug1> byType = new HashMap<>();
 
     public ServiceModule(Context context) {
@@ -131,6 +132,13 @@ public final class ServiceModule implements ViewModelGraph, FlagStore {
         byType.put(ScopeRepo.class, scopeRepoProvider);
         byType.put(KnowledgeRepository.class, knowledgeRepositoryProvider);
         byType.put(Settings2.class, settingsProvider);
+        byType.put(zf1.class, settingsStoreProvider);
+        byType.put(SettingsStore.class, settingsStoreProvider);
+        byType.put(Context.class, () -> contextModule.a);
+    }
+
+    private Object newSettingsStore() {
+        return new zf1(contextModule.a);
     }
 
     /** The graph's instance of type, or null when the graph has no binding for it. */

@@ -1,0 +1,349 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.voulink.tone.ui.theme.AppTheme;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+/**
+ * The profile tab and the pages it opens: the profile with its rows, the profile editor (nickname
+ * and avatar), the settings (theme and voice), the resources (voice packs) and about.
+ */
+public final class SettingsScreens {
+    static final String NICKNAME_LABEL = "昵称";
+    static final String CUSTOM_COLOR_LABEL = "自定义颜色（6 位十六进制）";
+    static final String XIAOXIAO = "audio_xiaoxiao_all";
+    static final String YUNYANG = "audio_yunyang_all";
+
+    private SettingsScreens() {
+    }
+
+    static Object graph(Class<?> type, pw composer) {
+        return ((ViewModelGraph.Owner) composer.host.getContext()).graph().provide(type);
+    }
+
+    static rg0 open(k31 navController, String route) {
+        return () -> {
+            k31.b(navController, route);
+            return fc2.a;
+        };
+    }
+
+    static rg0 back(k31 navController) {
+        return () -> {
+            navController.c();
+            return fc2.a;
+        };
+    }
+
+    static void button(int key, String label, boolean enabled, rg0 onClick, pw composer) {
+        LayoutTreeNode button = composer.node(key, jz0.a, null);
+        button.role = "button";
+        button.text = label;
+        button.enabled = enabled;
+        button.onClick = onClick;
+    }
+
+    /** A text field showing its value, with its label under it (typing finds it by the label). */
+    static void field(int key, String label, String value, ch0 onValueChange, pw composer) {
+        LayoutTreeNode field = composer.node(key, jz0.a, (gh0) (c, flags) -> {
+            HomeScreens.text(label, pl0.D(composer).m, composer);
+            return fc2.a;
+        });
+        field.role = "textfield";
+        field.text = value;
+        field.onValueChange = onValueChange;
+    }
+
+    static String avatarLabel(String avatar) {
+        return "girl".equals(avatar) ? "头像：女孩" : "boy".equals(avatar) ? "头像：男孩" : "未设置头像";
+    }
+
+    /** The profile tab: the header (avatar, nickname) opening the editor, then the rows. */
+    public static void profile(k31 navController, pw composer) {
+        SettingsViewModel model = (SettingsViewModel) HomeScreens.viewModel(SettingsViewModel.class, composer);
+        String nickname = (String) Effects.collectAsState(composer, model.nameSource).getValue();
+        String avatar = (String) Effects.collectAsState(composer, model.optionSource).getValue();
+        composer.node(-1051001, jz0.a, (gh0) (c, flags) -> {
+            AssessmentCard.TopBar("我的", null, null, composer, 0, 0);
+            composer.node(-1051002, androidx.compose.foundation.a.c(jz0.a, true, null, open(navController, "profile_edit"), 0), (gh0) (c2, flags2) -> {
+                HomeScreens.text(avatarLabel(avatar), pl0.D(composer).m, composer);
+                HomeScreens.text(nickname == null || nickname.isEmpty() ? "未设置昵称" : nickname, pl0.D(composer).j, composer);
+                HomeScreens.text("编辑资料", pl0.D(composer).m, composer);
+                return fc2.a;
+            });
+            new ScreenContent(10, open(navController, "stats")).g(composer, 0);
+            new ScreenContent(11, open(navController, "resources")).g(composer, 0);
+            new ScreenContent(12, open(navController, "settings")).g(composer, 0);
+            new ScreenContent(13, open(navController, "about")).g(composer, 0);
+            return fc2.a;
+        });
+    }
+
+    /**
+     * Why a nickname is refused (TaskRunner case 17's rule: 1 to 16 characters once trimmed), null
+     * when it is taken.
+     */
+    static String nicknameError(String nickname) {
+        String trimmed = nickname.trim();
+        return trimmed.isEmpty() ? "昵称不能为空" : trimmed.length() > 16 ? "昵称最多 16 个字符" : null;
+    }
+
+    /** The profile editor: the nickname, saved when valid, and the avatar, picked or removed. */
+    public static void profileEdit(k31 navController, pw composer) {
+        SettingsViewModel model = (SettingsViewModel) HomeScreens.viewModel(SettingsViewModel.class, composer);
+        String input = (String) Effects.collectAsState(composer, model.nameFlow).getValue();
+        String error = (String) Effects.collectAsState(composer, model.errorFlow).getValue();
+        boolean picking = (Boolean) Effects.collectAsState(composer, model.flagFlow).getValue();
+        String avatar = (String) Effects.collectAsState(composer, model.optionSource).getValue();
+        composer.node(-1052001, jz0.a, (gh0) (c, flags) -> {
+            AssessmentCard.TopBar("编辑资料", back(navController), null, composer, 0, 0);
+            field(-1052002, NICKNAME_LABEL, input, (ch0) value -> {
+                model.nameState.h(value);
+                model.errorState.h(null);
+                return fc2.a;
+            }, composer);
+            if (error != null) {
+                HomeScreens.text(error, pl0.D(composer).m, composer);
+            }
+            button(-1052003, "保存昵称", true, () -> {
+                String refused = nicknameError(input);
+                if (refused != null) {
+                    model.errorState.h(refused);
+                } else {
+                    model.settings.saveNickname(input.trim());
+                    navController.c();
+                }
+                return fc2.a;
+            }, composer);
+            HomeScreens.text(avatarLabel(avatar), pl0.D(composer).j, composer);
+            button(-1052004, "更换头像", true, () -> {
+                model.flagState.h(Boolean.TRUE);
+                return fc2.a;
+            }, composer);
+            if (picking) {
+                yx0.m(com.voulink.tone.R.drawable.ic_avatar_girl, null, "女孩头像", null, "girl".equals(avatar), true, (rg0) () -> {
+                    model.settings.saveAvatar("girl");
+                    model.flagState.h(Boolean.FALSE);
+                    return fc2.a;
+                }, composer, 0);
+                yx0.m(com.voulink.tone.R.drawable.ic_avatar_boy, null, "男孩头像", null, "boy".equals(avatar), true, (rg0) () -> {
+                    model.settings.saveAvatar("boy");
+                    model.flagState.h(Boolean.FALSE);
+                    return fc2.a;
+                }, composer, 0);
+            }
+            if (avatar != null) {
+                button(-1052005, "移除头像", true, () -> {
+                    model.settings.saveAvatar(null);
+                    return fc2.a;
+                }, composer);
+            }
+            return fc2.a;
+        });
+    }
+
+    /** The settings page: the theme colours (presets and a custom hex) and the voice. */
+    public static void settings(k31 navController, pw composer) {
+        av1 model = (av1) HomeScreens.viewModel(av1.class, composer);
+        String themeKey = (String) Effects.collectAsState(composer, model.themeKey).getValue();
+        TtsMode mode = (TtsMode) Effects.collectAsState(composer, model.mode).getValue();
+        TtsState engine = (TtsState) Effects.collectAsState(composer, model.engineState).getValue();
+        String status = (String) Effects.collectAsState(composer, model.tts.statusText).getValue();
+        java.util.List<String> packs = (java.util.List<String>) Effects.collectAsState(composer, model.packs).getValue();
+        MutableState hex = Effects.rememberState(composer, "");
+        MutableState hexError = Effects.rememberState(composer, null);
+        AppTheme theme = AppTheme.fromKey(themeKey);
+        long inUse = pl0.A(composer).a;
+        composer.node(-1053001, jz0.a, (gh0) (c, flags) -> {
+            AssessmentCard.TopBar("设置", back(navController), null, composer, 0, 0);
+            HomeScreens.text("主题配色", pl0.D(composer).j, composer);
+            for (AppTheme preset : AppTheme.PRESETS) {
+                yx0.m(0, null, preset.label, null, preset.equals(theme), true, (rg0) () -> {
+                    model.setTheme(preset);
+                    return fc2.a;
+                }, composer, 0);
+            }
+            if (theme.isCustom()) {
+                yx0.m(0, null, theme.label, null, true, true, null, composer, 0);
+            }
+            HomeScreens.text(String.format("当前主题色 #%06X", inUse & 0xFFFFFFL), pl0.D(composer).m, composer);
+            field(-1053002, CUSTOM_COLOR_LABEL, (String) hex.getValue(), (ch0) value -> {
+                hex.setValue(value);
+                hexError.setValue(null);
+                return fc2.a;
+            }, composer);
+            if (hexError.getValue() != null) {
+                HomeScreens.text((String) hexError.getValue(), pl0.D(composer).m, composer);
+            }
+            button(-1053003, "应用自定义颜色", true, () -> {
+                AppTheme custom = AppTheme.custom((String) hex.getValue());
+                if (custom == null) {
+                    hexError.setValue("颜色格式不正确，请输入 6 位十六进制数，如 3F51B5");
+                } else {
+                    model.setTheme(custom);
+                }
+                return fc2.a;
+            }, composer);
+            voice(navController, model, mode, engine, status, packs, composer);
+            return fc2.a;
+        });
+    }
+
+    /**
+     * The voice section: each voice pack (chosen only when on the device, otherwise its row sends
+     * to the resources page) and the system TTS engine (chosen only when an engine is ready).
+     */
+    static void voice(k31 navController, av1 model, TtsMode mode, TtsState engine, String status, java.util.List<String> packs, pw composer) {
+        HomeScreens.text("音色选择", pl0.D(composer).j, composer);
+        boolean female = packs.contains(XIAOXIAO);
+        boolean male = packs.contains(YUNYANG);
+        boolean engineReady = engine instanceof ReadyTtsState || engine instanceof SpeakingTtsState;
+        // As the settings content shows it: a pack mode whose pack is missing falls back to the
+        // system engine, so the system row shows as selected then.
+        boolean systemSelected = mode == TtsMode.SYSTEM || mode == TtsMode.PACK && !female || mode == TtsMode.PACK_MALE && !male;
+        String missing = "尚未下载，点击前往下载";
+        yx0.m(com.voulink.tone.R.drawable.ic_avatar_girl, null, "语音包（晓晓，女声）", female ? null : missing, mode == TtsMode.PACK && female, true, (rg0) () -> {
+            if (female) {
+                model.selectProfile(TtsMode.PACK);
+            } else {
+                k31.b(navController, "resources");
+            }
+            return fc2.a;
+        }, composer, 0);
+        yx0.m(com.voulink.tone.R.drawable.ic_avatar_boy, null, "语音包（云扬，男声）", male ? null : missing, mode == TtsMode.PACK_MALE && male, true, (rg0) () -> {
+            if (male) {
+                model.selectProfile(TtsMode.PACK_MALE);
+            } else {
+                k31.b(navController, "resources");
+            }
+            return fc2.a;
+        }, composer, 0);
+        String engineHint = engine instanceof IdleEngineState ? "正在检测语音引擎…" : engine instanceof ErrorTtsState ? "未检测到可用语音引擎" : null;
+        yx0.m(com.voulink.tone.R.drawable.ic_volume_up, null, "系统TTS", engineHint, systemSelected, engineReady, (rg0) () -> {
+            model.selectProfile(TtsMode.SYSTEM);
+            return fc2.a;
+        }, composer, 0);
+        HomeScreens.text(status, pl0.D(composer).m, composer);
+        if (engine instanceof ErrorTtsState) {
+            HomeScreens.text("可在系统设置中安装或启用语音引擎（如讯飞、Google 文字转语音），然后重新检测", pl0.D(composer).m, composer);
+        }
+        button(-1053010, "重新检测语音引擎", true, () -> {
+            model.refresh();
+            return fc2.a;
+        }, composer);
+    }
+
+    static String packTitle(String name) {
+        return XIAOXIAO.equals(name) ? "晓晓女声语音包" : YUNYANG.equals(name) ? "云扬男声语音包" : name;
+    }
+
+    static String stateText(Object state) {
+        if (state instanceof DownloadCompleted) {
+            return "已下载";
+        }
+        if (state instanceof DownloadProgress) {
+            DownloadProgress progress = (DownloadProgress) state;
+            return progress.totalBytes == null || progress.totalBytes <= 0 ? "下载中 " + progress.downloadedBytes / 1024 + " KB" : "下载中 " + progress.downloadedBytes * 100 / progress.totalBytes + "%";
+        }
+        if (state instanceof DownloadEvent) {
+            return "下载失败：" + ((DownloadEvent) state).message;
+        }
+        return "未下载";
+    }
+
+    /** The resources page: each voice pack the backend lists, its state, download or delete. */
+    public static void resources(k31 navController, pw composer) {
+        ResourcesViewModel model = (ResourcesViewModel) HomeScreens.viewModel(ResourcesViewModel.class, composer);
+        Map<String, DownloadRequest> catalog = (Map<String, DownloadRequest>) Effects.collectAsState(composer, model.catalog).getValue();
+        String error = (String) Effects.collectAsState(composer, model.catalogError).getValue();
+        Map<String, Object> states = (Map<String, Object>) Effects.collectAsState(composer, model.states.stateStore).getValue();
+        composer.node(-1054001, jz0.a, (gh0) (c, flags) -> {
+            AssessmentCard.TopBar("资源管理", back(navController), null, composer, 0, 0);
+            if (error != null) {
+                HomeScreens.text(error, pl0.D(composer).m, composer);
+                button(-1054002, "重试", true, () -> {
+                    model.load();
+                    return fc2.a;
+                }, composer);
+            } else if (catalog == null) {
+                HomeScreens.text("正在获取资源列表…", pl0.D(composer).m, composer);
+            } else {
+                for (Map.Entry<String, DownloadRequest> pack : catalog.entrySet()) {
+                    String name = pack.getKey();
+                    Object state = states.get(name);
+                    composer.node(-1054003, jz0.a, (gh0) (c2, flags2) -> {
+                        HomeScreens.text(packTitle(name), pl0.D(composer).j, composer);
+                        Long size = pack.getValue().expectedSize;
+                        HomeScreens.text((size == null ? "" : String.format("%.1f MB · ", size / 1048576.0)) + stateText(state), pl0.D(composer).m, composer);
+                        if (state instanceof DownloadCompleted) {
+                            button(-1054004, "删除", true, () -> {
+                                model.delete(name);
+                                return fc2.a;
+                            }, composer);
+                        } else {
+                            button(-1054005, state instanceof DownloadEvent ? "重试" : "下载", !(state instanceof DownloadProgress), () -> {
+                                model.download(name);
+                                return fc2.a;
+                            }, composer);
+                        }
+                        return fc2.a;
+                    });
+                }
+            }
+            return fc2.a;
+        });
+    }
+
+    /** The text of an asset page without its markup, one line a paragraph. */
+    static String assetText(Context context, String path) {
+        try (InputStream in = context.getAssets().open(path)) {
+            String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            String body = html.replaceAll("(?s)<head>.*?</head>", "").replaceAll("</(h1|p)>", "\n").replaceAll("<[^>]+>", "");
+            return body.replaceAll("\n\\s+", "\n").trim();
+        } catch (IOException e) {
+            return "无法打开 " + path;
+        }
+    }
+
+    /** The about page: the app's name and version, its registration numbers and the agreements. */
+    public static void about(k31 navController, pw composer) {
+        AppInfoReader info = (AppInfoReader) graph(AppInfoReader.class, composer);
+        MutableState page = Effects.rememberState(composer, null);
+        Context context = (Context) composer.host.getContext();
+        composer.node(-1055001, jz0.a, (gh0) (c, flags) -> {
+            String shown = (String) page.getValue();
+            if (shown != null) {
+                AssessmentCard.TopBar(shown.startsWith("user") ? "用户协议" : "隐私政策", () -> {
+                    page.setValue(null);
+                    return fc2.a;
+                }, null, composer, 0, 0);
+                // The asset page: the agreement in a WebView, its text kept on the node.
+                LayoutTreeNode web = composer.node(-1055002, jz0.a, null);
+                web.role = "webview";
+                web.text = assetText(context, shown);
+                new AssetLoader(0, shown).map(context);
+                return fc2.a;
+            }
+            AssessmentCard.TopBar("关于", back(navController), null, composer, 0, 0);
+            HomeScreens.text(info.appName(), pl0.D(composer).j, composer);
+            HomeScreens.text("版本 " + info.version(), pl0.D(composer).m, composer);
+            HomeScreens.text("ICP 备案号：苏ICP备2021050014号-3", pl0.D(composer).m, composer);
+            HomeScreens.text("公安备案号：苏公网安备32010202011823号", pl0.D(composer).m, composer);
+            HomeScreens.text("增值电信业务经营许可证：苏B2-20250220", pl0.D(composer).m, composer);
+            HomeScreens.row(-1055003, "《用户协议》", null, (rg0) () -> {
+                page.setValue("user_agreement.html");
+                return fc2.a;
+            }, composer);
+            HomeScreens.row(-1055004, "《隐私政策》", null, (rg0) () -> {
+                page.setValue("privacy_policy.html");
+                return fc2.a;
+            }, composer);
+            return fc2.a;
+        });
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.content.Context;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * The profile and appearance settings kept on the device, in filesDir/settings.json: the
+ * nickname, the avatar and the theme. Each is published as a state flow; a save writes the file at
+ * once, so a new activity (or a new store) reads what was saved.
+ */
+public class SettingsStore {
+    public final Context context;
+    public final File file;
+    public final ry1 nickname;
+    /** The nickname, as the profile and its editor read it. */
+    public final ci1 d;
+    public final ry1 avatar;
+    /** The avatar picked ("girl" or "boy"), null when none. */
+    public final ci1 f;
+    public final ry1 theme;
+    /** The theme: a preset's name or a custom colour's 6-digit hex. */
+    public final ci1 themeState;
+
+    public SettingsStore(Context context) {
+        this.context = context;
+        this.file = new File(context.getFilesDir(), "settings.json");
+        this.nickname = new ry1(null);
+        this.d = new ci1(this.nickname);
+        this.avatar = new ry1(null);
+        this.f = new ci1(this.avatar);
+        this.theme = new ry1(null);
+        this.themeState = new ci1(this.theme);
+        reload();
+    }
+
+    /** Reads the file again; a missing or unreadable file leaves every setting unset. */
+    public final void reload() {
+        JSONObject saved = read();
+        nickname.h(saved.optString("nickname", null));
+        avatar.h(saved.optString("avatar", null));
+        theme.h(saved.optString("theme", null));
+    }
+
+    public final void saveNickname(String name) {
+        write("nickname", name);
+        nickname.h(name);
+    }
+
+    /** Keeps the avatar picked; null removes it. */
+    public final void saveAvatar(String name) {
+        write("avatar", name);
+        avatar.h(name);
+    }
+
+    public final void saveTheme(String name) {
+        write("theme", name);
+        theme.h(name);
+    }
+
+    private JSONObject read() {
+        try {
+            return file.exists() ? new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)) : new JSONObject();
+        } catch (IOException | JSONException e) {
+            return new JSONObject();
+        }
+    }
+
+    private synchronized void write(String key, String value) {
+        JSONObject saved = read();
+        try {
+            if (value == null) {
+                saved.remove(key);
+            } else {
+                saved.put(key, value);
+            }
+            Files.write(file.toPath(), saved.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException("settings not saved", e);
+        }
+    }
+}

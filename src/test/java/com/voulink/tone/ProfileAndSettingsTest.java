@@ -1,0 +1,191 @@
+package com.voulink.tone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+import javax.net.ssl.HttpsURLConnection;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import unnamed.BackendReplacement;
+import unnamed.MainActivity;
+import unnamed.ServerConfig;
+import unnamed.TtsManager;
+import unnamed.TtsMode;
+import unnamed.ViewModelGraph;
+
+/** The profile tab and its pages (J13 to J16), used from the start as a person would. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class ProfileAndSettingsTest {
+    static BackendReplacement backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendReplacement.start();
+        System.setProperty(ServerConfig.BASE_URL_PROPERTY, backend.baseUrl());
+        HttpsURLConnection.setDefaultSSLSocketFactory(backend.clientContext().getSocketFactory());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        System.clearProperty(ServerConfig.BASE_URL_PROPERTY);
+    }
+
+    static Start.Screen start() {
+        return new Start.Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** The screen once it shows text, waiting for work off the main thread (at most 20 s). */
+    static String waitFor(Start.Screen screen, String text) throws InterruptedException {
+        for (int i = 0; i < 400 && !screen.dump().contains(text); i++) {
+            Thread.sleep(50);
+        }
+        String page = screen.dump();
+        assertTrue(page, page.contains(text));
+        return page;
+    }
+
+    @Test
+    public void theNicknameAndAvatarAreEditedAndKeptOverARestart() {
+        Start.Screen screen = start();
+        screen.step("click 我的");
+        screen.step("click 编辑资料");
+        screen.step("type 昵称=  ");
+        screen.step("click 保存昵称");
+        assertTrue(screen.dump(), screen.dump().contains("昵称不能为空"));
+        screen.step("type 昵称=一二三四五六七八九十一二三四五六七");
+        screen.step("click 保存昵称");
+        assertTrue(screen.dump(), screen.dump().contains("昵称最多 16 个字符"));
+        screen.step("type 昵称= 小明 ");
+        screen.step("click 保存昵称");
+        screen.step("click 编辑资料");
+        screen.step("click 更换头像");
+        screen.step("click 女孩头像");
+        assertTrue(screen.dump(), screen.dump().contains("[button] 移除头像"));
+
+        Start.Screen restarted = start();
+        restarted.step("click 我的");
+        String profile = restarted.dump();
+        assertTrue(profile, profile.contains("头像：女孩\n  小明\n  编辑资料"));
+        restarted.step("click 编辑资料");
+        restarted.step("click 移除头像");
+        restarted.step("back");
+        assertTrue(restarted.dump(), restarted.dump().contains("未设置头像\n  小明"));
+    }
+
+    @Test
+    public void theThemeIsPickedOrTypedAndKeptOverARestart() {
+        Start.Screen screen = start();
+        screen.step("click 我的");
+        screen.step("click 设置");
+        screen.step("click 翠绿");
+        assertTrue(screen.dump(), screen.dump().contains("[radio] 翠绿 (selected)\n"));
+        assertTrue(screen.dump(), screen.dump().contains("当前主题色 #2E7D32"));
+        screen.step("type 自定义颜色=12ZZ34");
+        screen.step("click 应用自定义颜色");
+        assertTrue(screen.dump(), screen.dump().contains("颜色格式不正确"));
+        assertTrue(screen.dump(), screen.dump().contains("当前主题色 #2E7D32"));
+        screen.step("type 自定义颜色=#1a2b3c");
+        screen.step("click 应用自定义颜色");
+        assertTrue(screen.dump(), screen.dump().contains("当前主题色 #1A2B3C"));
+
+        Start.Screen restarted = start();
+        restarted.step("click 我的");
+        restarted.step("click 设置");
+        String page = restarted.dump();
+        assertTrue(page, page.contains("[radio] 自定义 #1A2B3C (selected)"));
+        assertTrue(page, page.contains("当前主题色 #1A2B3C"));
+    }
+
+    @Test
+    public void theSystemVoiceIsChosenOnceAnEngineIsFoundAndUsedForSpeech() {
+        Start.Screen screen = start();
+        screen.step("click 我的");
+        screen.step("click 设置");
+        assertTrue(screen.dump(), screen.dump().contains("[radio] 系统TTS (disabled)"));
+        assertTrue(screen.dump(), screen.dump().contains("未检测到可用语音引擎"));
+
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent("android.intent.action.TTS_SERVICE"), engine("com.example.tts"));
+        ShadowTextToSpeech.addLanguageAvailability(Locale.SIMPLIFIED_CHINESE);
+        screen.step("click 重新检测语音引擎");
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        Start.Screen.idle();
+        screen.step("click 系统TTS");
+        assertTrue(screen.dump(), screen.dump().contains("[radio] 系统TTS (selected)"));
+
+        Start.Screen restarted = start();
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        Start.Screen.idle();
+        restarted.step("click 我的");
+        restarted.step("click 设置");
+        assertTrue(restarted.dump(), restarted.dump().contains("[radio] 系统TTS (selected)"));
+        TtsManager tts = (TtsManager) ((ViewModelGraph.Owner) restarted.activity).graph().provide(TtsManager.class);
+        assertEquals(TtsMode.SYSTEM, tts.ttsMode.getValue());
+        tts.speak("妈", 1.0f);
+        assertEquals("妈", shadowOf(tts.tts).getLastSpokenText());
+    }
+
+    static ResolveInfo engine(String name) {
+        ResolveInfo info = new ResolveInfo();
+        info.serviceInfo = new ServiceInfo();
+        info.serviceInfo.packageName = name;
+        info.serviceInfo.name = name + ".Service";
+        return info;
+    }
+
+    @Test
+    public void aVoicePackIsDownloadedWithItsStateThenChosenAndDeleted() throws Exception {
+        Start.Screen screen = start();
+        screen.step("click 我的");
+        screen.step("click 资源管理");
+        String page = waitFor(screen, "晓晓女声语音包");
+        assertTrue(page, page.contains("云扬男声语音包"));
+        assertTrue(page, page.contains("MB · 未下载"));
+        screen.step("click 下载");
+        waitFor(screen, "已下载");
+        screen.step("back");
+        screen.step("click 设置");
+        screen.step("click 语音包（晓晓，女声）");
+        assertTrue(screen.dump(), screen.dump().contains("[radio] 语音包（晓晓，女声） (selected)"));
+        screen.step("back");
+        screen.step("click 资源管理");
+        waitFor(screen, "[button] 删除");
+        screen.step("click 删除");
+        assertFalse(screen.dump(), screen.dump().contains("已下载"));
+        screen.step("back");
+        screen.step("click 设置");
+        assertTrue(screen.dump(), screen.dump().contains("[radio] 语音包（晓晓，女声）\n  尚未下载，点击前往下载"));
+    }
+
+    @Test
+    public void aboutShowsTheAppAndItsAgreements() {
+        Start.Screen screen = start();
+        screen.step("click 我的");
+        screen.step("click 关于");
+        String page = screen.dump();
+        assertTrue(page, page.contains("忆迪普通话\n版本 1.0 (1)\nICP 备案号"));
+        screen.step("click 《隐私政策》");
+        page = screen.dump();
+        assertTrue(page, page.contains("[webview] 隐私政策\n"));
+        assertTrue(page, page.contains("录音只在您开始跟读或测试时进行"));
+    }
+}
