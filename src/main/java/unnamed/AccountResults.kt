@@ -36,10 +36,10 @@ object SmsNetworkError : SendSmsResult
 interface BalanceResult
 typealias BindPhoneResult = BalanceResult
 object BindNoSession : BalanceResult
-object BindNoDeviceToken : BalanceResult
+typealias BindNoDeviceToken = NetworkUnavailable
 data class InvalidSmsCode(val message: String?) : BalanceResult
 data class BindFailure(val message: String?) : BalanceResult
-object BindNetworkError : BalanceResult
+typealias BindNetworkError = NetworkError
 
 /** An event carrying the points merged into the account ([BindSuccess]). */
 interface BindResult
@@ -84,11 +84,15 @@ interface LoginResult
 typealias WechatLoginResult = LoginResult
 typealias WechatLoginSuccess = LoginSuccess
 object WechatLoginNoSession : LoginResult
-object WechatLoginNoDeviceToken : LoginResult
+typealias WechatLoginNoDeviceToken = NetworkUnavailable
 data class WechatNotBoundLogin(val message: String?) : LoginResult
 data class WechatCodeInvalidLogin(val message: String?) : LoginResult
 data class WechatLoginFailure(val message: String?) : LoginResult
-object WechatLoginNetworkError : LoginResult
+typealias WechatLoginNetworkError = NetworkError
+/** No device token could be had (registration refused): one value for a bind and a sign-in. */
+object NetworkUnavailable : LoginResult, BalanceResult
+/** The request did not get through: one value for a bind and a sign-in. */
+object NetworkError : LoginResult, BalanceResult
 
 /** The body of a successful phone bind or WeChat sign-in. */
 class Binding(
@@ -121,3 +125,16 @@ object BindParser {
 /** An avatar upload's and download's success under the names SyncEngine gives them. */
 typealias UploadOk = UploadSuccess
 typealias AvatarResult = AvatarBytes
+
+/** The result names the sign-in page uses. */
+typealias WxNotBound = WechatNotBoundLogin
+typealias LoginFailed = WechatLoginFailure
+typealias WxAuthFailed = WechatCodeInvalidLogin
+typealias CloudNotConfigured = WechatLoginNoSession
+typealias BindResponse = BalanceResult
+typealias BindError = InvalidSmsCode
+typealias BindRejected = BindFailure
+typealias NotConfigured = BindNoSession
+typealias SmsResponse = SendSmsResult
+typealias ServiceUnavailable = SmsServerError
+typealias SmsNotConfigured = SmsNoSession

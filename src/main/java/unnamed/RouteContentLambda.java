@@ -19,6 +19,9 @@ public final class RouteContentLambda implements Function4<Object, Object, Objec
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         pw c = (pw) composer;
         switch (this.id) {
+            case 6:
+                AccountScreens.bind(this.navController, c);
+                break;
             case 15:
                 HomeScreens.knowledgeDetail(this.navController, c);
                 break;

@@ -86,6 +86,9 @@ public final class ServiceModule implements ViewModelGraph, FlagStore {
     public final ug1 analysisConfigProvider = new Scoped(new ServiceFactory(this, 38));
     public final ug1 scopeRepoProvider = new Scoped(new ServiceFactory(this, 39));
     public final ug1 knowledgeRepositoryProvider = new Scoped(new ServiceFactory(this, 40));
+    public final ug1 localPrefsProvider = new Scoped(() -> new LocalPrefs(context()));
+    public final ug1 wechatSdkProvider = new Scoped(() -> new WechatSdkHolder(context()));
+    public final ug1 scopeProviderProvider = new Scoped(() -> new ScopeProvider(kotlinx.coroutines.CoroutineScopeKt.MainScope(), (SyncEngine) syncEngineProvider.get(), (AccountRepository) accountRepositoryProvider.get()));
     private final Map<Class<?>, ug1> byType = new HashMap<>();
 
     public ServiceModule(Context context) {
@@ -131,6 +134,13 @@ public final class ServiceModule implements ViewModelGraph, FlagStore {
         byType.put(ScopeRepo.class, scopeRepoProvider);
         byType.put(KnowledgeRepository.class, knowledgeRepositoryProvider);
         byType.put(Settings2.class, settingsProvider);
+        byType.put(LocalPrefs.class, localPrefsProvider);
+        byType.put(WechatSdkHolder.class, wechatSdkProvider);
+        byType.put(ScopeProvider.class, scopeProviderProvider);
+    }
+
+    private Context context() {
+        return contextModule.a;
     }
 
     /** The graph's instance of type, or null when the graph has no binding for it. */

@@ -2,10 +2,11 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import unnamed.state.StatefulViewModel
 
-internal class LoginViewModel(
-    private val repository: AccountRepository,
-    private val preferences: LocalPrefs,
+class LoginViewModel(
+    val repository: AccountRepository,
+    val preferences: LocalPrefs,
     private val wechatSdk: WechatSdkHolder,
     private val scopeProvider: ScopeProvider,
 ) : StatefulViewModel<LoginState>(LoginState("", "", false, false, false, 0, false, false, false)) {

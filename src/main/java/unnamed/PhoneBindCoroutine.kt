@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package unnamed
 
@@ -62,7 +62,7 @@ class PhoneBindCoroutine(
         val state = viewModel.state
         // isBinding is cleared before any branch, so it is reset for every result, even an
         // unmatched one.
-        state.updateState(null, state.value.copy(isBinding = false))
+        state.updateState(null, state.value.copy(verifying = false))
         if (wl1 is BalanceSuccess) {
             // The pending_auto_sync flag is set only on BalanceSuccess. apply() writes it
             // asynchronously.
@@ -122,7 +122,7 @@ class PhoneBindCoroutine(
         }
         val state = viewModel.state
         // isSendingCode is cleared first, whatever the outcome.
-        state.updateState(null, state.value.copy(isSendingCode = false))
+        state.updateState(null, state.value.copy(sending = false))
         if (iu is SmsSent) {
             viewModel.startCountdown()
             // The success notice is delivered through ErrorEvent, like the failures.

@@ -1,0 +1,52 @@
+package unnamed
+
+/** The account_bind page: sign in or bind by phone and SMS code, or by WeChat. */
+object AccountScreens {
+    private fun field(composer: pw, key: Int, label: String, value: String, onChange: (String) -> Unit) {
+        val node = composer.node(key, jz0.a, null)
+        node.role = "textfield"
+        node.text = "$label: $value"
+        node.onValueChange = ch0 { onChange(it as String); fc2.a }
+    }
+
+    private fun button(composer: pw, key: Int, label: String, enabled: Boolean, role: String = "button", selected: Boolean = false, onClick: () -> Unit) {
+        val node = composer.node(key, jz0.a, null)
+        node.role = role
+        node.text = label
+        node.enabled = enabled
+        node.selected = selected
+        node.onClick = rg0 { onClick(); fc2.a }
+    }
+
+    @JvmStatic
+    fun bind(navController: k31, composer: pw) {
+        val model = HomeScreens.viewModel(LoginViewModel::class.java, composer) as LoginViewModel
+        val state = Effects.collectAsState(composer, model.stateFlow).value as LoginState
+        val message = Effects.rememberState(composer, null)
+        Effects.launchedEffect(composer, model) {
+            for (event in model.events) {
+                when (event) {
+                    is ShowMessage -> message.value = event.message
+                    is BindSuccess -> k31.b(navController, "account_detail")
+                }
+            }
+        }
+        composer.node(-1301001, jz0.a, gh0 { _, _ ->
+            AssessmentCard.TopBar("登录 / 绑定账号", NavigationTask(navController, 0), null, composer, 0, 0)
+            field(composer, -1301002, "手机号", state.phone) { model.state.value = model.state.value.copy(phone = it) }
+            field(composer, -1301003, "验证码", state.code) { model.state.value = model.state.value.copy(code = it) }
+            button(composer, -1301004, if (state.countdown > 0) "${state.countdown} 秒后重发" else "获取验证码", !state.sending && state.countdown == 0) {
+                model.handleEvent(SendCodeClicked)
+            }
+            button(composer, -1301005, "我已阅读并同意《用户协议》与《隐私政策》", true, "checkbox", state.agreed) {
+                model.handleEvent(AgreementToggled)
+            }
+            button(composer, -1301006, if (state.verifying) "登录中…" else "登录", !state.verifying) { model.handleEvent(LoginClicked) }
+            if (state.wechatReady) {
+                button(composer, -1301007, "微信登录", !state.wechatLaunching) { model.handleEvent(WechatClicked) }
+            }
+            (message.value as String?)?.let { HomeScreens.text(it, null, composer) }
+            fc2.a
+        })
+    }
+}
