@@ -32,4 +32,9 @@ public abstract class Logger {
     public static void warn(String message) {
         android.util.Log.w("Tone", message);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException for a when with no matching branch. */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

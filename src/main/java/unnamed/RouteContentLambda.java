@@ -37,6 +37,9 @@ public final class RouteContentLambda implements Function4<Object, Object, Objec
             case 9:
                 SettingsScreens.about(this.navController, c);
                 break;
+            case 6:
+                AccountScreens.bind(this.navController, c);
+                break;
             case 15:
                 HomeScreens.knowledgeDetail(this.navController, c);
                 break;
