@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class jz0 implements ModifierRoot {
+public final class jz0 implements ModifierRoot, DpUnit {
     public static final jz0 a = new jz0();
 
     private jz0() {

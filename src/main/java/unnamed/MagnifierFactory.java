@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.MagnifierElement;
 
 /**
