@@ -1,5 +1,6 @@
 // Stand-in for several library members that the files call under the short name g8: a() is
-// kotlinx.coroutines' CoroutineScope(context).
+// kotlinx.coroutines' CoroutineScope(context), b() Material3's HorizontalDivider (drawn only, so it
+// adds nothing to the node tree).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,5 +8,8 @@ import kotlin.coroutines.CoroutineContext;
 public class g8 {
     public static ContextScope a(CoroutineContext context) {
         return new ContextScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    public static void b(Object modifier, float thickness, long color, pw composer, int changed, int defaults) {
     }
 }

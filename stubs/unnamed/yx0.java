@@ -1,6 +1,6 @@
 // Stand-in for Compose's TextUnit helpers under the short name the files use: w() is n.sp; the same
-// short name carries the settings page's choice row m() (the app's composable), which the
-// files call through it.
+// short name carries the settings page's composables (the app's own), which the files call
+// through it: the choice row m(), the theme picker k() and the TTS engine card l().
 package unnamed;
 
 public class yx0 {
@@ -26,5 +26,40 @@ public class yx0 {
         row.selected = selected;
         row.enabled = enabled;
         row.onClick = onClick;
+    }
+
+    /**
+     * The theme picker: a row for each preset (the current one selected), the custom colour in
+     * use when there is one, and a row opening the custom colour input.
+     */
+    public static void k(df current, long accent, ch0 onPick, rg0 onCustom, pw composer, int changed) {
+        for (com.voulink.tone.ui.theme.AppTheme preset : com.voulink.tone.ui.theme.AppTheme.PRESETS) {
+            m(0, null, preset.label, null, preset.equals(current), true, (rg0) () -> onPick.h(preset), composer, 0);
+        }
+        com.voulink.tone.ui.theme.AppTheme theme = (com.voulink.tone.ui.theme.AppTheme) current;
+        m(0, null, theme.isCustom() ? theme.label : "自定义颜色…", null, theme.isCustom(), true, onCustom, composer, 0);
+        o62.b(String.format("当前主题色 #%06X", accent & 0xFFFFFFL), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).m, composer, 0, 0, 131070);
+    }
+
+    /**
+     * The system TTS engine card: the scan's status (engineName), and when no engine is ready a
+     * hint with buttons to the system's voice settings and to check again (onRetry gets the state).
+     */
+    public static void l(TtsState state, String engineName, rg0 onSystemVoiceSettingsClick, ch0 onRetry, mz0 modifier, pw composer, int changed) {
+        composer.node(-1311712302, modifier == null ? jz0.a : modifier, (gh0) (c, flags) -> {
+            o62.b(engineName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).m, composer, 0, 0, 131070);
+            if (state instanceof ErrorTtsState) {
+                o62.b("可在系统设置中安装或启用语音引擎（如讯飞、Google 文字转语音），然后重新检测", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).m, composer, 0, 0, 131070);
+                LayoutTreeNode settings = composer.node(-1311712303, jz0.a, null);
+                settings.role = "button";
+                settings.text = "打开系统语音设置";
+                settings.onClick = onSystemVoiceSettingsClick;
+            }
+            LayoutTreeNode retry = composer.node(-1311712304, jz0.a, null);
+            retry.role = "button";
+            retry.text = "重新检测语音引擎";
+            retry.onClick = (rg0) () -> onRetry.h(state);
+            return fc2.a;
+        });
     }
 }

@@ -155,40 +155,42 @@ public final class SettingsScreens {
         TtsState engine = (TtsState) Effects.collectAsState(composer, model.engineState).getValue();
         String status = (String) Effects.collectAsState(composer, model.tts.statusText).getValue();
         java.util.List<String> packs = (java.util.List<String>) Effects.collectAsState(composer, model.packs).getValue();
+        MutableState customOpen = Effects.rememberState(composer, Boolean.FALSE);
         MutableState hex = Effects.rememberState(composer, "");
         MutableState hexError = Effects.rememberState(composer, null);
         AppTheme theme = AppTheme.fromKey(themeKey);
+        // The colour in use is the one the app's theme (AppContent's AppTheme) provides.
         long inUse = pl0.A(composer).a;
         composer.node(-1053001, jz0.a, (gh0) (c, flags) -> {
             AssessmentCard.TopBar("设置", back(navController), null, composer, 0, 0);
             HomeScreens.text("主题配色", pl0.D(composer).j, composer);
-            for (AppTheme preset : AppTheme.PRESETS) {
-                yx0.m(0, null, preset.label, null, preset.equals(theme), true, (rg0) () -> {
-                    model.setTheme(preset);
+            yx0.k(theme, inUse, (ch0) picked -> {
+                model.setTheme((AppTheme) picked);
+                return fc2.a;
+            }, () -> {
+                customOpen.setValue(Boolean.TRUE);
+                return fc2.a;
+            }, composer, 0);
+            if ((Boolean) customOpen.getValue()) {
+                field(-1053002, CUSTOM_COLOR_LABEL, (String) hex.getValue(), (ch0) value -> {
+                    hex.setValue(value);
+                    hexError.setValue(null);
                     return fc2.a;
-                }, composer, 0);
-            }
-            if (theme.isCustom()) {
-                yx0.m(0, null, theme.label, null, true, true, null, composer, 0);
-            }
-            HomeScreens.text(String.format("当前主题色 #%06X", inUse & 0xFFFFFFL), pl0.D(composer).m, composer);
-            field(-1053002, CUSTOM_COLOR_LABEL, (String) hex.getValue(), (ch0) value -> {
-                hex.setValue(value);
-                hexError.setValue(null);
-                return fc2.a;
-            }, composer);
-            if (hexError.getValue() != null) {
-                HomeScreens.text((String) hexError.getValue(), pl0.D(composer).m, composer);
-            }
-            button(-1053003, "应用自定义颜色", true, () -> {
-                AppTheme custom = AppTheme.custom((String) hex.getValue());
-                if (custom == null) {
-                    hexError.setValue("颜色格式不正确，请输入 6 位十六进制数，如 3F51B5");
-                } else {
-                    model.setTheme(custom);
+                }, composer);
+                if (hexError.getValue() != null) {
+                    HomeScreens.text((String) hexError.getValue(), pl0.D(composer).m, composer);
                 }
-                return fc2.a;
-            }, composer);
+                button(-1053003, "应用自定义颜色", true, () -> {
+                    AppTheme custom = AppTheme.custom((String) hex.getValue());
+                    if (custom == null) {
+                        hexError.setValue("颜色格式不正确，请输入 6 位十六进制数，如 3F51B5");
+                    } else {
+                        model.setTheme(custom);
+                        customOpen.setValue(Boolean.FALSE);
+                    }
+                    return fc2.a;
+                }, composer);
+            }
             voice(navController, model, mode, engine, status, packs, composer);
             return fc2.a;
         });
@@ -228,14 +230,18 @@ public final class SettingsScreens {
             model.selectProfile(TtsMode.SYSTEM);
             return fc2.a;
         }, composer, 0);
-        HomeScreens.text(status, pl0.D(composer).m, composer);
-        if (engine instanceof ErrorTtsState) {
-            HomeScreens.text("可在系统设置中安装或启用语音引擎（如讯飞、Google 文字转语音），然后重新检测", pl0.D(composer).m, composer);
-        }
-        button(-1053010, "重新检测语音引擎", true, () -> {
+        Context context = (Context) composer.host.getContext();
+        yx0.l(engine, status, () -> {
+            try {
+                context.startActivity(TtsManager.createSettingsIntent());
+            } catch (android.content.ActivityNotFoundException e) {
+                android.widget.Toast.makeText(context, "无法打开系统语音设置", android.widget.Toast.LENGTH_SHORT).show();
+            }
+            return fc2.a;
+        }, (ch0) state -> {
             model.refresh();
             return fc2.a;
-        }, composer);
+        }, null, composer, 0);
     }
 
     static String packTitle(String name) {

@@ -100,11 +100,12 @@ public class ProfileAndSettingsTest {
         screen.step("click 翠绿");
         assertTrue(screen.dump(), screen.dump().contains("[radio] 翠绿 (selected)\n"));
         assertTrue(screen.dump(), screen.dump().contains("当前主题色 #2E7D32"));
-        screen.step("type 自定义颜色=12ZZ34");
+        screen.step("click 自定义颜色…");
+        screen.step("type 自定义颜色（=12ZZ34");
         screen.step("click 应用自定义颜色");
         assertTrue(screen.dump(), screen.dump().contains("颜色格式不正确"));
         assertTrue(screen.dump(), screen.dump().contains("当前主题色 #2E7D32"));
-        screen.step("type 自定义颜色=#1a2b3c");
+        screen.step("type 自定义颜色（=#1a2b3c");
         screen.step("click 应用自定义颜色");
         assertTrue(screen.dump(), screen.dump().contains("当前主题色 #1A2B3C"));
 

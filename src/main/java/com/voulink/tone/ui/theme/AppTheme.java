@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import unnamed.df;
 import unnamed.dt;
 import unnamed.et;
 import unnamed.pw;
@@ -12,7 +13,7 @@ import unnamed.pw;
  * The app's theme: a preset colour or a custom one given as 6-digit hex. Content wraps the app in
  * it, giving the theme's colour scheme to everything below.
  */
-public final class AppTheme {
+public final class AppTheme implements df {
     private static final Pattern HEX = Pattern.compile("#?[0-9A-Fa-f]{6}");
 
     public static final AppTheme BLUE = new AppTheme("blue", "靛蓝", 0xFF3F51B5L);
