@@ -44,6 +44,6 @@ public class TtsSettingsViewModel extends ke2 {
 
     /** Checks the system's TTS engines again. */
     public final void refresh() {
-        tts.clearSavedEngine();
+        tts.initEngines();
     }
 }
