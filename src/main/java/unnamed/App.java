@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Holds the app's one service graph for the process, built the first time an activity asks.
+ * Holds the app's one service graph for the process, built the first time an activity asks (and
+ * again for another application, as each test's is).
  */
 public final class App {
     private static ServiceModule services;
@@ -12,7 +13,7 @@ public final class App {
     }
 
     public static synchronized ServiceModule services(Context context) {
-        if (services == null) {
+        if (services == null || services.contextModule.a != context.getApplicationContext()) {
             services = new ServiceModule(context);
         }
         return services;

@@ -2,30 +2,47 @@ package unnamed
 
 import android.Manifest
 import android.app.Activity
+import androidx.lifecycle.viewModelScope
+import java.util.WeakHashMap
+import kotlinx.coroutines.launch
 
 /** What the practice panel does with its RecordingViewModel's one-off events. */
 object PracticeEvents {
+    /** What the panel shows of its view model's events: the last message, the input level, the AI evaluation hint. */
+    class PanelState {
+        @JvmField val message: MutableState = u91(null, null)
+        @JvmField val level: MutableState = u91(0f, null)
+        @JvmField val hint: MutableState = u91(false, null)
+        @JvmField var activity: Activity? = null
+    }
+
+    private val panels = WeakHashMap<RecordingViewModel, PanelState>()
+
     /**
-     * Follows [model]'s events while the panel is shown: messages into [message], input levels
-     * into [level], the AI evaluation hint into [hint]; a take to play back is played, and the
-     * microphone permission is asked of [activity].
+     * The panel state of [model], following its events for as long as the view model lives:
+     * messages, input levels and the AI evaluation hint; a take to play back is played, and the
+     * microphone permission is asked of the panel's activity.
      */
     @JvmStatic
-    fun follow(composer: ComposeContext, model: RecordingViewModel, message: MutableState, level: MutableState, hint: MutableState, activity: Activity?) {
-        Effects.launchedEffect(composer, model) {
-            model.flow.collect { event ->
-                when (event) {
-                    is ShowMessage -> message.setValue(event.message)
-                    is VolumeUpdate -> level.setValue(event.level)
-                    is ShowEvalHint -> hint.setValue(true)
-                    is PlayMine -> model.handleEvent(PlayRecording)
-                    is RequestPermission -> {
-                        message.setValue("需要麦克风权限才能录音")
-                        activity?.requestPermissions(arrayOf(Manifest.permission.RECORD_AUDIO), 1)
+    fun follow(model: RecordingViewModel, activity: Activity?): PanelState = synchronized(panels) {
+        panels.getOrPut(model) {
+            val panel = PanelState()
+            model.viewModelScope.launch {
+                model.flow.collect { event ->
+                    when (event) {
+                        is ShowMessage -> panel.message.setValue(event.message)
+                        is VolumeUpdate -> panel.level.setValue(event.level)
+                        is ShowEvalHint -> panel.hint.setValue(true)
+                        is PlayMine -> model.handleEvent(PlayRecording)
+                        is RequestPermission -> {
+                            panel.message.setValue("需要麦克风权限才能录音")
+                            panel.activity?.requestPermissions(arrayOf(Manifest.permission.RECORD_AUDIO), 1)
+                        }
                     }
                 }
             }
-        }
+            panel
+        }.also { it.activity = activity }
     }
 
     /** Puts [text] up for practice once [key] (the item shown) changes. */

@@ -65,43 +65,51 @@ public final class PracticeScreens {
         RecordingUiState state = (RecordingUiState) Effects.collectAsState(composer, model.stateFlow).getValue();
         EvalSettings settings = EvalSettings.of(model.context);
         boolean aiEnabled = (Boolean) Effects.collectAsState(composer, settings.getEnabled()).getValue();
-        MutableState message = Effects.rememberState(composer, null);
-        MutableState level = Effects.rememberState(composer, 0.0F);
-        MutableState hint = Effects.rememberState(composer, false);
         Object context = composer.host.getContext();
-        PracticeEvents.follow(composer, model, message, level, hint, context instanceof Activity ? (Activity) context : null);
+        PracticeEvents.PanelState events = PracticeEvents.follow(model, context instanceof Activity ? (Activity) context : null);
+        MutableState message = events.message;
+        MutableState level = events.level;
+        MutableState hint = events.hint;
         composer.node(-1091021, jz0.a, (gh0) (c, flags) -> {
             button(-1091022, "🔊 标准音", true, () -> {
                 TtsManager.speakDefault(model.player, text);
                 return fc2.a;
             }, composer);
-            if (state.recording) {
-                button(-1091023, "停止录音", true, () -> {
-                    model.handleEvent(StopRecording.INSTANCE);
-                    return fc2.a;
-                }, composer);
-                HomeScreens.text("录音中… " + state.elapsedTicks + " 秒 · 音量 " + Math.round((Float) level.getValue() * 100) + "%", pl0.D(composer).m, composer);
-            } else {
-                button(-1091024, "录我的音", true, () -> {
-                    model.handleEvent(StartRecording.INSTANCE);
-                    return fc2.a;
-                }, composer);
-            }
-            if (state.playing) {
-                button(-1091025, "停止播放", true, () -> {
-                    model.handleEvent(StopPlayback.INSTANCE);
-                    return fc2.a;
-                }, composer);
-            } else {
-                button(-1091026, "听我的", state.hasRecording, () -> {
-                    model.handleEvent(PlayRecording.INSTANCE);
-                    return fc2.a;
-                }, composer);
-            }
-            String pitch = PracticeEvents.pitchText(state.pitchResult, state.score);
-            if (pitch != null) {
-                HomeScreens.text(pitch, pl0.D(composer).m, composer);
-            }
+            // Each part that comes and goes has a node of its own, so the parts after it keep
+            // their places.
+            section(-1091041, composer, () -> {
+                if (state.recording) {
+                    button(-1091023, "停止录音", true, () -> {
+                        model.handleEvent(StopRecording.INSTANCE);
+                        return fc2.a;
+                    }, composer);
+                    HomeScreens.text("录音中… " + state.elapsedTicks + " 秒 · 音量 " + Math.round((Float) level.getValue() * 100) + "%", pl0.D(composer).m, composer);
+                } else {
+                    button(-1091024, "录我的音", true, () -> {
+                        model.handleEvent(StartRecording.INSTANCE);
+                        return fc2.a;
+                    }, composer);
+                }
+            });
+            section(-1091042, composer, () -> {
+                if (state.playing) {
+                    button(-1091025, "停止播放", true, () -> {
+                        model.handleEvent(StopPlayback.INSTANCE);
+                        return fc2.a;
+                    }, composer);
+                } else {
+                    button(-1091026, "听我的", state.hasRecording, () -> {
+                        model.handleEvent(PlayRecording.INSTANCE);
+                        return fc2.a;
+                    }, composer);
+                }
+            });
+            section(-1091043, composer, () -> {
+                String pitch = PracticeEvents.pitchText(state.pitchResult, state.score);
+                if (pitch != null) {
+                    HomeScreens.text(pitch, pl0.D(composer).m, composer);
+                }
+            });
             LayoutTreeNode toggle = composer.node(-1091027, androidx.compose.foundation.a.c(jz0.a, true, null, (rg0) () -> {
                 settings.setEnabled(!aiEnabled);
                 return fc2.a;
@@ -109,14 +117,16 @@ public final class PracticeScreens {
             toggle.text = "AI 云端评测（内测）";
             toggle.role = "switch";
             toggle.selected = aiEnabled;
-            if (aiEnabled) {
-                button(-1091028, "AI 评测", !state.recording && state.evalState != EvalLoading.INSTANCE, () -> {
-                    model.handleEvent(EvaluateAi.INSTANCE);
-                    return fc2.a;
-                }, composer);
-            }
-            if ((Boolean) hint.getValue()) {
-                composer.node(-1091029, jz0.a, (gh0) (c2, flags2) -> {
+            section(-1091044, composer, () -> {
+                if (aiEnabled) {
+                    button(-1091028, "AI 评测", !state.recording && state.evalState != EvalLoading.INSTANCE, () -> {
+                        model.handleEvent(EvaluateAi.INSTANCE);
+                        return fc2.a;
+                    }, composer);
+                }
+            });
+            section(-1091029, composer, () -> {
+                if ((Boolean) hint.getValue()) {
                     HomeScreens.text("AI 评测需要上传录音", pl0.D(composer).j, composer);
                     HomeScreens.text("只上传你点了「AI 评测」的当次录音，录音不入库、用后即弃；评分仅供练习参考。", pl0.D(composer).m, composer);
                     button(-1091030, "同意并评测", true, () -> {
@@ -129,21 +139,32 @@ public final class PracticeScreens {
                         hint.setValue(false);
                         return fc2.a;
                     }, composer);
-                    return fc2.a;
-                });
-            }
-            String eval = PracticeEvents.evalText(state.evalState);
-            if (eval != null) {
-                HomeScreens.text(eval, pl0.D(composer).m, composer);
-            }
-            if (state.report != null) {
-                for (String line : PracticeEvents.reportLines(state.report, model.segments)) {
-                    HomeScreens.text(line, pl0.D(composer).m, composer);
                 }
-            }
-            if (message.getValue() != null) {
-                HomeScreens.text((String) message.getValue(), pl0.D(composer).m, composer);
-            }
+            });
+            section(-1091045, composer, () -> {
+                String eval = PracticeEvents.evalText(state.evalState);
+                if (eval != null) {
+                    HomeScreens.text(eval, pl0.D(composer).m, composer);
+                }
+                if (state.report != null) {
+                    for (String line : PracticeEvents.reportLines(state.report, model.segments)) {
+                        HomeScreens.text(line, pl0.D(composer).m, composer);
+                    }
+                }
+            });
+            section(-1091046, composer, () -> {
+                if (message.getValue() != null) {
+                    HomeScreens.text((String) message.getValue(), pl0.D(composer).m, composer);
+                }
+            });
+            return fc2.a;
+        });
+    }
+
+    /** A node holding content that may be there or not. */
+    static void section(int key, pw composer, Runnable content) {
+        composer.node(key, jz0.a, (gh0) (c, flags) -> {
+            content.run();
             return fc2.a;
         });
     }

@@ -68,8 +68,7 @@ public class FollowReadTest {
         screen.step("click 录我的音");
         page = await(screen, "已自动停止，可点'听我的'回听");
         assertTrue(page, page.contains("声调曲线：与第 1 声吻合"));
-        File take = new File(RuntimeEnvironment.getApplication().getCacheDir(), "recordings");
-        File[] takes = take.listFiles();
+        File[] takes = new File(RuntimeEnvironment.getApplication().getCacheDir(), "recordings").listFiles();
         assertEquals(1, takes.length);
         byte[] wav = Files.readAllBytes(takes[0].toPath());
         assertEquals("RIFF", new String(wav, 0, 4, "US-ASCII"));
