@@ -71,6 +71,10 @@ public final class HomeScreens {
                 row(-1041022, dimension.label, null, (rg0) () -> new RouteNavigator(navController, 6).h(dimension), composer);
             }
             row(-1041023, "方言区发音", "按方言区找准易错的音", new NavigationTask(navController, 2), composer);
+            row(-1041024, "自定义练习", "输入任意汉字，看拼音、听原音、录音对比", (rg0) () -> {
+                k31.b(navController, "custom");
+                return fc2.a;
+            }, composer);
             return fc2.a;
         });
     }

@@ -40,6 +40,57 @@ public final class PracticeScreens {
         });
     }
 
+    /** custom: type characters, see their pinyin, hear and record them, keep them in 我的内容. */
+    public static void custom(k31 navController, pw composer) {
+        CustomViewModel custom = (CustomViewModel) HomeScreens.viewModel(CustomViewModel.class, composer);
+        RecordingViewModel model = (RecordingViewModel) HomeScreens.viewModel(RecordingViewModel.class, composer);
+        String input = (String) Effects.collectAsState(composer, custom.getInput()).getValue();
+        ContentItem item = (ContentItem) Effects.collectAsState(composer, custom.getItem()).getValue();
+        List<CustomContentRecord> saved = (List<CustomContentRecord>) Effects.collectAsState(composer, custom.getSaved()).getValue();
+        PracticeEvents.practise(composer, model, item == null ? null : item.text, item == null ? null : ReadingViewModel.practice(item, "custom_" + Integer.toHexString(item.text.hashCode())));
+        composer.node(-1092001, jz0.a, (gh0) (c, flags) -> {
+            AssessmentCard.TopBar("自定义练习", new NavigationTask(navController, 0), null, composer, 0, 0);
+            LayoutTreeNode field = composer.node(-1092002, jz0.a, null);
+            field.role = "textfield";
+            field.text = input.isEmpty() ? "输入汉字" : input;
+            field.onValueChange = (ch0) value -> {
+                custom.setInput((String) value);
+                return fc2.a;
+            };
+            HomeScreens.text("输入汉字后自动显示拼音，可听原音、录音对比；多音字取常用读音。", pl0.D(composer).m, composer);
+            section(-1092003, composer, () -> {
+                if (item != null) {
+                    HomeScreens.text(ReadingViewModel.markedPinyin(item.syllables), pl0.D(composer).j, composer);
+                    button(-1092004, "保存到我的内容", true, () -> {
+                        custom.save();
+                        return fc2.a;
+                    }, composer);
+                    panel(model, item.text, composer);
+                } else if (!input.trim().isEmpty()) {
+                    HomeScreens.text("没有找到这些字的读音", pl0.D(composer).m, composer);
+                }
+            });
+            HomeScreens.text("我的内容（点击载入练习）", pl0.D(composer).j, composer);
+            section(-1092005, composer, () -> {
+                if (saved == null || saved.isEmpty()) {
+                    HomeScreens.text("暂无练习数据", pl0.D(composer).m, composer);
+                } else {
+                    for (CustomContentRecord record : saved) {
+                        HomeScreens.row(-1092006, record.text, record.syllables, (rg0) () -> {
+                            custom.load(record);
+                            return fc2.a;
+                        }, composer);
+                        button(-1092007, "删除 " + record.text, true, () -> {
+                            custom.delete(record);
+                            return fc2.a;
+                        }, composer);
+                    }
+                }
+            });
+            return fc2.a;
+        });
+    }
+
     /** The item card: kind label, text, pinyin with tone marks, tone name, previous and next. */
     static void wordCard(ContentItem item, int index, int count, ReadingViewModel reading, pw composer) {
         composer.node(-1091011, jz0.a, (gh0) (c, flags) -> {

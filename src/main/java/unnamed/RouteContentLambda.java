@@ -22,6 +22,9 @@ public final class RouteContentLambda implements Function4<Object, Object, Objec
             case 11:
                 PracticeScreens.read(this.navController, c);
                 break;
+            case 12:
+                PracticeScreens.custom(this.navController, c);
+                break;
             case 15:
                 HomeScreens.knowledgeDetail(this.navController, c);
                 break;

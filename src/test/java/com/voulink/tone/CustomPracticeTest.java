@@ -1,0 +1,35 @@
+package com.voulink.tone;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.MainActivity;
+
+/** J9: typed characters with their pinyin, kept in 我的内容, loaded again and deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomPracticeTest {
+    @Test
+    public void typedTextShowsItsPinyinAndIsSavedReloadedAndDeleted() throws Exception {
+        Start.Screen screen = new Start.Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.step("click 自定义练习");
+        assertTrue(screen.dump(), screen.dump().contains("暂无练习数据"));
+        screen.step("type 输入汉字=妈知");
+        String page = screen.dump();
+        assertTrue(page, page.contains("mā zhī"));
+        assertTrue(page, page.contains("录我的音"));
+        screen.step("click 保存到我的内容");
+        page = FollowReadTest.await(screen, "ma1 zhi1");
+        assertTrue(page, page.contains("删除 妈知"));
+
+        screen.step("type 妈知=知");
+        assertFalse(screen.dump(), screen.dump().contains("mā zhī"));
+        screen.step("click ma1 zhi1");
+        assertTrue(screen.dump(), screen.dump().contains("mā zhī"));
+        screen.step("click 删除 妈知");
+        FollowReadTest.await(screen, "暂无练习数据");
+    }
+}
