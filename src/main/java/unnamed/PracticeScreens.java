@@ -40,6 +40,57 @@ public final class PracticeScreens {
         });
     }
 
+    /** custom: type characters, see their pinyin, hear and record them, keep them in 我的内容. */
+    public static void custom(k31 navController, pw composer) {
+        CustomViewModel custom = (CustomViewModel) HomeScreens.viewModel(CustomViewModel.class, composer);
+        RecordingViewModel model = (RecordingViewModel) HomeScreens.viewModel(RecordingViewModel.class, composer);
+        String input = (String) Effects.collectAsState(composer, custom.getInput()).getValue();
+        ContentItem item = (ContentItem) Effects.collectAsState(composer, custom.getItem()).getValue();
+        List<CustomContentRecord> saved = (List<CustomContentRecord>) Effects.collectAsState(composer, custom.getSaved()).getValue();
+        PracticeEvents.practise(composer, model, item == null ? null : item.text, item == null ? null : ReadingViewModel.practice(item, "custom_" + Integer.toHexString(item.text.hashCode())));
+        composer.node(-1092001, jz0.a, (gh0) (c, flags) -> {
+            AssessmentCard.TopBar("自定义练习", new NavigationTask(navController, 0), null, composer, 0, 0);
+            LayoutTreeNode field = composer.node(-1092002, jz0.a, null);
+            field.role = "textfield";
+            field.text = input.isEmpty() ? "输入汉字" : input;
+            field.onValueChange = (ch0) value -> {
+                custom.setInput((String) value);
+                return fc2.a;
+            };
+            HomeScreens.text("输入汉字后自动显示拼音，可听原音、录音对比；多音字取常用读音。", pl0.D(composer).m, composer);
+            section(-1092003, composer, () -> {
+                if (item != null) {
+                    HomeScreens.text(ReadingViewModel.markedPinyin(item.syllables), pl0.D(composer).j, composer);
+                    button(-1092004, "保存到我的内容", true, () -> {
+                        custom.save();
+                        return fc2.a;
+                    }, composer);
+                    panel(model, item.text, composer);
+                } else if (!input.trim().isEmpty()) {
+                    HomeScreens.text("没有找到这些字的读音", pl0.D(composer).m, composer);
+                }
+            });
+            HomeScreens.text("我的内容（点击载入练习）", pl0.D(composer).j, composer);
+            section(-1092005, composer, () -> {
+                if (saved == null || saved.isEmpty()) {
+                    HomeScreens.text("暂无练习数据", pl0.D(composer).m, composer);
+                } else {
+                    for (CustomContentRecord record : saved) {
+                        HomeScreens.row(-1092006, record.text, record.syllables, (rg0) () -> {
+                            custom.load(record);
+                            return fc2.a;
+                        }, composer);
+                        button(-1092007, "删除 " + record.text, true, () -> {
+                            custom.delete(record);
+                            return fc2.a;
+                        }, composer);
+                    }
+                }
+            });
+            return fc2.a;
+        });
+    }
+
     /** The item card: kind label, text, pinyin with tone marks, tone name, previous and next. */
     static void wordCard(ContentItem item, int index, int count, ReadingViewModel reading, pw composer) {
         composer.node(-1091011, jz0.a, (gh0) (c, flags) -> {
@@ -65,43 +116,51 @@ public final class PracticeScreens {
         RecordingUiState state = (RecordingUiState) Effects.collectAsState(composer, model.stateFlow).getValue();
         EvalSettings settings = EvalSettings.of(model.context);
         boolean aiEnabled = (Boolean) Effects.collectAsState(composer, settings.getEnabled()).getValue();
-        MutableState message = Effects.rememberState(composer, null);
-        MutableState level = Effects.rememberState(composer, 0.0F);
-        MutableState hint = Effects.rememberState(composer, false);
         Object context = composer.host.getContext();
-        PracticeEvents.follow(composer, model, message, level, hint, context instanceof Activity ? (Activity) context : null);
+        PracticeEvents.PanelState events = PracticeEvents.follow(model, context instanceof Activity ? (Activity) context : null);
+        MutableState message = events.message;
+        MutableState level = events.level;
+        MutableState hint = events.hint;
         composer.node(-1091021, jz0.a, (gh0) (c, flags) -> {
             button(-1091022, "🔊 标准音", true, () -> {
                 TtsManager.speakDefault(model.player, text);
                 return fc2.a;
             }, composer);
-            if (state.recording) {
-                button(-1091023, "停止录音", true, () -> {
-                    model.handleEvent(StopRecording.INSTANCE);
-                    return fc2.a;
-                }, composer);
-                HomeScreens.text("录音中… " + state.elapsedTicks + " 秒 · 音量 " + Math.round((Float) level.getValue() * 100) + "%", pl0.D(composer).m, composer);
-            } else {
-                button(-1091024, "录我的音", true, () -> {
-                    model.handleEvent(StartRecording.INSTANCE);
-                    return fc2.a;
-                }, composer);
-            }
-            if (state.playing) {
-                button(-1091025, "停止播放", true, () -> {
-                    model.handleEvent(StopPlayback.INSTANCE);
-                    return fc2.a;
-                }, composer);
-            } else {
-                button(-1091026, "听我的", state.hasRecording, () -> {
-                    model.handleEvent(PlayRecording.INSTANCE);
-                    return fc2.a;
-                }, composer);
-            }
-            String pitch = PracticeEvents.pitchText(state.pitchResult, state.score);
-            if (pitch != null) {
-                HomeScreens.text(pitch, pl0.D(composer).m, composer);
-            }
+            // Each part that comes and goes has a node of its own, so the parts after it keep
+            // their places.
+            section(-1091041, composer, () -> {
+                if (state.recording) {
+                    button(-1091023, "停止录音", true, () -> {
+                        model.handleEvent(StopRecording.INSTANCE);
+                        return fc2.a;
+                    }, composer);
+                    HomeScreens.text("录音中… " + state.elapsedTicks + " 秒 · 音量 " + Math.round((Float) level.getValue() * 100) + "%", pl0.D(composer).m, composer);
+                } else {
+                    button(-1091024, "录我的音", true, () -> {
+                        model.handleEvent(StartRecording.INSTANCE);
+                        return fc2.a;
+                    }, composer);
+                }
+            });
+            section(-1091042, composer, () -> {
+                if (state.playing) {
+                    button(-1091025, "停止播放", true, () -> {
+                        model.handleEvent(StopPlayback.INSTANCE);
+                        return fc2.a;
+                    }, composer);
+                } else {
+                    button(-1091026, "听我的", state.hasRecording, () -> {
+                        model.handleEvent(PlayRecording.INSTANCE);
+                        return fc2.a;
+                    }, composer);
+                }
+            });
+            section(-1091043, composer, () -> {
+                String pitch = PracticeEvents.pitchText(state.pitchResult, state.score);
+                if (pitch != null) {
+                    HomeScreens.text(pitch, pl0.D(composer).m, composer);
+                }
+            });
             LayoutTreeNode toggle = composer.node(-1091027, androidx.compose.foundation.a.c(jz0.a, true, null, (rg0) () -> {
                 settings.setEnabled(!aiEnabled);
                 return fc2.a;
@@ -109,14 +168,16 @@ public final class PracticeScreens {
             toggle.text = "AI 云端评测（内测）";
             toggle.role = "switch";
             toggle.selected = aiEnabled;
-            if (aiEnabled) {
-                button(-1091028, "AI 评测", !state.recording && state.evalState != EvalLoading.INSTANCE, () -> {
-                    model.handleEvent(EvaluateAi.INSTANCE);
-                    return fc2.a;
-                }, composer);
-            }
-            if ((Boolean) hint.getValue()) {
-                composer.node(-1091029, jz0.a, (gh0) (c2, flags2) -> {
+            section(-1091044, composer, () -> {
+                if (aiEnabled) {
+                    button(-1091028, "AI 评测", !state.recording && state.evalState != EvalLoading.INSTANCE, () -> {
+                        model.handleEvent(EvaluateAi.INSTANCE);
+                        return fc2.a;
+                    }, composer);
+                }
+            });
+            section(-1091029, composer, () -> {
+                if ((Boolean) hint.getValue()) {
                     HomeScreens.text("AI 评测需要上传录音", pl0.D(composer).j, composer);
                     HomeScreens.text("只上传你点了「AI 评测」的当次录音，录音不入库、用后即弃；评分仅供练习参考。", pl0.D(composer).m, composer);
                     button(-1091030, "同意并评测", true, () -> {
@@ -129,21 +190,32 @@ public final class PracticeScreens {
                         hint.setValue(false);
                         return fc2.a;
                     }, composer);
-                    return fc2.a;
-                });
-            }
-            String eval = PracticeEvents.evalText(state.evalState);
-            if (eval != null) {
-                HomeScreens.text(eval, pl0.D(composer).m, composer);
-            }
-            if (state.report != null) {
-                for (String line : PracticeEvents.reportLines(state.report, model.segments)) {
-                    HomeScreens.text(line, pl0.D(composer).m, composer);
                 }
-            }
-            if (message.getValue() != null) {
-                HomeScreens.text((String) message.getValue(), pl0.D(composer).m, composer);
-            }
+            });
+            section(-1091045, composer, () -> {
+                String eval = PracticeEvents.evalText(state.evalState);
+                if (eval != null) {
+                    HomeScreens.text(eval, pl0.D(composer).m, composer);
+                }
+                if (state.report != null) {
+                    for (String line : PracticeEvents.reportLines(state.report, model.segments)) {
+                        HomeScreens.text(line, pl0.D(composer).m, composer);
+                    }
+                }
+            });
+            section(-1091046, composer, () -> {
+                if (message.getValue() != null) {
+                    HomeScreens.text((String) message.getValue(), pl0.D(composer).m, composer);
+                }
+            });
+            return fc2.a;
+        });
+    }
+
+    /** A node holding content that may be there or not. */
+    static void section(int key, pw composer, Runnable content) {
+        composer.node(key, jz0.a, (gh0) (c, flags) -> {
+            content.run();
             return fc2.a;
         });
     }
