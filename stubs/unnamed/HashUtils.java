@@ -94,4 +94,9 @@ public final class HashUtils {
     public static int mixLong(int hash, int multiplier, long value) {
         return combine(hash, multiplier, value);
     }
+
+    /** A data class's hash step for a boolean field: (hash + the boolean's hash) times multiplier. */
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -86,4 +86,10 @@ public final class ResponseParser {
     private static String text(JSONObject json, String name) {
         return json.has(name) && !json.isNull(name) ? json.optString(name) : null;
     }
+
+    /** flow.stateIn(scope, SharingStarted.WhileSubscribed(started's delays), initial), read-only. */
+    public static ReadOnlyStateFlow stateIn(Object flow, kotlinx.coroutines.CoroutineScope scope, SubscriptionPolicy started, Object initial) {
+        kotlinx.coroutines.flow.StateFlow<Object> shared = kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow<Object>) flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(started.getStopDelay(), started.getResetDelay()), initial);
+        return new ReadOnlyStateFlow(new SharedStateFlow(shared));
+    }
 }

@@ -19,6 +19,15 @@ public final class RouteContentLambda implements Function4<Object, Object, Objec
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         pw c = (pw) composer;
         switch (this.id) {
+            case 10:
+                QuizScreens.listen(this.navController, c);
+                break;
+            case 13:
+                QuizScreens.mistakes(this.navController, c);
+                break;
+            case 14:
+                QuizScreens.weak(this.navController, entry, c);
+                break;
             case 15:
                 HomeScreens.knowledgeDetail(this.navController, c);
                 break;
@@ -27,6 +36,9 @@ public final class RouteContentLambda implements Function4<Object, Object, Objec
                 break;
             case 18:
                 HomeScreens.category(this.navController, c);
+                break;
+            case 19:
+                QuizScreens.stats(this.navController, c);
                 break;
             case 23:
                 HomeScreens.knowledge(this.navController, c);

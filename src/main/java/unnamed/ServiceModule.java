@@ -82,6 +82,7 @@ public final class ServiceModule implements ViewModelGraph, FlagStore {
     public final ug1 httpClient2Provider = new Scoped(new ServiceFactory(this, 34));
     public final ug1 resourcesUrlProvider = new Scoped(new ServiceFactory(this, 35));
     public final ug1 practiceAnalyzerProvider = new Scoped(new ServiceFactory(this, 36));
+    public final ug1 practiceRepositoryProvider = new Scoped(() -> new PracticeRepository((AssetsContentRepository) assetsContentRepositoryProvider.get(), (PracticeAnalyzer) practiceAnalyzerProvider.get(), (TtsManager) ttsManagerProvider.get()));
     public final ug1 trendScorerProvider = new Scoped(new ServiceFactory(this, 37));
     public final ug1 analysisConfigProvider = new Scoped(new ServiceFactory(this, 38));
     public final ug1 scopeRepoProvider = new Scoped(new ServiceFactory(this, 39));
@@ -126,6 +127,7 @@ public final class ServiceModule implements ViewModelGraph, FlagStore {
         byType.put(ResourceStateStore.class, resourceStateStoreProvider);
         byType.put(HttpClient2.class, httpClient2Provider);
         byType.put(PracticeAnalyzer.class, practiceAnalyzerProvider);
+        byType.put(PracticeRepository.class, practiceRepositoryProvider);
         byType.put(TrendScorer.class, trendScorerProvider);
         byType.put(AnalysisConfig.class, analysisConfigProvider);
         byType.put(ScopeRepo.class, scopeRepoProvider);

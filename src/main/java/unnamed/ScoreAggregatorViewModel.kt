@@ -11,8 +11,8 @@ class ScoreAggregatorViewModel(
     private val source: AssetsContentRepository,
     private val scorer: PracticeAnalyzer,
 ) : ViewModel() {
-    private val state = MutableStateFlow(ScreenContent(0, 0, 0, 0))
-    val uiState: StateFlow<ScreenContent> = state.asStateFlow()
+    private val state = MutableStateFlow(CategoryProgress(0, 0, 0, 0))
+    val uiState: StateFlow<CategoryProgress> = state.asStateFlow()
 
     init {
         viewModelScope.launch {
@@ -30,7 +30,7 @@ class ScoreAggregatorViewModel(
         }
         var practicingCategories = 0
         for (category in categories) {
-            val score = scorer.loadWeakItemNames(category.key)
+            val score = scorer.buildSummary(category.id)
             // A category counts only with at least 5 attempts and accuracy of at least 0.8. For
             // example, 4 attempts at 1.0 does not count, but 5 at 0.8 does.
             if (score.attempts >= 5 && score.accuracy >= 0.8) {

@@ -1,0 +1,77 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/** An item answered wrong since it was last removed from the mistakes: how often, and the last wrong pick. */
+data class Mistake(val item: ContentItem, val wrongCount: Int, val lastAnswer: String)
+
+/**
+ * The tone quiz's questions, its saved answers and the mistakes they leave: a question is an item
+ * of the category with up to three similar items as the other options; an item is a mistake while
+ * it has a wrong answer newer than its removal ("已掌握，移除", kept in the preferences).
+ */
+class PracticeRepository(
+    val source: AssetsContentRepository,
+    val analyzer: PracticeAnalyzer,
+    val tts: TtsManager,
+) {
+    private val dao = analyzer.db as PracticeDao
+    private val removedAt = source.context.getSharedPreferences("mistake_book", Context.MODE_PRIVATE)
+    private val removals = MutableStateFlow(0)
+    private val weakState = MutableStateFlow(WeakPracticeUiState(null, null, false, false, 0, 0, 0))
+    private val weakScope = MainScope()
+
+    /** The weak-item practice under way, as WeakPracticeViewModel shows it. */
+    fun itemsFlow(): Flow<WeakPracticeUiState> = weakState
+
+    /** Five items of the category in random order, each with its options. */
+    fun listenQuestions(categoryId: String): List<Question> =
+        source.charAndWordItems(categoryId).shuffled().take(QUIZ_SIZE).map { question(it) }
+
+    fun question(item: ContentItem) = Question(item, (source.similarItems(item) + item).shuffled())
+
+    fun speak(item: ContentItem) = TtsManager.speakDefault(tts, item.text)
+
+    suspend fun save(item: ContentItem, answer: ContentItem, correct: Boolean) {
+        dao.insert(RecordEntity(0L, item.id, item.category, answer.id, correct, System.currentTimeMillis()))
+    }
+
+    /** The mistakes, newest first; they change with every answer saved and every removal. */
+    fun mistakes(): Flow<List<Mistake>> = combine(dao.observeAll(), removals) { records, _ ->
+        val items = synchronized(source.lock) { source.items.associateBy { it.id } }
+        records.filter { !it.isCorrect && it.createdAt > removedAt.getLong(it.itemId, 0L) }
+            .groupBy { it.itemId }
+            .mapNotNull { (itemId, wrong) ->
+                items[itemId]?.let { Mistake(it, wrong.size, items[wrong.first().answer]?.text ?: wrong.first().answer) }
+            }
+    }
+
+    /** Takes the item out of the mistakes until it is answered wrong again. */
+    fun remove(itemId: String) {
+        removedAt.edit().putLong(itemId, System.currentTimeMillis()).commit()
+        removals.value++
+    }
+
+    /** The weak-item practice under way, started by [startWeak]. */
+    var weakSession: QuizSession? = null
+
+    /** Starts practising the category's mistaken items. */
+    fun startWeak(categoryId: String) {
+        weakSession = null
+        weakState.value = WeakPracticeUiState(null, null, false, false, 0, 0, 0)
+        weakScope.launch {
+            val questions = mistakes().first().filter { it.item.category == categoryId }.map { question(it.item) }
+            weakSession = QuizSession(this@PracticeRepository, questions, weakState, weakScope)
+        }
+    }
+
+    companion object {
+        const val QUIZ_SIZE = 5
+    }
+}

@@ -1,0 +1,183 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Pair;
+
+/**
+ * The screens of the tone quiz: the listening quiz of a category, the practice of its weak items,
+ * the mistakes grouped by dimension and the practice stats.
+ */
+public final class QuizScreens {
+    private QuizScreens() {
+    }
+
+    static PracticeRepository repository(pw composer) {
+        return (PracticeRepository) ((ViewModelGraph.Owner) composer.host.getContext()).graph().provide(PracticeRepository.class);
+    }
+
+    static LayoutTreeNode button(int key, String label, Object onClick, pw composer) {
+        LayoutTreeNode node = composer.node(key, jz0.a, null);
+        node.text = label;
+        node.role = "button";
+        node.onClick = onClick;
+        return node;
+    }
+
+    /** listen/{categoryId}: five questions, each item heard, an option picked, ✓/✗ and the right answer. */
+    public static void listen(k31 navController, pw composer) {
+        QuizViewModel model = (QuizViewModel) HomeScreens.viewModel(QuizViewModel.class, composer);
+        WeakPracticeUiState state = (WeakPracticeUiState) Effects.collectAsState(composer, model.getUiState()).getValue();
+        int shown = Math.min(state.questionIndex + 1, state.totalAvailable);
+        composer.node(-1042001, jz0.a, (gh0) (c, flags) -> {
+            AssessmentCard.TopBar("听辨练习  " + shown + "/" + state.totalAvailable, new NavigationTask(navController, 0), null, composer, 0, 0);
+            quiz(model.getSession(), state, false, "暂无题目", composer);
+            return fc2.a;
+        });
+    }
+
+    /** weak/{categoryId}: the category's mistaken items asked again; a mastered one is removed. */
+    public static void weak(k31 navController, Object entry, pw composer) {
+        l21 current = entry instanceof l21 ? (l21) entry : navController.b.currentEntry();
+        String categoryId = current.arguments.getString("categoryId");
+        PracticeRepository repository = repository(composer);
+        WeakPracticeViewModel model = (WeakPracticeViewModel) HomeScreens.viewModel(WeakPracticeViewModel.class, composer);
+        if (composer.rememberedValue() == iw.a) {
+            repository.startWeak(categoryId);
+            composer.updateRememberedValue(categoryId);
+        }
+        WeakPracticeUiState state = (WeakPracticeUiState) Effects.collectAsState(composer, model.uiState).getValue();
+        Category category = repository.getSource().findCategory(categoryId);
+        composer.node(-1042011, jz0.a, (gh0) (c, flags) -> {
+            AssessmentCard.TopBar((category == null ? "" : category.name) + "弱项练习", new NavigationTask(navController, 0), null, composer, 0, 0);
+            if (state.question != null) {
+                HomeScreens.text("第 " + (state.questionIndex + 1) + "/" + state.totalAvailable + " 题", pl0.D(composer).m, composer);
+            }
+            quiz(repository.getWeakSession(), state, true, "暂无弱项", composer);
+            return fc2.a;
+        });
+    }
+
+    /** A question with its options and, once answered, the feedback and what comes next. */
+    static void quiz(QuizSession session, WeakPracticeUiState state, boolean weak, String empty, pw composer) {
+        Question question = state.question;
+        if (question == null) {
+            HomeScreens.text(state.totalAvailable == 0 ? empty : "练习完成！正确 " + state.correctCount + "/" + state.totalAvailable, pl0.D(composer).j, composer);
+            return;
+        }
+        button(-1042021, "🔊 再听一遍", (rg0) () -> {
+            session.speak();
+            return fc2.a;
+        }, composer);
+        HomeScreens.text("请选择你听到的字词", pl0.D(composer).m, composer);
+        for (Object value : question.options) {
+            ContentItem option = (ContentItem) value;
+            LayoutTreeNode node = button(-1042022, option.text, (rg0) () -> {
+                session.choose(option);
+                return fc2.a;
+            }, composer);
+            node.selected = option.id.equals(state.selectedId);
+            node.enabled = !state.showResult;
+        }
+        if (state.showResult) {
+            HomeScreens.text(state.isCorrect ? "✓ 回答正确" : "✗ 回答错误，正确答案：" + question.target.text, pl0.D(composer).j, composer);
+            button(-1042023, state.questionIndex + 1 < state.totalAvailable ? "下一题" : "查看结果", (rg0) () -> {
+                session.next();
+                return fc2.a;
+            }, composer);
+            if (weak) {
+                button(-1042024, "已掌握，移除", (rg0) () -> {
+                    session.master();
+                    return fc2.a;
+                }, composer);
+            }
+        }
+    }
+
+    /** mistakes: mistaken items counted by dimension; a dimension's categories expand to their items. */
+    public static void mistakes(k31 navController, pw composer) {
+        MistakesViewModel model = (MistakesViewModel) HomeScreens.viewModel(MistakesViewModel.class, composer);
+        MistakeUiState state = (MistakeUiState) Effects.collectAsState(composer, model.getUiState()).getValue();
+        composer.node(-1042031, jz0.a, (gh0) (c, flags) -> {
+            AssessmentCard.TopBar("错题本", new NavigationTask(navController, 0), null, composer, 0, 0);
+            if (state.dimensionGroups.isEmpty()) {
+                HomeScreens.text("暂无错题", pl0.D(composer).m, composer);
+            }
+            for (Object value : state.dimensionGroups) {
+                Pair<Dimension, Integer> group = (Pair<Dimension, Integer>) value;
+                LayoutTreeNode tab = button(-1042032, group.getFirst().label + " · " + group.getSecond() + " 题", (rg0) () -> {
+                    model.selectDimension(group.getFirst());
+                    return fc2.a;
+                }, composer);
+                tab.role = "tab";
+                tab.selected = group.getFirst() == state.selectedDimension;
+            }
+            for (Object value : state.categoryGroups) {
+                Pair<Category, Integer> group = (Pair<Category, Integer>) value;
+                Category category = group.getFirst();
+                HomeScreens.row(-1042033, category.name + " · " + group.getSecond() + " 题", null, (rg0) () -> {
+                    model.toggleCategory(category.id);
+                    return fc2.a;
+                }, composer);
+                if (category.id.equals(state.expandedCategoryId)) {
+                    for (Object item : state.itemsInCategory) {
+                        Mistake mistake = (Mistake) item;
+                        HomeScreens.text(mistake.getItem().text + " · 错 " + mistake.getWrongCount() + " 次 · 误选 " + mistake.getLastAnswer(), pl0.D(composer).m, composer);
+                        button(-1042034, "移除", (rg0) () -> {
+                            model.remove(mistake.getItem().id);
+                            return fc2.a;
+                        }, composer);
+                    }
+                    button(-1042035, "练弱项", (rg0) () -> new RouteNavigator(navController, 7).h(category.id), composer);
+                }
+            }
+            return fc2.a;
+        });
+    }
+
+    /** stats: answers, accuracy, each practised category, the weak categories with their trend, and the recommendation. */
+    public static void stats(k31 navController, pw composer) {
+        StatsReportViewModel model = (StatsReportViewModel) HomeScreens.viewModel(StatsReportViewModel.class, composer);
+        ScoreAggregatorViewModel progressModel = (ScoreAggregatorViewModel) HomeScreens.viewModel(ScoreAggregatorViewModel.class, composer);
+        PracticeStats stats = (PracticeStats) Effects.collectAsState(composer, model.getUiState()).getValue();
+        CategoryProgress progress = (CategoryProgress) Effects.collectAsState(composer, progressModel.getUiState()).getValue();
+        AssetsContentRepository content = repository(composer).getSource();
+        composer.node(-1042041, jz0.a, (gh0) (c, flags) -> {
+            AssessmentCard.TopBar("练习统计", new NavigationTask(navController, 0), null, composer, 0, 0);
+            HomeScreens.text("答题 " + stats.getAnswered() + " 题 · 答对 " + stats.getCorrect() + " 题", pl0.D(composer).j, composer);
+            HomeScreens.text("正确率 " + (stats.getAnswered() == 0 ? 0 : Math.round(stats.getCorrect() * 100f / stats.getAnswered())) + "%", pl0.D(composer).j, composer);
+            HomeScreens.text("已掌握分类 " + progress.getPracticingCategories() + "/" + progress.getTotalCategories(), pl0.D(composer).m, composer);
+            for (Summary summary : stats.getSummaries()) {
+                Category category = content.findCategory(summary.getMajorId());
+                HomeScreens.text((category == null ? summary.getMajorId() : category.name) + "：已练 " + summary.getAttempts() + " 题 · 正确率 " + Math.round(summary.getAccuracy() * 100) + "%", pl0.D(composer).m, composer);
+            }
+            StabilityAssessment report = stats.getReport();
+            if (report != null) {
+                HomeScreens.text(report.weakCategories.isEmpty() ? "暂无弱项分类" : "弱项分类", pl0.D(composer).j, composer);
+                for (Object value : report.weakCategories) {
+                    CategoryStat stat = (CategoryStat) value;
+                    Category category = content.findCategory(stat.getCategoryId());
+                    HomeScreens.row(-1042042, (category == null ? stat.getCategoryId() : category.name) + " · 正确率 " + Math.round(stat.getCorrectRate() * 100) + "%", "趋势：" + trend(stat.getTrend()) + " · 点此练弱项", (rg0) () -> new RouteNavigator(navController, 7).h(stat.getCategoryId()), composer);
+                }
+                HomeScreens.text(report.recommendation.reason, pl0.D(composer).m, composer);
+            }
+            button(-1042043, "错题本", (rg0) () -> {
+                k31.b(navController, "mistakes");
+                return fc2.a;
+            }, composer);
+            return fc2.a;
+        });
+    }
+
+    static String trend(Trend trend) {
+        switch (trend) {
+            case IMPROVING:
+                return "上升";
+            case DECLINING:
+                return "下降";
+            case STABLE:
+                return "平稳";
+            default:
+                return "样本不足";
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package com.voulink.tone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelStore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.ContentItem;
+import unnamed.MainActivity;
+import unnamed.QuizViewModel;
+import unnamed.WeakPracticeUiState;
+import unnamed.WeakPracticeViewModel;
+import unnamed.k31;
+
+@RunWith(RobolectricTestRunner.class)
+public class QuizTest {
+    /** The quiz of the entry on top: the question a person hears now. */
+    static WeakPracticeUiState quizState(MainActivity activity) {
+        ViewModelStore store = activity.navController.b.currentEntry().getViewModelStore();
+        for (String key : store.keys()) {
+            if (store.get(key) instanceof QuizViewModel) {
+                return ((QuizViewModel) store.get(key)).getUiState().getValue();
+            }
+            if (store.get(key) instanceof WeakPracticeViewModel) {
+                return (WeakPracticeUiState) ((WeakPracticeViewModel) store.get(key)).uiState.getValue();
+            }
+        }
+        throw new AssertionError("no quiz");
+    }
+
+    /** The screen once it shows text: the database answers on its own thread, so this waits up to 10 s. */
+    static String waitFor(Start.Screen screen, String text) {
+        String page = screen.dump();
+        for (int i = 0; i < 200 && !page.contains(text); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            page = screen.dump();
+        }
+        assertTrue(page, page.contains(text));
+        return page;
+    }
+
+    /** Answers the five questions of 单字四声, the first three wrong; gives the items missed. */
+    static String[] answerQuizWithThreeWrong(MainActivity activity, Start.Screen screen) {
+        screen.step("click 声调");
+        screen.step("click 听辨");
+        String[] missed = new String[3];
+        for (int i = 0; i < 5; i++) {
+            WeakPracticeUiState state = quizState(activity);
+            assertTrue(screen.dump(), screen.dump().contains("听辨练习  " + (i + 1) + "/5"));
+            ContentItem pick = state.question.target;
+            if (i < 3) {
+                missed[i] = pick.text;
+                for (Object option : state.question.options) {
+                    if (!((ContentItem) option).id.equals(pick.id)) {
+                        pick = (ContentItem) option;
+                        break;
+                    }
+                }
+            }
+            screen.step("click " + pick.text);
+            String page = screen.dump();
+            assertTrue(page, page.contains(i < 3 ? "✗ 回答错误，正确答案：" + missed[i] : "✓ 回答正确"));
+            screen.step(i < 4 ? "click 下一题" : "click 查看结果");
+        }
+        assertTrue(screen.dump(), screen.dump().contains("练习完成！正确 2/5"));
+        return missed;
+    }
+
+    @Test
+    public void aQuizAnsweredWithWrongPicksEndsWithTheRightCount() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        answerQuizWithThreeWrong(activity, new Start.Screen(activity));
+    }
+
+    @Test
+    public void theMissedItemsShowUnderMistakesAndArePractisedUntilMastered() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.Screen screen = new Start.Screen(activity);
+        String[] missed = answerQuizWithThreeWrong(activity, screen);
+        k31.b(activity.navController, "mistakes");
+        waitFor(screen, "声调 · 3 题");
+        screen.step("click 单字四声 · 3 题");
+        for (String item : missed) {
+            assertTrue(screen.dump(), screen.dump().contains(item + " · 错 1 次"));
+        }
+        screen.step("click 移除");
+        waitFor(screen, "单字四声 · 2 题");
+        screen.step("click 练弱项");
+        for (int i = 1; i <= 2; i++) {
+            waitFor(screen, "第 " + i + "/2 题");
+            screen.step("click " + quizState(activity).question.target.text);
+            assertTrue(screen.dump(), screen.dump().contains("✓ 回答正确"));
+            screen.step("click 已掌握，移除");
+        }
+        assertTrue(screen.dump(), screen.dump().contains("练习完成！正确 2/2"));
+        screen.step("back");
+        waitFor(screen, "暂无错题");
+    }
+
+    @Test
+    public void theStatsReflectTheAnswers() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.Screen screen = new Start.Screen(activity);
+        answerQuizWithThreeWrong(activity, screen);
+        k31.b(activity.navController, "stats");
+        String page = waitFor(screen, "答题 5 题 · 答对 2 题\n正确率 40%\n已掌握分类 0/13\n单字四声：已练 5 题 · 正确率 40%");
+        assertTrue(page, page.contains("单字四声 · 正确率 40%\n  趋势：样本不足"));
+        assertTrue(page, page.contains("建议先练单字四声"));
+    }
+}
