@@ -71,10 +71,10 @@ public final class QuizScreens {
         HomeScreens.text("请选择你听到的字词", pl0.D(composer).m, composer);
         for (Object value : question.options) {
             ContentItem option = (ContentItem) value;
-            LayoutTreeNode node = button(-1042022, option.text, (rg0) () -> {
-                session.choose(option);
+            LayoutTreeNode node = button(-1042022, option.text, new ChoiceAction((ch0) picked -> {
+                session.choose(((Option) picked).item);
                 return fc2.a;
-            }, composer);
+            }, new Option(option), 0), composer);
             node.selected = option.id.equals(state.selectedId);
             node.enabled = !state.showResult;
         }
