@@ -12,7 +12,8 @@ public final class App {
     }
 
     public static synchronized ServiceModule services(Context context) {
-        if (services == null) {
+        // A new application (a new process, or a new test) gets its own graph.
+        if (services == null || services.contextModule.a != context.getApplicationContext()) {
             services = new ServiceModule(context);
         }
         return services;

@@ -55,6 +55,7 @@ public final class AppContent implements gh0 {
                         return fc2.a;
                     }
                 });
+                ConsentDialog.show(composer);
                 return fc2.a;
             }
         });
