@@ -70,27 +70,29 @@ data class UploadFailure(val message: String?) : UploadAvatarResult
 object UploadNetworkError : UploadAvatarResult
 
 interface WechatBindResult
-object WechatBindNoSession : WechatBindResult
+typealias WechatBindNoSession = CloudNotConfigured
 object WechatNotBound : WechatBindResult
 data class WechatBound(val openidMask: String) : WechatBindResult
 data class WechatOpenidTaken(val message: String?) : WechatBindResult
 data class WechatCodeInvalid(val message: String?) : WechatBindResult
-object WechatBindUnauthorized : WechatBindResult
+typealias WechatBindUnauthorized = SessionExpired
 data class WechatBindFailure(val message: String?) : WechatBindResult
-object WechatBindNetworkError : WechatBindResult
+typealias WechatBindNetworkError = NetworkUnavailable
 
 /** The result of a WeChat sign-in; its success is [LoginSuccess]. */
 interface LoginResult
 typealias WechatLoginResult = LoginResult
 typealias WechatLoginSuccess = LoginSuccess
-object WechatLoginNoSession : LoginResult
+typealias WechatLoginNoSession = CloudNotConfigured
+/** No backend configured or no session: one value for a sign-in and a WeChat bind. */
+object CloudNotConfigured : LoginResult, WechatBindResult
 typealias WechatLoginNoDeviceToken = NetworkUnavailable
 data class WechatNotBoundLogin(val message: String?) : LoginResult
 data class WechatCodeInvalidLogin(val message: String?) : LoginResult
 data class WechatLoginFailure(val message: String?) : LoginResult
 typealias WechatLoginNetworkError = NetworkError
 /** No device token could be had (registration refused): one value for a bind and a sign-in. */
-object NetworkUnavailable : LoginResult, BalanceResult
+object NetworkUnavailable : LoginResult, BalanceResult, WechatBindResult
 /** The request did not get through: one value for a bind and a sign-in. */
 object NetworkError : LoginResult, BalanceResult
 
@@ -130,7 +132,6 @@ typealias AvatarResult = AvatarBytes
 typealias WxNotBound = WechatNotBoundLogin
 typealias LoginFailed = WechatLoginFailure
 typealias WxAuthFailed = WechatCodeInvalidLogin
-typealias CloudNotConfigured = WechatLoginNoSession
 typealias BindResponse = BalanceResult
 typealias BindError = InvalidSmsCode
 typealias BindRejected = BindFailure
@@ -138,3 +139,7 @@ typealias NotConfigured = BindNoSession
 typealias SmsResponse = SendSmsResult
 typealias ServiceUnavailable = SmsServerError
 typealias SmsNotConfigured = SmsNoSession
+typealias BindSucceeded = WechatBound
+typealias BindConflict = WechatOpenidTaken
+typealias SessionInvalid = WechatNotBound
+typealias BindFailed = WechatBindFailure

@@ -9,7 +9,7 @@ object AccountScreens {
         node.onValueChange = ch0 { onChange(it as String); fc2.a }
     }
 
-    private fun button(composer: pw, key: Int, label: String, enabled: Boolean, role: String = "button", selected: Boolean = false, onClick: () -> Unit) {
+    internal fun button(composer: pw, key: Int, label: String, enabled: Boolean, role: String = "button", selected: Boolean = false, onClick: () -> Unit) {
         val node = composer.node(key, jz0.a, null)
         node.role = role
         node.text = label
@@ -46,6 +46,62 @@ object AccountScreens {
                 button(composer, -1301007, "微信登录", !state.wechatLaunching) { model.handleEvent(WechatClicked) }
             }
             (message.value as String?)?.let { HomeScreens.text(it, null, composer) }
+            fc2.a
+        })
+    }
+}
+
+/** The account_detail page: the account, 立即同步 with its result, 注销账号 after a confirmation. */
+object AccountDetailScreen {
+    private fun labelButton(composer: pw, key: Int, code: Int, enabled: Boolean, onClick: () -> Unit) {
+        val node = composer.node(key, jz0.a, gh0 { _, _ -> DialogButtonContent(code).invoke(DialogScope.INSTANCE, composer, 6) })
+        node.role = "button"
+        node.enabled = enabled
+        node.onClick = rg0 { onClick(); fc2.a }
+    }
+
+    @JvmStatic
+    fun show(navController: k31, composer: pw) {
+        val model = HomeScreens.viewModel(AccountDetailViewModel::class.java, composer) as AccountDetailViewModel
+        val account = Effects.collectAsState(composer, model.account).value
+        val message = Effects.collectAsState(composer, model.message).value as String?
+        val busy = Effects.collectAsState(composer, model.busy).value as Boolean
+        val unregistered = Effects.collectAsState(composer, model.unregistered).value as Boolean
+        val confirming = Effects.rememberState(composer, false)
+        val wechat = HomeScreens.viewModel(WeChatBindViewModel::class.java, composer) as WeChatBindViewModel
+        val wechatState = Effects.collectAsState(composer, wechat.stateFlow).value as UiState
+        val wechatMessage = Effects.rememberState(composer, null)
+        Effects.launchedEffect(composer, wechat) {
+            for (event in wechat.events) {
+                if (event is ShowMessage) wechatMessage.value = event.message
+            }
+        }
+        composer.node(-1302001, jz0.a, gh0 { _, _ ->
+            AssessmentCard.TopBar("账号与同步", NavigationTask(navController, 0), null, composer, 0, 0)
+            when {
+                unregistered -> HomeScreens.text("账号已注销", null, composer)
+                account is Authenticated && account.account.bound -> {
+                    HomeScreens.text("手机号 " + account.account.phoneMask, null, composer)
+                    HomeScreens.text("积分 " + account.account.balance, null, composer)
+                    HomeScreens.text(if (account.account.wxBound) "微信 已绑定" else "微信 未绑定", null, composer)
+                    if (!account.account.wxBound) {
+                        AccountScreens.button(composer, -1302006, "绑定微信", !wechatState.isBinding) { wechat.handleEvent(BindWeChatAction) }
+                    }
+                    HomeScreens.text(if (wechatState.savedTimestamp > 0) "头像 已保存" else "头像 默认", null, composer)
+                    labelButton(composer, -1302002, 0, !busy) { model.syncNow() }
+                    if (confirming.value == true) {
+                        HomeScreens.text("注销后账号数据将从云端删除，且无法恢复。确定注销吗？", null, composer)
+                        labelButton(composer, -1302003, 1, !busy) { confirming.value = false; model.unregister() }
+                        labelButton(composer, -1302004, 21, true) { confirming.value = false }
+                    } else {
+                        AccountScreens.button(composer, -1302005, "注销账号", !busy) { confirming.value = true }
+                    }
+                }
+                account is LoginError -> HomeScreens.text(account.message ?: "账号查询失败", null, composer)
+                else -> HomeScreens.text("未登录", null, composer)
+            }
+            message?.let { HomeScreens.text(it, null, composer) }
+            (wechatMessage.value as String?)?.let { HomeScreens.text(it, null, composer) }
             fc2.a
         })
     }

@@ -9,7 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 
 /** The sign-in page: the typed number and code, the ticked agreement, the requests running. */
 data class LoginState(
@@ -69,17 +71,21 @@ class WechatSdkHolder(context: Context) {
         .takeIf { it != 0 }?.let { context.getString(it) } ?: ""
     val api: IWXAPI = WXAPIFactory.createWXAPI(context, appId, true).also { it.registerApp(appId) }
 
-    /** False when the request could not be sent (WeChat missing or no app id). */
-    fun sendAuthRequest(): Boolean =
-        api.sendReq(SendAuth.Req().apply { scope = "snsapi_userinfo"; state = "tone_login" })
+    /** False when the request could not be sent (WeChat missing or no app id); state names who asked. */
+    fun sendAuthRequest(state: String = LOGIN): Boolean =
+        api.sendReq(SendAuth.Req().apply { scope = "snsapi_userinfo"; this.state = state })
+
+    private val codes = MutableSharedFlow<kotlin.Pair<String, String?>>(extraBufferCapacity = 8)
+
+    /** The codes WeChat answered to the requests sent with state. */
+    fun codesFor(state: String): Flow<String> = codes.filter { it.second == state }.map { it.first }
+
+    fun deliver(code: String, state: String?) {
+        codes.tryEmit(code to state)
+    }
 
     companion object {
-        private val codes = MutableSharedFlow<String>(extraBufferCapacity = 8)
-        val authCodes: SharedFlow<String> = codes
-
-        fun deliver(code: String) {
-            codes.tryEmit(code)
-        }
+        const val LOGIN = "tone_login"
     }
 }
 
@@ -90,7 +96,7 @@ class ScopeProvider(val scope: CoroutineScope, val syncEngine: SyncEngine, val r
 class LoginBackgroundTask(val viewModel: LoginViewModel, val kind: Int) : suspend CoroutineScope.() -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> WechatSdkHolder.authCodes.collect { viewModel.performLogin(it) }
+            0 -> viewModel.wechatSdk.codesFor(WechatSdkHolder.LOGIN).collect { viewModel.performLogin(it) }
             1 -> {
                 var refused: String? = null
                 viewModel.state.collect { current ->

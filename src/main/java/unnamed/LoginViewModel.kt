@@ -7,7 +7,7 @@ import unnamed.state.StatefulViewModel
 class LoginViewModel(
     val repository: AccountRepository,
     val preferences: LocalPrefs,
-    private val wechatSdk: WechatSdkHolder,
+    val wechatSdk: WechatSdkHolder,
     private val scopeProvider: ScopeProvider,
 ) : StatefulViewModel<LoginState>(LoginState("", "", false, false, false, 0, false, false, false)) {
 

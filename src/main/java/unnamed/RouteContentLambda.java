@@ -22,6 +22,9 @@ public final class RouteContentLambda implements Function4<Object, Object, Objec
             case 6:
                 AccountScreens.bind(this.navController, c);
                 break;
+            case 7:
+                AccountDetailScreen.show(this.navController, c);
+                break;
             case 15:
                 HomeScreens.knowledgeDetail(this.navController, c);
                 break;

@@ -89,6 +89,10 @@ public final class ServiceModule implements ViewModelGraph, FlagStore {
     public final ug1 localPrefsProvider = new Scoped(() -> new LocalPrefs(context()));
     public final ug1 wechatSdkProvider = new Scoped(() -> new WechatSdkHolder(context()));
     public final ug1 scopeProviderProvider = new Scoped(() -> new ScopeProvider(kotlinx.coroutines.CoroutineScopeKt.MainScope(), (SyncEngine) syncEngineProvider.get(), (AccountRepository) accountRepositoryProvider.get()));
+    public final ug1 sessionStoreProvider = new Scoped(() -> new SessionStore((AccountRepository) accountRepositoryProvider.get()));
+    public final ug1 accountStoreProvider = new Scoped(() -> new AccountStore(context()));
+    public final ug1 avatarFileCacheProvider = new Scoped(() -> new AvatarFileCache(context(), (AccountStore) accountStoreProvider.get()));
+    public final ug1 weChatClientProvider = new Scoped(() -> new WeChatClient((WechatSdkHolder) wechatSdkProvider.get()));
     private final Map<Class<?>, ug1> byType = new HashMap<>();
 
     public ServiceModule(Context context) {
@@ -137,6 +141,10 @@ public final class ServiceModule implements ViewModelGraph, FlagStore {
         byType.put(LocalPrefs.class, localPrefsProvider);
         byType.put(WechatSdkHolder.class, wechatSdkProvider);
         byType.put(ScopeProvider.class, scopeProviderProvider);
+        byType.put(SessionStore.class, sessionStoreProvider);
+        byType.put(AccountStore.class, accountStoreProvider);
+        byType.put(AvatarFileCache.class, avatarFileCacheProvider);
+        byType.put(WeChatClient.class, weChatClientProvider);
     }
 
     private Context context() {

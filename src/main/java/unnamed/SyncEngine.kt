@@ -92,7 +92,7 @@ class SyncEngine(
         }
     }
 
-    suspend fun downloadAvatar(): Serializable? {
+    suspend fun downloadAvatar(): ByteArray? {
         return try {
             // Any non-AvatarResult response gives null, the same as an exception.
             when (val result = remoteApi.fetchAvatar()) {

@@ -73,7 +73,7 @@ typealias SyncNoToken = NotSignedIn
 typealias SyncNotSignedIn = NotSignedIn
 
 /** The server refused the user token (401). */
-object SessionExpired : SyncResult, PrefsSyncResult
+object SessionExpired : SyncResult, PrefsSyncResult, WechatBindResult
 typealias SyncUnauthorized = SessionExpired
 typealias SyncSessionExpired = SessionExpired
 

@@ -14,10 +14,13 @@ import unnamed.ke2
  */
 abstract class StatefulViewModel<S>(initial: S) : ke2() {
     val state = MutableStateFlow(initial)
+    val _state get() = state
     val stateFlow: StateFlow<S> = state.asStateFlow()
     val events = Channel<Any>(Channel.BUFFERED)
 
     fun sendValue(value: Any) {
         viewModelScope.launch { events.send(value) }
     }
+
+    fun sendEvent(value: Any) = sendValue(value)
 }

@@ -10,6 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.content.pm.PackageInfo
+import com.voulink.tone.wxapi.WXEntryActivity
 import unnamed.BackendReplacement
 import unnamed.MainActivity
 import unnamed.ServerConfig
@@ -49,8 +53,10 @@ class AccountBindTest {
 
     @Test
     fun aPhoneSignInRefusesABadNumberAndAWrongCodeThenOpensTheAccount() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Start.Screen(activity)
+        screen.step("click 同意并继续")
         k31.b(activity.navController, "account_bind")
         Start.Screen.idle()
         screen.step("type 手机号=1380000")
@@ -76,5 +82,37 @@ class AccountBindTest {
         screen.step("click 登录")
         repeat(100) { if (activity.navController.currentRoute() != "account_detail") { Thread.sleep(50); screen.dump() } }
         assertEquals("account_detail", activity.navController.currentRoute())
+        val detail = waitFor(screen, "积分 20")
+        assertTrue(detail, detail.contains("手机号 138****0002\n积分 20\n微信 未绑定"))
+        screen.step("click 绑定微信")
+        Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        val bound = waitFor(screen, "微信 已绑定")
+        assertTrue(bound, bound.contains("微信 已绑定") && bound.contains("微信绑定成功"))
+
+        screen.step("click 立即同步")
+        assertTrue(waitFor(screen, "同步完成").contains("同步完成"))
+        screen.step("click 注销账号")
+        assertTrue(screen.dump().contains("确定注销吗？"))
+        screen.step("click 确认注销")
+        assertTrue(waitFor(screen, "账号已注销").contains("账号已注销"))
+    }
+
+    @Test
+    fun aWechatSignInGoesThroughTheSdkAndReportsAnUnboundWechat() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Start.Screen(activity)
+        screen.step("click 同意并继续")
+        k31.b(activity.navController, "account_bind")
+        Start.Screen.idle()
+        screen.step("click 微信登录")
+        assertTrue(waitFor(screen, "请先勾选同意").contains("请先勾选同意"))
+        screen.step("click 我已阅读并同意《用户协议》与《隐私政策》")
+        screen.step("click 微信登录")
+        val answer = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        Robolectric.buildActivity(WXEntryActivity::class.java, answer).setup()
+        val page = waitFor(screen, "该微信尚未绑定账号")
+        assertTrue(page, page.contains("[button] 微信登录\n该微信尚未绑定账号"))
+        assertEquals("account_bind", activity.navController.currentRoute())
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.state.StatefulViewModel
 
 class WeChatBindViewModel(
     private val bindRepository: AccountRepository,
@@ -13,7 +14,7 @@ class WeChatBindViewModel(
     private val analytics: Settings2,
     private val accountStore: AccountStore,
     private val weChatApi: WeChatClient,
-    ) : StatefulViewModel<UiState, UiEvent>(UiState("", 0L, false, false, false, false, IdleStatus, null)) {
+    ) : StatefulViewModel<UiState>(UiState("", 0L, false, false, false, false, IdleStatus, null)) {
 
     init {
         // Seeds savedTimestamp right away, so state holds it before the collector below starts.
@@ -66,7 +67,7 @@ class WeChatBindViewModel(
         when (result) {
             is BindSucceeded -> sendEvent(UiEvent("微信绑定成功"))
             is BindConflict -> sendEvent(UiEvent(result.message ?: "该微信已绑定其他账号"))
-            is AuthFailed -> sendEvent(UiEvent(result.message ?: "微信授权失败，请重试"))
+            is WechatCodeInvalid -> sendEvent(UiEvent(result.message ?: "微信授权失败，请重试"))
             SessionInvalid -> sendEvent(UiEvent("登录状态已失效，请重新绑定"))
             SessionExpired -> sendEvent(UiEvent("登录状态已失效，请稍后再试"))
             NetworkUnavailable -> sendEvent(UiEvent("网络不可用，请检查网络后重试"))
