@@ -12,7 +12,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import javax.net.ssl.HttpsURLConnection;
+import org.robolectric.annotation.ConscryptMode;
+import unnamed.BackendReplacement;
 import unnamed.MainActivity;
+import unnamed.ServerConfig;
 
 /**
  * The start command (see README): launches MainActivity under Robolectric and prints the screen,
@@ -20,9 +24,14 @@ import unnamed.MainActivity;
  * "type TEXT", "back"), printing the screen after each. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class Start {
     @Test
     public void start() throws Exception {
+        // The backend replacement on this machine, as the tests use it.
+        BackendReplacement backend = BackendReplacement.start();
+        System.setProperty(ServerConfig.BASE_URL_PROPERTY, backend.baseUrl());
+        HttpsURLConnection.setDefaultSSLSocketFactory(backend.clientContext().getSocketFactory());
         String file = System.getProperty("start.steps");
         List<String> steps = file == null || file.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -33,6 +42,7 @@ public class Start {
                 continue;
             }
             screen.step(step.trim());
+            Thread.sleep(500); // lets a request the step started come back
             System.out.println("== " + step.trim() + "\n" + screen.dump());
         }
     }
