@@ -1,9 +1,14 @@
 // Stand-in for Compose runtime and layout functions the files call under the name
-// SpacerComposable: updateChangedFlags is the runtime's (as mn0.R).
+// SpacerComposable: updateChangedFlags is the runtime's (as mn0.R), Spacer an empty node with its
+// modifier.
 package unnamed;
 
 public class SpacerComposable {
     public static int updateChangedFlags(int flags) {
         return mn0.R(flags);
+    }
+
+    public static void Spacer(pw composer, Object modifier) {
+        composer.node(-1280001, modifier, null);
     }
 }

@@ -52,6 +52,9 @@ public final class RouteContentLambda implements Function4<Object, Object, Objec
             case 14:
                 QuizScreens.weak(this.navController, entry, c);
                 break;
+            case 7:
+                AccountDetailScreen.show(this.navController, c);
+                break;
             case 15:
                 HomeScreens.knowledgeDetail(this.navController, c);
                 break;
