@@ -25,4 +25,14 @@ public abstract class CollectionUtils2 {
     public static java.util.List toList(java.util.Collection collection) {
         return new java.util.ArrayList(collection);
     }
+
+    /** The elements sorted by the comparator (CollectionsKt.sortedWith). */
+    public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        java.util.List sorted = new java.util.ArrayList();
+        for (Object element : iterable) {
+            sorted.add(element);
+        }
+        sorted.sort(comparator);
+        return sorted;
+    }
 }

@@ -9,4 +9,9 @@ public final class ComposeHelper {
     public static String appendClosing(StringBuilder builder, int value, char closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** A data class's hash step: (hash + text's hash) times factor. */
+    public static int mixHash(String text, int hash, int factor) {
+        return (hash + text.hashCode()) * factor;
+    }
 }

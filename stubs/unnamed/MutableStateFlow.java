@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface MutableStateFlow extends StateCollector {
+
+    /** StateFlow's updateState(expected, value): a null expected sets the value. */
+    boolean updateState(Object expected, Object value);
 }

@@ -37,4 +37,9 @@ public class ry1 implements MutableStateFlow, ValueHolder {
         }
         return flow.compareAndSet(expected, value);
     }
+
+    /** The same as i(): the name MutableStateFlow's users call it by. */
+    public boolean updateState(Object expected, Object value) {
+        return i(expected, value);
+    }
 }

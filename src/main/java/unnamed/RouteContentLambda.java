@@ -19,6 +19,17 @@ public final class RouteContentLambda implements Function4<Object, Object, Objec
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         pw c = (pw) composer;
         switch (this.id) {
+            case 0:
+            case 21:
+            case 24:
+                PscScreens.exam(this.navController, c);
+                break;
+            case 1:
+                PscScreens.report(this.navController, c);
+                break;
+            case 2:
+                PscScreens.history(this.navController, c);
+                break;
             case 15:
                 HomeScreens.knowledgeDetail(this.navController, c);
                 break;
@@ -27,6 +38,12 @@ public final class RouteContentLambda implements Function4<Object, Object, Objec
                 break;
             case 18:
                 HomeScreens.category(this.navController, c);
+                break;
+            case 20:
+                PscScreens.psc(this.navController, c);
+                break;
+            case 22:
+                PscScreens.review(this.navController, c);
                 break;
             case 23:
                 HomeScreens.knowledge(this.navController, c);

@@ -46,15 +46,15 @@ class PaperBuildContinuation(
                 // passages all non-empty, otherwise the plan is null.
                 val plan: Plan? = if (dimension == null) {
                     val bank = viewModel.questionBank
-                    val words = synchronized(bank.lock) { bank.words }
-                    val sentences = synchronized(bank.lock) { bank.sentences }
-                    val passages = synchronized(bank.lock) { bank.passages }
+                    val words = synchronized(bank.lock) { bank.chars }
+                    val sentences = synchronized(bank.lock) { bank.words }
+                    val passages = synchronized(bank.lock) { bank.paragraphs }
                     if (words.isNotEmpty() && sentences.isNotEmpty() && passages.isNotEmpty()) {
                         require(passages.isNotEmpty()) { "短文池为空，无法组综合测试卷（题库打包错误）" }
                         // Tags the picked items should cover between them.
                         val uncoveredTags = LinkedHashSet(
-                            ToneQuestionBuilder.INITIAL_GROUPS.map { "ig:$it" } +
-                                ToneQuestionBuilder.ENABLED_TONES.map { "tone:" + it.toInt() } +
+                            ToneQuestionBuilder.FEATURE_KEYS.map { "ig:$it" } +
+                                ToneQuestionBuilder.INTEGER_IDS.map { "tone:$it" } +
                                 listOf("fg:nasal_n", "fg:nasal_ng")
                         )
                         val wordPool = words.shuffled().toMutableList()
@@ -64,14 +64,14 @@ class PaperBuildContinuation(
                         // Six rounds make up to six word picks. A sentence pick runs each round
                         // only while fewer than six sentences are held.
                         repeat(6) {
-                            ToneQuestionBuilder.pickInto(wordPool, wordPicks, uncoveredTags)
+                            ToneQuestionBuilder.selectNextItem(wordPool, wordPicks, uncoveredTags)
                             if (sentencePicks.size < 6) {
-                                ToneQuestionBuilder.pickInto(sentencePool, sentencePicks, uncoveredTags)
+                                ToneQuestionBuilder.selectNextItem(sentencePool, sentencePicks, uncoveredTags)
                             }
                         }
                         // Tops sentences up to six, stopping early if the pool runs out.
                         while (sentencePicks.size < 6 && sentencePool.isNotEmpty()) {
-                            ToneQuestionBuilder.pickInto(sentencePool, sentencePicks, uncoveredTags)
+                            ToneQuestionBuilder.selectNextItem(sentencePool, sentencePicks, uncoveredTags)
                         }
                         // Alternate word and sentence picks.
                         val items = buildList {
@@ -100,7 +100,7 @@ class PaperBuildContinuation(
                     }
                 } else {
                     val corpus = viewModel.corpus
-                    val entries = synchronized(corpus.lock) { corpus.entries }
+                    val entries = synchronized(corpus.lock) { corpus.categories }
                     val matching = entries.filter { it.dimension == dimension }
                     if (matching.isNotEmpty()) {
                         val list1 = ExamViewModel.itemsOfType(matching, viewModel, ItemType.CHAR)
@@ -111,12 +111,12 @@ class PaperBuildContinuation(
                         // character or word item.
                         if (dimension == Dimension.INTONATION) {
                             if (list4.isNotEmpty()) {
-                                ToneQuestionBuilder.buildPlan(dimension, list1, list2, list3, list4)
+                                ToneQuestionBuilder.buildTonePack(dimension, list1, list2, list3, list4)
                             } else {
                                 null
                             }
                         } else if (list1.isNotEmpty() || list2.isNotEmpty()) {
-                            ToneQuestionBuilder.buildPlan(dimension, list1, list2, list3, list4)
+                            ToneQuestionBuilder.buildTonePack(dimension, list1, list2, list3, list4)
                         } else {
                             null
                         }

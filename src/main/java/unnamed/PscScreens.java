@@ -1,0 +1,265 @@
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * The screens of the PSC tab: the tab itself, the test (a mock paper, a targeted one, or a draft
+ * resumed), a report, and the history of reports.
+ */
+public final class PscScreens {
+    private PscScreens() {
+    }
+
+    static void text(String text, pw composer) {
+        HomeScreens.text(text, pl0.D(composer).m, composer);
+    }
+
+    static void title(String text, pw composer) {
+        HomeScreens.text(text, pl0.D(composer).j, composer);
+    }
+
+    /** A button a person clicks: its label. */
+    static void button(int key, String label, rg0 onClick, pw composer) {
+        LayoutTreeNode node = composer.node(key, androidx.compose.foundation.a.c(jz0.a, true, null, onClick, 0), null);
+        node.role = "button";
+        node.text = label;
+    }
+
+    static String dimensionName(ScoreDimension dimension) {
+        switch (dimension) {
+            case PRONUNCIATION:
+                return "发音";
+            case TONE:
+                return "声调";
+            case FLUENCY:
+                return "流畅度";
+            default:
+                return "完整度";
+        }
+    }
+
+    static String patternName(PatternType pattern) {
+        switch (pattern) {
+            case TONE_ERROR:
+                return "声调错误";
+            case RETROFLEX:
+                return "平翘舌不分";
+            case NASAL_LATERAL:
+                return "n / l 不分";
+            case F_HU:
+                return "f / h 不分";
+            case R_ZERO_INITIAL:
+                return "r 声母读成零声母";
+            case NASAL_FINAL:
+                return "前后鼻音不分";
+            default:
+                return "送气不送气不分";
+        }
+    }
+
+    static String oneDecimal(float value) {
+        return String.format(Locale.US, "%.1f", value);
+    }
+
+    static String kindTitle(TestMode kind, Dimension dimension) {
+        return kind == TestMode.COMPREHENSIVE ? "综合测试" : "专项测试 · " + (dimension == null ? "" : dimension.label);
+    }
+
+    /** The route that continues an unfinished report. */
+    static String continueRoute(StoredAssessmentReport report) {
+        if (report.kind == TestMode.TARGETED && report.dimension != null) {
+            return "assessment_targeted/" + report.dimension.name() + "?draftId=" + report.reportId;
+        }
+        return "assessment?draftId=" + report.reportId;
+    }
+
+    /** The PSC tab: the mock test, a targeted test per dimension, the history and the review of takes. */
+    public static void psc(k31 navController, pw composer) {
+        composer.node(-1051001, jz0.a, (gh0) (c, flags) -> {
+            AssessmentCard.TopBar("普通话水平测试", null, null, composer, 0, 0);
+            HomeScreens.row(-1051002, "模拟测试", "单音节字 · 多音节词 · 朗读短文，限时作答", (rg0) () -> {
+                k31.b(navController, "psc_mock");
+                return fc2.a;
+            }, composer);
+            for (Dimension dimension : Dimension.values()) {
+                HomeScreens.row(-1051003, "专项测试 · " + dimension.label, null, (rg0) () -> new RouteNavigator(navController, 5).h(dimension), composer);
+            }
+            HomeScreens.row(-1051004, "测试报告", "历次测试的报告", (rg0) () -> {
+                k31.b(navController, "assessment_history");
+                return fc2.a;
+            }, composer);
+            HomeScreens.row(-1051005, "回放我的录音", "按题型回听模拟测试的录音", new NavigationTask(navController, 5), composer);
+            return fc2.a;
+        });
+    }
+
+    /** The test: builds or resumes the paper, records and scores each item, ends in the report. */
+    public static void exam(k31 navController, pw composer) {
+        ExamViewModel model = (ExamViewModel) HomeScreens.viewModel(ExamViewModel.class, composer);
+        ExamUiState ui = (ExamUiState) Effects.collectAsState(composer, model.missingError).getValue();
+        SectionClock clock = (SectionClock) Effects.collectAsState(composer, model.clock.getState()).getValue();
+        String message = (String) Effects.collectAsState(composer, model.lastMessage).getValue();
+        TestState state = ui.controllerState;
+        composer.node(-1051011, jz0.a, (gh0) (c, flags) -> {
+            AssessmentCard.TopBar(kindTitle(model.selectedToneFilters, model.selectedDimension), new NavigationTask(navController, 0), null, composer, 0, 0);
+            if (ui.errorMessage != null) {
+                text(ui.errorMessage, composer);
+            } else if (ui.isPreparing) {
+                text("正在组卷…", composer);
+            }
+            if (message != null) {
+                text(message, composer);
+            }
+            Long resultId = state.getResultId();
+            if (resultId != null) {
+                title("测试完成", composer);
+                button(-1051012, "查看报告", (rg0) () -> new RouteNavigator(navController, 0).h(resultId), composer);
+                return fc2.a;
+            }
+            TestItemState current = state.items.isEmpty() || state.nextIndex >= state.items.size() ? null : state.items.get(state.nextIndex);
+            if (current == null) {
+                return fc2.a;
+            }
+            title(clock.section, composer);
+            text(clock.timeUp ? "本题时间到" : "剩余 " + clock.count / 60 + ":" + String.format(Locale.US, "%02d", clock.count % 60), composer);
+            text("进度 " + state.completedCount + " / " + state.items.size(), composer);
+            composer.node(-1051013, jz0.a, (gh0) (c2, flags2) -> {
+                title(current.unit.text, composer);
+                return fc2.a;
+            });
+            if (current.status == TestItemStatus.EVALUATING) {
+                text("评分中…", composer);
+            } else if (ui.recordingItemId != null) {
+                button(-1051014, "结束录音", (rg0) () -> {
+                    model.stopRecording();
+                    return fc2.a;
+                }, composer);
+            } else {
+                button(-1051015, current.status == TestItemStatus.FAILED ? "重新录音" : "开始录音", (rg0) () -> {
+                    model.startRecording();
+                    return fc2.a;
+                }, composer);
+            }
+            return fc2.a;
+        });
+    }
+
+    /** A report: level, dimension scores, error patterns, dialect hint, each item's syllables; continue an unfinished one. */
+    public static void report(k31 navController, pw composer) {
+        ReportsViewModel model = (ReportsViewModel) HomeScreens.viewModel(ReportsViewModel.class, composer);
+        StoredAssessmentReport report = (StoredAssessmentReport) Effects.collectAsState(composer, model.report).getValue();
+        composer.node(-1051021, jz0.a, (gh0) (c, flags) -> {
+            AssessmentCard.TopBar("测试报告", new NavigationTask(navController, 0), null, composer, 0, 0);
+            if (report == null) {
+                text("正在读取报告…", composer);
+                return fc2.a;
+            }
+            title(kindTitle(report.kind, report.dimension), composer);
+            text(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(report.createdAt)), composer);
+            if (!report.isCompleted()) {
+                text("未完成：已测 " + report.results.size() + " / " + (report.plan.getItems().size() + (report.plan.getParagraph() == null ? 0 : 1)) + " 题", composer);
+                button(-1051022, "继续测试", (rg0) () -> {
+                    k31.b(navController, continueRoute(report));
+                    return fc2.a;
+                }, composer);
+                return fc2.a;
+            }
+            Assessment assessment = report.assessment;
+            if (assessment == null || assessment.raw == null) {
+                text("样本不足，无法给出得分", composer);
+            } else if (assessment.band != null) {
+                title("等级：" + ScoreModel.levelName(assessment.band) + " · " + oneDecimal(assessment.raw) + " 分", composer);
+            } else {
+                title("得分 " + oneDecimal(assessment.raw), composer);
+            }
+            if (assessment != null) {
+                for (Map.Entry<ScoreDimension, DimensionScore> entry : assessment.dimensions.entrySet()) {
+                    text(dimensionName(entry.getKey()) + " " + oneDecimal(entry.getValue().score), composer);
+                }
+            }
+            ErrorSummary errors = report.errorSummary;
+            if (errors != null && !errors.patterns.isEmpty()) {
+                title("常见错误", composer);
+                for (PatternCount pattern : errors.patterns) {
+                    StringBuilder line = new StringBuilder(patternName(pattern.type) + " × " + pattern.count);
+                    for (PatternExample example : pattern.examples) {
+                        line.append("  ").append(example.ref).append(example.rt).append("→").append(example.heard).append(example.ht == null ? "" : String.valueOf(example.ht));
+                    }
+                    text(line.toString(), composer);
+                }
+            }
+            List<RegionScore> hints = report.dialectHints;
+            if (!hints.isEmpty()) {
+                title("方言倾向", composer);
+                for (RegionScore hint : hints) {
+                    text(hint.region + "（置信度 " + Math.round(hint.conf * 100) + "%）", composer);
+                }
+                text("仅据本次录音推测，置信度有限，仅供参考", composer);
+            }
+            title("逐字详情", composer);
+            for (Object result : report.results) {
+                ScoredItem item = (ScoredItem) result;
+                StringBuilder line = new StringBuilder(item.id + " " + oneDecimal(item.score.overall));
+                for (SyllableScore syllable : item.score.syllables) {
+                    Candidate reference = syllable.index < item.reference.size() ? item.reference.get(syllable.index) : null;
+                    line.append("  ").append(reference == null ? "?" : reference.pinyin + reference.tone)
+                            .append(syllable.heardPinyin == null ? "" : "→" + syllable.heardPinyin + (syllable.heardTone == null ? "" : syllable.heardTone))
+                            .append(syllable.overallScore == null ? "" : " " + oneDecimal(syllable.overallScore));
+                }
+                text(line.toString(), composer);
+            }
+            return fc2.a;
+        });
+    }
+
+    /** The history: each report's kind, date and score (or 未完成 / 样本不足); a row opens it. */
+    public static void history(k31 navController, pw composer) {
+        ReportsViewModel model = (ReportsViewModel) HomeScreens.viewModel(ReportsViewModel.class, composer);
+        List<StoredAssessmentReport> reports = (List<StoredAssessmentReport>) Effects.collectAsState(composer, model.reports).getValue();
+        composer.node(-1051031, jz0.a, (gh0) (c, flags) -> {
+            AssessmentCard.TopBar("测试报告", new NavigationTask(navController, 0), null, composer, 0, 0);
+            if (reports.isEmpty()) {
+                text("还没有测试报告", composer);
+            }
+            for (StoredAssessmentReport report : reports) {
+                Float raw = report.assessment == null ? null : report.assessment.raw;
+                String score = !report.isCompleted() ? "未完成" : raw == null ? "样本不足" : oneDecimal(raw);
+                String date = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(report.createdAt));
+                HomeScreens.row(-1051032, kindTitle(report.kind, report.dimension) + " · " + score, date, (rg0) () -> new RouteNavigator(navController, 0).h(report.reportId), composer);
+            }
+            return fc2.a;
+        });
+    }
+
+    /** The review of takes: the last mock test's items by section, each take played or stopped. */
+    public static void review(k31 navController, pw composer) {
+        PracticeViewModel model = (PracticeViewModel) HomeScreens.viewModel(PracticeViewModel.class, composer);
+        PracticeState state = (PracticeState) Effects.collectAsState(composer, model.stateFlow).getValue();
+        composer.node(-1051041, jz0.a, (gh0) (c, flags) -> {
+            AssessmentCard.TopBar("回放我的录音", new NavigationTask(navController, 0), null, composer, 0, 0);
+            if (state.sections.isEmpty()) {
+                text("还没有模拟测试的录音", composer);
+            }
+            for (PscReviewSection section : state.sections) {
+                title(section.title, composer);
+                for (Object element : section.items) {
+                    ContentItem item = (ContentItem) element;
+                    boolean playing = item.id.equals(state.playingId);
+                    composer.node(-1051042, jz0.a, (gh0) (c2, flags2) -> {
+                        text(item.text, composer);
+                        button(-1051043, playing ? "停止" : "播放", (rg0) () -> {
+                            model.togglePlayback(item.id);
+                            return fc2.a;
+                        }, composer);
+                        return fc2.a;
+                    });
+                }
+            }
+            return fc2.a;
+        });
+    }
+}
