@@ -201,9 +201,17 @@ public final class PscScreens {
                 text("仅据本次录音推测，置信度有限，仅供参考", composer);
             }
             title("逐字详情", composer);
+            Map<String, String> texts = new java.util.HashMap<>();
+            for (ContentItem planned : report.plan.getItems()) {
+                texts.put(planned.id, planned.text);
+            }
+            if (report.plan.getParagraph() != null) {
+                texts.put(report.plan.getParagraph().id, report.plan.getParagraph().text);
+            }
             for (Object result : report.results) {
                 ScoredItem item = (ScoredItem) result;
-                StringBuilder line = new StringBuilder(item.id + " " + oneDecimal(item.score.overall));
+                String shown = texts.getOrDefault(item.id, item.id);
+                StringBuilder line = new StringBuilder((shown.length() > 8 ? shown.substring(0, 8) + "…" : shown) + " " + oneDecimal(item.score.overall));
                 for (SyllableScore syllable : item.score.syllables) {
                     Candidate reference = syllable.index < item.reference.size() ? item.reference.get(syllable.index) : null;
                     line.append("  ").append(reference == null ? "?" : reference.pinyin + reference.tone)
