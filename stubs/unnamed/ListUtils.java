@@ -1,6 +1,7 @@
-// Stand-in for Kotlin's collection functions under the name the files use.
+// Stand-in for Kotlin's collection functions under the name the files use: sorted(), listOf().
 package unnamed;
 
+import java.util.Arrays;
 import java.util.List;
 
 public final class ListUtils {
@@ -10,5 +11,10 @@ public final class ListUtils {
     /** sorted(): the elements in natural order, as a new list. */
     public static List sorted(Iterable iterable) {
         return kotlin.collections.CollectionsKt.sorted((Iterable<Comparable>) iterable);
+    }
+
+    /** The elements as a read-only list. */
+    public static List listOf(Object[] elements) {
+        return java.util.Collections.unmodifiableList(Arrays.asList(elements));
     }
 }

@@ -21,4 +21,10 @@ public final class SharedStateFlow implements MutableStateFlow, ValueHolder {
     public Object getValue() {
         return flow.getValue();
     }
+
+    /** A flow made by stateIn takes no values from outside: only its upstream sets it. */
+    @Override
+    public boolean updateState(Object expected, Object value) {
+        throw new UnsupportedOperationException("stateIn's flow is read-only");
+    }
 }

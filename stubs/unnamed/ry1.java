@@ -43,6 +43,7 @@ public class ry1 implements MutableStateFlow, ValueHolder, MutableState {
         h(value);
     }
 
+    /** The same as i(): the name MutableStateFlow's users call it by. */
     public boolean updateState(Object expected, Object value) {
         return i(expected, value);
     }

@@ -34,7 +34,7 @@ object LoginClicked : LoginEvent
 object WechatClicked : LoginEvent
 
 /** A message the screen shows once. */
-data class ShowMessage(@JvmField val message: String)
+data class ShowMessage(@JvmField val message: String) : ExamEvent
 typealias ErrorEvent = ShowMessage
 /** A finished sign-in, with the points merged into the account. */
 typealias PhoneBindBalance = BindSuccess

@@ -55,6 +55,17 @@ public final class RouteContentLambda implements Function4<Object, Object, Objec
             case 7:
                 AccountDetailScreen.show(this.navController, c);
                 break;
+            case 0:
+            case 21:
+            case 24:
+                PscScreens.exam(this.navController, c);
+                break;
+            case 1:
+                PscScreens.report(this.navController, c);
+                break;
+            case 2:
+                PscScreens.history(this.navController, c);
+                break;
             case 15:
                 HomeScreens.knowledgeDetail(this.navController, c);
                 break;
@@ -66,6 +77,12 @@ public final class RouteContentLambda implements Function4<Object, Object, Objec
                 break;
             case 19:
                 QuizScreens.stats(this.navController, c);
+                break;
+            case 20:
+                PscScreens.psc(this.navController, c);
+                break;
+            case 22:
+                PscScreens.review(this.navController, c);
                 break;
             case 23:
                 HomeScreens.knowledge(this.navController, c);
