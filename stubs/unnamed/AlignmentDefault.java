@@ -18,4 +18,7 @@ public final class AlignmentDefault extends AbstractMap<Object, Object> implemen
     public Set<Map.Entry<Object, Object>> entrySet() {
         return Collections.emptySet();
     }
+
+    /** The same empty map under the name CommonUtils reads. */
+    public static final Map empty = INSTANCE;
 }

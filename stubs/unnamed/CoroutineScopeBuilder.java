@@ -72,4 +72,20 @@ public final class CoroutineScopeBuilder {
         android.content.Context context = (android.content.Context) ((ComposeContext) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         return new GraphViewModelFactory(((ViewModelGraph.Owner) context).graph());
     }
+
+    /** Kotlin's AutoCloseable.closeFinally (use()): closes; a failure to close is added to cause. */
+    public static void closeFinally(DatabaseCursor cursor, Throwable cause) {
+        if (cursor == null) {
+            return;
+        }
+        if (cause == null) {
+            cursor.close();
+            return;
+        }
+        try {
+            cursor.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

@@ -29,4 +29,15 @@ public abstract class CursorColumns {
     public static androidx.lifecycle.ViewModel obtainViewModel(kotlin.reflect.KClass modelClass, se2 owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
         return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
+
+    /** Room's getColumnIndex for a prepared statement's columns (-1 when the column is missing). */
+    public static int columnIndex(DatabaseCursor cursor, String name) {
+        for (int column = 0; column < cursor.getColumnCount(); column++) {
+            String columnName = cursor.getColumnName(column);
+            if (name.equals(columnName) || ("`" + name + "`").equals(columnName)) {
+                return column;
+            }
+        }
+        return -1;
+    }
 }

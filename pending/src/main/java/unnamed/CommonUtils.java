@@ -606,14 +606,14 @@ public abstract class CommonUtils implements FontRequestSource {
                     // A multi-column key has one row per column. Its columns are collected from
                     // every mapping with the same id.
                     for (Object obj : mappings) {
-                        if (((VersionKey) obj).id == i2) {
+                        if (((VersionKey) obj).major == i2) {
                             arrayList3.add(obj);
                         }
                     }
                     for (Object obj : arrayList3) {
                         VersionKey entry = (VersionKey) obj;
-                        arrayList.add(entry.column);
-                        arrayList2.add(entry.referencedColumn);
+                        arrayList.add(entry.name);
+                        arrayList2.add(entry.label);
                     }
                     keySet.add(new o22(foreignKeyCursor.getText(tableColumn), foreignKeyCursor.getText(onDeleteColumn), foreignKeyCursor.getText(onUpdateColumn), arrayList, arrayList2));
                 }
