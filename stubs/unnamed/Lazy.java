@@ -1,6 +1,6 @@
 // Stand-in for kotlin.Lazy under the name the files use.
 package unnamed;
 
-public interface Lazy {
+public interface Lazy extends Serializer {
     Object getValue();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Applier: applies node-tree edits during composition.
 package unnamed;
 
-public interface TreeApplier extends Applier {
+public interface TreeApplier extends Applier, Advancer {
     Object getCurrent();
 
     void down(Object node);

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class a42 extends EmptyMarker implements Sentinel, EmptySentinel, CoroutineContext.Key<CoroutineContext.Element> {
+public class a42 extends EmptyMarker implements Sentinel, EmptySentinel, SerializerDefaults, CoroutineContext.Key<CoroutineContext.Element> {
     public final int a;
 
     public a42(int tag) {

@@ -18,4 +18,7 @@ public final class fk1 {
     public String toString() {
         return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** Rect.Zero. */
+    public static final fk1 e = new fk1(0.0f, 0.0f, 0.0f, 0.0f);
 }

@@ -1,5 +1,5 @@
 // Stand-in for several library members that the files call under the short name g8: a() is
-// kotlinx.coroutines' CoroutineScope(context).
+// kotlinx.coroutines' CoroutineScope(context); Q() is WorkManager.getInstance().
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,5 +7,10 @@ import kotlin.coroutines.CoroutineContext;
 public class g8 {
     public static ContextScope a(CoroutineContext context) {
         return new ContextScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** WorkManager.getInstance(): the host is its own manager. */
+    public static WorkManagerHost Q(WorkManagerHost host) {
+        return host;
     }
 }

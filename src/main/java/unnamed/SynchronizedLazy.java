@@ -12,10 +12,10 @@ public final class SynchronizedLazy implements Lazy, Serializable {
      * lock.
      */
     public volatile Object _value;
-    public ClickHandler initializer;
+    public ClickCallback initializer;
     public final Object lock;
 
-    public SynchronizedLazy(ClickHandler initializer) {
+    public SynchronizedLazy(ClickCallback initializer) {
         initializer.getClass();
         this.initializer = initializer;
         this._value = Sentinel.EMPTY;
@@ -34,7 +34,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
             // the first check and acquiring it.
             value = this._value;
             if (value == empty) {
-                ClickHandler initializer = this.initializer;
+                ClickCallback initializer = this.initializer;
                 initializer.getClass();
                 value = initializer.invoke();
                 this._value = value;

@@ -1,0 +1,7 @@
+// Stand-in for the laid-out text a cursor is placed in, under the name the files use: boundsFor()
+// is the cursor's rectangle on a line.
+package unnamed;
+
+public interface GestureEvent {
+    fk1 boundsFor(int line);
+}
