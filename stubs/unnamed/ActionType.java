@@ -8,4 +8,7 @@ public class ActionType {
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
+
+    /** Color.Black, the fill of the app's outlined icons. */
+    public static final long defaultValue = ys.b;
 }

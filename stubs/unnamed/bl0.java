@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class bl0 {
+public class bl0 {
     public final String name;
     private final List<Object> paths = new ArrayList<>();
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class qe2 {
+public class qe2 {
     public final ArrayList<za1> b = new ArrayList<>();
 
     public qe2(int capacity, byte unused) {

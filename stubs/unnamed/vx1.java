@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor brush under its short name.
 package unnamed;
 
-public final class vx1 {
+public class vx1 {
     public final long color;
 
     public vx1(long color) {
