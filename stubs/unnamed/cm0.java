@@ -6,14 +6,18 @@ import java.util.List;
 
 public class cm0 {
     public static void i(g31 builder, String route, List arguments, Object content, int defaults) {
-        b31 destination = new b31(route, content);
-        if (arguments != null && (defaults & 2) == 0) {
-            for (Object argument : arguments) {
-                i21 named = (i21) argument;
-                destination.arguments.put(named.name, named.argument);
-            }
+        // The steps of CommonUtils.addNavDestination (waiting in pending/), which this is to hand
+        // on to once it compiles.
+        if ((defaults & 2) != 0) {
+            arguments = q90.a;
         }
-        builder.h.add(destination);
+        tv navigator = (tv) builder.f.getNavigator(RecomposerFactory.classOf(tv.class));
+        uv destination = new uv(navigator, route, content);
+        for (Object argument : arguments) {
+            NavArgumentEntry named = (NavArgumentEntry) argument;
+            destination.c.put(named.name, named.argument);
+        }
+        builder.h.add(destination.a());
     }
 
     private static cl0 info;

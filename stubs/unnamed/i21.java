@@ -1,12 +1,9 @@
-// Stand-in for Navigation's NamedNavArgument under its short name.
+// Stand-in for Navigation's NamedNavArgument under its short name; its name and argument are
+// NavArgumentEntry's, the other name.
 package unnamed;
 
-public final class i21 {
-    public final String name;
-    public final Object argument;
-
-    public i21(String name, Object argument) {
-        this.name = name;
-        this.argument = argument;
+public final class i21 extends NavArgumentEntry {
+    public i21(String name, j21 argument) {
+        super(name, argument);
     }
 }

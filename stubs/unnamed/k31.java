@@ -16,6 +16,8 @@ public class k31 implements NavigationHost {
     public k31(Context context) {
         this.a = context;
         this.f = new e61(this::c);
+        // rememberNavController's controller shows composable destinations.
+        this.b.navigatorProvider.addNavigator(new tv());
     }
 
     public void a(String route, Object optionsBuilder) {

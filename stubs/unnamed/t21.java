@@ -11,6 +11,8 @@ public class t21 {
     public final sf f = new sf();
     public final e41 s = new e41();
     public final u91 current = new u91(null, null);
+    /** The navigators the graph's destinations are built for. */
+    public final NavProvider navigatorProvider = new NavProvider();
     /** Back stacks popped with saveState, by the route pattern of their first destination. */
     public final java.util.Map<String, java.util.List<l21>> savedStacks = new java.util.HashMap<>();
 

@@ -1,0 +1,26 @@
+// Stand-in for Navigation Compose's ComposeNavigatorDestinationBuilder under its short name: a
+// composable destination for a route with its content; c collects the arguments by name, a()
+// builds the destination.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class uv {
+    public final tv navigator;
+    public final String route;
+    public final Object content;
+    public final Map<String, j21> c = new LinkedHashMap<>();
+
+    public uv(tv navigator, String route, Object content) {
+        this.navigator = navigator;
+        this.route = route;
+        this.content = content;
+    }
+
+    public b31 a() {
+        b31 destination = new b31(route, content);
+        destination.arguments.putAll(c);
+        return destination;
+    }
+}
