@@ -1,4 +1,5 @@
-// Stand-in for Kotlin collection helpers (CollectionToArray, listOf), under the name the files use.
+// Stand-in for Kotlin collection helpers (CollectionToArray, listOf), under the name the files use;
+// content is the dialect page's top bar, which the files keep under this name.
 package unnamed;
 
 import java.util.Collection;
@@ -34,4 +35,10 @@ public abstract class CollectionUtils {
     public static List singletonList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** The dialect page's top bar (a composable lambda of the page's file, taking the composer). */
+    public static final gh0 content = (composer, changed) -> {
+        AssessmentCard.TopBar("方言区发音", null, null, (pw) composer, 0, 0);
+        return fc2.a;
+    };
 }

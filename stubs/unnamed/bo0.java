@@ -1,7 +1,30 @@
 // Stand-in for library members the files use under the short name bo0: d caches the "Settings"
-// icon.
+// icon; c() is Material3's Scaffold.
 package unnamed;
 
 public class bo0 {
     public static cl0 d;
+
+    /**
+     * Material3's Scaffold: the top bar, the content (given the inner padding, none here as nothing
+     * is measured), the snackbar host, the floating action button and the bottom bar.
+     */
+    public static void c(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, pw composer, int changed, int defaults) {
+        composer.node(-1219521777, modifier == null ? jz0.a : modifier, (gh0) (c, flags) -> {
+            if (topBar != null) {
+                ComposeCalls.call(topBar, composer, 0);
+            }
+            ComposeCalls.call(content, null, composer, 0);
+            if (snackbarHost != null) {
+                ComposeCalls.call(snackbarHost, composer, 0);
+            }
+            if (floatingActionButton != null) {
+                ComposeCalls.call(floatingActionButton, composer, 0);
+            }
+            if (bottomBar != null) {
+                ComposeCalls.call(bottomBar, composer, 0);
+            }
+            return fc2.a;
+        });
+    }
 }

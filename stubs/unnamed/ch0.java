@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ch0 extends Function1<Object, Object>, oh0 {
+public interface ch0 extends Function1<Object, Object>, ScreenCallback, oh0 {
     Object h(Object value);
 
     @Override

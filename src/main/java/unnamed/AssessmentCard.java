@@ -40,4 +40,9 @@ public final class AssessmentCard {
     public static Object readLocal(ComposeScope scope, ProvidableLocal local) {
         return scope.read(local);
     }
+
+    /** A card holding content (a composable lambda taking the composer and its changed flags). */
+    public static void show(Object modifier, Object content, pw composer, int changed) {
+        composer.node(2105494833, modifier == null ? jz0.a : modifier, content);
+    }
 }

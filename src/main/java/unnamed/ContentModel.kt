@@ -66,7 +66,11 @@ data class CategoryItem(
     @JvmField val description: String,
     @JvmField val dimension: Dimension,
     @JvmField val orderWeight: Int,
-)
+) {
+    /** The id, under the name the dialect page picks its sections by ("voice_basics", "dialects"). */
+    @JvmField
+    val key: String = id
+}
 
 /** A knowledge article: a title and its paragraphs. */
 data class ArticleItem(
