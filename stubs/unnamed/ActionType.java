@@ -9,6 +9,14 @@ public class ActionType {
         return first == second;
     }
 
+    /** The same flag under the name ShadowSpec reads. */
+    public static final int defaultHash = hashBase;
+
+    /** Colours are equal when the packed longs are (the name ShadowSpec uses). */
+    public static boolean sameColor(long first, long second) {
+        return first == second;
+    }
+
     /** Color.Black, the fill of the app's outlined icons. */
     public static final long defaultValue = ys.b;
 }

@@ -36,6 +36,33 @@ public abstract class CollectionUtils {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** Kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+
+    /** A new list builder (buildList's). */
+    public static FrameList create() {
+        return new FrameList();
+    }
+
+    /** The builder's elements as a read-only list (ListBuilder.build). */
+    public static List copy(FrameList list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
+
+    /** A shuffled copy of the list (CollectionsKt.shuffled). */
+    public static List shuffle(List list) {
+        List copy = new java.util.ArrayList(list);
+        java.util.Collections.shuffle(copy);
+        return copy;
+    }
+
+    /** CollectionsKt.throwCountOverflow: a count went past Int.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     /** The dialect page's top bar (a composable lambda of the page's file, taking the composer). */
     public static final gh0 content = (composer, changed) -> {
         AssessmentCard.TopBar("方言区发音", null, null, (pw) composer, 0, 0);

@@ -1,10 +1,9 @@
-// Stand-in for Kotlin's set builder (buildSet's SetBuilder) under the name the files use: add()
-// while building; once RecomposerFactory.build() has built it, it can't be changed.
+// Stand-in for Kotlin's set builder (buildSet's SetBuilder) under the name CommonUtils uses; it is a
+// FeatureSet (the name other files use): add() while building; once RecomposerFactory.build() has
+// built it, it can't be changed.
 package unnamed;
 
-import java.util.LinkedHashSet;
-
-public class ForeignKeySet extends LinkedHashSet<Object> {
+public class ForeignKeySet extends FeatureSet {
     boolean built;
 
     @Override

@@ -23,6 +23,16 @@ public abstract class Logger {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** Logs a content error with what it concerns. */
+    public static void error(Object subject, String message) {
+        android.util.Log.e("Tone", subject + message);
+    }
+
+    /** Logs a content warning. */
+    public static void warn(String message) {
+        android.util.Log.w("Tone", message);
+    }
+
     /** Kotlin's error(message) as the view-model lookup calls it: throws IllegalStateException. */
     public static void reportError(String message) {
         throw new IllegalStateException(message);

@@ -7,6 +7,11 @@ public abstract class RecomposerFactory {
         return (index >> shift) & 31;
     }
 
+    /** SetBuilder.build: the built set, done with adding. */
+    public static FeatureSet freeze(FeatureSet set) {
+        return set;
+    }
+
     /** Kotlin's SetBuilder.build(): the set, no longer open to changes. */
     public static ForeignKeySet build(ForeignKeySet set) {
         set.built = true;
