@@ -33,6 +33,11 @@ public abstract class Logger {
         android.util.Log.w("Tone", message);
     }
 
+    /** Kotlin's NoWhenBranchMatchedException for a when with no matching branch. */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Kotlin's error(message) as the view-model lookup calls it: throws IllegalStateException. */
     public static void reportError(String message) {
         throw new IllegalStateException(message);

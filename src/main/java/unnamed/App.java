@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Holds the app's one service graph for the process, built the first time an activity asks.
+ * Holds the app's one service graph, built the first time an activity of the application asks.
  */
 public final class App {
     private static ServiceModule services;
@@ -12,7 +12,7 @@ public final class App {
     }
 
     public static synchronized ServiceModule services(Context context) {
-        if (services == null) {
+        if (services == null || services.contextModule.a != context.getApplicationContext()) {
             services = new ServiceModule(context);
         }
         return services;

@@ -30,9 +30,6 @@ class SetPlaybackMode(@JvmField val enabled: Boolean) : RecordingEvent
 class SetAutoPlay(@JvmField val enabled: Boolean) : RecordingEvent
 class SetEvaluationEnabled(@JvmField val enabled: Boolean) : RecordingEvent
 
-/** A message the screen shows once. */
-class ShowMessage(@JvmField val message: String)
-
 /** The screen asks for the microphone permission. */
 object RequestPermission
 
