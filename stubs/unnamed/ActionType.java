@@ -16,4 +16,7 @@ public class ActionType {
     public static boolean sameColor(long first, long second) {
         return first == second;
     }
+
+    /** Color.Black, the fill of the app's outlined icons. */
+    public static final long defaultValue = ys.b;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
-public final class FeatureSet extends LinkedHashSet<Object> {
+public class FeatureSet extends LinkedHashSet<Object> {
 }

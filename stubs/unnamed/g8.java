@@ -1,6 +1,6 @@
 // Stand-in for several library members that the files call under the short name g8: a() is
 // kotlinx.coroutines' CoroutineScope(context), b() Material3's HorizontalDivider (drawn only, so it
-// adds nothing to the node tree).
+// adds nothing to the node tree), Q() WorkManager.getInstance().
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,5 +11,10 @@ public class g8 {
     }
 
     public static void b(Object modifier, float thickness, long color, pw composer, int changed, int defaults) {
+    }
+
+    /** WorkManager.getInstance(): the host is its own manager. */
+    public static WorkManagerHost Q(WorkManagerHost host) {
+        return host;
     }
 }
