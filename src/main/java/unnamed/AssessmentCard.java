@@ -45,4 +45,9 @@ public final class AssessmentCard {
     public static void show(Object modifier, Object content, pw composer, int changed) {
         composer.node(2105494833, modifier == null ? jz0.a : modifier, content);
     }
+
+    /** Kotlin's InputStream.readBytes: every byte left in the stream. */
+    public static byte[] readBytes(java.io.InputStream input) {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
 }

@@ -15,6 +15,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -22,7 +28,7 @@ import org.json.JSONObject;
  * One suspend body serves five jobs, chosen by kind. create must keep kind and target paired,
  * because invokeSuspend casts target by kind.
  */
-public final class BackgroundWorker extends SuspendLambda implements Function2 {
+public final class BackgroundWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -35,11 +41,11 @@ public final class BackgroundWorker extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each call runs a fresh instance from create, so no call reuses the state of this one.
-        return ((BackgroundWorker) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((BackgroundWorker) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int kind = this.kind;
         switch (kind) {
             case 0:
