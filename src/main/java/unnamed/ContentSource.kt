@@ -3,10 +3,9 @@ package unnamed
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.json.JSONException
-import org.json.JSONObject
 
 /** Where newer content comes from: each content file's version hash, and the file itself. */
 interface ContentApi {
@@ -25,17 +24,10 @@ class ContentSource(baseUrl: String) : ContentApi {
     @JvmField
     val baseUrl: String = System.getProperty(ServerConfig.BASE_URL_PROPERTY)?.trim()?.trimEnd('/') ?: baseUrl
 
-    suspend fun fetchVersions(): Map<String, String>? = withContext(Dispatchers.IO) {
-        val body = get("v1/content/version") ?: return@withContext null
-        try {
-            val json = JSONObject(body)
-            val values = LinkedHashMap<String, String>()
-            for (key in json.keys()) values[key] = json.getString(key)
-            values
-        } catch (e: JSONException) {
-            null
-        }
-    }
+    /** The content names with their version hashes (BackgroundWorker kind 1), or null. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchVersions(): Map<String, String>? =
+        withContext(Dispatchers.IO, BackgroundWorker(this, null, 1) as suspend CoroutineScope.() -> Map<String, String>?)
 
     suspend fun fetchRemoteHashes(): Map<String, String>? = fetchVersions()
 
