@@ -4,7 +4,6 @@ import android.content.pm.PackageInfo
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import javax.net.ssl.HttpsURLConnection
 import kotlin.math.PI
 import kotlin.math.sin
 import kotlinx.coroutines.runBlocking
@@ -34,16 +33,13 @@ class BackendClientsTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = BackendReplacement.start()
-            System.setProperty(ServerConfig.BASE_URL_PROPERTY, backend.baseUrl())
-            HttpsURLConnection.setDefaultSSLSocketFactory(backend.clientContext().socketFactory)
+            backend = TestBackend.start()
         }
 
         @AfterClass
         @JvmStatic
         fun stopBackend() {
-            backend.stop()
-            System.clearProperty(ServerConfig.BASE_URL_PROPERTY)
+            TestBackend.stop(backend)
         }
     }
 

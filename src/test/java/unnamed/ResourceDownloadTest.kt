@@ -1,7 +1,6 @@
 package unnamed
 
 import java.io.File
-import javax.net.ssl.HttpsURLConnection
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -24,16 +23,13 @@ class ResourceDownloadTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = BackendReplacement.start()
-            System.setProperty(ServerConfig.BASE_URL_PROPERTY, backend.baseUrl())
-            HttpsURLConnection.setDefaultSSLSocketFactory(backend.clientContext().socketFactory)
+            backend = TestBackend.start()
         }
 
         @AfterClass
         @JvmStatic
         fun stopBackend() {
-            backend.stop()
-            System.clearProperty(ServerConfig.BASE_URL_PROPERTY)
+            TestBackend.stop(backend)
         }
     }
 

@@ -3,7 +3,6 @@ package unnamed
 import com.voulink.tone.data.local.ToneDatabase
 import java.io.File
 import java.security.MessageDigest
-import javax.net.ssl.HttpsURLConnection
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -28,16 +27,13 @@ class SyncEngineTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = BackendReplacement.start()
-            System.setProperty(ServerConfig.BASE_URL_PROPERTY, backend.baseUrl())
-            HttpsURLConnection.setDefaultSSLSocketFactory(backend.clientContext().socketFactory)
+            backend = TestBackend.start()
         }
 
         @AfterClass
         @JvmStatic
         fun stopBackend() {
-            backend.stop()
-            System.clearProperty(ServerConfig.BASE_URL_PROPERTY)
+            TestBackend.stop(backend)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.voulink.tone
 
-import javax.net.ssl.HttpsURLConnection
+import unnamed.TestBackend
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,16 +29,13 @@ class AccountBindTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = BackendReplacement.start()
-            System.setProperty(ServerConfig.BASE_URL_PROPERTY, backend.baseUrl())
-            HttpsURLConnection.setDefaultSSLSocketFactory(backend.clientContext().socketFactory)
+            backend = TestBackend.start()
         }
 
         @AfterClass
         @JvmStatic
         fun stopBackend() {
-            backend.stop()
-            System.clearProperty(ServerConfig.BASE_URL_PROPERTY)
+            TestBackend.stop(backend)
         }
     }
 

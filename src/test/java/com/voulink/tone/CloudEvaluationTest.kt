@@ -1,6 +1,6 @@
 package com.voulink.tone
 
-import javax.net.ssl.HttpsURLConnection
+import unnamed.TestBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -27,15 +27,12 @@ class CloudEvaluationTest {
 
     @Before
     fun startBackend() {
-        backend = BackendReplacement.start()
-        System.setProperty(ServerConfig.BASE_URL_PROPERTY, backend.baseUrl())
-        HttpsURLConnection.setDefaultSSLSocketFactory(backend.clientContext().socketFactory)
+        backend = TestBackend.start()
     }
 
     @After
     fun stopBackend() {
-        backend.stop()
-        System.clearProperty(ServerConfig.BASE_URL_PROPERTY)
+        TestBackend.stop(backend)
     }
 
     private fun recordedTake(): Start.Screen {

@@ -12,7 +12,6 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
 
-import javax.net.ssl.HttpsURLConnection;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -26,6 +25,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import unnamed.BackendReplacement;
 import unnamed.MainActivity;
+import unnamed.TestBackend;
 import unnamed.ServerConfig;
 import unnamed.TtsManager;
 import unnamed.TtsMode;
@@ -39,15 +39,12 @@ public class ProfileAndSettingsTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = BackendReplacement.start();
-        System.setProperty(ServerConfig.BASE_URL_PROPERTY, backend.baseUrl());
-        HttpsURLConnection.setDefaultSSLSocketFactory(backend.clientContext().getSocketFactory());
+        backend = TestBackend.start();
     }
 
     @AfterClass
     public static void stopBackend() {
-        backend.stop();
-        System.clearProperty(ServerConfig.BASE_URL_PROPERTY);
+        TestBackend.stop(backend);
     }
 
     static Start.Screen start() {

@@ -5,7 +5,6 @@ import static com.voulink.tone.PscTest.speak;
 import static com.voulink.tone.PscTest.waitFor;
 import static org.junit.Assert.assertTrue;
 
-import javax.net.ssl.HttpsURLConnection;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -16,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import unnamed.BackendReplacement;
 import unnamed.MainActivity;
+import unnamed.TestBackend;
 import unnamed.ServerConfig;
 
 /** A targeted test from the start, on a backend of its own (its takes use the device's free points). */
@@ -26,20 +26,12 @@ public class PscTargetedTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = BackendReplacement.start();
-        System.setProperty(ServerConfig.BASE_URL_PROPERTY, backend.baseUrl());
-        HttpsURLConnection.setDefaultSSLSocketFactory(backend.clientContext().getSocketFactory());
-    }
-
-    @Before
-    public void freshServices() throws Exception {
-        new PscTest().freshServices();
+        backend = TestBackend.start();
     }
 
     @AfterClass
     public static void stopBackend() {
-        backend.stop();
-        System.clearProperty(ServerConfig.BASE_URL_PROPERTY);
+        TestBackend.stop(backend);
     }
 
     @Test

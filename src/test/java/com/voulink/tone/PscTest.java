@@ -3,7 +3,6 @@ package com.voulink.tone;
 import static org.junit.Assert.assertTrue;
 
 import android.media.AudioRecord;
-import javax.net.ssl.HttpsURLConnection;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -15,6 +14,7 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAudioRecord;
 import unnamed.BackendReplacement;
 import unnamed.MainActivity;
+import unnamed.TestBackend;
 import unnamed.ServerConfig;
 
 /** The PSC tab from the start: a mock test taken with recorded takes ends in a report that history lists. */
@@ -25,23 +25,13 @@ public class PscTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = BackendReplacement.start();
-        System.setProperty(ServerConfig.BASE_URL_PROPERTY, backend.baseUrl());
-        HttpsURLConnection.setDefaultSSLSocketFactory(backend.clientContext().getSocketFactory());
+        backend = TestBackend.start();
     }
 
-    /** The app keeps its service graph in a static; each test starts the app afresh, on this class's backend. */
-    @Before
-    public void freshServices() throws Exception {
-        java.lang.reflect.Field services = Class.forName("unnamed.App").getDeclaredField("services");
-        services.setAccessible(true);
-        services.set(null, null);
-    }
 
     @AfterClass
     public static void stopBackend() {
-        backend.stop();
-        System.clearProperty(ServerConfig.BASE_URL_PROPERTY);
+        TestBackend.stop(backend);
     }
 
     /** The microphone hears a voiced tone, in real time. */

@@ -12,10 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import javax.net.ssl.HttpsURLConnection;
 import org.robolectric.annotation.ConscryptMode;
 import unnamed.BackendReplacement;
 import unnamed.MainActivity;
+import unnamed.TestBackend;
 import unnamed.ServerConfig;
 
 /**
@@ -29,9 +29,7 @@ public class Start {
     @Test
     public void start() throws Exception {
         // The backend replacement on this machine, as the tests use it.
-        BackendReplacement backend = BackendReplacement.start();
-        System.setProperty(ServerConfig.BASE_URL_PROPERTY, backend.baseUrl());
-        HttpsURLConnection.setDefaultSSLSocketFactory(backend.clientContext().getSocketFactory());
+        BackendReplacement backend = TestBackend.start();
         String file = System.getProperty("start.steps");
         List<String> steps = file == null || file.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
