@@ -31,4 +31,14 @@ public class c20 {
     /** As emoji2's metadata loader callback: onLoaded(metadata); the base does nothing. */
     public void z(p6 metadata) {
     }
+
+    /** buildList's builder: a new mutable list. */
+    public static fv0 k() {
+        return new fv0();
+    }
+
+    /** buildList's build(): the filled list. */
+    public static fv0 f(fv0 builder) {
+        return builder;
+    }
 }

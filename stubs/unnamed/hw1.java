@@ -28,4 +28,9 @@ public class hw1 {
     public static String k(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** first + value + third. */
+    public static String j(String first, long value, String third) {
+        return first + value + third;
+    }
 }

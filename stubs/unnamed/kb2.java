@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.AbstractList.Companion.checkRangeIndexes, under the name the files use.
+// Stand-in for kotlin.collections.AbstractList.Companion.checkRangeIndexes, under the name the files use;
+// levelColor is the app's colour of a score level (ScoreLevel) from the theme.
 package unnamed;
 
 public abstract class kb2 {
@@ -14,5 +15,20 @@ public abstract class kb2 {
     /** TypeIntrinsics.asMutableCollection: the collection itself, checked to be mutable Java. */
     public static java.util.Collection l(java.util.Collection collection) {
         return collection;
+    }
+
+    /** The app's colour for a score level, from the theme's colours: GOOD primary, MID secondary container, WEAK error, NONE on-surface-variant. */
+    public static long levelColor(ScoreLevel level, Object composer) {
+        dt colors = (dt) ((ComposeContext) composer).consume(et.a);
+        switch (level) {
+            case GOOD:
+                return colors.a;
+            case MID:
+                return colors.r;
+            case WEAK:
+                return colors.w;
+            default:
+                return colors.s;
+        }
     }
 }

@@ -1,6 +1,25 @@
 // Stand-in for Compose's MeasureScope under its short name: a density scope that measure
-// policies run in.
+// policies run in; i0 is layout(width, height, alignmentLines, placementBlock), the measured
+// result (kept: nothing is placed on screen).
 package unnamed;
 
 public interface ny0 extends i40 {
+    default Result i0(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return new Result(width, height, alignmentLines, placementBlock);
+    }
+
+    /** A measure result: the size, the alignment lines and the block that places the children. */
+    final class Result {
+        public final int width;
+        public final int height;
+        public final java.util.Map alignmentLines;
+        public final Object placementBlock;
+
+        public Result(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+            this.width = width;
+            this.height = height;
+            this.alignmentLines = alignmentLines;
+            this.placementBlock = placementBlock;
+        }
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for library functions the files call under the short name rn0: F() is the node
 // Updater's set(value, block): run block on the current node when the value is new; g() is
-// kotlinx.coroutines.SupervisorJob().
+// kotlinx.coroutines.SupervisorJob(); h() packs a TextRange.
 package unnamed;
 
 import kotlinx.coroutines.CompletableJob;
@@ -17,5 +17,10 @@ public class rn0 {
 
     public static CompletableJob g() {
         return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low 32. */
+    public static long h(int start, int end) {
+        return (long) start << 32 | end & 0xFFFFFFFFL;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Material3's buttons under the short name the files use (g Button, e
 // OutlinedButton, a TextButton): a button node running onClick, with its content inside.
-// Bit 2 of the Kotlin default mask means enabled was left out (true).
+// Bit 2 of the Kotlin default mask means enabled was left out (true). v() is Float.roundToInt().
 package unnamed;
 
 public class sg {
@@ -21,5 +21,10 @@ public class sg {
 
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         button(288797557, onClick, modifier, enabled, defaults, content, composer);
+    }
+
+    /** kotlin.math.roundToInt(Float). */
+    public static int v(float value) {
+        return Math.round(value);
     }
 }

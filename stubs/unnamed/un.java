@@ -29,4 +29,9 @@ public abstract class un {
     public static void t(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A when with no matching branch (NoWhenBranchMatchedException). */
+    public static void n() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

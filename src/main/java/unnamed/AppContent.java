@@ -3,12 +3,13 @@ package unnamed;
 import com.voulink.tone.ui.theme.AppTheme;
 
 /**
- * The app's root content, in the theme the settings keep: the navigation host with
- * RouteNavigator's graph above the bottom tabs (knowledge, home, PSC test, profile).
+ * The app's root content, in the theme the settings keep: ContentLambda's Scaffold content (the
+ * navigation host with RouteNavigator's graph) above the bottom tabs (knowledge, home, PSC test, profile).
  */
 public final class AppContent implements gh0 {
     static final String[] TAB_ROUTES = {"knowledge", "home", "psc", "profile"};
     static final String[] TAB_LABELS = {"知识", "首页", "测试", "我的"};
+    static final d91 INNER_PADDING = new d91(0.0F, 0.0F, 0.0F, 0.0F);
 
     public final k31 navController;
 
@@ -28,7 +29,8 @@ public final class AppContent implements gh0 {
                 composer.node(-1700002, jz0.a, new gh0() {
                     @Override
                     public Object g(Object c2, Object flags2) {
-                        wm0.b(navController, jz0.a, null, null, null, null, null, new RouteNavigator(navController, 1), composer, 0);
+                        // The Scaffold's content: the NavHost with RouteNavigator's graph, inside the padding the tabs leave.
+                        new ContentLambda(10, navController).f(INNER_PADDING, composer, 0);
                         return fc2.a;
                     }
                 });

@@ -43,6 +43,9 @@ class QuizSession(
         speak()
     }
 
+    /** Whether the current question is the run's last (its next button reads 完成). */
+    fun isLastQuestion(): Boolean = state.value.questionIndex >= questions.size - 1
+
     /** Removes the current item from the mistakes ("已掌握，移除") and moves on. */
     fun master() {
         state.value.question?.let { repository.remove(it.target.id) }

@@ -111,6 +111,8 @@ data class DimensionScore(
     @JvmField val score: Float,
     @JvmField val items: Int,
     @JvmField val syl: Int,
+    /** The dimension's name where a chip shows it with its score. */
+    @JvmField val name: String = "",
 ) {
     /** The syllable count under the name the exam controller reads it by. */
     val syllables: Int get() = syl

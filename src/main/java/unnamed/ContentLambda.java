@@ -310,9 +310,9 @@ public final class ContentLambda implements hh0 {
 						if (marked != null) {
 							Object converted;
 							try {
-								// A null tone is passed as 0. If PinyinTones.apply throws, the
+								// A null tone is passed as 0. If applyToneMark throws, the
 								// error is wrapped in nm1 and the raw pinyin is shown instead.
-								converted = PinyinTones.apply(tone != null? tone.intValue(): 0, pinyin);
+								converted = PinyinToneMarks.applyToneMark(tone != null? tone.intValue(): 0, pinyin);
 							} catch (Throwable error) {
 								converted = new nm1(error);
 							}
@@ -408,10 +408,10 @@ public final class ContentLambda implements hh0 {
 					mz0 paddedModifier = androidx.compose.foundation.layout.a.f(modifier, padding);
 					boolean controllerChanged = composer.h(navController);
 					Object graph = composer.K();
-					// The ControllerLambda is rebuilt only when composer.h(navController) is true
+					// The RouteNavigator is rebuilt only when composer.h(navController) is true
 					// or the stored value is iw.a. Otherwise the stored instance is reused.
 					if (controllerChanged || graph == iw.a) {
-						graph = new ControllerLambda(navController, 1);
+						graph = new RouteNavigator(navController, 1);
 						composer.g0(graph);
 					}
 					wm0.b(navController, paddedModifier, null, null, null, null, null, (ch0) graph, composer, 0);
@@ -432,7 +432,7 @@ public final class ContentLambda implements hh0 {
 			}
             case	12:
 			{
-				SectionHeader header = (SectionHeader) obj;
+				PscReviewSection header = (PscReviewSection) obj;
 				bs0 itemScope = (bs0) first;
 				pw composer = (pw) second;
 				int changed = (Integer) third;
@@ -446,11 +446,11 @@ public final class ContentLambda implements hh0 {
 			}
             case	13:
 			{
-				CheckInInfo checkIn = (CheckInInfo) obj;
+				ScoreResponse checkIn = (ScoreResponse) obj;
 				cp1 rowScope = (cp1) first;
 				pw composer = (pw) second;
 				int changed = (Integer) third;
-				if (composer.N(changed & 1, (changed & 0x11) != 16)) o62.b(hw1.j("\u7b7e\u5230\u9886 ", checkIn.points, " \u79ef\u5206"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+				if (composer.N(changed & 1, (changed & 0x11) != 16)) o62.b(hw1.j("\u7b7e\u5230\u9886 ", checkIn.checkInPoints, " \u79ef\u5206"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				else composer.Q();
 				return unit;
 			}

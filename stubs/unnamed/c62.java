@@ -1,0 +1,15 @@
+// Stand-in for Compose text's TextFieldValue under its short name: the text (a), the selection as
+// a packed TextRange (b: start in the high 32 bits, end in the low 32) and the composition range.
+package unnamed;
+
+public final class c62 {
+    public final AnnotatedText a;
+    public final long b;
+    public final Long composition;
+
+    public c62(AnnotatedText text, long selection, Long composition) {
+        this.a = text;
+        this.b = selection;
+        this.composition = composition;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope under the short name a button's content lambda takes it by.
+package unnamed;
+
+public interface cp1 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Placeable under its short name: its measured width (a) and height (b).
+package unnamed;
+
+public class dc1 {
+    public final int a;
+    public final int b;
+
+    public dc1(int width, int height) {
+        this.a = width;
+        this.b = height;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.builders.ListBuilder under its short name: the mutable list a
+// buildList block fills.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class fv0 extends ArrayList<Object> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's StaticProvidableCompositionLocal under its short name: the type of the
+// theme locals (xb2.a typography, et.a colours) that the files hold them as.
+package unnamed;
+
+public class yy1 extends CompositionLocal {
+    public yy1(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}
