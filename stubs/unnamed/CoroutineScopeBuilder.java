@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines flow-fusion helpers that the files call under this name. The same
+// Stand-in for kotlinx.coroutines flow-fusion helpers that the files call under this name, and for
+// Material3's Scaffold (setContent). The same
 // name holds the app's own readers of the report JSON RecordDao writes (objects, parseItem,
 // parseScoredItem).
 package unnamed;
@@ -87,5 +88,22 @@ public final class CoroutineScopeBuilder {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    /**
+     * Material3's Scaffold under the name BindingInvoker calls: in one node, the top bar, then the
+     * content given the inner padding the bars leave (nothing is measured, so none), then the
+     * bottom bar. The scope and the two ints are kept for the restart lambda only.
+     */
+    public static void setContent(NodeModifier modifier, ContentFactory topBar, ContentProvider bottomBar, ContentScope scope, int flags, int mode, ContentLambda content, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1219521777);
+        composer.node(-1219521778, modifier, (gh0) (c, f) -> {
+            if (topBar != null) topBar.g(composer, 0);
+            content.f(new d91(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+            if (bottomBar != null) bottomBar.g(composer, 0);
+            return fc2.a;
+        });
+        gi1 restart = composer.endRestartGroup();
+        if (restart != null) restart.d = new BindingInvoker(modifier, topBar, bottomBar, scope, flags, mode, content, changed);
     }
 }

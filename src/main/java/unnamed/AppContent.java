@@ -3,13 +3,12 @@ package unnamed;
 import com.voulink.tone.ui.theme.AppTheme;
 
 /**
- * The app's root content, in the theme the settings keep: ContentLambda's Scaffold content (the
- * navigation host with RouteNavigator's graph) above the bottom tabs (knowledge, home, PSC test, profile).
+ * The app's root content, in the theme the settings keep: a Scaffold whose content (ContentLambda)
+ * is the navigation host with RouteNavigator's graph, above the bottom tabs (knowledge, home, PSC test, profile).
  */
 public final class AppContent implements gh0 {
     static final String[] TAB_ROUTES = {"knowledge", "home", "psc", "profile"};
     static final String[] TAB_LABELS = {"知识", "首页", "测试", "我的"};
-    static final d91 INNER_PADDING = new d91(0.0F, 0.0F, 0.0F, 0.0F);
 
     public final k31 navController;
 
@@ -26,30 +25,28 @@ public final class AppContent implements gh0 {
         AppTheme.Content(AppTheme.fromKey(themeKey), (gh0) (c0, flags0) -> composer.node(-1700001, jz0.a, new gh0() {
             @Override
             public Object g(Object c, Object flags) {
-                composer.node(-1700002, jz0.a, new gh0() {
-                    @Override
-                    public Object g(Object c2, Object flags2) {
-                        // The Scaffold's content: the NavHost with RouteNavigator's graph, inside the padding the tabs leave.
-                        new ContentLambda(10, navController).f(INNER_PADDING, composer, 0);
-                        return fc2.a;
-                    }
-                });
-                composer.node(-1700003, jz0.a, new gh0() {
-                    @Override
-                    public Object g(Object c2, Object flags2) {
-                        String current = navController.currentRoute();
-                        for (int i = 0; i < TAB_ROUTES.length; i++) {
-                            String route = TAB_ROUTES[i];
-                            LayoutTreeNode tab = composer.node(-1700010 - i, jz0.a, null);
-                            tab.role = "tab";
-                            tab.text = TAB_LABELS[i];
-                            tab.selected = route.equals(current);
-                            // NavigationAction's kinds 0 to 3 are the tabs in this order.
-                            tab.onClick = new NavigationAction(navController, i);
+                // The Scaffold (through its restart lambda, BindingInvoker): ContentLambda's content,
+                // the NavHost with RouteNavigator's graph, above the bottom tabs.
+                ContentProvider tabs = (c2, flags2) -> {
+                    composer.node(-1700003, jz0.a, new gh0() {
+                        @Override
+                        public Object g(Object c3, Object flags3) {
+                            String current = navController.currentRoute();
+                            for (int i = 0; i < TAB_ROUTES.length; i++) {
+                                String route = TAB_ROUTES[i];
+                                LayoutTreeNode tab = composer.node(-1700010 - i, jz0.a, null);
+                                tab.role = "tab";
+                                tab.text = TAB_LABELS[i];
+                                tab.selected = route.equals(current);
+                                // NavigationAction's kinds 0 to 3 are the tabs in this order.
+                                tab.onClick = new NavigationAction(navController, i);
+                            }
+                            return fc2.a;
                         }
-                        return fc2.a;
-                    }
-                });
+                    });
+                    return fc2.a;
+                };
+                new BindingInvoker(jz0.a, null, tabs, null, 0, 0, new ContentLambda(10, navController), 0).invoke(composer, 0);
                 ConsentDialog.show(composer);
                 return fc2.a;
             }
