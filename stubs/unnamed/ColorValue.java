@@ -7,4 +7,14 @@ public final class ColorValue {
     public ColorValue(long color) {
         this.color = color;
     }
+
+    /** Read where a colour scheme stands under this name: its primary and secondary text colours. */
+    public long primary;
+    public long secondaryText;
+
+    public ColorValue(long color, long primary, long secondaryText) {
+        this.color = color;
+        this.primary = primary;
+        this.secondaryText = secondaryText;
+    }
 }

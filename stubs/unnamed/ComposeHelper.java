@@ -1,4 +1,5 @@
-// Stand-in for Kotlin stdlib string helpers the files call under the name ComposeHelper.
+// Stand-in for Kotlin stdlib string helpers the files call under the name ComposeHelper, and for the
+// runtime's node compound-key-hash write (applyCompositeKeyHash).
 package unnamed;
 
 public final class ComposeHelper {
@@ -13,5 +14,15 @@ public final class ComposeHelper {
     /** A data class's hash step: (hash + text's hash) times factor. */
     public static int mixHash(String text, int hash, int factor) {
         return (hash + text.hashCode()) * factor;
+    }
+
+    /** The node's compound key hash written through setter (as hw1.s). */
+    public static void applyCompositeKeyHash(int hash, ComposeContext composer, int value, ComposeFunction setter) {
+        hw1.s(hash, composer, value, setter);
+    }
+
+    /** first + second + third. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }

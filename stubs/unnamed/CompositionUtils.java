@@ -28,4 +28,9 @@ public final class CompositionUtils {
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** A dimension's name as shown (io0.dimensionLabel). */
+    public static String displayName(Dimension dimension) {
+        return io0.dimensionLabel(dimension);
+    }
 }

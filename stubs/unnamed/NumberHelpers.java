@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.MapsKt.mapCapacity, under the name the files use.
+// Stand-in for kotlin.collections.MapsKt.mapCapacity, under the name the files use, and Compose's
+// Int.sp (sp).
 package unnamed;
 
 public abstract class NumberHelpers {
@@ -13,5 +14,10 @@ public abstract class NumberHelpers {
             return (int) (expectedSize / 0.75f + 1.0f);
         }
         return Integer.MAX_VALUE;
+    }
+
+    /** Int.sp: a TextUnit in sp (as yx0.w). */
+    public static long sp(int value) {
+        return yx0.w(value);
     }
 }

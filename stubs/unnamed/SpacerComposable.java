@@ -11,4 +11,9 @@ public class SpacerComposable {
     public static void Spacer(pw composer, Object modifier) {
         composer.node(-1280001, modifier, null);
     }
+
+    /** Spacer(modifier), under the other name the files call. */
+    public static void spacer(ComposeContext composer, Object modifier) {
+        Spacer((pw) composer, modifier);
+    }
 }

@@ -8,4 +8,7 @@ public final class StateFactory {
     public static MutableState create(Object initial) {
         return new MutableStateHolder(initial);
     }
+
+    /** Arrangement.Top, as do1 holds it. */
+    public static final mf top = do1.b_2;
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -13,6 +11,10 @@ import java.util.Map;
 public final class PscScreens {
     private PscScreens() {
     }
+
+    /** The RowScope a button's content lambda is given. */
+    static final cp1 ROW = new cp1() {
+    };
 
     static void text(String text, pw composer) {
         HomeScreens.text(text, pl0.D(composer).m, composer);
@@ -67,14 +69,6 @@ public final class PscScreens {
 
     static String kindTitle(TestMode kind, Dimension dimension) {
         return kind == TestMode.COMPREHENSIVE ? "综合测试" : "专项测试 · " + (dimension == null ? "" : dimension.label);
-    }
-
-    /** The route that continues an unfinished report. */
-    static String continueRoute(StoredAssessmentReport report) {
-        if (report.kind == TestMode.TARGETED && report.dimension != null) {
-            return "assessment_targeted/" + report.dimension.name() + "?draftId=" + report.reportId;
-        }
-        return "assessment?draftId=" + report.reportId;
     }
 
     /** The PSC tab: the mock test, a targeted test per dimension, the history and the review of takes. */
@@ -159,27 +153,35 @@ public final class PscScreens {
                 return fc2.a;
             }
             title(kindTitle(report.kind, report.dimension), composer);
-            text(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(report.createdAt)), composer);
+            Assessment assessment = report.assessment;
+            boolean targeted = report.kind == TestMode.TARGETED;
+            // The card's level is on the 0–9 scale in half steps: the raw score's share of 100.
+            Float level = assessment == null || assessment.raw == null || !assessment.sufficient ? null : Math.round(assessment.raw / 100.0F * 18.0F) / 2.0F;
+            int total = report.plan.getItems().size() + (report.plan.getParagraph() == null ? 0 : 1);
+            AuthedRequester onContinue = (id, dimension) -> {
+                k31.b(navController, dimension != null ? "assessment_targeted/" + ((Dimension) dimension).name() + "?draftId=" + id : "assessment?draftId=" + id);
+                return fc2.a;
+            };
+            composer.node(-1051022, jz0.a, (gh0) (c2, flags2) -> new ReportSummaryContent(targeted, level, report, report.dimension, total, onContinue).invoke(CardColumnScope.INSTANCE, composer, 0));
             if (!report.isCompleted()) {
-                text("未完成：已测 " + report.results.size() + " / " + (report.plan.getItems().size() + (report.plan.getParagraph() == null ? 0 : 1)) + " 题", composer);
-                button(-1051022, "继续测试", (rg0) () -> {
-                    k31.b(navController, continueRoute(report));
-                    return fc2.a;
-                }, composer);
                 return fc2.a;
             }
-            Assessment assessment = report.assessment;
-            if (assessment == null || assessment.raw == null) {
-                text("样本不足，无法给出得分", composer);
-            } else if (assessment.band != null) {
-                title("等级：" + ScoreModel.levelName(assessment.band) + " · " + oneDecimal(assessment.raw) + " 分", composer);
-            } else {
-                title("得分 " + oneDecimal(assessment.raw), composer);
+            if (assessment != null && assessment.band != null) {
+                text("等级：" + ScoreModel.levelName(assessment.band), composer);
             }
-            if (assessment != null) {
+            if (assessment != null && !assessment.dimensions.isEmpty()) {
+                List<DimensionScore> chips = new java.util.ArrayList<>();
                 for (Map.Entry<ScoreDimension, DimensionScore> entry : assessment.dimensions.entrySet()) {
-                    text(dimensionName(entry.getKey()) + " " + oneDecimal(entry.getValue().score), composer);
+                    DimensionScore score = entry.getValue();
+                    chips.add(new DimensionScore(score.score, score.items, score.syl, dimensionName(entry.getKey())));
                 }
+                composer.node(-1051024, jz0.a, (gh0) (c2, flags2) -> new ContentLambda(6, chips).f(null, composer, 0));
+            }
+            if (targeted && report.dimension != null) {
+                // A button whose label is ContentLambda's (练这维（…分类练习）): the dimension's categories.
+                LayoutTreeNode practice = composer.node(-1051025, androidx.compose.foundation.a.c(jz0.a, true, null, (rg0) () -> new RouteNavigator(navController, 6).h(report.dimension), 0),
+                        (gh0) (c2, flags2) -> new ContentLambda(1, report.dimension).f(ROW, composer, 0));
+                practice.role = "button";
             }
             ErrorSummary errors = report.errorSummary;
             if (errors != null && !errors.patterns.isEmpty()) {
@@ -211,14 +213,17 @@ public final class PscScreens {
             for (Object result : report.results) {
                 ScoredItem item = (ScoredItem) result;
                 String shown = texts.getOrDefault(item.id, item.id);
-                StringBuilder line = new StringBuilder((shown.length() > 8 ? shown.substring(0, 8) + "…" : shown) + " " + oneDecimal(item.score.overall));
+                text((shown.length() > 8 ? shown.substring(0, 8) + "…" : shown) + " " + oneDecimal(item.score.overall), composer);
+                // Each syllable's cell (ContentLambda): the character, its marked pinyin, the sub-scores and the tone heard.
+                String characters = shown.replaceAll("[^\\u4e00-\\u9fff]", "");
+                java.util.ArrayList<SyllableResult> cells = new java.util.ArrayList<>();
                 for (SyllableScore syllable : item.score.syllables) {
                     Candidate reference = syllable.index < item.reference.size() ? item.reference.get(syllable.index) : null;
-                    line.append("  ").append(reference == null ? "?" : reference.pinyin + reference.tone)
-                            .append(syllable.heardPinyin == null ? "" : "→" + syllable.heardPinyin + (syllable.heardTone == null ? "" : syllable.heardTone))
-                            .append(syllable.overallScore == null ? "" : " " + oneDecimal(syllable.overallScore));
+                    String character = syllable.index < characters.length() ? characters.substring(syllable.index, syllable.index + 1) : "?";
+                    cells.add(new SyllableResult(character, reference == null ? null : reference.pinyin, reference == null ? null : reference.tone,
+                            syllable.heardTone, syllable.overallScore, syllable.initialScore, syllable.finalScore, syllable.toneScore));
                 }
-                text(line.toString(), composer);
+                composer.node(-1051026, jz0.a, (gh0) (c2, flags2) -> new ContentLambda(7, cells).f(null, composer, 0));
             }
             return fc2.a;
         });
@@ -234,10 +239,11 @@ public final class PscScreens {
                 text("还没有测试报告", composer);
             }
             for (StoredAssessmentReport report : reports) {
-                Float raw = report.assessment == null ? null : report.assessment.raw;
-                String score = !report.isCompleted() ? "未完成" : raw == null ? "样本不足" : oneDecimal(raw);
-                String date = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(report.createdAt));
-                HomeScreens.row(-1051032, kindTitle(report.kind, report.dimension) + " · " + score, date, (rg0) () -> new RouteNavigator(navController, 0).h(report.reportId), composer);
+                // A row (ContentLambda): kind, date, and the score or 未完成 / 样本不足.
+                AssessmentState row = new AssessmentState(report.reportId, report.kind == TestMode.TARGETED ? AssessmentMode.TARGETED : AssessmentMode.COMPREHENSIVE,
+                        report.dimension, report.assessment == null ? null : report.assessment.raw, report.isCompleted(), report.createdAt);
+                composer.node(-1051032, androidx.compose.foundation.a.c(jz0.a, true, null, (rg0) () -> new RouteNavigator(navController, 0).h(report.reportId), 0),
+                        (gh0) (c2, flags2) -> new ContentLambda(0, row).f(pt.INSTANCE, composer, 0));
             }
             return fc2.a;
         });

@@ -48,8 +48,8 @@ public class PscTargetedTest {
         waitFor(screen, "进度 1 / ");
         screen.step("back");
         screen.step("click 测试报告");
-        waitFor(screen, "专项测试 · 声调 · 未完成");
-        screen.step("click 专项测试 · 声调 · 未完成");
+        waitFor(screen, "未完成");
+        screen.step("click 未完成");
         waitFor(screen, "继续测试");
         screen.step("click 继续测试");
         waitFor(screen, "进度 1 / ");
@@ -57,7 +57,7 @@ public class PscTargetedTest {
         screen.step("click 查看报告");
         String report = waitFor(screen, "逐字详情");
         assertTrue(report, report.contains("专项测试 · 声调"));
-        assertTrue(report, report.contains("声调 ") || report.contains("样本不足"));
+        assertTrue(report, report.contains("维度等级 0–9"));
 
         String reportRoute = activity.navController.b.currentEntry().route;
         long reportId = Long.parseLong(reportRoute.substring(reportRoute.lastIndexOf('/') + 1));

@@ -97,11 +97,11 @@ public class PscTest {
         screen.step("click 查看报告");
         String report = waitFor(screen, "逐字详情");
         assertTrue(report, report.contains("综合测试"));
-        assertTrue(report, report.contains("发音 "));
+        assertTrue(report, report.contains("口语等级 0–9") && report.contains("发音"));
         screen.step("back");
         screen.step("back");
         screen.step("click 测试报告");
-        String history = waitFor(screen, "综合测试 · ");
+        String history = waitFor(screen, "综合测试");
         assertTrue(history, !history.contains("未完成"));
         screen.step("back");
         screen.step("click 回放我的录音");

@@ -10,7 +10,7 @@ public final class TaskLambda implements rg0 {
     public final Enum kind;
     public final boolean flag;
 
-    public TaskLambda(gh0 owner, Exercise payload, Dimension kind, boolean flag) {
+    public TaskLambda(gh0 owner, StoredAssessmentReport payload, Dimension kind, boolean flag) {
         this.switchId = 0;
         this.owner = owner;
         this.payload = payload;
@@ -29,7 +29,7 @@ public final class TaskLambda implements rg0 {
         switch (switchId) {
             case	0:
 			{
-				((gh0) owner).g(((Exercise) payload).id, !flag? null: (Dimension) kind);
+				((gh0) owner).g(((StoredAssessmentReport) payload).reportId, !flag? null: (Dimension) kind);
 				return unit;
 			}
             default:

@@ -1,0 +1,8 @@
+// Stand-in for a Compose CompositionLocal under the name the report card reads its theme by.
+package unnamed;
+
+public class LocalKey extends yy1 {
+    public LocalKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Composer.Empty (the empty remembered slot) under the name the report card compares
+// with; EMPTY is iw.a.
+package unnamed;
+
+public final class RememberedSentinel {
+    private RememberedSentinel() {
+    }
+
+    public static final a42 EMPTY = iw.a;
+}
