@@ -1,4 +1,5 @@
-// Stand-in for Kotlin stdlib and kotlinx.coroutines helpers that the files call under this name.
+// Stand-in for Kotlin stdlib and kotlinx.coroutines helpers that the files call under this name;
+// themedScreen is the app's report page (PscScreens.reportPage), under the name ThemedContent calls.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -62,5 +63,10 @@ public final class ActionUtils {
     /** Kotlin's compareValues for ints. */
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
+    }
+
+    /** The report page composable, under the name ThemedContent restarts it by (PscScreens.reportPage). */
+    public static void themedScreen(ClickHandler onBack, ClickHandler onHistory, Mapper onPractise, kotlin.jvm.functions.Function2 onContinue, Mapper onOpenReport, Mapper onRetest, ReportViewModel viewModel, Composer composer, int changed) {
+        PscScreens.reportPage(onBack, onHistory, onPractise, onContinue, onOpenReport, onRetest, viewModel, (pw) composer);
     }
 }

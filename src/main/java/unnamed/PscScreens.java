@@ -142,14 +142,29 @@ public final class PscScreens {
         });
     }
 
-    /** A report: level, dimension scores, error patterns, dialect hint, each item's syllables; continue an unfinished one. */
+    /** The report route: ReportViewModel's report page (ThemedContent), its actions as navigations. */
     public static void report(k31 navController, pw composer) {
-        ReportsViewModel model = (ReportsViewModel) HomeScreens.viewModel(ReportsViewModel.class, composer);
-        StoredAssessmentReport report = (StoredAssessmentReport) Effects.collectAsState(composer, model.report).getValue();
+        ReportViewModel model = (ReportViewModel) HomeScreens.viewModel(ReportViewModel.class, composer);
+        new ThemedContent((ClickHandler) () -> new NavigationTask(navController, 0).a(), (ClickHandler) () -> {
+            k31.b(navController, "assessment_history");
+            return fc2.a;
+        }, dimension -> new RouteNavigator(navController, 6).h(dimension), (kotlin.jvm.functions.Function2<Object, Object, Object>) (id, dimension) -> {
+            k31.b(navController, dimension != null ? "assessment_targeted/" + ((Dimension) dimension).name() + "?draftId=" + id : "assessment?draftId=" + id);
+            return fc2.a;
+        }, id -> new RouteNavigator(navController, 0).h(id), dimension -> new RouteNavigator(navController, 5).h(dimension), model, 0).invoke(composer, 0);
+    }
+
+    /**
+     * A report page: level, dimension scores, error patterns, dialect hint, each item's syllables;
+     * continue an unfinished one; a targeted one's practice, retest and its dimension's last reports.
+     */
+    static void reportPage(ClickHandler onBack, ClickHandler onHistory, Mapper onPractise, kotlin.jvm.functions.Function2 onContinue, Mapper onOpenReport, Mapper onRetest, ReportViewModel model, pw composer) {
+        ReportState state = (ReportState) Effects.collectAsState(composer, model.getStateHolder()).getValue();
+        StoredAssessmentReport report = state.report;
         composer.node(-1051021, jz0.a, (gh0) (c, flags) -> {
-            AssessmentCard.TopBar("测试报告", new NavigationTask(navController, 0), null, composer, 0, 0);
+            AssessmentCard.TopBar("测试报告", (rg0) onBack::invoke, null, composer, 0, 0);
             if (report == null) {
-                text("正在读取报告…", composer);
+                text(state.loading ? "正在读取报告…" : "没有这份报告", composer);
                 return fc2.a;
             }
             title(kindTitle(report.kind, report.dimension), composer);
@@ -158,12 +173,13 @@ public final class PscScreens {
             // The card's level is on the 0–9 scale in half steps: the raw score's share of 100.
             Float level = assessment == null || assessment.raw == null || !assessment.sufficient ? null : Math.round(assessment.raw / 100.0F * 18.0F) / 2.0F;
             int total = report.plan.getItems().size() + (report.plan.getParagraph() == null ? 0 : 1);
-            AuthedRequester onContinue = (id, dimension) -> {
-                k31.b(navController, dimension != null ? "assessment_targeted/" + ((Dimension) dimension).name() + "?draftId=" + id : "assessment?draftId=" + id);
-                return fc2.a;
-            };
-            composer.node(-1051022, jz0.a, (gh0) (c2, flags2) -> new ReportSummaryContent(targeted, level, report, report.dimension, total, onContinue).invoke(CardColumnScope.INSTANCE, composer, 0));
+            AuthedRequester continueHandler = onContinue::invoke;
+            composer.node(-1051022, jz0.a, (gh0) (c2, flags2) -> new ReportSummaryContent(targeted, level, report, report.dimension, total, continueHandler).invoke(CardColumnScope.INSTANCE, composer, 0));
+            button(-1051027, "全部报告", (rg0) onHistory::invoke, composer);
             if (!report.isCompleted()) {
+                if (state.points != null) {
+                    text("积分余额 " + state.points, composer);
+                }
                 return fc2.a;
             }
             if (assessment != null && assessment.band != null) {
@@ -179,9 +195,18 @@ public final class PscScreens {
             }
             if (targeted && report.dimension != null) {
                 // A button whose label is ContentLambda's (练这维（…分类练习）): the dimension's categories.
-                LayoutTreeNode practice = composer.node(-1051025, androidx.compose.foundation.a.c(jz0.a, true, null, (rg0) () -> new RouteNavigator(navController, 6).h(report.dimension), 0),
+                LayoutTreeNode practice = composer.node(-1051025, androidx.compose.foundation.a.c(jz0.a, true, null, (rg0) () -> onPractise.map(report.dimension), 0),
                         (gh0) (c2, flags2) -> new ContentLambda(1, report.dimension).f(ROW, composer, 0));
                 practice.role = "button";
+                button(-1051028, "再测一次", (rg0) () -> onRetest.map(report.dimension), composer);
+                if (!state.sameDimension.isEmpty()) {
+                    title("本维度最近的报告", composer);
+                    for (Object row : state.sameDimension) {
+                        AssessmentState earlier = (AssessmentState) row;
+                        composer.node(-1051029, androidx.compose.foundation.a.c(jz0.a, true, null, (rg0) () -> onOpenReport.map(earlier.item), 0),
+                                (gh0) (c2, flags2) -> new ContentLambda(0, earlier).f(pt.INSTANCE, composer, 0));
+                    }
+                }
             }
             ErrorSummary errors = report.errorSummary;
             if (errors != null && !errors.patterns.isEmpty()) {

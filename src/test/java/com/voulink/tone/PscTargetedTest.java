@@ -57,7 +57,7 @@ public class PscTargetedTest {
         screen.step("click 查看报告");
         String report = waitFor(screen, "逐字详情");
         assertTrue(report, report.contains("专项测试 · 声调"));
-        assertTrue(report, report.contains("维度等级 0–9"));
+        assertTrue(report, report.contains("维度等级 0–9") && report.contains("练这维（声调分类练习）"));
 
         String reportRoute = activity.navController.b.currentEntry().route;
         long reportId = Long.parseLong(reportRoute.substring(reportRoute.lastIndexOf('/') + 1));

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class ReportViewModel(
     handle: SavedStateHandle,
-    private val repository: RecordDao,
+    internal val repository: RecordDao,
     private val tracker: AssetsContentRepository,
     private val sender: ServerConfig,
     js: WalletClient,
@@ -20,8 +20,8 @@ class ReportViewModel(
     /**
      * Defaults to -1 when no reportId was saved.
      */
-    private val reportId = handle.get<Long>("reportId") ?: -1L
-    private val state = MutableStateFlow(ReportState())
+    internal val reportId = handle.get<Long>("reportId") ?: -1L
+    internal val state = MutableStateFlow(ReportState())
     val stateHolder: StateFlow<ReportState> = state.asStateFlow()
 
     init {

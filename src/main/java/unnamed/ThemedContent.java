@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs themedScreen with the seven captured values. The int passed to the constructor is not
  * stored, and the incoming changed int is read and ignored.
