@@ -4,4 +4,7 @@ package unnamed;
 
 public final class RecorderHolder {
     public volatile Object audioRecord;
+
+    /** The value any other holder of this ref shares (Ref.ObjectRef's own field). */
+    public Object element;
 }

@@ -92,4 +92,56 @@ public final class ResponseParser {
         kotlinx.coroutines.flow.StateFlow<Object> shared = kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow<Object>) flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(started.getStopDelay(), started.getResetDelay()), initial);
         return new ReadOnlyStateFlow(new SharedStateFlow(shared));
     }
+
+    /**
+     * Flow.first(): the flow's first value, stopping the flow there; NoSuchElementException for an
+     * empty flow. Its frame SuspendState keeps the ref the value lands in and the collector.
+     */
+    public static Object y(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        SuspendState frame;
+        if (continuation instanceof SuspendState && (((SuspendState) continuation).state & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendState) continuation;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendState(FrameCompletions.yy(continuation));
+        }
+        RecorderHolder first;
+        rd0 collector;
+        switch (frame.state) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                first = new RecorderHolder();
+                first.element = FIRST_NONE;
+                collector = new rd0(first);
+                frame.mutex = first;
+                frame.parent = collector;
+                frame.state = 1;
+                try {
+                    if (flow.collect(collector, frame) == h00.COROUTINE_SUSPENDED) {
+                        return h00.COROUTINE_SUSPENDED;
+                    }
+                } catch (kotlinx.coroutines.flow.internal.AbortFlowException e) {
+                    kotlinx.coroutines.flow.internal.FlowExceptions_commonKt.checkOwnership(e, collector);
+                }
+                break;
+            case 1:
+                first = frame.mutex;
+                collector = frame.parent;
+                try {
+                    kotlin.ResultKt.throwOnFailure(frame.result);
+                } catch (kotlinx.coroutines.flow.internal.AbortFlowException e) {
+                    kotlinx.coroutines.flow.internal.FlowExceptions_commonKt.checkOwnership(e, collector);
+                }
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (first.element == FIRST_NONE) {
+            throw new java.util.NoSuchElementException("Expected at least one element");
+        }
+        return first.element;
+    }
+
+    /** What y's ref holds until a value arrives (null may be a value). */
+    private static final Object FIRST_NONE = new Object();
 }
