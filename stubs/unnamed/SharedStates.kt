@@ -4,3 +4,6 @@ package unnamed
 
 /** SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis). */
 class WhileSubscribedStart(stopTimeoutMillis: Long, replayExpirationMillis: Long) : SubscriptionPolicy(stopTimeoutMillis, replayExpirationMillis)
+
+/** SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis) under the short name ny1. */
+class ny1(stopTimeoutMillis: Long, replayExpirationMillis: Long) : SubscriptionPolicy(stopTimeoutMillis, replayExpirationMillis)

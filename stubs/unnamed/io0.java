@@ -1,4 +1,5 @@
 // Stand-in for library functions the files call under the short name io0 (and the app's own
+// T() is launch.
 // helpers that were compiled into it): V() materializes a modifier for a node, F() is
 // Intrinsics.areEqual.
 package unnamed;
@@ -41,5 +42,10 @@ public class io0 {
     /** A dimension's name as the app shows it (the app's own helper compiled into this name). */
     public static String dimensionLabel(Dimension dimension) {
         return dimension.label;
+    }
+
+    /** launch(scope, context, block) under the name T; defaults as ActionUtils.launch reads them. */
+    public static kotlinx.coroutines.Job T(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return ActionUtils.launch(scope, context, block, defaults);
     }
 }

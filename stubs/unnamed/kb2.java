@@ -1,4 +1,5 @@
 // Stand-in for kotlin.collections.AbstractList.Companion.checkRangeIndexes, under the name the files use.
+// P() is kotlinx.coroutines.flow.stateIn.
 package unnamed;
 
 public abstract class kb2 {
@@ -14,5 +15,10 @@ public abstract class kb2 {
     /** TypeIntrinsics.asMutableCollection: the collection itself, checked to be mutable Java. */
     public static java.util.Collection l(java.util.Collection collection) {
         return collection;
+    }
+
+    /** flow.stateIn(scope, started, initial) under the name P: a read-only state flow handing on to the real stateIn. */
+    public static ci1 P(Object flow, kotlinx.coroutines.CoroutineScope scope, SubscriptionPolicy started, Object initial) {
+        return new ci1(new SharedStateFlow(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow<Object>) flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(started.getStopDelay(), started.getResetDelay()), initial)));
     }
 }

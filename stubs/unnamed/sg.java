@@ -1,4 +1,5 @@
 // Stand-in for Material3's buttons under the short name the files use (g Button, e
+// s() is viewModelScope.
 // OutlinedButton, a TextButton): a button node running onClick, with its content inside.
 // Bit 2 of the Kotlin default mask means enabled was left out (true).
 package unnamed;
@@ -21,5 +22,10 @@ public class sg {
 
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         button(288797557, onClick, modifier, enabled, defaults, content, composer);
+    }
+
+    /** viewModelScope under the short name the files use (androidx.lifecycle's, handed on). */
+    public static kotlinx.coroutines.CoroutineScope s(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelScopes.of(viewModel);
     }
 }

@@ -134,21 +134,31 @@ public final class QuizScreens {
         });
     }
 
-    /** stats: answers, accuracy, each practised category, the weak categories with their trend, and the recommendation. */
+    /** stats: answers, accuracy, the last seven days, each practised category, the weak categories with their trend, and the recommendation. */
     public static void stats(k31 navController, pw composer) {
-        StatsReportViewModel model = (StatsReportViewModel) HomeScreens.viewModel(StatsReportViewModel.class, composer);
+        StatsViewModel model = (StatsViewModel) HomeScreens.viewModel(StatsViewModel.class, composer);
         ScoreAggregatorViewModel progressModel = (ScoreAggregatorViewModel) HomeScreens.viewModel(ScoreAggregatorViewModel.class, composer);
-        PracticeStats stats = (PracticeStats) Effects.collectAsState(composer, model.getUiState()).getValue();
+        StatsUiState stats = (StatsUiState) Effects.collectAsState(composer, model.uiState).getValue();
         CategoryProgress progress = (CategoryProgress) Effects.collectAsState(composer, progressModel.getUiState()).getValue();
         AssetsContentRepository content = repository(composer).getSource();
+        ActionUtils.launchEffect(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> model.navigator.follow(navController, (kotlin.coroutines.Continuation) continuation), model);
         composer.node(-1042041, jz0.a, (gh0) (c, flags) -> {
             AssessmentCard.TopBar("练习统计", new NavigationTask(navController, 0), null, composer, 0, 0);
             HomeScreens.text("答题 " + stats.getAnswered() + " 题 · 答对 " + stats.getCorrect() + " 题", pl0.D(composer).j, composer);
-            HomeScreens.text("正确率 " + (stats.getAnswered() == 0 ? 0 : Math.round(stats.getCorrect() * 100f / stats.getAnswered())) + "%", pl0.D(composer).j, composer);
+            HomeScreens.text("正确率 " + stats.getAccuracy() + "%", pl0.D(composer).j, composer);
             HomeScreens.text("已掌握分类 " + progress.getPracticingCategories() + "/" + progress.getTotalCategories(), pl0.D(composer).m, composer);
+            StringBuilder days = new StringBuilder("近 " + stats.getDays().size() + " 天答题：");
+            for (int i = 0; i < stats.getDays().size(); i++) {
+                DayCount day = stats.getDays().get(i);
+                days.append(i == 0 ? "" : " · ").append(day.getDay()).append(' ').append(day.getAnswered());
+            }
+            HomeScreens.text(days.toString(), pl0.D(composer).m, composer);
             for (Summary summary : stats.getSummaries()) {
                 Category category = content.findCategory(summary.getMajorId());
                 HomeScreens.text((category == null ? summary.getMajorId() : category.name) + "：已练 " + summary.getAttempts() + " 题 · 正确率 " + Math.round(summary.getAccuracy() * 100) + "%", pl0.D(composer).m, composer);
+            }
+            for (String dimension : stats.getDimensions()) {
+                HomeScreens.text(dimension, pl0.D(composer).m, composer);
             }
             StabilityAssessment report = stats.getReport();
             if (report != null) {
@@ -156,12 +166,15 @@ public final class QuizScreens {
                 for (Object value : report.weakCategories) {
                     CategoryStat stat = (CategoryStat) value;
                     Category category = content.findCategory(stat.getCategoryId());
-                    HomeScreens.row(-1042042, (category == null ? stat.getCategoryId() : category.name) + " · 正确率 " + Math.round(stat.getCorrectRate() * 100) + "%", "趋势：" + trend(stat.getTrend()) + " · 点此练弱项", (rg0) () -> new RouteNavigator(navController, 7).h(stat.getCategoryId()), composer);
+                    HomeScreens.row(-1042042, (category == null ? stat.getCategoryId() : category.name) + " · 正确率 " + Math.round(stat.getCorrectRate() * 100) + "%", "趋势：" + trend(stat.getTrend()) + " · 点此练弱项", (rg0) () -> {
+                        model.navigator.navigate("weak/" + stat.getCategoryId());
+                        return fc2.a;
+                    }, composer);
                 }
                 HomeScreens.text(report.recommendation.reason, pl0.D(composer).m, composer);
             }
             button(-1042043, "错题本", (rg0) () -> {
-                k31.b(navController, "mistakes");
+                model.navigator.navigate("mistakes");
                 return fc2.a;
             }, composer);
             return fc2.a;

@@ -154,6 +154,10 @@ public final class ServiceModule implements ViewModelGraph, FlagStore {
         byType.put(AccountStore.class, accountStoreProvider);
         byType.put(AvatarFileCache.class, avatarFileCacheProvider);
         byType.put(WeChatClient.class, weChatClientProvider);
+        // The stats page's own: a new one for each view model.
+        byType.put(StatsRepository.class, () -> new StatsRepository((PracticeAnalyzer) practiceAnalyzerProvider.get()));
+        byType.put(TimeRepository.class, TimeRepository::new);
+        byType.put(Navigator.class, Navigator::new);
     }
 
     private Object newSettingsStore() {

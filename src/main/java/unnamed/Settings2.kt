@@ -2,9 +2,10 @@ package unnamed
 
 import android.content.Context
 
-/** The app's display settings: the names it shows for the dimensions. */
+/** The app's display settings: the names it shows for the dimensions, also as a state ([settings]). */
 class Settings2(val context: Context) {
     val labels: Map<Dimension, String> = Dimension.entries.associateWith { it.label }
+    @JvmField val settings = ci1(ry1(labels))
 }
 
 /** The settings a dimension's page reads. */

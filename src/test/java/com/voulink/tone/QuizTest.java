@@ -110,8 +110,12 @@ public class QuizTest {
         Start.Screen screen = new Start.Screen(activity);
         answerQuizWithThreeWrong(activity, screen);
         k31.b(activity.navController, "stats");
-        String page = waitFor(screen, "答题 5 题 · 答对 2 题\n正确率 40%\n已掌握分类 0/13\n单字四声：已练 5 题 · 正确率 40%");
+        String today = new java.text.SimpleDateFormat("MM-dd").format(new java.util.Date());
+        String page = waitFor(screen, "答题 5 题 · 答对 2 题\n正确率 40%\n已掌握分类 0/13\n近 7 天答题：");
+        assertTrue(page, page.contains(today + " 5\n单字四声：已练 5 题 · 正确率 40%\n声调：弱项分类 1/"));
         assertTrue(page, page.contains("单字四声 · 正确率 40%\n  趋势：样本不足"));
         assertTrue(page, page.contains("建议先练单字四声"));
+        screen.step("click 错题本");
+        waitFor(screen, "声调 · 3 题");
     }
 }
