@@ -1,6 +1,7 @@
 // Stand-in for Material3's buttons under the short name the files use (g Button, e
 // OutlinedButton, a TextButton): a button node running onClick, with its content inside.
-// Bit 2 of the Kotlin default mask means enabled was left out (true). v() is Float.roundToInt().
+// Bit 2 of the Kotlin default mask means enabled was left out (true). v() is Float.roundToInt(),
+// s() is viewModelScope.
 package unnamed;
 
 public class sg {
@@ -26,5 +27,10 @@ public class sg {
     /** kotlin.math.roundToInt(Float). */
     public static int v(float value) {
         return Math.round(value);
+    }
+
+    /** viewModelScope under the short name the files use (androidx.lifecycle's, handed on). */
+    public static kotlinx.coroutines.CoroutineScope s(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelScopes.of(viewModel);
     }
 }
