@@ -1,4 +1,5 @@
 // Stand-in for Kotlin stdlib and kotlinx.coroutines helpers that the files call under this name.
+// toggleContent is a switch-like composable (ConditionalContent restarts it).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -62,5 +63,17 @@ public final class ActionUtils {
     /** Kotlin's compareValues for ints. */
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
+    }
+
+
+    /**
+     * A toggle showing whether something is started: a "switch" node, selected while started,
+     * whose click runs onToggle (ConditionalContent restarts it).
+     */
+    public static void toggleContent(boolean started, ClickHandler onToggle, Composer composer, int changed, int defaults) {
+        LayoutTreeNode node = ((ComposeContext) composer).node(-1524410226, jz0.a, null);
+        node.role = "switch";
+        node.selected = started;
+        node.onClick = onToggle;
     }
 }

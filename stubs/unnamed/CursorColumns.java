@@ -1,6 +1,9 @@
 // Stand-in for kotlinx.collections.immutable's ListImplementation index checks, under the name the files use;
 // columnIndex() is Room's getColumnIndex for a query's rows (-1 when the column is missing).
+// content() composes a slot while a flag is set.
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 public abstract class CursorColumns {
     public static void checkElementIndex(int index, int size) {
@@ -39,5 +42,15 @@ public abstract class CursorColumns {
             }
         }
         return -1;
+    }
+
+    /** Composes content only while shown is true (ConditionalContent restarts it). */
+    public static void content(boolean shown, Function2 content, Composer composer, int changed) {
+        ComposeContext c = (ComposeContext) composer;
+        c.startReplaceGroup(-1296305418);
+        if (shown) {
+            content.invoke(c, 0);
+        }
+        c.endReplaceGroup(false);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.collections.immutable's indexSegment helper, under the name the files use;
 // also Kotlin's SetBuilder.build() and class reference.
+// settingsSurface is a settings list item (SettingsSurfaceLambda restarts it).
 package unnamed;
 
 public abstract class RecomposerFactory {
@@ -21,5 +22,21 @@ public abstract class RecomposerFactory {
     /** The Kotlin class of a Java class (Reflection.getOrCreateKotlinClass). */
     public static kotlin.reflect.KClass classOf(Class type) {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
+    }
+
+    /**
+     * A settings surface (a list item as Material3 draws it): a node, enabled or not, holding its
+     * leading, title, subtitle and trailing slots in that order (each a composable lambda or null).
+     */
+    public static void settingsSurface(SettingsStyle style, boolean enabled, ClickHandler leading, ClickHandler title, ClickHandler subtitle, ClickHandler trailing, Modifier modifier, Composer composer, int changed) {
+        LayoutTreeNode node = ((ComposeContext) composer).node(-1880465370, modifier, (gh0) (c, flags) -> {
+            for (ClickHandler slot : new ClickHandler[] {leading, title, subtitle, trailing}) {
+                if (slot != null) {
+                    ComposeCalls.call(slot, c, 0);
+                }
+            }
+            return fc2.a;
+        });
+        node.enabled = enabled;
     }
 }

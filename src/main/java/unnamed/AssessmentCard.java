@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's shared composables: a screen's top bar and a settings row.
+ * The app's shared composables: a screen's top bar, a settings row and a toggling card.
  */
 public final class AssessmentCard {
     /** A Hilt lazy class-key marker read where the view-model keys are listed. */
@@ -49,5 +49,19 @@ public final class AssessmentCard {
     /** Kotlin's InputStream.readBytes: every byte left in the stream. */
     public static byte[] readBytes(java.io.InputStream input) {
         return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
+
+
+    /**
+     * A card that toggles a value: a "switch" node, selected while value is true, enabled or not;
+     * clicking it hands the opposite value to onValueChange. Its style, colours, text style and
+     * line limits are not drawn. ParameterizedContent restarts it.
+     */
+    public static void card(Modifier modifier, ModifierSpec style, Mapper onValueChange, boolean value, java.util.Map colors, TextStyle typography, int maxLines, boolean enabled, int minLines, int overflow, InteractionSource interactionSource, Mapper onTextLayout, Composer composer, int changed, int defaults) {
+        LayoutTreeNode node = ((ComposeContext) composer).node(-1063527938, modifier == null ? jz0.a : modifier, null);
+        node.role = "switch";
+        node.selected = value;
+        node.enabled = enabled;
+        node.onClick = (rg0) () -> onValueChange.map(!value);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda of arity 2 (composer, changed) that calls SessionComposables.session again with
  * the same captured arguments on the given composer.

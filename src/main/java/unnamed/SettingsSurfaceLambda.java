@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SettingsSurfaceLambda implements Function2 {
     public final SettingsStyle style;
     public final boolean enabled;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class ConditionalContent extends Lambda implements Function2 {
     public final int $id;
-    public final ComposeDelegate $content;
+    public final kotlin.Function<?> $content;
     public final boolean $started;
     public final int $$changed;
 
