@@ -31,6 +31,8 @@ public abstract class kb2 {
             default:
                 return colors.s;
         }
+    }
+
     /** flow.stateIn(scope, started, initial) under the name P: a read-only state flow handing on to the real stateIn. */
     public static ci1 P(Object flow, kotlinx.coroutines.CoroutineScope scope, SubscriptionPolicy started, Object initial) {
         return new ci1(new SharedStateFlow(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow<Object>) flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(started.getStopDelay(), started.getResetDelay()), initial)));
