@@ -1,4 +1,6 @@
-// Stand-in for kotlin.collections.AbstractList.Companion.checkRangeIndexes, under the name the files use.
+// Stand-in for kotlin.collections.AbstractList.Companion.checkRangeIndexes, under the name the files use;
+// levelColor is the app's colour of a score level (ScoreLevel) from the theme.
+// P() is kotlinx.coroutines.flow.stateIn.
 package unnamed;
 
 public abstract class kb2 {
@@ -14,5 +16,25 @@ public abstract class kb2 {
     /** TypeIntrinsics.asMutableCollection: the collection itself, checked to be mutable Java. */
     public static java.util.Collection l(java.util.Collection collection) {
         return collection;
+    }
+
+    /** The app's colour for a score level, from the theme's colours: GOOD primary, MID secondary container, WEAK error, NONE on-surface-variant. */
+    public static long levelColor(ScoreLevel level, Object composer) {
+        dt colors = (dt) ((ComposeContext) composer).consume(et.a);
+        switch (level) {
+            case GOOD:
+                return colors.a;
+            case MID:
+                return colors.r;
+            case WEAK:
+                return colors.w;
+            default:
+                return colors.s;
+        }
+    }
+
+    /** flow.stateIn(scope, started, initial) under the name P: a read-only state flow handing on to the real stateIn. */
+    public static ci1 P(Object flow, kotlinx.coroutines.CoroutineScope scope, SubscriptionPolicy started, Object initial) {
+        return new ci1(new SharedStateFlow(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow<Object>) flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(started.getStopDelay(), started.getResetDelay()), initial)));
     }
 }
