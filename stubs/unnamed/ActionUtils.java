@@ -1,6 +1,7 @@
 // Stand-in for Kotlin stdlib and kotlinx.coroutines helpers that the files call under this name.
 // toggleContent is a switch-like composable (ConditionalContent restarts it); themedScreen is the
-// app's report page (PscScreens.reportPage), under the name ThemedContent calls.
+// app's report page (PscScreens.reportPage), under the name ThemedContent calls; formatDimension a
+// dimension's label.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -80,5 +81,10 @@ public final class ActionUtils {
         node.role = "switch";
         node.selected = started;
         node.onClick = onToggle;
+    }
+
+    /** A dimension's name as a card shows it (io0.dimensionLabel). */
+    public static String formatDimension(Dimension dimension) {
+        return io0.dimensionLabel(dimension);
     }
 }

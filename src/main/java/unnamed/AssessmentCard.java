@@ -36,6 +36,21 @@ public final class AssessmentCard {
         row.onClick = onClick;
     }
 
+    /** A card of a list: its title, subtitle and trailing content; clicking it runs onClick (the icon is not drawn). */
+    public static void Card(StyleSpec icon, long tint, String title, Object titleStyle, Object trailing, Object badge, String subtitle, Object content, boolean showDivider, ClickHandler onClick, pw composer, int changed, int defaults) {
+        LayoutTreeNode card = composer.node(1184540173, jz0.a, (gh0) (c, flags) -> {
+            o62.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).l, composer, 0, 0, 131070);
+            if (subtitle != null) {
+                o62.b(subtitle, null, pl0.A(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).m, composer, 0, 0, 131070);
+            }
+            if (content != null) {
+                ComposeCalls.call(content, composer, 0);
+            }
+            return fc2.a;
+        });
+        card.onClick = onClick;
+    }
+
     /** A composition local's value where the scope's locals are read (its default when none provides it). */
     public static Object readLocal(ComposeScope scope, ProvidableLocal local) {
         return scope.read(local);

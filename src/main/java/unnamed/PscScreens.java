@@ -73,14 +73,18 @@ public final class PscScreens {
 
     /** The PSC tab: the mock test, a targeted test per dimension, the history and the review of takes. */
     public static void psc(k31 navController, pw composer) {
+        PscTabViewModel model = (PscTabViewModel) HomeScreens.viewModel(PscTabViewModel.class, composer);
+        List<AssessmentSummary> summaries = (List<AssessmentSummary>) Effects.collectAsState(composer, model.summaries).getValue();
         composer.node(-1051001, jz0.a, (gh0) (c, flags) -> {
             AssessmentCard.TopBar("普通话水平测试", null, null, composer, 0, 0);
             HomeScreens.row(-1051002, "模拟测试", "单音节字 · 多音节词 · 朗读短文，限时作答", (rg0) () -> {
                 k31.b(navController, "psc_mock");
                 return fc2.a;
             }, composer);
-            for (Dimension dimension : Dimension.values()) {
-                HomeScreens.row(-1051003, "专项测试 · " + dimension.label, null, (rg0) () -> new RouteNavigator(navController, 5).h(dimension), composer);
+            title("专项测试", composer);
+            for (AssessmentSummary summary : summaries) {
+                // A dimension's card (AssessmentContent): its weak points; a click starts its targeted test.
+                new AssessmentContent(summary, null, 0L, picked -> new RouteNavigator(navController, 5).h(((AssessmentSummary) picked).title)).g(composer, 0);
             }
             HomeScreens.row(-1051004, "测试报告", "历次测试的报告", (rg0) () -> {
                 k31.b(navController, "assessment_history");

@@ -40,7 +40,9 @@ public class PscTargetedTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.Screen screen = new Start.Screen(activity);
         screen.step("click 测试");
-        screen.step("click 专项测试 · 声调");
+        String tab = waitFor(screen, "暂无弱项");
+        assertTrue(tab, tab.contains("专项测试") && tab.contains("开始测试"));
+        screen.step("click 声调");
         waitFor(screen, "开始录音");
         screen.step("click 开始录音");
         Thread.sleep(200);
