@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface ClickHandler extends Function0<Object>, ComposeDelegate, ClickCallback {
+    /** invoke() under the name some files call it by. */
+    default Object run() {
+        return invoke();
+    }
 }

@@ -68,4 +68,9 @@ public abstract class CollectionUtils {
         AssessmentCard.TopBar("方言区发音", null, null, (pw) composer, 0, 0);
         return fc2.a;
     };
+
+    /** A composition trace to a slot-table position: the group and slot where the value sits. */
+    public static List groupTrace(SlotCursor reader, int group, Integer slot) {
+        return java.util.Collections.singletonList(new InnerPosition(group, slot));
+    }
 }

@@ -521,4 +521,14 @@ public class ComposeContext {
     public final boolean z() {
         return !inserting;
     }
+
+    // ---- composition traces (Composer.setDiagnosticStackTraceEnabled) ----------------------
+
+    /** Whether errors get the composition's group trace; nothing here turns it on. */
+    public boolean traceEnabled;
+
+    /** The trace of the composition this one is nested in: none, every composition is a root. */
+    public java.util.List parentTrace() {
+        return java.util.Collections.emptyList();
+    }
 }

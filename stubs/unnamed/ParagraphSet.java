@@ -17,4 +17,13 @@ public class ParagraphSet {
         }
         return Math.max(0, lineEnds.length - 1);
     }
+
+    /** Nothing is measured: every line's top and bottom are 0. */
+    public float lineTop(int line) {
+        return 0f;
+    }
+
+    public float lineBottom(int line) {
+        return 0f;
+    }
 }

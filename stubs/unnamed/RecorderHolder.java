@@ -4,4 +4,6 @@ package unnamed;
 
 public final class RecorderHolder {
     public volatile Object audioRecord;
+    /** The element under the name other files use (Ref.ObjectRef.element). */
+    public volatile Object value;
 }

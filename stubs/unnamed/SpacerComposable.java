@@ -11,4 +11,11 @@ public class SpacerComposable {
     public static void Spacer(pw composer, Object modifier) {
         composer.node(-1280001, modifier, null);
     }
+
+    /** Offset.round(): each packed float coordinate rounded to an int, packed as an IntOffset. */
+    public static long roundToOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xffffffffL;
+    }
 }

@@ -8,4 +8,13 @@ public class TextLayout {
     public TextLayout(ParagraphSet paragraphs) {
         this.paragraphs = paragraphs;
     }
+
+    /** Nothing is measured: every line starts and ends at 0. */
+    public float lineLeft(int line) {
+        return 0f;
+    }
+
+    public float lineRight(int line) {
+        return 0f;
+    }
 }

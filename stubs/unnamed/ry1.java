@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class ry1 implements MutableStateFlow, ValueHolder, MutableState {
+public class ry1 implements MutableStateFlow, ValueHolder, MutableState, StateCell {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     public ry1(Object initial) {
@@ -44,6 +44,7 @@ public class ry1 implements MutableStateFlow, ValueHolder, MutableState {
     }
 
     /** The same as i(): the name MutableStateFlow's users call it by. */
+    @Override
     public boolean updateState(Object expected, Object value) {
         return i(expected, value);
     }

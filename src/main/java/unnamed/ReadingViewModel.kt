@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /** The follow-read page of a category: its items and the one shown. */
-class ReadingViewModel(savedStateHandle: SavedStateHandle, source: AssetsContentRepository) : ViewModel() {
+class ReadingViewModel(savedStateHandle: SavedStateHandle, source: AssetsContentRepository, @JvmField val ttsEngine: TtsManager) : ViewModel() {
     val categoryId: String = savedStateHandle.get<String>("categoryId") ?: ""
     val category: Category? = source.findCategory(categoryId)
     val items: List<ContentItem> = source.charAndWordItems(categoryId)
@@ -15,6 +15,12 @@ class ReadingViewModel(savedStateHandle: SavedStateHandle, source: AssetsContent
     val index: StateFlow<Int> = _index
 
     val current: ContentItem? get() = items.getOrNull(_index.value)
+
+    /** The items after the one shown (TaskRunner's default case advances while there are any). */
+    @JvmField val pending: List<ContentItem> = object : AbstractList<ContentItem>() {
+        override val size get() = maxOf(0, items.size - 1 - _index.value)
+        override fun get(index: Int) = items[_index.value + 1 + index]
+    }
 
     fun previous() {
         if (_index.value > 0) _index.value -= 1

@@ -84,15 +84,6 @@ public final class SettingsScreens {
         });
     }
 
-    /**
-     * Why a nickname is refused (TaskRunner case 17's rule: 1 to 16 characters once trimmed), null
-     * when it is taken.
-     */
-    static String nicknameError(String nickname) {
-        String trimmed = nickname.trim();
-        return trimmed.isEmpty() ? "昵称不能为空" : trimmed.length() > 16 ? "昵称最多 16 个字符" : null;
-    }
-
     /** The profile editor: the nickname, saved when valid, and the avatar, picked or removed. */
     public static void profileEdit(k31 navController, pw composer) {
         SettingsViewModel model = (SettingsViewModel) HomeScreens.viewModel(SettingsViewModel.class, composer);
@@ -103,23 +94,15 @@ public final class SettingsScreens {
         composer.node(-1052001, jz0.a, (gh0) (c, flags) -> {
             AssessmentCard.TopBar("编辑资料", back(navController), null, composer, 0, 0);
             field(-1052002, NICKNAME_LABEL, input, (ch0) value -> {
-                model.nameState.h(value);
-                model.errorState.h(null);
+                model.nicknameInput.h(value);
+                model.nicknameError.h(null);
                 return fc2.a;
             }, composer);
             if (error != null) {
                 HomeScreens.text(error, pl0.D(composer).m, composer);
             }
-            button(-1052003, "保存昵称", true, () -> {
-                String refused = nicknameError(input);
-                if (refused != null) {
-                    model.errorState.h(refused);
-                } else {
-                    model.settings.saveNickname(input.trim());
-                    navController.c();
-                }
-                return fc2.a;
-            }, composer);
+            // TaskRunner case 17 checks the nickname (1 to 16 characters once trimmed), saves it and goes back.
+            button(-1052003, "保存昵称", true, new TaskRunner(model, 17, new NavigationAction(navController, 4))::invoke, composer);
             HomeScreens.text(avatarLabel(avatar), pl0.D(composer).j, composer);
             button(-1052004, "更换头像", true, () -> {
                 model.flagState.h(Boolean.TRUE);

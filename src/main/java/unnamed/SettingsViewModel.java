@@ -5,13 +5,13 @@ import android.content.Context;
 public final class SettingsViewModel extends ke2 {
     public final zf1 settings;
     public final Context context;
-    public final ry1 nameState;
+    public final ry1 nicknameInput;
     public final ci1 nameFlow;
     public final ci1 optionSource;
     public final ci1 nameSource;
     public final ry1 flagState;
     public final ci1 flagFlow;
-    public final ry1 errorState;
+    public final ry1 nicknameError;
     public final ci1 errorFlow;
 
     public SettingsViewModel(Context context, zf1 settings) {
@@ -23,12 +23,12 @@ public final class SettingsViewModel extends ke2 {
         this.optionSource = settings.f;
         // A null current name starts the field as an empty string, never null.
         String str = (String) nameSource.a.getValue(); String initialName = str == null ? "" : str;
-        this.nameState = do1.e(initialName);
-        this.nameFlow = new ci1(this.nameState);
+        this.nicknameInput = do1.e(initialName);
+        this.nameFlow = new ci1(this.nicknameInput);
         // The flag starts false and the error starts null.
         this.flagState = do1.e(Boolean.FALSE);
         this.flagFlow = new ci1(this.flagState);
-        this.errorState = do1.e(null);
-        this.errorFlow = new ci1(this.errorState);
+        this.nicknameError = do1.e(null);
+        this.errorFlow = new ci1(this.nicknameError);
     }
 }

@@ -31,7 +31,7 @@ public final class TaskRunner implements ClickHandler {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Any throwable, checked or not, leaves run unchanged through rethrow.
         try {
             int taskId = this.taskId;
@@ -178,7 +178,7 @@ public final class TaskRunner implements ClickHandler {
                     return UnitValue.INSTANCE;
                 }
                 case 11: {
-                    ((RecorderHolder) this.first).value = StyleResolver.resolve((StyleSpec) this.second, ThemeDefaults.DEFAULT);
+                    ((RecorderHolder) this.first).value = StyleResolver.resolve((StyleSpec) this.second, ThemeDefaults.defaultStyle);
                     return UnitValue.INSTANCE;
                 }
                 case 12: {

@@ -1,0 +1,15 @@
+// Stand-in for Compose's TextLayoutResultProxy: the layout, and a point in the field moved into
+// the layout's coordinates (the same: nothing here decorates the field).
+package unnamed;
+
+public class SessionHandle {
+    public final TextLayout layout;
+
+    public SessionHandle(TextLayout layout) {
+        this.layout = layout;
+    }
+
+    public long toLayoutPoint(long point) {
+        return point;
+    }
+}
