@@ -63,4 +63,10 @@ public final class ActionUtils {
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** Throws any throwable, checked or not, unchanged (Kotlin's throw); callers write throw rethrow(...). */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

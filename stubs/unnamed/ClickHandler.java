@@ -3,7 +3,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ClickHandler extends Function0<Object>, ComposeDelegate, ClickCallback {
+public interface ClickHandler extends Function0<Object>, ComposeDelegate, ClickCallback, rg0 {
+    @Override
+    Object invoke();
+
+    /** A ClickHandler is an rg0 too (files cast one to the other): a() is invoke(). */
+    @Override
+    default Object a() {
+        return invoke();
+    }
+
     /** invoke() under the name some files call it by. */
     default Object run() {
         return invoke();

@@ -73,4 +73,14 @@ public abstract class CollectionUtils {
     public static List groupTrace(SlotCursor reader, int group, Integer slot) {
         return java.util.Collections.singletonList(new InnerPosition(group, slot));
     }
+
+    /** listOf(elements...). */
+    public static List e(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** listOf(elements...) of ints. */
+    public static List w(Integer[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

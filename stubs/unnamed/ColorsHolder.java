@@ -16,4 +16,10 @@ public class ColorsHolder {
     public static final ol Error = new ol("BottomStart");
     public static final ol OnError = new ol("BottomCenter");
     public static final ol Surface = new ol("BottomEnd");
+
+    /** kotlinx.coroutines.CoroutineExceptionHandler's context key. */
+    public static final kotlin.coroutines.CoroutineContext.Key KEY = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+
+    /** The key of a coroutine context's interceptor, as Context reads it. */
+    public static final ColorsHolder u = new ColorsHolder();
 }

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -22,9 +23,11 @@ public class ComposeHost extends FrameLayout {
 
     public final LayoutTreeNode rootNode = new LayoutTreeNode();
     public final NodeApplier applier = new NodeApplier(rootNode);
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     public final HostContext context = new HostContext(this);
     public final pw composer = new pw(this);
+    private final CoroutineContext effectContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
+    /** The effects' scope: an error first gets the composition's trace (CoroutineErrorHandler). */
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(effectContext.plus(new CoroutineErrorHandler(new ScopeHost(composer), new ScopeHolder(effectContext))));
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Object content;
     private ib1 rootLocals = ib1.d;

@@ -88,4 +88,15 @@ public final class CoroutineScopeBuilder {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /**
+     * Compose's attachComposeStackTrace: the composition's trace (what trace returns), when it has
+     * one, goes on the error as a suppressed exception.
+     */
+    public static void reportError(Throwable error, ClickHandler trace) {
+        java.util.Collection lines = (java.util.Collection) trace.invoke();
+        if (!lines.isEmpty()) {
+            error.addSuppressed(new Exception("Composition stack when thrown: " + lines));
+        }
+    }
 }

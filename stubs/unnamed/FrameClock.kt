@@ -8,9 +8,14 @@ import android.view.Choreographer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
-interface ContextElement {
+interface ContextElement : Context {
     val key: Any?
         get() = ContextElement::class.java
+
+    /** As a context of itself alone (see Context). */
+    override fun o(key: Any?): Any? = if (key == this.key) this else null
+
+    override fun v(key: Any?): Context = if (key == this.key) EmptyContext.a else this
 
     /** Runs body with the next frame's time in nanoseconds and returns its result. */
     suspend fun runSuspend(body: Mapper): Any?

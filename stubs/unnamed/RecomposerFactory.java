@@ -22,4 +22,9 @@ public abstract class RecomposerFactory {
     public static kotlin.reflect.KClass classOf(Class type) {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
     }
+
+    /** androidx.core.os's putStringArrayList-style helper: a list of strings under key. */
+    public static void M(android.os.Bundle bundle, String key, java.util.ArrayList list) {
+        bundle.putStringArrayList(key, list);
+    }
 }

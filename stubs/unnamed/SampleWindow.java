@@ -5,7 +5,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public class SampleWindow extends AbstractList<Object> {
+public class SampleWindow<E> extends AbstractList<E> {
     private final ArrayList<Object> elements = new ArrayList<>();
     public int size;
 
@@ -27,8 +27,9 @@ public class SampleWindow extends AbstractList<Object> {
     }
 
     @Override
-    public Object get(int index) {
-        return elements.get(index);
+    @SuppressWarnings("unchecked")
+    public E get(int index) {
+        return (E) elements.get(index);
     }
 
     @Override

@@ -18,4 +18,9 @@ public class SpacerComposable {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return (long) x << 32 | y & 0xffffffffL;
     }
+
+    /** A layout size modifier (nothing is measured): the empty modifier. */
+    public static mz0 R(int size) {
+        return jz0.a;
+    }
 }

@@ -50,4 +50,9 @@ public final class AssessmentCard {
     public static byte[] readBytes(java.io.InputStream input) {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }
+
+    /** TopBar under its short name; onBack may be any Function0. */
+    public static void k(String title, Object onBack, Object actions, Object composer, int changed, int defaults) {
+        TopBar(title, onBack == null ? null : (rg0) () -> ComposeCalls.call(onBack), actions, (pw) composer, changed, defaults);
+    }
 }

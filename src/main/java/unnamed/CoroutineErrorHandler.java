@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final ScopeHost host;
     public final ScopeHolder holder;
@@ -15,13 +19,13 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
      * same key in the holder's scope.
      */
     @Override
-    public final void handleException(CoroutineContext context, Throwable exception) throws Throwable {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         ScopeHolder holder = this.holder;
         CoroutineScopeBuilder.reportError(exception, new TaskRunner(this.host, 7, holder));
         CoroutineExceptionHandler globalHandler = (CoroutineExceptionHandler) holder.scope.get(ColorsHolder.KEY);
         if (globalHandler == null) {
             // Rethrow if no global handler
-            throw exception;
+            throw ActionUtils.rethrow(exception);
         }
         globalHandler.handleException(context, exception);
     }

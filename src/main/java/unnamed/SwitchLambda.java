@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,7 +32,7 @@ public final class SwitchLambda implements Function2 {
         int i = this.kind;
         Bundle bundle = null;
         Object result = null;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (i) {
             case 0: {
@@ -466,7 +469,7 @@ public final class SwitchLambda implements Function2 {
             case 28: {
                 Object[] objArr = new Object[2];
                 ConverterScope compoundConverter6 = (ConverterScope) obj;
-                ValueHolder valueHolder = (ValueHolder) obj2;
+                PairHolder valueHolder = (PairHolder) obj2;
                 objArr[0] = valueHolder.a;
                 objArr[1] = Serializers.a(valueHolder.b, Serializers.i, compoundConverter6);
                 return CollectionUtils.e(objArr);

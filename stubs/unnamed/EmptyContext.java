@@ -1,0 +1,19 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext as a Context: it holds nothing.
+package unnamed;
+
+public final class EmptyContext implements Context {
+    public static final EmptyContext a = new EmptyContext();
+
+    private EmptyContext() {
+    }
+
+    @Override
+    public Object o(Object key) {
+        return null;
+    }
+
+    @Override
+    public Context v(Object key) {
+        return this;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Spacer(modifier) as the files call it with a Composer.
+package unnamed;
+
+public final class SpacerHelper {
+    private SpacerHelper() {
+    }
+
+    public static void d(Object modifier, Composer composer) {
+        SpacerComposable.Spacer((pw) composer, modifier);
+    }
+}
