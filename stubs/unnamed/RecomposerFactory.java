@@ -39,4 +39,9 @@ public abstract class RecomposerFactory {
         });
         node.enabled = enabled;
     }
+
+    /** androidx.core.os's putStringArrayList-style helper: a list of strings under key. */
+    public static void M(android.os.Bundle bundle, String key, java.util.ArrayList list) {
+        bundle.putStringArrayList(key, list);
+    }
 }

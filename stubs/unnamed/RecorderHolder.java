@@ -7,4 +7,6 @@ public final class RecorderHolder {
 
     /** The value any other holder of this ref shares (Ref.ObjectRef's own field). */
     public Object element;
+    /** The element under the name other files use (Ref.ObjectRef.element). */
+    public volatile Object value;
 }

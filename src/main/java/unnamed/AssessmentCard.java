@@ -64,4 +64,9 @@ public final class AssessmentCard {
         node.enabled = enabled;
         node.onClick = (rg0) () -> onValueChange.map(!value);
     }
+
+    /** TopBar under its short name; onBack may be any Function0. */
+    public static void k(String title, Object onBack, Object actions, Object composer, int changed, int defaults) {
+        TopBar(title, onBack == null ? null : (rg0) () -> ComposeCalls.call(onBack), actions, (pw) composer, changed, defaults);
+    }
 }
