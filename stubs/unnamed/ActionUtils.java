@@ -63,4 +63,18 @@ public final class ActionUtils {
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** Kotlin's Intrinsics.areEqual(Object, int): the object is an Integer holding value. */
+    public static boolean intEquals(Object first, int second) {
+        return first instanceof Integer && ((Integer) first).intValue() == second;
+    }
+
+    /**
+     * A report's error-pattern row: the family the pattern belongs to (families by pattern id, the
+     * pattern's own id when it has none) and its count; clicking it hands the pattern's id to onOpen.
+     */
+    public static void renderPattern(PatternCount pattern, java.util.Map families, ch0 onOpen, pw composer, int changed) {
+        Object family = families.get(pattern.type.id);
+        HomeScreens.row(-1061061, (family != null ? family : pattern.type.id) + " · " + pattern.count + " 次", null, (rg0) () -> onOpen.h(pattern.type.id), composer);
+    }
 }

@@ -88,4 +88,18 @@ public final class CoroutineScopeBuilder {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** The about page's rows' leading and trailing icon slots (Compose singleton lambdas). */
+    public static final ContentSlot appNameLeading = new ContentSlot();
+    public static final ContentSlot appNameTrailing = new ContentSlot();
+    public static final ContentSlot versionLeading = new ContentSlot();
+    public static final ContentSlot versionTrailing = new ContentSlot();
+    public static final ContentSlot developerLeading = new ContentSlot();
+    public static final ContentSlot developerTrailing = new ContentSlot();
+    public static final ContentSlot icpLeading = new ContentSlot();
+    public static final ContentSlot icpTrailing = new ContentSlot();
+    public static final ContentSlot securityLeading = new ContentSlot();
+    public static final ContentSlot securityTrailing = new ContentSlot();
+    public static final ContentSlot licenseLeading = new ContentSlot();
+    public static final ContentSlot licenseTrailing = new ContentSlot();
 }

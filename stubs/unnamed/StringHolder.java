@@ -10,4 +10,14 @@ public final class StringHolder {
         this.text = text;
         this.dangerous = dangerous;
     }
+
+    /** A single colour (LocalsKey's accent), under the names value and a. */
+    public long value;
+    public long a;
+
+    public StringHolder(long value) {
+        this(value, value);
+        this.value = value;
+        this.a = value;
+    }
 }

@@ -6,7 +6,7 @@ public class bo0 {
     public static cl0 d;
 
     /**
-     * Material3's Scaffold: the top bar, the content (given the inner padding, none here as nothing
+     * Material3's Scaffold: the top bar, the content (given the inner padding, d91.NONE as nothing
      * is measured), the snackbar host, the floating action button and the bottom bar.
      */
     public static void c(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, pw composer, int changed, int defaults) {
@@ -14,7 +14,7 @@ public class bo0 {
             if (topBar != null) {
                 ComposeCalls.call(topBar, composer, 0);
             }
-            ComposeCalls.call(content, null, composer, 0);
+            ComposeCalls.call(content, d91.NONE, composer, 0);
             if (snackbarHost != null) {
                 ComposeCalls.call(snackbarHost, composer, 0);
             }

@@ -6,18 +6,7 @@ import java.util.List;
 
 public class cm0 {
     public static void i(g31 builder, String route, List arguments, Object content, int defaults) {
-        // The steps of CommonUtils.addNavDestination (waiting in pending/), which this is to hand
-        // on to once it compiles.
-        if ((defaults & 2) != 0) {
-            arguments = q90.a;
-        }
-        tv navigator = (tv) builder.f.getNavigator(RecomposerFactory.classOf(tv.class));
-        uv destination = new uv(navigator, route, content);
-        for (Object argument : arguments) {
-            NavArgumentEntry named = (NavArgumentEntry) argument;
-            destination.c.put(named.name, named.argument);
-        }
-        builder.h.add(destination.a());
+        CommonUtils.addNavDestination(builder, route, arguments, (ComposableCallback) content, defaults);
     }
 
     private static cl0 info;

@@ -29,4 +29,9 @@ public abstract class un {
     public static void t(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A when over a sealed type or enum that matched no branch: Kotlin's NoWhenBranchMatchedException. */
+    public static void n() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -2,7 +2,7 @@
 // key; calling it at any arity hands the arguments on to the wrapped lambda.
 package unnamed;
 
-public final class wu implements rg0, ch0, gh0, hh0 {
+public final class wu implements rg0, ch0, gh0, hh0, ComposableCallback {
     public final int key;
     public final Object lambda;
     public final boolean tracked;

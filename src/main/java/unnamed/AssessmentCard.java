@@ -50,4 +50,30 @@ public final class AssessmentCard {
     public static byte[] readBytes(java.io.InputStream input) {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }
+
+    /**
+     * An information row (the about page's): its icon slot and title, then the value; clicking it
+     * runs onClick.
+     */
+    public static void itemCard(Object icon, long tint, String title, Object titleStyle, Object leading, Object badge, String value, Object trailing, boolean showDivider, ClickHandler onClick, Object composer, int changed, int defaults) {
+        pw c = (pw) composer;
+        LayoutTreeNode row = c.node(920150448, jz0.a, (gh0) (c2, flags) -> {
+            if (leading != null) {
+                ComposeCalls.call(leading, c, 0);
+            }
+            o62.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(c).l, c, 0, 0, 131070);
+            o62.b(value, null, pl0.A(c).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(c).m, c, 0, 0, 131070);
+            if (trailing != null) {
+                ComposeCalls.call(trailing, c, 0);
+            }
+            return fc2.a;
+        });
+        row.onClick = onClick;
+    }
+
+    /** A section's header: its title. */
+    public static void sectionHeader(String title, Object modifier, Object action, Object composer, int changed, int defaults) {
+        pw c = (pw) composer;
+        o62.b(title, null, 0L, 0L, ag0.d, 0L, null, 0L, 0, false, 0, 0, pl0.D(c).i, c, 0, 0, 131070);
+    }
 }

@@ -10,11 +10,14 @@ public final class DownloadCompleted extends ResourceState {
     public final String path;
     public final String version;
     public final long size;
+    /** The bytes received, under the name the update card reads. */
+    public final long downloadedSize;
 
     public DownloadCompleted(String path, String version, long size) {
         this.path = path;
         this.version = version;
         this.size = size;
+        this.downloadedSize = size;
     }
 
     @Override

@@ -5,12 +5,13 @@ import java.util.Objects;
 /**
  * A failed download: why, whether trying again may help, and the detail message.
  */
-public final class DownloadEvent extends ResourceState {
+public final class DownloadEvent extends DownloadFailed {
     public final DownloadError error;
     public final boolean retryable;
     public final String message;
 
     public DownloadEvent(DownloadError error, boolean retryable, String message) {
+        super(error, retryable);
         this.error = error;
         this.retryable = retryable;
         this.message = message;

@@ -5,13 +5,9 @@ import java.util.Objects;
 /**
  * A download running: bytes so far against the total, which may be unknown (null).
  */
-public final class DownloadProgress extends ResourceState {
-    public final long downloadedBytes;
-    public final Long totalBytes;
-
+public final class DownloadProgress extends DownloadInProgress {
     public DownloadProgress(long downloadedBytes, Long totalBytes) {
-        this.downloadedBytes = downloadedBytes;
-        this.totalBytes = totalBytes;
+        super(downloadedBytes, totalBytes);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Nothing downloaded and nothing running.
  */
-public final class NoState extends ResourceState {
+public final class NoState extends DownloadIdle {
     public static final NoState INSTANCE = new NoState();
 
     private NoState() {

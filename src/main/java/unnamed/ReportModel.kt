@@ -26,6 +26,11 @@ enum class PatternType(
     R_ZERO_INITIAL("r_initial"),
     NASAL_FINAL("an_ang"),
     ASPIRATION("aspiration"),
+    ;
+
+    /** The pattern's id (its name), by which the report looks up its family. */
+    @JvmField
+    val id: String = name
 }
 
 /** How finely an item is evaluated. */
@@ -122,6 +127,13 @@ data class ErrorSummary(
     @JvmField val mismatched: Int,
     @JvmField val patterns: List<PatternCount>,
 ) {
+    /** The syllables that differed and those looked at, under the names the report card reads. */
+    @JvmField
+    val errors: Int = mismatched
+
+    @JvmField
+    val total: Int = evidence
+
     /** Each pattern's count with its examples, by pattern. */
     val byPattern: Map<PatternType, PatternCount> get() = patterns.associateBy { it.type }
 
@@ -152,5 +164,13 @@ data class RegionScore(
     @JvmField val patterns: List<PatternType>,
 ) {
     /** The confidence under the name the exam controller reads it by. */
-    val confidence: Float get() = conf
+    @JvmField
+    val confidence: Float = conf
+
+    /** The region and its patterns under the names the report card reads. */
+    @JvmField
+    val code: String = region
+
+    @JvmField
+    val patternIds: List<PatternType> = patterns
 }

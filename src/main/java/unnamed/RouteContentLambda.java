@@ -87,6 +87,10 @@ public final class RouteContentLambda implements Function4<Object, Object, Objec
             case 23:
                 HomeScreens.knowledge(this.navController, c);
                 break;
+            case 16:
+                // The dialect page: a category opens its knowledge articles.
+                CommonUtils.VoiceBasicsScreen((ch0) categoryId -> new RouteNavigator(this.navController, 4).h(categoryId), null, c, 0);
+                break;
             default:
                 break;
         }

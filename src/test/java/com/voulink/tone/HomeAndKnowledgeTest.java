@@ -34,4 +34,17 @@ public class HomeAndKnowledgeTest {
         assertEquals("listen/{categoryId}", activity.navController.currentRoute());
         assertEquals("listen/tone_single", activity.navController.b.currentEntry().route);
     }
+
+    @Test
+    public void theDialectPageListsTheBasicsTheOtherCategoriesAndTheDialectsAndOpensOne() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.Screen screen = new Start.Screen(activity);
+        screen.step("click 方言区发音");
+        assertEquals("dialect", activity.navController.currentRoute());
+        String page = screen.dump();
+        assertTrue(page, page.indexOf("发音基础") < page.indexOf("声调") && page.indexOf("声调") < page.indexOf("方言区与普通话"));
+        screen.step("click 方言区与普通话");
+        assertEquals("knowledge_detail/dialects", activity.navController.b.currentEntry().route);
+        assertTrue(screen.dump(), screen.dump().contains("方言区的常见难点"));
+    }
 }

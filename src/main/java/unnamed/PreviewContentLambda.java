@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 that serves many unrelated lambdas, picked by index. Any index without its own
  * case, including 29, falls through to the default branch instead of throwing.
@@ -11,7 +14,7 @@ public final class PreviewContentLambda implements Function2 {
         index = i;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The constructor does no range check on index. An out-of-range value is only caught by
         // reaching the default branch.

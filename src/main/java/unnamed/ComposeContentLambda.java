@@ -294,7 +294,7 @@ public final class ComposeContentLambda implements hh0 {
                 return fc2.a;
             }
             case 1: {
-                DeviationType weakType = (DeviationType) captureA;
+                Dimension weakType = (Dimension) captureA;
                 ErrorSummary summary = (ErrorSummary) captureB;
                 Map families = (Map) captureC;
                 ch0 localConsumer = (ch0) captureD;

@@ -1,0 +1,7 @@
+// Stand-in for Compose's MutableState under its short name: a state whose value is also written
+// (MutableState extends it, so u91 is one).
+package unnamed;
+
+public interface r11 extends oy1 {
+    void setValue(Object value);
+}
