@@ -19,4 +19,9 @@ public class ColorsHolder {
 
     /** Alignment.Start, as e6 holds it. */
     public static final nl start = e6.q;
+    /** kotlinx.coroutines.CoroutineExceptionHandler's context key. */
+    public static final kotlin.coroutines.CoroutineContext.Key KEY = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+
+    /** The key of a coroutine context's interceptor, as Context reads it. */
+    public static final ColorsHolder u = new ColorsHolder();
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime and layout functions the files call under the name
 // SpacerComposable: updateChangedFlags is the runtime's (as mn0.R), Spacer an empty node with its
-// modifier.
+// modifier (spacer under another name); roundToOffset is Offset.round(), R a size modifier.
 package unnamed;
 
 public class SpacerComposable {
@@ -15,5 +15,17 @@ public class SpacerComposable {
     /** Spacer(modifier), under the other name the files call. */
     public static void spacer(ComposeContext composer, Object modifier) {
         Spacer((pw) composer, modifier);
+    }
+
+    /** Offset.round(): each packed float coordinate rounded to an int, packed as an IntOffset. */
+    public static long roundToOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xffffffffL;
+    }
+
+    /** A layout size modifier (nothing is measured): the empty modifier. */
+    public static mz0 R(int size) {
+        return jz0.a;
     }
 }

@@ -288,7 +288,8 @@ public final class PscScreens {
                 text("还没有模拟测试的录音", composer);
             }
             for (PscReviewSection section : state.sections) {
-                title(section.title, composer);
+                // The section's header (ContentLambda).
+                new ContentLambda(12, section).f(null, composer, 0);
                 for (Object element : section.items) {
                     ContentItem item = (ContentItem) element;
                     boolean playing = item.id.equals(state.playingId);
