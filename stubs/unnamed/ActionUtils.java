@@ -1,5 +1,6 @@
 // Stand-in for Kotlin stdlib and kotlinx.coroutines helpers that the files call under this name.
-// toggleContent is a switch-like composable (ConditionalContent restarts it).
+// toggleContent is a switch-like composable (ConditionalContent restarts it); themedScreen is the
+// app's report page (PscScreens.reportPage), under the name ThemedContent calls.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -65,6 +66,10 @@ public final class ActionUtils {
         return Integer.compare(first, second);
     }
 
+    /** The report page composable, under the name ThemedContent restarts it by (PscScreens.reportPage). */
+    public static void themedScreen(ClickHandler onBack, ClickHandler onHistory, Mapper onPractise, kotlin.jvm.functions.Function2 onContinue, Mapper onOpenReport, Mapper onRetest, ReportViewModel viewModel, Composer composer, int changed) {
+        PscScreens.reportPage(onBack, onHistory, onPractise, onContinue, onOpenReport, onRetest, viewModel, (pw) composer);
+    }
 
     /**
      * A toggle showing whether something is started: a "switch" node, selected while started,

@@ -23,4 +23,9 @@ public class SpacerComposable {
     public static mz0 R(int size) {
         return jz0.a;
     }
+
+    /** Spacer(modifier), under the other name the files call. */
+    public static void spacer(ComposeContext composer, Object modifier) {
+        Spacer((pw) composer, modifier);
+    }
 }
