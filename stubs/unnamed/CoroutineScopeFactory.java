@@ -1,4 +1,5 @@
-// Stand-in for androidx.core's ContextCompat.checkSelfPermission under the name the files use.
+// Stand-in for androidx.core's ContextCompat.checkSelfPermission under the name the files use, and
+// for the icons of the start and end switch buttons (ICON_START, ICON_END: a text each).
 package unnamed;
 
 import android.content.Context;
@@ -12,4 +13,13 @@ public final class CoroutineScopeFactory {
     public static int checkPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    public static final wu ICON_START = new wu(-1550001, (gh0) (composer, changed) -> {
+        o62.b("◀", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (pw) composer, 0, 0, 131070);
+        return fc2.a;
+    }, false);
+    public static final wu ICON_END = new wu(-1550002, (gh0) (composer, changed) -> {
+        o62.b("▶", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (pw) composer, 0, 0, 131070);
+        return fc2.a;
+    }, false);
 }

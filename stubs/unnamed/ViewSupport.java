@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle's viewModelScope extension under the name the files use.
+// Stand-in for androidx.lifecycle's viewModelScope extension under the name the files use, and
+// for material3's IconButton (iconButton: a button node running onClick, its icon as content).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -10,5 +11,13 @@ public final class ViewSupport {
 
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelScopes.of(viewModel);
+    }
+
+    public static void iconButton(ClickCallback onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, Object composer, int changed, int defaults) {
+        // Bit 2 of defaults: enabled was left to its default, true.
+        boolean on = enabled || (defaults & 2) != 0;
+        LayoutTreeNode node = ((ComposeContext) composer).node(-1550000, androidx.compose.foundation.a.c(jz0.a, on, null, onClick, 0), content);
+        node.role = "button";
+        node.enabled = on;
     }
 }

@@ -16,6 +16,9 @@ object PracticeData {
 
 /** The review's state: the sections with takes, and the item whose take is playing. */
 class PracticeState(@JvmField val sections: List<PscReviewSection>, @JvmField val playingId: String?) {
+    /** The item whose take is playing (PracticeBodyContent shows its text), null while none plays. */
+    @JvmField val data: ContentItem? = sections.flatMap { it.items.filterIsInstance<ContentItem>() }.firstOrNull { it.id == playingId }
+
     /** [defaults] as Kotlin's default mask: bit 1 leaves no sections, bit 2 nothing playing. */
     constructor(defaults: Int, sections: List<PscReviewSection>?) :
         this(if (defaults and 1 != 0 || sections == null) emptyList() else sections, null)

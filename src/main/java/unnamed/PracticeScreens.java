@@ -42,21 +42,19 @@ public final class PracticeScreens {
 
     /** custom: type characters, see their pinyin, hear and record them, keep them in 我的内容. */
     public static void custom(k31 navController, pw composer) {
-        CustomViewModel custom = (CustomViewModel) HomeScreens.viewModel(CustomViewModel.class, composer);
+        ActionHost custom = (ActionHost) HomeScreens.viewModel(ActionHost.class, composer);
         RecordingViewModel model = (RecordingViewModel) HomeScreens.viewModel(RecordingViewModel.class, composer);
-        String input = (String) Effects.collectAsState(composer, custom.getInput()).getValue();
-        ContentItem item = (ContentItem) Effects.collectAsState(composer, custom.getItem()).getValue();
-        List<CustomContentRecord> saved = (List<CustomContentRecord>) Effects.collectAsState(composer, custom.getSaved()).getValue();
+        LessonUiState lessons = (LessonUiState) Effects.collectAsState(composer, custom.getState()).getValue();
+        String input = lessons.title;
+        ContentItem item = lessons.item;
+        List<CustomContentRecord> saved = lessons.lessons;
         PracticeEvents.practise(composer, model, item == null ? null : item.text, item == null ? null : ReadingViewModel.practice(item, "custom_" + Integer.toHexString(item.text.hashCode())));
         composer.node(-1092001, jz0.a, (gh0) (c, flags) -> {
             AssessmentCard.TopBar("自定义练习", new NavigationTask(navController, 0), null, composer, 0, 0);
             LayoutTreeNode field = composer.node(-1092002, jz0.a, null);
             field.role = "textfield";
             field.text = input.isEmpty() ? "输入汉字" : input;
-            field.onValueChange = (ch0) value -> {
-                custom.setInput((String) value);
-                return fc2.a;
-            };
+            field.onValueChange = new ActivityLauncher(custom, 1);
             HomeScreens.text("输入汉字后自动显示拼音，可听原音、录音对比；多音字取常用读音。", pl0.D(composer).m, composer);
             section(-1092003, composer, () -> {
                 if (item != null) {

@@ -8,7 +8,10 @@ data class CustomContentRecord(
     @JvmField val text: String,
     @JvmField val syllables: String,
     @JvmField val createdAt: Long,
-)
+) : LessonItem
+
+/** A saved item of 我的内容 as the custom practice card lists it (a CustomContentRecord). */
+interface LessonItem
 
 /** A piece of own content as a synced payload carries it (not stored yet, so id 0). */
 typealias CustomItem = CustomContentRecord

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * switchId 0 builds the start icon button with handler variant 0. Every other id builds the end
  * icon with variant 1.

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Composer.Companion under the name the files use: EMPTY (and empty) is
+// the marker of a remembered slot not written yet, iw.a.
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final a42 EMPTY = iw.a;
+    public static final a42 empty = iw.a;
+
+    private ComposerDefaults() {
+    }
+}
