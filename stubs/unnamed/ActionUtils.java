@@ -76,4 +76,10 @@ public final class ActionUtils {
         node.selected = started;
         node.onClick = onToggle;
     }
+
+
+    /** Launches block (a suspend lambda) on scope; a set bit 0 of defaults means no context was given. */
+    public static Job launchJob(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+        return launch(scope, context, (Function2) block, defaults);
+    }
 }
