@@ -82,4 +82,13 @@ public final class ActionUtils {
     public static Job launchJob(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
         return launch(scope, context, (Function2) block, defaults);
     }
+
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with the damping ratio and stiffness left
+     * at their defaults (no bounce, medium stiffness).
+     */
+    public static FloatPoolSpec newBuffer(int defaults, Object visibilityThreshold) {
+        return new FloatPoolSpec(1.0f, 1500.0f, visibilityThreshold);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for library functions the files call under the short name uu1: K() is Navigation's
-// navArgument(name, builder).
+// navArgument(name, builder), x() an animation frame (doAnimationFrameWithScale).
 package unnamed;
 
 public class uu1 {
@@ -7,5 +7,26 @@ public class uu1 {
         j21 argument = new j21();
         ComposeCalls.call(builder, argument);
         return new i21(name, argument);
+    }
+
+
+    /**
+     * doAnimationFrameWithScale: one frame of scope's animation at frameTimeNanos, its play time
+     * stretched by durationScale (0 jumps to the end); the value, frame time and finish reach
+     * scope and state, then block is told of the frame.
+     */
+    public static void x(zd scope, long frameTimeNanos, float durationScale, wd animation, be state, ch0 block) {
+        long playTimeNanos = durationScale == 0.0f ? animation.durationNanos() : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
+        scope.lastFrameTimeNanos = frameTimeNanos;
+        scope.value = animation.valueAt(playTimeNanos);
+        if (animation.isFinishedAt(playTimeNanos)) {
+            scope.finishedTimeNanos = frameTimeNanos;
+            scope.running = false;
+        }
+        state.value = scope.value;
+        state.lastFrameTimeNanos = scope.lastFrameTimeNanos;
+        state.finishedTimeNanos = scope.finishedTimeNanos;
+        state.running = scope.running;
+        block.h(scope);
     }
 }

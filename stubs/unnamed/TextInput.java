@@ -1,0 +1,6 @@
+// Stand-in for the animation spec a fade is given (TextFieldDefaults.createEditor/createDecorator
+// wrap it); nothing is drawn, so none of it is read.
+package unnamed;
+
+public final class TextInput {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's IndicationNodeFactory under its short name: an Indication that
+// makes a node for an interaction source (ValueProvider2, the ripple's ShadowSpec, is one).
+package unnamed;
+
+public interface vl0 extends rl0 {
+    Provision provide(EventBuffer interactionSource);
+}
