@@ -1,5 +1,5 @@
 // Stand-in for NavHost's default transitions; nothing is animated.
 package unnamed;
 
-public final class DefaultTransitionSpec implements TransitionSpec {
+public final class DefaultTransitionSpec extends TransitionSpec {
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 public interface Sentinel {
     Sentinel EMPTY = new a42(0);
+
+    /** A one-argument lambda that does nothing (an empty semantics block), one shared object. */
+    ch0 g = value -> fc2.a;
 }

@@ -1,11 +1,11 @@
 // Stand-in for ComposeUiNode's companion under its short name: b makes a node; d, e, f and g set
-// its modifier, composition locals, measure policy and compound key hash; c sets its view
-// configuration.
+// its modifier, composition locals, measure policy and compound key hash; c makes a virtual node
+// (one whose children its parent lays out: a plain node here).
 package unnamed;
 
 public final class ew {
     public static final bx b = LayoutTreeNode::new;
-    public static final uc c = (node, value) -> fc2.a;
+    public static final c5 c = LayoutTreeNode::new;
     public static final uc d = (node, value) -> {
         ((LayoutTreeNode) node).setModifier(value);
         return fc2.a;

@@ -1,6 +1,6 @@
 // Stand-in for library functions the files call under the short name io0 (and the app's own
 // helpers that were compiled into it): V() materializes a modifier for a node, F() is
-// Intrinsics.areEqual.
+// Intrinsics.areEqual, U() materializes a composed element's result, C() is Layout(content, modifier).
 package unnamed;
 
 public class io0 {
@@ -41,5 +41,16 @@ public class io0 {
     /** A dimension's name as the app shows it (the app's own helper compiled into this name). */
     public static String dimensionLabel(Dimension dimension) {
         return dimension.label;
+    }
+
+
+    /** materializeModifier for a composed element's result (as V). */
+    public static mz0 U(pw composer, mz0 modifier) {
+        return V(composer, modifier);
+    }
+
+    /** Layout(content, modifier): a node holding what content emits. */
+    public static void C(mz0 modifier, gh0 content, pw composer, int changed) {
+        ((ComposeContext) composer).node(-1323940314, modifier, content);
     }
 }

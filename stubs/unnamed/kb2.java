@@ -1,4 +1,5 @@
 // Stand-in for kotlin.collections.AbstractList.Companion.checkRangeIndexes, under the name the files use.
+// o() is TypeIntrinsics.beforeCheckcastToFunctionOfArity.
 package unnamed;
 
 public abstract class kb2 {
@@ -14,5 +15,11 @@ public abstract class kb2 {
     /** TypeIntrinsics.asMutableCollection: the collection itself, checked to be mutable Java. */
     public static java.util.Collection l(java.util.Collection collection) {
         return collection;
+    }
+
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless function takes arity arguments. */
+    public static Object o(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's ComposedModifier under its short name: a modifier element made at
+// composition by its factory a (modifier, composer, changed) -> modifier.
+package unnamed;
+
+public final class hw implements kz0 {
+    public final hh0 a;
+
+    public hw(hh0 factory) {
+        this.a = factory;
+    }
+}
