@@ -1,7 +1,7 @@
 // Stand-in for library functions the files call under the short name io0 (and the app's own
 // T() is launch.
 // helpers that were compiled into it): V() materializes a modifier for a node, F() is
-// Intrinsics.areEqual.
+// Intrinsics.areEqual, U() materializes a composed element's result, C() is Layout(content, modifier).
 package unnamed;
 
 public class io0 {
@@ -47,5 +47,16 @@ public class io0 {
     /** launch(scope, context, block) under the name T; defaults as ActionUtils.launch reads them. */
     public static kotlinx.coroutines.Job T(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return ActionUtils.launch(scope, context, block, defaults);
+    }
+
+
+    /** materializeModifier for a composed element's result (as V). */
+    public static mz0 U(pw composer, mz0 modifier) {
+        return V(composer, modifier);
+    }
+
+    /** Layout(content, modifier): a node holding what content emits. */
+    public static void C(mz0 modifier, gh0 content, pw composer, int changed) {
+        ((ComposeContext) composer).node(-1323940314, modifier, content);
     }
 }
