@@ -107,4 +107,19 @@ public final class ActionUtils {
         Object family = families.get(pattern.type.id);
         HomeScreens.row(-1061061, (family != null ? family : pattern.type.id) + " · " + pattern.count + " 次", null, (rg0) () -> onOpen.h(pattern.type.id), composer);
     }
+
+
+    /** Launches block (a suspend lambda) on scope; a set bit 0 of defaults means no context was given. */
+    public static Job launchJob(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+        return launch(scope, context, (Function2) block, defaults);
+    }
+
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with the damping ratio and stiffness left
+     * at their defaults (no bounce, medium stiffness).
+     */
+    public static FloatPoolSpec newBuffer(int defaults, Object visibilityThreshold) {
+        return new FloatPoolSpec(1.0f, 1500.0f, visibilityThreshold);
+    }
 }

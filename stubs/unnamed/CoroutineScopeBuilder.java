@@ -91,6 +91,31 @@ public final class CoroutineScopeBuilder {
     }
 
     /**
+     * Compose's attachComposeStackTrace: the composition's trace (what trace returns), when it has
+     * one, goes on the error as a suppressed exception.
+     */
+    public static void reportError(Throwable error, ClickHandler trace) {
+        java.util.Collection lines = (java.util.Collection) trace.invoke();
+        if (!lines.isEmpty()) {
+            error.addSuppressed(new Exception("Composition stack when thrown: " + lines));
+        }
+    }
+
+    /** The about page's rows' leading and trailing icon slots (Compose singleton lambdas). */
+    public static final ContentSlot appNameLeading = new ContentSlot();
+    public static final ContentSlot appNameTrailing = new ContentSlot();
+    public static final ContentSlot versionLeading = new ContentSlot();
+    public static final ContentSlot versionTrailing = new ContentSlot();
+    public static final ContentSlot developerLeading = new ContentSlot();
+    public static final ContentSlot developerTrailing = new ContentSlot();
+    public static final ContentSlot icpLeading = new ContentSlot();
+    public static final ContentSlot icpTrailing = new ContentSlot();
+    public static final ContentSlot securityLeading = new ContentSlot();
+    public static final ContentSlot securityTrailing = new ContentSlot();
+    public static final ContentSlot licenseLeading = new ContentSlot();
+    public static final ContentSlot licenseTrailing = new ContentSlot();
+
+    /**
      * Material3's Scaffold under the name BindingInvoker calls: in one node, the top bar, then the
      * content given the inner padding the bars leave (nothing is measured, so none), then the
      * bottom bar. The scope and the two ints are kept for the restart lambda only.
@@ -106,28 +131,4 @@ public final class CoroutineScopeBuilder {
         gi1 restart = composer.endRestartGroup();
         if (restart != null) restart.d = new BindingInvoker(modifier, topBar, bottomBar, scope, flags, mode, content, changed);
     }
-
-    /**
-     * Compose's attachComposeStackTrace: the composition's trace (what trace returns), when it has
-     * one, goes on the error as a suppressed exception.
-     */
-    public static void reportError(Throwable error, ClickHandler trace) {
-        java.util.Collection lines = (java.util.Collection) trace.invoke();
-        if (!lines.isEmpty()) {
-            error.addSuppressed(new Exception("Composition stack when thrown: " + lines));
-        }
-    }
-    /** The about page's rows' leading and trailing icon slots (Compose singleton lambdas). */
-    public static final ContentSlot appNameLeading = new ContentSlot();
-    public static final ContentSlot appNameTrailing = new ContentSlot();
-    public static final ContentSlot versionLeading = new ContentSlot();
-    public static final ContentSlot versionTrailing = new ContentSlot();
-    public static final ContentSlot developerLeading = new ContentSlot();
-    public static final ContentSlot developerTrailing = new ContentSlot();
-    public static final ContentSlot icpLeading = new ContentSlot();
-    public static final ContentSlot icpTrailing = new ContentSlot();
-    public static final ContentSlot securityLeading = new ContentSlot();
-    public static final ContentSlot securityTrailing = new ContentSlot();
-    public static final ContentSlot licenseLeading = new ContentSlot();
-    public static final ContentSlot licenseTrailing = new ContentSlot();
 }

@@ -2,6 +2,6 @@
 // (MutableState extends it, so u91 is one).
 package unnamed;
 
-public interface r11 extends oy1 {
+public interface r11 extends ReadableState {
     void setValue(Object value);
 }
