@@ -1,8 +1,6 @@
 // Stand-in for kotlin.collections.AbstractList.Companion.checkRangeIndexes, under the name the files use;
 // levelColor is the app's colour of a score level (ScoreLevel) from the theme.
-// P() is kotlinx.coroutines.flow.stateIn.
-// Stand-in for kotlin.collections.AbstractList.Companion.checkRangeIndexes, under the name the files use.
-// o() is TypeIntrinsics.beforeCheckcastToFunctionOfArity.
+// P() is kotlinx.coroutines.flow.stateIn, o() is TypeIntrinsics.beforeCheckcastToFunctionOfArity.
 package unnamed;
 
 public abstract class kb2 {
