@@ -116,4 +116,19 @@ public final class ActionUtils {
     public static FloatPoolSpec newBuffer(int defaults, Object visibilityThreshold) {
         return new FloatPoolSpec(1.0f, 1500.0f, visibilityThreshold);
     }
+
+    /** Kotlin's Intrinsics.areEqual(Object, int) under another name: the object is an Integer holding value. */
+    public static boolean equalsHash(Object first, int second) {
+        return first instanceof Integer && ((Integer) first).intValue() == second;
+    }
+
+    /** modifier.then(element) for the layout element filter. */
+    public static UiModifier applyFilter(Object modifier, ModifierFilter filter) {
+        return (UiModifier) ((mz0) modifier).then(filter);
+    }
+
+    /** A 我的内容 row of the custom practice card (the page's own, PracticeScreens.lessonRow). */
+    public static void lessonRow(LessonItem item, ClickHandler onUse, ClickHandler onClear, Object composer, int changed) {
+        PracticeScreens.lessonRow(item, onUse, onClear, (pw) composer);
+    }
 }

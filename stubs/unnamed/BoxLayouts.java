@@ -8,4 +8,9 @@ public final class BoxLayouts {
     public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy(alignment, propagateMinConstraints);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) under the name the files use. */
+    public static BoxMeasure create(Object arrangement, Object alignment, Object composer, int changed) {
+        return new BoxMeasure(arrangement, alignment);
+    }
 }

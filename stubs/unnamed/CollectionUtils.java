@@ -83,4 +83,13 @@ public abstract class CollectionUtils {
     public static List w(Integer[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** Kotlin's List.lastIndex. */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

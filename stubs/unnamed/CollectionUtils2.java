@@ -35,4 +35,12 @@ public abstract class CollectionUtils2 {
         sorted.sort(comparator);
         return sorted;
     }
+
+    /** Kotlin's List.first(). */
+    public static Object first(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
 }

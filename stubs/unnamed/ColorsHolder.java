@@ -24,4 +24,10 @@ public class ColorsHolder {
     public static final ColorsHolder u = new ColorsHolder();
     /** Alignment.Start, as e6 holds it. */
     public static final nl start = e6.q;
+    /** The alignments a Column and a Row of the item cards take (names only). */
+    public static final ColumnAlignment surface = new ColumnAlignment("Start");
+    public static final ColumnAlignment onSurface = new ColumnAlignment("CenterHorizontally");
+    public static final RowAlignment primary = new RowAlignment("CenterVertically");
+    /** A Box's alignment (TopStart), as ComposeCommon caches its measure policy by. */
+    public static final ol onPrimary = Primary;
 }

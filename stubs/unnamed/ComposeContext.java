@@ -55,6 +55,8 @@ public class ComposeContext {
     public boolean S;
     public long compoundKeyHash;
     public long T;
+    /** compoundKeyHash under another name the files read. */
+    public long currentKey;
     public int A;
     public Object c;
     public rw h;
@@ -158,6 +160,7 @@ public class ComposeContext {
         frames.add(frame);
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
         T = compoundKeyHash;
+        currentKey = compoundKeyHash;
         setInserting(frame.inserting);
     }
 
@@ -173,6 +176,7 @@ public class ComposeContext {
         }
         compoundKeyHash = Long.rotateRight(compoundKeyHash ^ group.key, 3);
         T = compoundKeyHash;
+        currentKey = compoundKeyHash;
         setInserting(top().inserting);
     }
 
@@ -262,8 +266,9 @@ public class ComposeContext {
         endGroup();
     }
 
-    public void skipOrStart(int key, boolean skip) {
-        startGroup(key);
+    /** shouldExecute under another name: whether the group's body runs (it always does here). */
+    public boolean skipOrStart(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
     }
 
     public gi1 startRestartGroup(int key) {

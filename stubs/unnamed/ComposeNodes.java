@@ -22,5 +22,6 @@ public final class ComposeNodes {
     private ComposeNodes() {
     }
 
+    public static final Constructor hashFactory = LayoutTreeNode::new;
     public static final ComposeFunction setCompositeKeyHash = g;
 }

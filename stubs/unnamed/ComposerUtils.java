@@ -13,4 +13,14 @@ public final class ComposerUtils {
     public static void setValue(Object composer, Object setter, Object value) {
         rn0.F(composer, setter, value);
     }
+
+    /** verticalScroll(rememberScrollState()) under the name the files use: kept, nothing scrolls. */
+    public static UiModifier decorate(Object modifier) {
+        return (UiModifier) ((mz0) modifier).then(new LayoutModifier("verticalScroll"));
+    }
+
+    /** The practice panel of an item card (the page's own, PracticeScreens.contentCard). */
+    public static void contentCard(ContentItem item, boolean enabled, ClickHandler onToggle, Object modifier, boolean b1, boolean b2, boolean b3, Object o1, Object o2, Object composer, int changed, int defaults) {
+        PracticeScreens.contentCard(item, enabled, onToggle, (pw) composer);
+    }
 }

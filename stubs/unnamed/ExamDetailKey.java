@@ -6,4 +6,7 @@ public final class ExamDetailKey {
 
     private ExamDetailKey() {
     }
+
+    /** The typography local: its default the theme's text styles. */
+    public static final ProvidableLocal current = new ProvidableLocal((rg0) () -> new ExamDetail());
 }

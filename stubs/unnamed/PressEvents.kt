@@ -4,11 +4,11 @@
 // call on EventBuffer, handing on to its real MutableSharedFlow.
 package unnamed
 
-class PressEvent(val pressPosition: Long = 0L) : Event
+class PressEvent(val pressPosition: Long = 0L) : Event()
 
-class PressReleased(val press: PressEvent) : Event
+class PressReleased(val press: PressEvent) : Event()
 
-class PressCancelled(val press: PressEvent) : Event
+class PressCancelled(val press: PressEvent) : Event()
 
 class Owner(var pipeline: EventBuffer? = null)
 

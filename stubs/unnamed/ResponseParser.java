@@ -144,4 +144,9 @@ public final class ResponseParser {
 
     /** What y's ref holds until a value arrives (null may be a value). */
     private static final Object FIRST_NONE = new Object();
+    /** The item card's button contents: hear the standard sound, hear it spoken, previous, next. */
+    public static final IconContent leadingIcon = new IconContent(new DialogButtonContent(15));
+    public static final IconContent trailingIcon = new IconContent(new DialogButtonContent(29));
+    public static final IconContent nextIcon = new IconContent(new DialogButtonContent(25));
+    public static final IconContent prevIcon = new IconContent(new DialogButtonContent(26));
 }

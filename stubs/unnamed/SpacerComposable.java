@@ -26,6 +26,19 @@ public class SpacerComposable {
 
     /** Spacer(modifier), under the other name the files call. */
     public static void spacer(ComposeContext composer, Object modifier) {
+    }
+
+    /** WindowInsets.ime's under the name the files use (insets are not measured). */
+    public static Object density(Object composer) {
+        return "ime";
+    }
+
+    /** windowInsetsPadding(insets): kept, does nothing. */
+    public static UiModifier paddedBy(Object modifier, Object insets) {
+        return (UiModifier) ((mz0) modifier).then(new LayoutModifier("windowInsetsPadding", insets));
+    }
+
+    public static void spacer(Object composer, Object modifier) {
         Spacer((pw) composer, modifier);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow's MutableStateFlow(value) under the name the files use.
+// Stand-in for kotlinx.coroutines.flow's MutableStateFlow(value) under the name the files use, and
+// for the composable-singleton lambdas and arrangements of the item cards.
 package unnamed;
 
 public final class StateFactory {
@@ -11,4 +12,10 @@ public final class StateFactory {
 
     /** Arrangement.Top, as do1 holds it. */
     public static final mf top = do1.b_2;
+    /** The composable lambdas and arrangements the item cards use. */
+    public static final wu buttonContent = new wu(-1570001, new DialogButtonContent(10), false);
+    public static final wu labelContent = new wu(-1570002, new PreviewContentLambda(22), false);
+    public static final wu placeholderContent = new wu(-1570003, new PreviewContentLambda(23), false);
+    public static final ArrangementSpec columnArrangement = new ArrangementSpec("Top");
+    public static final ArrangementSpec rowArrangement = new ArrangementSpec("SpaceBetween");
 }

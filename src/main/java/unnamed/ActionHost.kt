@@ -63,4 +63,4 @@ class ActionHost(private val repo: ScopeRepo, private val content: AssetsContent
 }
 
 /** The custom practice page: the text typed, the item it makes (null for none) and 我的内容. */
-data class LessonUiState(@JvmField val title: String, @JvmField val item: ContentItem?, @JvmField val lessons: List<CustomContentRecord>)
+data class LessonUiState(@JvmField val title: String, @JvmField val item: ContentItem?, @JvmField val lessons: List<LessonItem>)

@@ -1,21 +1,18 @@
 package unnamed;
 
 /**
- * One syllable of an item: its pinyin without tone mark and its tone (1 to 4, 0 for neutral).
+ * One syllable of an item: its pinyin without tone mark and its tone (1 to 4, 0 for neutral); the
+ * pinyin is also Syllable's, the name the report and test files read it by.
  */
-public final class Candidate {
-    public final int tone;
+public final class Candidate extends Syllable {
     public final String syllable;
-    /** The same pinyin, under the name the report and test files read it by. */
-    public final String pinyin;
     /** The span of text the candidate covers, under the names MultiTaskDispatcher reads: its start offset and length. */
     public int start;
     public int length;
 
     public Candidate(int tone, String syllable) {
-        this.tone = tone;
+        super(syllable, tone);
         this.syllable = syllable;
-        this.pinyin = syllable;
     }
 
     @Override

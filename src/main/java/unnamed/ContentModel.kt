@@ -41,8 +41,8 @@ data class ContentItem(
     @JvmField val c: String = text
     @JvmField val b: ItemType = type
 
-    /** The syllables as the evaluation and the paper builder take them. */
-    @JvmField val candidates: List<Syllable> = syllables.map { Syllable(it.pinyin, it.tone) }
+    /** The syllables as the evaluation, the paper builder and the item card take them (each Candidate is a Syllable). */
+    @JvmField val candidates: List<Syllable> = syllables
 
     /** The id, type and syllables under the names the exam controller reads them by. */
     val itemId: String get() = id

@@ -4,9 +4,9 @@ import android.app.Activity;
 import java.util.List;
 
 /**
- * The follow-read page of a category (an item card: kind, coloured pinyin, tone, previous and
- * next) and the practice panel it shares with custom practice: hear the standard sound, record
- * and hear my take, its tone-contour match and its AI evaluation.
+ * The follow-read page of a category and the custom practice page (each WordCardContent's card)
+ * and the practice panel their cards show: hear the standard sound, record and hear my take, its tone-contour match and
+ * its AI evaluation.
  */
 public final class PracticeScreens {
     private PracticeScreens() {
@@ -19,98 +19,64 @@ public final class PracticeScreens {
         node.enabled = enabled;
     }
 
-    /** read/{categoryId}: the category's items, one at a time, to hear and say. */
+    /** read/{categoryId}: the category's items, one at a time, to hear and say (WordCardContent's session card). */
     public static void read(k31 navController, pw composer) {
         ReadingViewModel reading = (ReadingViewModel) HomeScreens.viewModel(ReadingViewModel.class, composer);
         RecordingViewModel model = (RecordingViewModel) HomeScreens.viewModel(RecordingViewModel.class, composer);
-        int index = (Integer) Effects.collectAsState(composer, reading.getIndex()).getValue();
-        List<ContentItem> items = reading.getItems();
-        ContentItem item = index < items.size() ? items.get(index) : null;
+        MutableState page = Effects.collectAsState(composer, reading.getPage());
+        ExamPage shown = (ExamPage) page.getValue();
+        ContentItem item = shown.index < shown.items.size() ? shown.items.get(shown.index) : null;
         PracticeEvents.practise(composer, model, item == null ? null : item.id, item == null ? null : ReadingViewModel.practice(item, "read_" + item.id));
+        RecordingUiState state = (RecordingUiState) Effects.collectAsState(composer, model.stateFlow).getValue();
+        MutableState engine = Effects.collectAsState(composer, reading.player.engineState);
+        MutableState status = Effects.collectAsState(composer, reading.player.statusText);
         Category category = reading.getCategory();
         composer.node(-1091001, jz0.a, (gh0) (c, flags) -> {
             AssessmentCard.TopBar(category == null ? "跟读" : category.name + " · 跟读", new NavigationTask(navController, 0), null, composer, 0, 0);
-            if (item == null) {
-                HomeScreens.text("暂无练习数据", pl0.D(composer).m, composer);
-            } else {
-                wordCard(item, index, items.size(), reading, composer);
-                panel(model, item.text, composer);
-            }
+            new WordCardContent(reading, engine, status, item, !state.recording, recordToggle(model), page).invoke(LayoutScope.NONE, composer, 0);
             return fc2.a;
         });
     }
 
-    /** custom: type characters, see their pinyin, hear and record them, keep them in 我的内容. */
+    /** custom: type characters, see their pinyin, hear and record them, keep them in 我的内容 (WordCardContent's host card). */
     public static void custom(k31 navController, pw composer) {
         ActionHost custom = (ActionHost) HomeScreens.viewModel(ActionHost.class, composer);
         RecordingViewModel model = (RecordingViewModel) HomeScreens.viewModel(RecordingViewModel.class, composer);
-        LessonUiState lessons = (LessonUiState) Effects.collectAsState(composer, custom.getState()).getValue();
-        String input = lessons.title;
-        ContentItem item = lessons.item;
-        List<CustomContentRecord> saved = lessons.lessons;
+        MutableState lessons = Effects.collectAsState(composer, custom.getState());
+        ContentItem item = ((LessonUiState) lessons.getValue()).item;
         PracticeEvents.practise(composer, model, item == null ? null : item.text, item == null ? null : ReadingViewModel.practice(item, "custom_" + Integer.toHexString(item.text.hashCode())));
+        RecordingUiState state = (RecordingUiState) Effects.collectAsState(composer, model.stateFlow).getValue();
+        MutableState engine = Effects.collectAsState(composer, custom.dispatcher.engineState);
+        MutableState status = Effects.collectAsState(composer, custom.dispatcher.statusText);
         composer.node(-1092001, jz0.a, (gh0) (c, flags) -> {
             AssessmentCard.TopBar("自定义练习", new NavigationTask(navController, 0), null, composer, 0, 0);
-            LayoutTreeNode field = composer.node(-1092002, jz0.a, null);
-            field.role = "textfield";
-            field.text = input.isEmpty() ? "输入汉字" : input;
-            field.onValueChange = new ActivityLauncher(custom, 1);
-            HomeScreens.text("输入汉字后自动显示拼音，可听原音、录音对比；多音字取常用读音。", pl0.D(composer).m, composer);
-            section(-1092003, composer, () -> {
-                if (item != null) {
-                    HomeScreens.text(ReadingViewModel.markedPinyin(item.syllables), pl0.D(composer).j, composer);
-                    button(-1092004, "保存到我的内容", true, () -> {
-                        custom.save();
-                        return fc2.a;
-                    }, composer);
-                    panel(model, item.text, composer);
-                } else if (!input.trim().isEmpty()) {
-                    HomeScreens.text("没有找到这些字的读音", pl0.D(composer).m, composer);
-                }
-            });
-            HomeScreens.text("我的内容（点击载入练习）", pl0.D(composer).j, composer);
-            section(-1092005, composer, () -> {
-                if (saved == null || saved.isEmpty()) {
-                    HomeScreens.text("暂无练习数据", pl0.D(composer).m, composer);
-                } else {
-                    for (CustomContentRecord record : saved) {
-                        HomeScreens.row(-1092006, record.text, record.syllables, (rg0) () -> {
-                            custom.load(record);
-                            return fc2.a;
-                        }, composer);
-                        button(-1092007, "删除 " + record.text, true, () -> {
-                            custom.delete(record);
-                            return fc2.a;
-                        }, composer);
-                    }
-                }
-            });
+            new WordCardContent(custom, item, !state.recording, recordToggle(model), engine, status, lessons).invoke(LayoutScope.NONE, composer, 0);
             return fc2.a;
         });
     }
 
-    /** The item card: kind label, text, pinyin with tone marks, tone name, previous and next. */
-    static void wordCard(ContentItem item, int index, int count, ReadingViewModel reading, pw composer) {
-        composer.node(-1091011, jz0.a, (gh0) (c, flags) -> {
-            String kind = item.type == ItemType.CHAR ? "字" : item.type == ItemType.WORD ? "词" : item.type == ItemType.SENTENCE ? "句" : "段";
-            HomeScreens.text(kind + " · " + (index + 1) + " / " + count, pl0.D(composer).m, composer);
-            HomeScreens.text(item.text, pl0.D(composer).j, composer);
-            HomeScreens.text(ReadingViewModel.markedPinyin(item.syllables), pl0.D(composer).j, composer);
-            HomeScreens.text(item.syllables.isEmpty() ? "未知" : ReadingViewModel.toneName(item.syllables.get(0).tone), pl0.D(composer).m, composer);
-            button(-1091012, "上一个", index > 0, () -> {
-                reading.previous();
-                return fc2.a;
-            }, composer);
-            button(-1091013, "下一个", index < count - 1, () -> {
-                reading.next();
-                return fc2.a;
-            }, composer);
+    /** Starts a take, or stops the one being recorded. */
+    static ClickHandler recordToggle(RecordingViewModel model) {
+        return () -> {
+            model.handleEvent(((RecordingUiState) model.stateFlow.getValue()).recording ? StopRecording.INSTANCE : StartRecording.INSTANCE);
             return fc2.a;
-        });
+        };
     }
 
-    /** The practice panel for text: standard sound, my take, its contour match and AI evaluation. */
-    static void panel(RecordingViewModel model, String text, pw composer) {
+    /** An item card's practice panel (ComposerUtils.contentCard): enabled while no take is being recorded, onToggle records or stops. */
+    static void contentCard(ContentItem item, boolean enabled, ClickHandler onToggle, pw composer) {
+        panel((RecordingViewModel) HomeScreens.viewModel(RecordingViewModel.class, composer), item.text, enabled, onToggle, composer);
+    }
+
+    /** A row of 我的内容: its text and syllables (click to practise it), and 🗑 to delete it. */
+    static void lessonRow(LessonItem lesson, ClickHandler onUse, ClickHandler onClear, pw composer) {
+        CustomContentRecord record = (CustomContentRecord) lesson;
+        HomeScreens.row(-1092006, record.text, record.syllables, (rg0) onUse::invoke, composer);
+        ViewSupport.iconButton(onClear, null, true, null, null, null, new wu(-1092007, new PreviewContentLambda(24), false), composer, 0, 0);
+    }
+
+    /** The practice panel for text: standard sound (while enabled), my take (onToggle records or stops), its contour match and AI evaluation. */
+    static void panel(RecordingViewModel model, String text, boolean enabled, ClickHandler onToggle, pw composer) {
         RecordingUiState state = (RecordingUiState) Effects.collectAsState(composer, model.stateFlow).getValue();
         EvalSettings settings = EvalSettings.of(model.context);
         boolean aiEnabled = (Boolean) Effects.collectAsState(composer, settings.getEnabled()).getValue();
@@ -120,7 +86,7 @@ public final class PracticeScreens {
         MutableState level = events.level;
         MutableState hint = events.hint;
         composer.node(-1091021, jz0.a, (gh0) (c, flags) -> {
-            button(-1091022, "🔊 标准音", true, () -> {
+            button(-1091022, "🔊 标准音", enabled, () -> {
                 TtsManager.speakDefault(model.player, text);
                 return fc2.a;
             }, composer);
@@ -128,16 +94,10 @@ public final class PracticeScreens {
             // their places.
             section(-1091041, composer, () -> {
                 if (state.recording) {
-                    button(-1091023, "停止录音", true, () -> {
-                        model.handleEvent(StopRecording.INSTANCE);
-                        return fc2.a;
-                    }, composer);
+                    button(-1091023, "停止录音", true, onToggle::invoke, composer);
                     HomeScreens.text("录音中… " + state.elapsedTicks + " 秒 · 音量 " + Math.round((Float) level.getValue() * 100) + "%", pl0.D(composer).m, composer);
                 } else {
-                    button(-1091024, "录我的音", true, () -> {
-                        model.handleEvent(StartRecording.INSTANCE);
-                        return fc2.a;
-                    }, composer);
+                    button(-1091024, "录我的音", true, onToggle::invoke, composer);
                 }
             });
             section(-1091042, composer, () -> {

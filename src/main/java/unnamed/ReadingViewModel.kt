@@ -5,14 +5,38 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
+/**
+ * A practice session of items shown one at a time (what the item card's actions go to): its page
+ * (the items and the index shown), stepping back and forth, and player, the speech player its
+ * standard sound and engine check go to.
+ */
+abstract class SessionContent(@JvmField val player: TtsManager) : ViewModel() {
+    abstract val page: StateFlow<ExamPage>
+
+    abstract fun previous()
+
+    abstract fun next()
+
+    /** The item shown, or null. */
+    val currentItem: ContentItem? get() = page.value.items.getOrNull(page.value.index)
+}
+
+/** A session's items and the index of the one shown. */
+data class ExamPage(@JvmField val index: Int, @JvmField val items: List<ContentItem>)
+
 /** The follow-read page of a category: its items and the one shown. */
-class ReadingViewModel(savedStateHandle: SavedStateHandle, source: AssetsContentRepository, @JvmField val ttsEngine: TtsManager) : ViewModel() {
+class ReadingViewModel(savedStateHandle: SavedStateHandle, source: AssetsContentRepository, player: TtsManager) : SessionContent(player) {
+    /** The player under the name TaskRunner reads it by. */
+    @JvmField val ttsEngine: TtsManager = player
     val categoryId: String = savedStateHandle.get<String>("categoryId") ?: ""
     val category: Category? = source.findCategory(categoryId)
     val items: List<ContentItem> = source.charAndWordItems(categoryId)
 
     private val _index = MutableStateFlow(0)
     val index: StateFlow<Int> = _index
+
+    private val _page = MutableStateFlow(ExamPage(0, items))
+    override val page: StateFlow<ExamPage> = _page
 
     val current: ContentItem? get() = items.getOrNull(_index.value)
 
@@ -22,12 +46,14 @@ class ReadingViewModel(savedStateHandle: SavedStateHandle, source: AssetsContent
         override fun get(index: Int) = items[_index.value + 1 + index]
     }
 
-    fun previous() {
+    override fun previous() {
         if (_index.value > 0) _index.value -= 1
+        _page.value = ExamPage(_index.value, items)
     }
 
-    fun next() {
+    override fun next() {
         if (_index.value < items.size - 1) _index.value += 1
+        _page.value = ExamPage(_index.value, items)
     }
 
     companion object {

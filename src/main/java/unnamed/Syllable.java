@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One syllable of a text: its pinyin and its tone (1 to 4, 0 for neutral).
  */
-public final class Syllable {
+public class Syllable {
     public final String pinyin;
     public final int tone;
 

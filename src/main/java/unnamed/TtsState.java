@@ -3,5 +3,5 @@ package unnamed;
 /**
  * What TtsManager publishes about its engine: idle (checking), ready, speaking or error.
  */
-public abstract class TtsState {
+public abstract class TtsState extends FontStyle {
 }

@@ -16,20 +16,23 @@ public class CustomPracticeTest {
     public void typedTextShowsItsPinyinAndIsSavedReloadedAndDeleted() throws Exception {
         Start.Screen screen = new Start.Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.step("click 自定义练习");
-        assertTrue(screen.dump(), screen.dump().contains("暂无练习数据"));
-        screen.step("type 输入汉字=妈知");
+        assertFalse(screen.dump(), screen.dump().contains("我的内容（点击载入练习）"));
+        screen.step("type 输入想练的字、词或句子=妈知");
         String page = screen.dump();
         assertTrue(page, page.contains("mā zhī"));
         assertTrue(page, page.contains("录我的音"));
-        screen.step("click 保存到我的内容");
+        screen.step("click 保存到「我的内容」");
         page = FollowReadTest.await(screen, "ma1 zhi1");
-        assertTrue(page, page.contains("删除 妈知"));
+        assertTrue(page, page.contains("我的内容（点击载入练习）"));
 
         screen.step("type 妈知=知");
         assertFalse(screen.dump(), screen.dump().contains("mā zhī"));
         screen.step("click ma1 zhi1");
         assertTrue(screen.dump(), screen.dump().contains("mā zhī"));
-        screen.step("click 删除 妈知");
-        FollowReadTest.await(screen, "暂无练习数据");
+        screen.step("click 🗑");
+        for (int i = 0; i < 500 && screen.dump().contains("ma1 zhi1"); i++) {
+            Thread.sleep(20);
+        }
+        assertFalse(screen.dump(), screen.dump().contains("我的内容（点击载入练习）"));
     }
 }

@@ -64,7 +64,7 @@ public class FollowReadTest {
         feed(200, 30);
         Start.Screen screen = openRead("声调");
         String page = screen.dump();
-        assertTrue(page, page.contains("妈\nmā\n阴平（第一声）"));
+        assertTrue(page, page.contains("字\nmā\n妈\n阴平（第一声）"));
         screen.step("click 录我的音");
         page = await(screen, "已自动停止，可点'听我的'回听");
         assertTrue(page, page.contains("声调曲线：与第 1 声吻合"));

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -362,9 +364,9 @@ public final class WordCardContent implements SuspendBlock3 {
                             // markTone throws. Without it, later text would inherit this
                             // syllable's colour.
                             try {
-                                Map toneMap = PinyinToneMarks.toneMap;
+                                Map toneMap = PinyinToneMarks.toneMarks;
                                 String syllable = candidate.syllable;
-                                builder.append(PinyinToneMarks.markTone(candidate.tone, syllable));
+                                builder.append(PinyinToneMarks.applyToneMark(candidate.tone, syllable));
                             } finally {
                                 builder.pop(styleIndex);
                             }
@@ -411,7 +413,7 @@ public final class WordCardContent implements SuspendBlock3 {
                         composer2.endReplaceGroup(false);
                     } else {
                         composer2.startReplaceGroup(2058762441);
-                        Map toneMap2 = PinyinToneMarks.toneMap;
+                        Map toneMap2 = PinyinToneMarks.toneMarks;
                         int firstTone = ((Candidate) CollectionUtils2.first(pinyins2)).tone;
                         // Tone 0 shows the neutral-tone label and 1 to 4 the four tone names. Any
                         // other value shows the unknown label.
