@@ -77,5 +77,8 @@ public class FollowReadTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(takes[0].getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(500, 0));
         screen.step("click 听我的");
         assertTrue(screen.dump(), screen.dump().contains("停止播放"));
+
+        screen.step("click 下一题");
+        assertTrue(screen.dump(), screen.dump().contains("字\nmá\n麻\n阳平（第二声）"));
     }
 }
