@@ -1,4 +1,5 @@
-// Stand-in for Kotlin stdlib and kotlinx.coroutines helpers that the files call under this name.
+// Stand-in for Kotlin stdlib and kotlinx.coroutines helpers that the files call under this name;
+// a few rows the files draw through it hand on to the pages' own code (renderPattern, lessonRow).
 // toggleContent is a switch-like composable (ConditionalContent restarts it); themedScreen is the
 // app's report page (PscScreens.reportPage), under the name ThemedContent calls.
 package unnamed;

@@ -1,4 +1,5 @@
-// Stand-in for Box's measure policy factory (maybeCachedBoxMeasurePolicy).
+// Stand-in for Box's measure policy factory (maybeCachedBoxMeasurePolicy); create is
+// rowMeasurePolicy.
 package unnamed;
 
 public final class BoxLayouts {

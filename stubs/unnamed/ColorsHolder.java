@@ -2,7 +2,8 @@
 // ColorsHolder. Its alignments are the objects e6 holds where e6 has them; the nine that a Box
 // caches its measure policies for are TopStart, TopCenter, TopEnd, CenterStart, Center, CenterEnd,
 // BottomStart, BottomCenter, BottomEnd (ComposeCommon names them Primary ... Surface). DEFAULT is
-// a graphics layer's default draw block (nothing is drawn).
+// a graphics layer's default draw block (nothing is drawn). surface, onSurface and primary are a
+// Column's and a Row's alignments, onPrimary a Box's (TopStart).
 package unnamed;
 
 public class ColorsHolder {

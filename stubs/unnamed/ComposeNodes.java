@@ -1,5 +1,6 @@
 // Stand-in for ComposeUiNode's companion under another name the files use: the same factory and
-// setters as ew (d modifier, e locals, f measure policy, g key hash).
+// setters as ew (d modifier, e locals, f measure policy, g key hash; hashFactory and
+// setCompositeKeyHash the factory and key-hash setter under other names).
 package unnamed;
 
 public final class ComposeNodes {

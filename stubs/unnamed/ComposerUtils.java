@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime helpers under the name ComposerUtils: set()/setValue() are the
-// node Updater's set (as rn0.F).
+// node Updater's set (as rn0.F); decorate is verticalScroll (kept, nothing scrolls); contentCard
+// hands on to the item cards' practice panel (PracticeScreens.contentCard).
 package unnamed;
 
 public final class ComposerUtils {

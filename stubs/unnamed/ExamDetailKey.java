@@ -1,4 +1,5 @@
-// Stand-in for the app theme's composition local of text styles (TextStyleSet).
+// Stand-in for the app theme's composition local of text styles (TextStyleSet); current is the
+// typography local (ExamDetail).
 package unnamed;
 
 public final class ExamDetailKey {

@@ -1,6 +1,7 @@
 // Stand-in for library factory and helper functions that the files call under this name; the
 // same name also carries the app's readers of backend answers (message, errorCode, parsePayload,
-// parseEvaluation), written from their callers.
+// parseEvaluation), written from their callers, and the item card's button contents (leadingIcon,
+// trailingIcon, nextIcon, prevIcon: DialogButtonContent's labels).
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime and layout functions the files call under the name
 // SpacerComposable: updateChangedFlags is the runtime's (as mn0.R), Spacer an empty node with its
-// modifier.
+// modifier; density is WindowInsets.ime, paddedBy windowInsetsPadding, spacer Spacer again.
 package unnamed;
 
 public class SpacerComposable {
