@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import java.util.List;
 
 /**
  * The follow-read page of a category and the custom practice page (each WordCardContent's card)
