@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime and layout functions the files call under the name
 // SpacerComposable: updateChangedFlags is the runtime's (as mn0.R), Spacer an empty node with its
-// modifier (spacer under another name); roundToOffset is Offset.round(), R a size modifier.
+// modifier (spacer under another name); roundToOffset is Offset.round(), R a size modifier;
+// density is WindowInsets.ime, paddedBy windowInsetsPadding.
 package unnamed;
 
 public class SpacerComposable {
@@ -26,6 +27,19 @@ public class SpacerComposable {
 
     /** Spacer(modifier), under the other name the files call. */
     public static void spacer(ComposeContext composer, Object modifier) {
+    }
+
+    /** WindowInsets.ime's under the name the files use (insets are not measured). */
+    public static Object density(Object composer) {
+        return "ime";
+    }
+
+    /** windowInsetsPadding(insets): kept, does nothing. */
+    public static UiModifier paddedBy(Object modifier, Object insets) {
+        return (UiModifier) ((mz0) modifier).then(new LayoutModifier("windowInsetsPadding", insets));
+    }
+
+    public static void spacer(Object composer, Object modifier) {
         Spacer((pw) composer, modifier);
     }
 }
