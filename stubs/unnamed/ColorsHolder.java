@@ -16,4 +16,7 @@ public class ColorsHolder {
     public static final ol Error = new ol("BottomStart");
     public static final ol OnError = new ol("BottomCenter");
     public static final ol Surface = new ol("BottomEnd");
+
+    /** Alignment.Start, as e6 holds it. */
+    public static final nl start = e6.q;
 }

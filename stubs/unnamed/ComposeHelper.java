@@ -14,4 +14,9 @@ public final class ComposeHelper {
     public static int mixHash(String text, int hash, int factor) {
         return (hash + text.hashCode()) * factor;
     }
+
+    /** The node's compound key hash written through setter (as hw1.s). */
+    public static void applyCompositeKeyHash(int hash, ComposeContext composer, int value, ComposeFunction setter) {
+        hw1.s(hash, composer, value, setter);
+    }
 }

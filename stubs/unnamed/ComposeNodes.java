@@ -21,4 +21,6 @@ public final class ComposeNodes {
 
     private ComposeNodes() {
     }
+
+    public static final ComposeFunction setCompositeKeyHash = g;
 }

@@ -3,4 +3,14 @@ package unnamed;
 
 public abstract class ModifierFactory {
     public static final jz0 Companion = jz0.a;
+
+    /** The empty modifier as a ModifierFactory (no elements). */
+    public static final ModifierFactory EMPTY = new Empty();
+
+    static final class Empty extends ModifierFactory implements mz0 {
+        @Override
+        public java.util.List<Object> elements() {
+            return java.util.Collections.emptyList();
+        }
+    }
 }

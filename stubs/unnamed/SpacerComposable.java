@@ -11,4 +11,19 @@ public class SpacerComposable {
     public static void Spacer(pw composer, Object modifier) {
         composer.node(-1280001, modifier, null);
     }
+
+    /** Spacer(modifier), under the other name the files call. */
+    public static void spacer(ComposeContext composer, Object modifier) {
+        Spacer((pw) composer, modifier);
+    }
+
+    /** WindowInsets.systemBars under the name the files use (insets are not measured). */
+    public static Object systemBarsInsets(ComposeContext composer) {
+        return "systemBars";
+    }
+
+    /** windowInsetsPadding(insets): kept, does nothing. */
+    public static UiModifier insetsPadding(Object modifier, Object insets) {
+        return (UiModifier) ((mz0) modifier).then(new LayoutModifier("windowInsetsPadding", insets));
+    }
 }

@@ -76,4 +76,9 @@ public final class AssessmentCard {
         pw c = (pw) composer;
         o62.b(title, null, 0L, 0L, ag0.d, 0L, null, 0L, 0, false, 0, 0, pl0.D(c).i, c, 0, 0, 131070);
     }
+
+    /** show() under the name the profile's cards call. */
+    public static void render(Object modifier, Object content, ComposeContext composer, int changed) {
+        show(modifier, content, (pw) composer, changed);
+    }
 }

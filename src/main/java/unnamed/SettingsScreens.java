@@ -66,22 +66,22 @@ public final class SettingsScreens {
     /** The profile tab: the header (avatar, nickname) opening the editor, then the rows. */
     public static void profile(k31 navController, pw composer) {
         SettingsViewModel model = (SettingsViewModel) HomeScreens.viewModel(SettingsViewModel.class, composer);
-        String nickname = (String) Effects.collectAsState(composer, model.nameSource).getValue();
-        String avatar = (String) Effects.collectAsState(composer, model.optionSource).getValue();
-        composer.node(-1051001, jz0.a, (gh0) (c, flags) -> {
+        MutableState nickname = Effects.collectAsState(composer, model.nameSource);
+        MutableState avatar = Effects.collectAsState(composer, model.optionSource);
+        AccountDetailViewModel accountModel = (AccountDetailViewModel) HomeScreens.viewModel(AccountDetailViewModel.class, composer);
+        Object auth = Effects.collectAsState(composer, accountModel.getAccount()).getValue();
+        AccountState account = auth instanceof Authenticated && ((Authenticated) auth).getAccount().getBound() ? ((Authenticated) auth).getAccount() : null;
+        ReviewData header = new ReviewData(account == null ? "未登录" : "手机号 " + account.getPhoneMask());
+        // The points card shows while the account is signed in (a LoadedState), else nothing.
+        u91 points = new u91(account == null ? null : new LoadedState(new ReviewResult(account.getBalance())), null);
+        bo0.c(null, (gh0) (c, flags) -> {
             AssessmentCard.TopBar("我的", null, null, composer, 0, 0);
-            composer.node(-1051002, androidx.compose.foundation.a.c(jz0.a, true, null, open(navController, "profile_edit"), 0), (gh0) (c2, flags2) -> {
-                HomeScreens.text(avatarLabel(avatar), pl0.D(composer).m, composer);
-                HomeScreens.text(nickname == null || nickname.isEmpty() ? "未设置昵称" : nickname, pl0.D(composer).j, composer);
-                HomeScreens.text("编辑资料", pl0.D(composer).m, composer);
-                return fc2.a;
-            });
-            new ScreenContent(10, open(navController, "stats")).g(composer, 0);
-            new ScreenContent(11, open(navController, "resources")).g(composer, 0);
-            new ScreenContent(12, open(navController, "settings")).g(composer, 0);
-            new ScreenContent(13, open(navController, "about")).g(composer, 0);
             return fc2.a;
-        });
+        }, null, null, null, 0, 0L, 0L, new rc0(), new ReviewSectionContent(open(navController, "profile_edit"), header,
+                (MutableObservableState) nickname, (MutableObservableState) avatar, open(navController, "stats"),
+                account == null ? "账号登录" : "账号与同步", open(navController, account == null ? "account_bind" : "account_detail"),
+                open(navController, "resources"), open(navController, "settings"), points, open(navController, "account_detail"),
+                open(navController, "settings"), open(navController, "about")), composer, 0, 0);
     }
 
     /**

@@ -17,7 +17,6 @@ import com.voulink.tone.wxapi.WXEntryActivity
 import unnamed.BackendReplacement
 import unnamed.MainActivity
 import unnamed.ServerConfig
-import unnamed.k31
 
 /** J17 from the start against the backend replacement: signing in by phone and SMS code. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,8 +53,8 @@ class AccountBindTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Start.Screen(activity)
         screen.step("click 同意并继续")
-        k31.b(activity.navController, "account_bind")
-        Start.Screen.idle()
+        screen.step("click 我的")
+        screen.step("click 账号登录")
         screen.step("type 手机号=1380000")
         screen.step("click 获取验证码")
         assertTrue(screen.dump(), waitFor(screen, "请输入正确的 11 位手机号").contains("请输入正确的 11 位手机号"))
@@ -100,8 +99,8 @@ class AccountBindTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Start.Screen(activity)
         screen.step("click 同意并继续")
-        k31.b(activity.navController, "account_bind")
-        Start.Screen.idle()
+        screen.step("click 我的")
+        screen.step("click 账号登录")
         screen.step("click 微信登录")
         assertTrue(waitFor(screen, "请先勾选同意").contains("请先勾选同意"))
         screen.step("click 我已阅读并同意《用户协议》与《隐私政策》")

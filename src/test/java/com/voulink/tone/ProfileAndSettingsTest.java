@@ -62,6 +62,24 @@ public class ProfileAndSettingsTest {
     }
 
     @Test
+    public void theProfileRowsOpenTheirPages() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.Screen screen = new Start.Screen(activity);
+        screen.step("click 同意并继续");
+        screen.step("click 我的");
+        String profile = screen.dump();
+        assertTrue(profile, profile.contains("未设置昵称\n  未登录\n  编辑资料"));
+        String[][] rows = {{"编辑资料", "profile_edit"}, {"练习统计", "stats"}, {"账号登录", "account_bind"},
+                {"资源管理", "resources"}, {"设置", "settings"}, {"关于", "about"}};
+        for (String[] row : rows) {
+            screen.step("click " + row[0]);
+            assertEquals(row[0], row[1], activity.navController.currentRoute());
+            screen.step("back");
+            assertEquals("profile", activity.navController.currentRoute());
+        }
+    }
+
+    @Test
     public void theNicknameAndAvatarAreEditedAndKeptOverARestart() {
         Start.Screen screen = start();
         screen.step("click 我的");
@@ -82,7 +100,7 @@ public class ProfileAndSettingsTest {
         Start.Screen restarted = start();
         restarted.step("click 我的");
         String profile = restarted.dump();
-        assertTrue(profile, profile.contains("头像：女孩\n  小明\n  编辑资料"));
+        assertTrue(profile, profile.contains("头像：女孩\n  小明\n  未登录\n  编辑资料"));
         restarted.step("click 编辑资料");
         restarted.step("click 移除头像");
         restarted.step("back");

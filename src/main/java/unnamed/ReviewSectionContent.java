@@ -75,10 +75,10 @@ public final class ReviewSectionContent implements TriFunction {
             // Each remember key is a fixed constant, and the keys must stay distinct and stable so
             // each card's lambda is matched to its own slot across recompositions.
             AssessmentCard.render(null, ComposableLambdas.remember(1678732373, new FourArgContent(this.headerCallback, this.reviewData, this.headerState, this.headerSecondaryState, 4), composer2), composer2, 48);
-            AssessmentCard.render(null, ComposableLambdas.remember(1598019916, new ScreenContent(10, this.firstSectionCallback), composer2), composer2, 48);
+            AssessmentCard.render(null, ComposableLambdas.remember(1598019916, new ScreenContent(10, (rg0) this.firstSectionCallback), composer2), composer2, 48);
             AssessmentCard.render(null, ComposableLambdas.remember(-752975475, new TwoArgContent(this.label, this.labelCallback, 6), composer2), composer2, 48);
-            AssessmentCard.render(null, ComposableLambdas.remember(1190996430, new ScreenContent(11, this.secondSectionCallback), composer2), composer2, 48);
-            AssessmentCard.render(null, ComposableLambdas.remember(-1159998961, new ScreenContent(12, this.thirdSectionCallback), composer2), composer2, 48);
+            AssessmentCard.render(null, ComposableLambdas.remember(1190996430, new ScreenContent(11, (rg0) this.secondSectionCallback), composer2), composer2, 48);
+            AssessmentCard.render(null, ComposableLambdas.remember(-1159998961, new ScreenContent(12, (rg0) this.thirdSectionCallback), composer2), composer2, 48);
             ObservableState state = this.loadState;
             // The result card appears only while loadState holds LoadedState. The else branch
             // opens and closes an empty group under a different key, so the two states never share
@@ -96,7 +96,7 @@ public final class ReviewSectionContent implements TriFunction {
                 composer2.startReplaceGroup(1455293790);
                 composer2.end(false);
             }
-            AssessmentCard.render(null, ComposableLambdas.remember(783972944, new ScreenContent(13, this.footerCallback), composer2), composer2, 48);
+            AssessmentCard.render(null, ComposableLambdas.remember(783972944, new ScreenContent(13, (rg0) this.footerCallback), composer2), composer2, 48);
             SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.b.c(ModifierFactory.EMPTY, 16.0F));
             composer2.end(true);
         } else {

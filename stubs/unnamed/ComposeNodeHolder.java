@@ -1,0 +1,10 @@
+// Stand-in for ComposeUiNode under the name the files read its Companion by (the node setters are
+// ComposeNodes').
+package unnamed;
+
+public final class ComposeNodeHolder {
+    public static final ComposeNodeHolder companion = new ComposeNodeHolder();
+
+    private ComposeNodeHolder() {
+    }
+}

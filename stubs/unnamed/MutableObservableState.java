@@ -1,0 +1,7 @@
+// Stand-in for Compose's MutableState under another name the files use (u91 is one, through
+// MutableValueState).
+package unnamed;
+
+public interface MutableObservableState extends ObservableState {
+    void setValue(Object value);
+}
