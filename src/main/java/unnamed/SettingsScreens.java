@@ -338,9 +338,8 @@ public final class SettingsScreens {
             AssessmentCard.TopBar("关于", back(navController), null, composer, 0, 0);
             HomeScreens.text(info.appName(), pl0.D(composer).j, composer);
             HomeScreens.text("版本 " + info.version(), pl0.D(composer).m, composer);
-            HomeScreens.text("ICP 备案号：苏ICP备2021050014号-3", pl0.D(composer).m, composer);
-            HomeScreens.text("公安备案号：苏公网安备32010202011823号", pl0.D(composer).m, composer);
-            HomeScreens.text("增值电信业务经营许可证：苏B2-20250220", pl0.D(composer).m, composer);
+            // The registration numbers' card (PreviewContentLambda case 15).
+            AssessmentCard.show(null, new PreviewContentLambda(15), composer, 0);
             HomeScreens.row(-1055003, "《用户协议》", null, (rg0) () -> {
                 page.setValue("user_agreement.html");
                 return fc2.a;

@@ -198,7 +198,7 @@ public class ProfileAndSettingsTest {
         screen.step("click 我的");
         screen.step("click 关于");
         String page = screen.dump();
-        assertTrue(page, page.contains("忆迪普通话\n版本 1.0 (1)\nICP 备案号"));
+        assertTrue(page, page.contains("忆迪普通话\n版本 1.0 (1)\n[clickable]\n  ICP 备案号\n  苏ICP备2021050014号-3"));
         screen.step("click 《隐私政策》");
         page = screen.dump();
         assertTrue(page, page.contains("[webview] 隐私政策\n"));
