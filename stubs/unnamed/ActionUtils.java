@@ -1,4 +1,6 @@
 // Stand-in for Kotlin stdlib and kotlinx.coroutines helpers that the files call under this name.
+// toggleContent is a switch-like composable (ConditionalContent restarts it); themedScreen is the
+// app's report page (PscScreens.reportPage), under the name ThemedContent calls.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -62,6 +64,28 @@ public final class ActionUtils {
     /** Kotlin's compareValues for ints. */
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
+    }
+
+    /** The report page composable, under the name ThemedContent restarts it by (PscScreens.reportPage). */
+    public static void themedScreen(ClickHandler onBack, ClickHandler onHistory, Mapper onPractise, kotlin.jvm.functions.Function2 onContinue, Mapper onOpenReport, Mapper onRetest, ReportViewModel viewModel, Composer composer, int changed) {
+        PscScreens.reportPage(onBack, onHistory, onPractise, onContinue, onOpenReport, onRetest, viewModel, (pw) composer);
+    }
+
+    /**
+     * A toggle showing whether something is started: a "switch" node, selected while started,
+     * whose click runs onToggle (ConditionalContent restarts it).
+     */
+    public static void toggleContent(boolean started, ClickHandler onToggle, Composer composer, int changed, int defaults) {
+        LayoutTreeNode node = ((ComposeContext) composer).node(-1524410226, jz0.a, null);
+        node.role = "switch";
+        node.selected = started;
+        node.onClick = onToggle;
+    }
+
+    /** Throws any throwable, checked or not, unchanged (Kotlin's throw); callers write throw rethrow(...). */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** Kotlin's Intrinsics.areEqual(Object, int): the object is an Integer holding value. */
