@@ -17,4 +17,9 @@ public interface ClickHandler extends Function0<Object>, ComposeDelegate, ClickC
     default Object run() {
         return invoke();
     }
+
+    /** Runs the handler (invoke under the name Kotlin callers use). */
+    default Object onClick() {
+        return invoke();
+    }
 }
