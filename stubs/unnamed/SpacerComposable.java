@@ -42,4 +42,14 @@ public class SpacerComposable {
     public static void spacer(Object composer, Object modifier) {
         Spacer((pw) composer, modifier);
     }
+
+    /** WindowInsets.systemBars under the name the files use (insets are not measured). */
+    public static Object systemBarsInsets(ComposeContext composer) {
+        return "systemBars";
+    }
+
+    /** windowInsetsPadding(insets): kept, does nothing. */
+    public static UiModifier insetsPadding(Object modifier, Object insets) {
+        return (UiModifier) ((mz0) modifier).then(new LayoutModifier("windowInsetsPadding", insets));
+    }
 }
