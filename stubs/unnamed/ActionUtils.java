@@ -91,4 +91,10 @@ public final class ActionUtils {
     public static FloatPoolSpec newBuffer(int defaults, Object visibilityThreshold) {
         return new FloatPoolSpec(1.0f, 1500.0f, visibilityThreshold);
     }
+
+    /** Throws any throwable, checked or not, unchanged (Kotlin's throw); callers write throw rethrow(...). */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

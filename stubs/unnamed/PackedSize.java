@@ -1,5 +1,4 @@
-// Stand-in for Compose's IntSize boxed under this name: width in the high 32 bits of packed,
-// height in the low 32.
+// Stand-in for Compose's IntSize: width in the high 32 bits, height in the low.
 package unnamed;
 
 public final class PackedSize {
@@ -7,5 +6,9 @@ public final class PackedSize {
 
     public PackedSize(long packed) {
         this.packed = packed;
+    }
+
+    public static boolean samePacked(long size, long other) {
+        return size == other;
     }
 }
