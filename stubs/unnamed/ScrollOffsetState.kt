@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's ScrollState as RefreshCollector uses it: the scroll offset in
-// pixels, moved by scrollBy's delta and kept within 0..maxValue.
+// pixels, moved by scrollBy's delta and kept within 0..maxValue; a ScrollableState.
 package unnamed
 
-class ScrollOffsetState(offset: Int = 0, val maxValue: Int = Int.MAX_VALUE) {
+class ScrollOffsetState(offset: Int = 0, val maxValue: Int = Int.MAX_VALUE) : ScrollableState {
     var offset: Int = offset
         private set
 
@@ -12,5 +12,15 @@ class ScrollOffsetState(offset: Int = 0, val maxValue: Int = Int.MAX_VALUE) {
         val consumed = next - offset
         offset = next
         return consumed
+    }
+
+    override val isScrollInProgress: Boolean
+        get() = false
+
+    override fun dispatchRawDelta(delta: Float): Float {
+        val next = (offset + Math.round(delta)).coerceIn(0, maxValue)
+        val consumed = next - offset
+        offset = next
+        return consumed.toFloat()
     }
 }
