@@ -1,7 +1,7 @@
-// Stand-in for Compose's LayoutDirection.
+// Stand-in for Compose's LayoutDirection (also under its short name sq0).
 package unnamed;
 
-public enum LayoutDirection implements DirectionSpec {
+public enum LayoutDirection implements DirectionSpec, sq0 {
     Ltr,
     Rtl
 }

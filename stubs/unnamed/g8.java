@@ -1,6 +1,6 @@
 // Stand-in for several library members that the files call under the short name g8: a() is
 // kotlinx.coroutines' CoroutineScope(context), b() Material3's HorizontalDivider (drawn only, so it
-// adds nothing to the node tree), Q() WorkManager.getInstance().
+// adds nothing to the node tree), Q() WorkManager.getInstance(), s() coroutineScope(block).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,5 +16,11 @@ public class g8 {
     /** WorkManager.getInstance(): the host is its own manager. */
     public static WorkManagerHost Q(WorkManagerHost host) {
         return host;
+    }
+
+
+    /** coroutineScope(block): block (a suspend lambda taking the scope) runs in a new scope. */
+    public static Object s(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
 }

@@ -1,7 +1,12 @@
 // Stand-in for Compose's Measurable under its short name: e(constraints) measures it into a
-// placeable.
+// placeable; j() is its parent data.
 package unnamed;
 
 public interface gy0 {
     dc1 e(long constraints);
+
+    /** parentData: what its modifiers tell the parent layout (none unless a measurable says). */
+    default Object j() {
+        return null;
+    }
 }

@@ -8,18 +8,10 @@ public interface ny0 extends i40 {
         return new Result(width, height, alignmentLines, placementBlock);
     }
 
-    /** A measure result: the size, the alignment lines and the block that places the children. */
-    final class Result {
-        public final int width;
-        public final int height;
-        public final java.util.Map alignmentLines;
-        public final Object placementBlock;
-
+    /** A measure result: the size, the alignment lines and the block that places the children (a my0). */
+    final class Result extends my0 {
         public Result(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
-            this.width = width;
-            this.height = height;
-            this.alignmentLines = alignmentLines;
-            this.placementBlock = placementBlock;
+            super(width, height, alignmentLines, placementBlock);
         }
     }
 }

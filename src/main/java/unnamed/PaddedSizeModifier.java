@@ -26,7 +26,7 @@ public final class PaddedSizeModifier extends lz0 implements IntrinsicMeasureMod
         if (!this.reverseDirection) {
             i = ConstraintsUtils.constrainOpposite(i, resolved);
         }
-        return ConstraintsUtils.constrainSize(measurer.indexFor(i), resolved);
+        return ConstraintsUtils.constrainSize(measurer.spanOf(i), resolved);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class PaddedSizeModifier extends lz0 implements IntrinsicMeasureMod
         if (!this.reverseDirection) {
             i = ConstraintsUtils.constrainSize(i, resolved);
         }
-        return ConstraintsUtils.constrainOpposite(measurer.offsetOf(i), resolved);
+        return ConstraintsUtils.constrainOpposite(measurer.extentOf(i), resolved);
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class PaddedSizeModifier extends lz0 implements IntrinsicMeasureMod
         }
         // This node takes the child's measured width and height as its own size, with no further
         // clamping.
-        dc1 placeable = measurer.measure(childConstraints);
+        dc1 placeable = (dc1) measurer.offsetOf(childConstraints);
         int width = placeable.a;
         int height = placeable.b;
         return density.layout(width, height, AlignmentDefault.INSTANCE, new PlacementBlock(placeable, 3));

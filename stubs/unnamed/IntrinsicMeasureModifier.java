@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's LayoutModifierNode under this name: a modifier node that measures its
+// child (measure) and answers its intrinsic sizes. Nothing is measured in the stand-in.
+package unnamed;
+
+public interface IntrinsicMeasureModifier {
+    my0 measure(DensityScope density, Measurer2 measurer, long constraints);
+
+    int minIntrinsicWidth(rw0 scope, Measurer2 measurer, int height);
+
+    int maxIntrinsicWidth(rw0 scope, Measurer2 measurer, int height);
+
+    int minIntrinsicHeight(rw0 scope, Measurer2 measurer, int width);
+
+    int maxIntrinsicHeight(rw0 scope, Measurer2 measurer, int width);
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) factory under the
+// short name ay, packed as zx packs them: b() takes the maxima, bits 0 and 2 of defaults leaving
+// the minima at 0.
+package unnamed;
+
+public final class ay {
+    private ay() {
+    }
+
+    public static long b(int maxWidth, int maxHeight, int defaults) {
+        return zx.pack(0, maxWidth, 0, maxHeight);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's PopupLayout under its short name, with the member MeasureLayout sets:
+// the layout direction of the popup's parent.
+package unnamed;
+
+public class ie1 {
+    public sq0 parentLayoutDirection;
+
+    public void setParentLayoutDirection(sq0 direction) {
+        this.parentLayoutDirection = direction;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's MeasureResult under its short name: the measured size, the alignment
+// lines and the block that would place the children (placing is not done).
+package unnamed;
+
+import java.util.Map;
+
+public class my0 {
+    public final int width;
+    public final int height;
+    public final Map alignmentLines;
+    public final Object placementBlock;
+
+    public my0(int width, int height, Map alignmentLines, Object placementBlock) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placementBlock = placementBlock;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under another short name: a yy.
+package unnamed;
+
+public interface w02 extends yy {
+}
