@@ -1,5 +1,6 @@
 // Stand-in for Kotlin stdlib and kotlinx.coroutines helpers that the files call under this name.
-// toggleContent is a switch-like composable (ConditionalContent restarts it).
+// toggleContent is a switch-like composable (ConditionalContent restarts it); themedScreen is the
+// app's report page (PscScreens.reportPage), under the name ThemedContent calls.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -65,6 +66,10 @@ public final class ActionUtils {
         return Integer.compare(first, second);
     }
 
+    /** The report page composable, under the name ThemedContent restarts it by (PscScreens.reportPage). */
+    public static void themedScreen(ClickHandler onBack, ClickHandler onHistory, Mapper onPractise, kotlin.jvm.functions.Function2 onContinue, Mapper onOpenReport, Mapper onRetest, ReportViewModel viewModel, Composer composer, int changed) {
+        PscScreens.reportPage(onBack, onHistory, onPractise, onContinue, onOpenReport, onRetest, viewModel, (pw) composer);
+    }
 
     /**
      * A toggle showing whether something is started: a "switch" node, selected while started,
@@ -75,6 +80,26 @@ public final class ActionUtils {
         node.role = "switch";
         node.selected = started;
         node.onClick = onToggle;
+    }
+
+    /** Throws any throwable, checked or not, unchanged (Kotlin's throw); callers write throw rethrow(...). */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** Kotlin's Intrinsics.areEqual(Object, int): the object is an Integer holding value. */
+    public static boolean intEquals(Object first, int second) {
+        return first instanceof Integer && ((Integer) first).intValue() == second;
+    }
+
+    /**
+     * A report's error-pattern row: the family the pattern belongs to (families by pattern id, the
+     * pattern's own id when it has none) and its count; clicking it hands the pattern's id to onOpen.
+     */
+    public static void renderPattern(PatternCount pattern, java.util.Map families, ch0 onOpen, pw composer, int changed) {
+        Object family = families.get(pattern.type.id);
+        HomeScreens.row(-1061061, (family != null ? family : pattern.type.id) + " · " + pattern.count + " 次", null, (rg0) () -> onOpen.h(pattern.type.id), composer);
     }
 
 
@@ -90,11 +115,5 @@ public final class ActionUtils {
      */
     public static FloatPoolSpec newBuffer(int defaults, Object visibilityThreshold) {
         return new FloatPoolSpec(1.0f, 1500.0f, visibilityThreshold);
-    }
-
-    /** Throws any throwable, checked or not, unchanged (Kotlin's throw); callers write throw rethrow(...). */
-    @SuppressWarnings("unchecked")
-    public static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -18,7 +18,7 @@ public interface ClickHandler extends Function0<Object>, ComposeDelegate, ClickC
         return invoke();
     }
 
-    /** invoke() under the name Kotlin callers use. */
+    /** Runs the handler (invoke under the name Kotlin callers use). */
     default Object onClick() {
         return invoke();
     }

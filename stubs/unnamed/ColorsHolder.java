@@ -22,4 +22,6 @@ public class ColorsHolder {
 
     /** The key of a coroutine context's interceptor, as Context reads it. */
     public static final ColorsHolder u = new ColorsHolder();
+    /** Alignment.Start, as e6 holds it. */
+    public static final nl start = e6.q;
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's IntOffset (and the packed values the files box under this name).
+// Stand-in for Compose's IntOffset boxed under this name: x in the high 32 bits of packed, y in
+// the low 32.
 package unnamed;
 
 public final class PackedOffset {

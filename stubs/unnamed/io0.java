@@ -44,6 +44,11 @@ public class io0 {
         return dimension.label;
     }
 
+    /** launch(scope, context, block) under the name T; defaults as ActionUtils.launch reads them. */
+    public static kotlinx.coroutines.Job T(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return ActionUtils.launch(scope, context, block, defaults);
+    }
+
 
     /** materializeModifier for a composed element's result (as V). */
     public static mz0 U(pw composer, mz0 modifier) {
@@ -53,10 +58,5 @@ public class io0 {
     /** Layout(content, modifier): a node holding what content emits. */
     public static void C(mz0 modifier, gh0 content, pw composer, int changed) {
         ((ComposeContext) composer).node(-1323940314, modifier, content);
-    }
-
-    /** launch(scope, context, block) under the name T; defaults as ActionUtils.launch reads them. */
-    public static kotlinx.coroutines.Job T(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
-        return ActionUtils.launch(scope, context, block, defaults);
     }
 }

@@ -18,12 +18,6 @@ public abstract class kb2 {
         return collection;
     }
 
-
-    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless function takes arity arguments. */
-    public static Object o(int arity, Object function) {
-        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
-    }
-
     /** The app's colour for a score level, from the theme's colours: GOOD primary, MID secondary container, WEAK error, NONE on-surface-variant. */
     public static long levelColor(ScoreLevel level, Object composer) {
         dt colors = (dt) ((ComposeContext) composer).consume(et.a);
@@ -42,5 +36,11 @@ public abstract class kb2 {
     /** flow.stateIn(scope, started, initial) under the name P: a read-only state flow handing on to the real stateIn. */
     public static ci1 P(Object flow, kotlinx.coroutines.CoroutineScope scope, SubscriptionPolicy started, Object initial) {
         return new ci1(new SharedStateFlow(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow<Object>) flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(started.getStopDelay(), started.getResetDelay()), initial)));
+    }
+
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless function takes arity arguments. */
+    public static Object o(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }

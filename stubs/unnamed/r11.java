@@ -1,5 +1,7 @@
-// Stand-in for Compose's State under another short name: a ReadableState.
+// Stand-in for Compose's MutableState under its short name: a state whose value is also written
+// (MutableState extends it, so u91 is one).
 package unnamed;
 
 public interface r11 extends ReadableState {
+    void setValue(Object value);
 }
