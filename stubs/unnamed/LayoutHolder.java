@@ -17,6 +17,8 @@ public class LayoutHolder {
     /** Stand-in for Compose's TextDelegate: the text laid out. */
     public static final class Source {
         public final RichText text;
+        /** The density the text is laid out at. */
+        public i40 g;
 
         public Source(RichText text) {
             this.text = text;

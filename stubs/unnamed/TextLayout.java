@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextLayoutResult under the name the files use: paragraphs is the laid-out
-// text.
+// text; c() is a cursor's rect.
 package unnamed;
 
 public class TextLayout {
@@ -16,5 +16,10 @@ public class TextLayout {
 
     public float lineRight(int line) {
         return 0f;
+    }
+
+    /** getCursorRect(offset): nothing is laid out, so an empty rect at the origin. */
+    public fk1 c(int offset) {
+        return fk1.e;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for library functions the files call under the short name cm0: i() is Navigation
-// Compose's composable(route, arguments, content) on a graph builder.
+// Compose's composable(route, arguments, content) on a graph builder; c() is Rect(offset, size).
 package unnamed;
 
 import java.util.List;
@@ -17,5 +17,12 @@ public class cm0 {
             info = new bl0("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return info;
+    }
+
+    /** Rect(offset, size), both packed as float bits (x or width high, y or height low). */
+    public static fk1 c(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new fk1(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

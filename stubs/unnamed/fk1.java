@@ -1,4 +1,5 @@
-// Stand-in for Compose's Rect under its short name: left a, top b, right c, bottom d.
+// Stand-in for Compose's Rect under its short name: left a, top b, right c, bottom d; b() its size,
+// c() its top-left.
 package unnamed;
 
 public final class fk1 {
@@ -21,4 +22,14 @@ public final class fk1 {
 
     /** Rect.Zero. */
     public static final fk1 e = new fk1(0.0f, 0.0f, 0.0f, 0.0f);
+
+    /** size, packed (width in the high 32 bits, height in the low, as float bits). */
+    public long b() {
+        return ((long) Float.floatToRawIntBits(c - a) << 32) | (Float.floatToRawIntBits(d - b) & 0xffffffffL);
+    }
+
+    /** topLeft, packed as size is. */
+    public long c() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
+    }
 }

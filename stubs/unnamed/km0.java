@@ -1,5 +1,5 @@
 // Stand-in for Compose's precondition helpers under their short name: a() throws
-// IllegalArgumentException with the message.
+// IllegalArgumentException with the message, d() IllegalStateException.
 package unnamed;
 
 public final class km0 {
@@ -8,5 +8,10 @@ public final class km0 {
 
     public static void a(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** checkNotNull's failure: throws IllegalStateException with the message. */
+    public static void d(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Kotlin stdlib throw helpers under a short name (a type of its own elsewhere):
 // g() is error(message), p() an index failure, r() an exhausted iterator; h(), k() and t() are
-// require() failures with a message made of their parts.
+// require() failures with a message made of their parts; d() KotlinNothingValueException.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -33,5 +33,10 @@ public abstract class un {
     /** A when over a sealed type or enum that matched no branch: Kotlin's NoWhenBranchMatchedException. */
     public static void n() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A Nothing-typed call returned: KotlinNothingValueException. */
+    public static void d() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's LegacyTextFieldState under its short name: v is the value
-// change handler a new TextFieldValue goes to.
+// change handler a new TextFieldValue goes to; p, a, c() and d() are whether its layout is stale,
+// its text delegate, the text's coordinates and its layout result (none until laid out).
 package unnamed;
 
 public class xt0 {
@@ -7,5 +8,19 @@ public class xt0 {
 
     public xt0(ch0 onValueChange) {
         this.v = onValueChange;
+    }
+
+    /** Whether the layout result is stale (p), the text delegate (a), the text's coordinates and layout result. */
+    public boolean p;
+    public LayoutHolder.Source a;
+    public rq0 layoutCoordinates;
+    public s62 layoutResult;
+
+    public rq0 c() {
+        return layoutCoordinates;
+    }
+
+    public s62 d() {
+        return layoutResult;
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's LayoutCoordinates under its short name: Q() maps a local position to
+// the root, D() is isAttached, v() is localPositionOf(source, position). Nothing is laid out, so
+// no coordinates are made here.
+package unnamed;
+
+public interface rq0 {
+    long Q(long position);
+
+    boolean D();
+
+    long v(rq0 source, long position);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's TextLayoutResultProxy under its short name: a is the text's
+// layout result.
+package unnamed;
+
+public final class s62 {
+    public final TextLayout a;
+
+    public s62(TextLayout layout) {
+        this.a = layout;
+    }
+}
