@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines flow-fusion helpers that the files call under this name, and for
-// Material3's Scaffold (setContent). The same
+// Material3's Scaffold (setContent); reportError is attachComposeStackTrace; the about page's icon slots. The same
 // name holds the app's own readers of the report JSON RecordDao writes (objects, parseItem,
 // parseScoredItem).
 package unnamed;
@@ -124,7 +124,7 @@ public final class CoroutineScopeBuilder {
         composer.startRestartGroup(-1219521777);
         composer.node(-1219521778, modifier, (gh0) (c, f) -> {
             if (topBar != null) topBar.g(composer, 0);
-            content.f(new d91(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+            content.f(d91.NONE, composer, 0);
             if (bottomBar != null) bottomBar.g(composer, 0);
             return fc2.a;
         });

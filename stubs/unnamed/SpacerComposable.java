@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime and layout functions the files call under the name
 // SpacerComposable: updateChangedFlags is the runtime's (as mn0.R), Spacer an empty node with its
-// modifier.
+// modifier (spacer under another name); roundToOffset is Offset.round(), R a size modifier.
 package unnamed;
 
 public class SpacerComposable {
