@@ -1,4 +1,5 @@
 // Stand-in for Kotlin stdlib and kotlinx.coroutines helpers that the files call under this name.
+// toggleContent is a switch-like composable (ConditionalContent restarts it).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -68,5 +69,17 @@ public final class ActionUtils {
     @SuppressWarnings("unchecked")
     public static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+
+    /**
+     * A toggle showing whether something is started: a "switch" node, selected while started,
+     * whose click runs onToggle (ConditionalContent restarts it).
+     */
+    public static void toggleContent(boolean started, ClickHandler onToggle, Composer composer, int changed, int defaults) {
+        LayoutTreeNode node = ((ComposeContext) composer).node(-1524410226, jz0.a, null);
+        node.role = "switch";
+        node.selected = started;
+        node.onClick = onToggle;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.collections.immutable's indexSegment helper, under the name the files use;
 // also Kotlin's SetBuilder.build() and class reference.
+// settingsSurface is a settings list item (SettingsSurfaceLambda restarts it).
 package unnamed;
 
 public abstract class RecomposerFactory {
@@ -26,5 +27,21 @@ public abstract class RecomposerFactory {
     /** androidx.core.os's putStringArrayList-style helper: a list of strings under key. */
     public static void M(android.os.Bundle bundle, String key, java.util.ArrayList list) {
         bundle.putStringArrayList(key, list);
+    }
+
+    /**
+     * A settings surface (a list item as Material3 draws it): a node, enabled or not, holding its
+     * leading, title, subtitle and trailing slots in that order (each a composable lambda or null).
+     */
+    public static void settingsSurface(SettingsStyle style, boolean enabled, ClickHandler leading, ClickHandler title, ClickHandler subtitle, ClickHandler trailing, Modifier modifier, Composer composer, int changed) {
+        LayoutTreeNode node = ((ComposeContext) composer).node(-1880465370, modifier, (gh0) (c, flags) -> {
+            for (ClickHandler slot : new ClickHandler[] {leading, title, subtitle, trailing}) {
+                if (slot != null) {
+                    ComposeCalls.call(slot, c, 0);
+                }
+            }
+            return fc2.a;
+        });
+        node.enabled = enabled;
     }
 }

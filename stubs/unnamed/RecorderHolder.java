@@ -6,4 +6,7 @@ public final class RecorderHolder {
     public volatile Object audioRecord;
     /** The element under the name other files use (Ref.ObjectRef.element). */
     public volatile Object value;
+
+    /** The value any other holder of this ref shares (Ref.ObjectRef's own field). */
+    public Object element;
 }
