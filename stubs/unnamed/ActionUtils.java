@@ -65,12 +65,6 @@ public final class ActionUtils {
         return Integer.compare(first, second);
     }
 
-    /** Throws any throwable, checked or not, unchanged (Kotlin's throw); callers write throw rethrow(...). */
-    @SuppressWarnings("unchecked")
-    public static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-
 
     /**
      * A toggle showing whether something is started: a "switch" node, selected while started,
@@ -81,5 +75,11 @@ public final class ActionUtils {
         node.role = "switch";
         node.selected = started;
         node.onClick = onToggle;
+    }
+
+    /** Throws any throwable, checked or not, unchanged (Kotlin's throw); callers write throw rethrow(...). */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -24,11 +24,6 @@ public abstract class RecomposerFactory {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
     }
 
-    /** androidx.core.os's putStringArrayList-style helper: a list of strings under key. */
-    public static void M(android.os.Bundle bundle, String key, java.util.ArrayList list) {
-        bundle.putStringArrayList(key, list);
-    }
-
     /**
      * A settings surface (a list item as Material3 draws it): a node, enabled or not, holding its
      * leading, title, subtitle and trailing slots in that order (each a composable lambda or null).
@@ -43,5 +38,10 @@ public abstract class RecomposerFactory {
             return fc2.a;
         });
         node.enabled = enabled;
+    }
+
+    /** androidx.core.os's putStringArrayList-style helper: a list of strings under key. */
+    public static void M(android.os.Bundle bundle, String key, java.util.ArrayList list) {
+        bundle.putStringArrayList(key, list);
     }
 }

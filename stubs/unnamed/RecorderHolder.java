@@ -4,9 +4,9 @@ package unnamed;
 
 public final class RecorderHolder {
     public volatile Object audioRecord;
-    /** The element under the name other files use (Ref.ObjectRef.element). */
-    public volatile Object value;
 
     /** The value any other holder of this ref shares (Ref.ObjectRef's own field). */
     public Object element;
+    /** The element under the name other files use (Ref.ObjectRef.element). */
+    public volatile Object value;
 }

@@ -51,11 +51,6 @@ public final class AssessmentCard {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }
 
-    /** TopBar under its short name; onBack may be any Function0. */
-    public static void k(String title, Object onBack, Object actions, Object composer, int changed, int defaults) {
-        TopBar(title, onBack == null ? null : (rg0) () -> ComposeCalls.call(onBack), actions, (pw) composer, changed, defaults);
-    }
-
 
     /**
      * A card that toggles a value: a "switch" node, selected while value is true, enabled or not;
@@ -68,5 +63,10 @@ public final class AssessmentCard {
         node.selected = value;
         node.enabled = enabled;
         node.onClick = (rg0) () -> onValueChange.map(!value);
+    }
+
+    /** TopBar under its short name; onBack may be any Function0. */
+    public static void k(String title, Object onBack, Object actions, Object composer, int changed, int defaults) {
+        TopBar(title, onBack == null ? null : (rg0) () -> ComposeCalls.call(onBack), actions, (pw) composer, changed, defaults);
     }
 }
