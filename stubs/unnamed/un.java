@@ -30,7 +30,7 @@ public abstract class un {
         throw new IllegalArgumentException(message);
     }
 
-    /** A when with no matching branch (NoWhenBranchMatchedException). */
+    /** A when over a sealed type or enum that matched no branch: Kotlin's NoWhenBranchMatchedException. */
     public static void n() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
