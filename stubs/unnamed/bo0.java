@@ -27,4 +27,14 @@ public class bo0 {
             return fc2.a;
         });
     }
+
+    private static cl0 volumeUp;
+
+    /** Icons.AutoMirrored.Filled.VolumeUp. */
+    public static cl0 v() {
+        if (volumeUp == null) {
+            volumeUp = new bl0("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return volumeUp;
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface cp1 {
+    /** RowScopeInstance. */
+    cp1 INSTANCE = new cp1() {
+    };
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 public class sg {
     static void button(int key, Object onClick, Object modifier, boolean enabled, int defaults, Object content, Object composer) {
-        LayoutTreeNode node = ((ComposeContext) composer).node(key, modifier == null ? jz0.a : modifier, content == null ? null : (gh0) (c, changed) -> ComposeCalls.call(content, c, 6));
+        LayoutTreeNode node = ((ComposeContext) composer).node(key, modifier == null ? jz0.a : modifier, content == null ? null : (gh0) (c, changed) -> rowContent(content, c));
         node.role = "button";
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
@@ -32,5 +32,14 @@ public class sg {
     /** viewModelScope under the short name the files use (androidx.lifecycle's, handed on). */
     public static kotlinx.coroutines.CoroutineScope s(androidx.lifecycle.ViewModel viewModel) {
         return ViewModelScopes.of(viewModel);
+    }
+
+    /**
+     * Runs a button's content: a RowScope lambda (three arguments) gets the row scope; a content the
+     * files keep as (composer, changed) takes none.
+     */
+    static Object rowContent(Object content, Object composer) {
+        Object lambda = content instanceof wu ? ((wu) content).lambda : content;
+        return lambda instanceof kotlin.jvm.functions.Function2 ? ComposeCalls.call(content, composer, 6) : ComposeCalls.call(content, cp1.INSTANCE, composer, 6);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /** The follow-read page of a category: its items and the one shown. */
-class ReadingViewModel(savedStateHandle: SavedStateHandle, source: AssetsContentRepository, @JvmField val ttsEngine: TtsManager) : ViewModel() {
+class ReadingViewModel(savedStateHandle: SavedStateHandle, source: AssetsContentRepository, @JvmField val ttsEngine: TtsManager) : ViewModel(), ReviewState {
     val categoryId: String = savedStateHandle.get<String>("categoryId") ?: ""
     val category: Category? = source.findCategory(categoryId)
     val items: List<ContentItem> = source.charAndWordItems(categoryId)

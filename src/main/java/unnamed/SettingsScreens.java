@@ -175,8 +175,95 @@ public final class SettingsScreens {
                 }, composer);
             }
             voice(navController, model, mode, engine, status, packs, composer);
+            points(composer);
             return fc2.a;
         });
+    }
+
+    /**
+     * The AI evaluation card (ScoreResultContent kind 1): the switch, turned on through its consent
+     * (SwitchLambda case 0), the points, the check-in, and the redeem-code dialog (SwitchLambda
+     * cases 2 to 5).
+     */
+    static void points(pw composer) {
+        PointsViewModel model = (PointsViewModel) HomeScreens.viewModel(PointsViewModel.class, composer);
+        boolean enabled = (Boolean) Effects.collectAsState(composer, model.getSettings().getEnabled()).getValue();
+        WalletStatus wallet = (WalletStatus) Effects.collectAsState(composer, model.getStatus()).getValue();
+        String message = (String) Effects.collectAsState(composer, model.getMessage()).getValue();
+        MutableState consentOpen = Effects.rememberState(composer, Boolean.FALSE);
+        MutableState redeemOpen = Effects.rememberState(composer, Boolean.FALSE);
+        MutableState code = Effects.rememberState(composer, "");
+        composer.node(-1053101, jz0.a, (gh0) (c, flags) -> {
+            new ScoreResultContent(enabled, wallet, (ch0) on -> {
+                if ((Boolean) on) {
+                    consentOpen.setValue(Boolean.TRUE);
+                } else {
+                    model.setEnabled(false);
+                }
+                return fc2.a;
+            }, wallet == WalletStatus.Loading.INSTANCE, () -> {
+                model.checkIn();
+                return fc2.a;
+            }, () -> {
+                redeemOpen.setValue(Boolean.TRUE);
+                return fc2.a;
+            }).f(pt.INSTANCE, composer, 0);
+            if (enabled && wallet instanceof WalletStatus.WalletError) {
+                HomeScreens.text(((WalletStatus.WalletError) wallet).getMessage(), pl0.D(composer).m, composer);
+            }
+            if (message != null) {
+                HomeScreens.text(message, pl0.D(composer).m, composer);
+            }
+            return fc2.a;
+        });
+        if ((Boolean) consentOpen.getValue()) {
+            composer.node(-1053102, jz0.a, (gh0) (c, flags) -> {
+                composer.currentNode().role = "dialog";
+                HomeScreens.text("开启 AI 云端评测", pl0.D(composer).j, composer);
+                new SwitchLambda(0, (byte) 0).invoke(composer, 0);
+                button(-1053103, "同意并开启", true, () -> {
+                    consentOpen.setValue(Boolean.FALSE);
+                    model.setEnabled(true);
+                    return fc2.a;
+                }, composer);
+                button(-1053104, "取消", true, () -> {
+                    consentOpen.setValue(Boolean.FALSE);
+                    return fc2.a;
+                }, composer);
+                return fc2.a;
+            });
+        }
+        if ((Boolean) redeemOpen.getValue()) {
+            composer.node(-1053105, jz0.a, (gh0) (c, flags) -> {
+                composer.currentNode().role = "dialog";
+                new SwitchLambda(2, (byte) 0).invoke(composer, 0);
+                LayoutTreeNode field = composer.node(-1053106, jz0.a, (gh0) (c2, flags2) -> {
+                    new SwitchLambda(3, (byte) 0).invoke(composer, 0);
+                    if (((String) code.getValue()).isEmpty()) {
+                        new SwitchLambda(4, (byte) 0).invoke(composer, 0);
+                    }
+                    new SwitchLambda(5, (byte) 0).invoke(composer, 0);
+                    return fc2.a;
+                });
+                field.role = "textfield";
+                field.text = (String) code.getValue();
+                field.onValueChange = (ch0) value -> {
+                    code.setValue(value);
+                    return fc2.a;
+                };
+                button(-1053107, "兑换", true, () -> {
+                    redeemOpen.setValue(Boolean.FALSE);
+                    model.redeem((String) code.getValue());
+                    code.setValue("");
+                    return fc2.a;
+                }, composer);
+                button(-1053108, "取消", true, () -> {
+                    redeemOpen.setValue(Boolean.FALSE);
+                    return fc2.a;
+                }, composer);
+                return fc2.a;
+            });
+        }
     }
 
     /**

@@ -8,12 +8,15 @@ data class ScoreResponse(
     @JvmField val freePointsGranted: Boolean
 )
 
-sealed class WalletStatus {
+sealed class WalletStatus : ScoreState {
     object Idle : WalletStatus()
     object Loading : WalletStatus()
     data class WalletError(val type: ErrorType, val message: String?) : WalletStatus()
-    data class ResultEvent(val snapshot: ScoreResponse) : WalletStatus()
+    data class ResultEvent(val snapshot: ScoreResponse) : LoadedScoreState(snapshot)
 }
+
+/** A loaded wallet as the AI evaluation card reads it (ResultEvent is one). */
+open class LoadedScoreState(@JvmField val response: ScoreResponse) : WalletStatus()
 
 typealias WalletState = WalletStatus.ResultEvent
 

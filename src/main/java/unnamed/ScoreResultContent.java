@@ -101,7 +101,7 @@ public final class ScoreResultContent implements hh0 {
                     rn0.F(composer, ew.d, materialized);
                     // Pronunciation aids appear only when the UI toggle is on and this option is
                     // selected or expanded. The same flag also gates the pinyin row below.
-                    boolean showPronunciation = ((ScoreUiState) uiState.getValue()).showPronunciation && (selected || expanded);
+                    boolean showPronunciation = ((WeakPracticeUiState) uiState.getValue()).showResult && (selected || expanded);
                     if (showPronunciation) {
                         // Each branch opens its own group with a distinct key, and the empty else
                         // group keeps the group structure identical in shape. Without this, the
@@ -366,7 +366,7 @@ public final class ScoreResultContent implements hh0 {
                         hw1.s(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     rn0.F(composer, ew.d, materialized);
-                    boolean showPronunciation = ((WeakPracticeUiState) uiState.getValue()).showPronunciation && (selected || expanded);
+                    boolean showPronunciation = ((WeakPracticeUiState) uiState.getValue()).showResult && (selected || expanded);
                     if (showPronunciation) {
                         composer.V(1567903082);
                         cl0 icon = bo0.v();

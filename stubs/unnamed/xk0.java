@@ -1,0 +1,16 @@
+// Stand-in for Material3's Icon under its short name: an icon node described for accessibility
+// (its vector is not drawn); a clickable modifier makes it a button.
+package unnamed;
+
+public final class xk0 {
+    private xk0() {
+    }
+
+    public static void a(cl0 icon, String contentDescription, mz0 modifier, long tint, pw composer, int changed, int defaults) {
+        LayoutTreeNode node = composer.node(-126890956, modifier == null ? jz0.a : modifier, null);
+        node.text = contentDescription;
+        if (node.role == null) {
+            node.role = "icon";
+        }
+    }
+}
