@@ -2,7 +2,7 @@
 // name the files use: calling it calls the receiver's method of that name through reflection.
 package unnamed;
 
-public final class BoundFunctionReference extends ReflectiveFunction implements ch0, rh0 {
+public class BoundFunctionReference extends ReflectiveFunction implements ch0, rh0 {
     public final int id;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int id) {

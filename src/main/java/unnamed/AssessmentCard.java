@@ -95,4 +95,22 @@ public final class AssessmentCard {
         pw c = (pw) composer;
         o62.b(title, null, 0L, 0L, ag0.d, 0L, null, 0L, 0, false, 0, 0, pl0.D(c).i, c, 0, 0, 131070);
     }
+
+    /** The questions about an item: delete it (confirm or cancel), or save its note (confirm or cancel). */
+    public static void m(fi item, rg0 onConfirmDelete, rg0 onCancelDelete, rg0 onConfirmEditNote, rg0 onCancelEditNote, pw composer, int changed) {
+        composer.node(-1466917861, jz0.a, (gh0) (c, flags) -> {
+            o62.b(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            String[] labels = {"删除", "取消", "保存备注", "取消"};
+            rg0[] actions = {onConfirmDelete, onCancelDelete, onConfirmEditNote, onCancelEditNote};
+            for (int i = 0; i < actions.length; i++) {
+                if (actions[i] != null) {
+                    LayoutTreeNode button = composer.node(-1466917862 - i, jz0.a, null);
+                    button.role = "button";
+                    button.text = labels[i];
+                    button.onClick = actions[i];
+                }
+            }
+            return fc2.a;
+        }).role = "dialog";
+    }
 }

@@ -141,19 +141,15 @@ public final class SettingsScreens {
         MutableState customOpen = Effects.rememberState(composer, Boolean.FALSE);
         MutableState hex = Effects.rememberState(composer, "");
         MutableState hexError = Effects.rememberState(composer, null);
+        MutableState packPrompt = Effects.rememberState(composer, null);
         AppTheme theme = AppTheme.fromKey(themeKey);
         // The colour in use is the one the app's theme (AppContent's AppTheme) provides.
         long inUse = pl0.A(composer).a;
         composer.node(-1053001, jz0.a, (gh0) (c, flags) -> {
             AssessmentCard.TopBar("设置", back(navController), null, composer, 0, 0);
-            HomeScreens.text("主题配色", pl0.D(composer).j, composer);
-            yx0.k(theme, inUse, (ch0) picked -> {
-                model.setTheme((AppTheme) picked);
-                return fc2.a;
-            }, () -> {
-                customOpen.setValue(Boolean.TRUE);
-                return fc2.a;
-            }, composer, 0);
+            // The theme section (presets, the custom colour row) and the voice section are
+            // ComposeLambdaWrapper's tags 2 and 1; the engine card its tag 3.
+            new ComposeLambdaWrapper(model, (ReadableState) () -> theme, (ReadableState) () -> new ys(inUse), customOpen, hex, 2).g(composer, 0);
             if ((Boolean) customOpen.getValue()) {
                 field(-1053002, CUSTOM_COLOR_LABEL, (String) hex.getValue(), (ch0) value -> {
                     hex.setValue(value);
@@ -174,7 +170,19 @@ public final class SettingsScreens {
                     return fc2.a;
                 }, composer);
             }
-            voice(navController, model, mode, engine, status, packs, composer);
+            new ComposeLambdaWrapper(model, (ReadableState) () -> engine, (ReadableState) () -> packs, (ReadableState) () -> mode, packPrompt, 1).g(composer, 0);
+            Context context = (Context) composer.host.getContext();
+            new ComposeLambdaWrapper(engine, status, () -> {
+                try {
+                    context.startActivity(TtsManager.createSettingsIntent());
+                } catch (android.content.ActivityNotFoundException e) {
+                    android.widget.Toast.makeText(context, "无法打开系统语音设置", android.widget.Toast.LENGTH_SHORT).show();
+                }
+                return fc2.a;
+            }, (ch0) state -> {
+                model.refresh();
+                return fc2.a;
+            }, null, 3).g(composer, 0);
             points(composer);
             return fc2.a;
         });
@@ -264,54 +272,6 @@ public final class SettingsScreens {
                 return fc2.a;
             });
         }
-    }
-
-    /**
-     * The voice section: each voice pack (chosen only when on the device, otherwise its row sends
-     * to the resources page) and the system TTS engine (chosen only when an engine is ready).
-     */
-    static void voice(k31 navController, av1 model, TtsMode mode, TtsState engine, String status, java.util.List<String> packs, pw composer) {
-        HomeScreens.text("音色选择", pl0.D(composer).j, composer);
-        boolean female = packs.contains(XIAOXIAO);
-        boolean male = packs.contains(YUNYANG);
-        boolean engineReady = engine instanceof ReadyTtsState || engine instanceof SpeakingTtsState;
-        // As the settings content shows it: a pack mode whose pack is missing falls back to the
-        // system engine, so the system row shows as selected then.
-        boolean systemSelected = mode == TtsMode.SYSTEM || mode == TtsMode.PACK && !female || mode == TtsMode.PACK_MALE && !male;
-        String missing = "尚未下载，点击前往下载";
-        yx0.m(com.voulink.tone.R.drawable.ic_avatar_girl, null, "语音包（晓晓，女声）", female ? null : missing, mode == TtsMode.PACK && female, true, (rg0) () -> {
-            if (female) {
-                model.selectProfile(TtsMode.PACK);
-            } else {
-                k31.b(navController, "resources");
-            }
-            return fc2.a;
-        }, composer, 0);
-        yx0.m(com.voulink.tone.R.drawable.ic_avatar_boy, null, "语音包（云扬，男声）", male ? null : missing, mode == TtsMode.PACK_MALE && male, true, (rg0) () -> {
-            if (male) {
-                model.selectProfile(TtsMode.PACK_MALE);
-            } else {
-                k31.b(navController, "resources");
-            }
-            return fc2.a;
-        }, composer, 0);
-        String engineHint = engine instanceof IdleEngineState ? "正在检测语音引擎…" : engine instanceof ErrorTtsState ? "未检测到可用语音引擎" : null;
-        yx0.m(com.voulink.tone.R.drawable.ic_volume_up, null, "系统TTS", engineHint, systemSelected, engineReady, (rg0) () -> {
-            model.selectProfile(TtsMode.SYSTEM);
-            return fc2.a;
-        }, composer, 0);
-        Context context = (Context) composer.host.getContext();
-        yx0.l(engine, status, () -> {
-            try {
-                context.startActivity(TtsManager.createSettingsIntent());
-            } catch (android.content.ActivityNotFoundException e) {
-                android.widget.Toast.makeText(context, "无法打开系统语音设置", android.widget.Toast.LENGTH_SHORT).show();
-            }
-            return fc2.a;
-        }, (ch0) state -> {
-            model.refresh();
-            return fc2.a;
-        }, null, composer, 0);
     }
 
     static String packTitle(String name) {

@@ -59,6 +59,11 @@ public class PointsTest {
         screen.step("click 兑换");
         ProfileAndSettingsTest.waitFor(screen, "兑换码无效");
 
+        screen.step("click 兑换码");
+        screen.step("type TONE-XXXX-XXXX-XXXX=" + backend.issueRedeemCode(10, 0));
+        screen.step("click 兑换");
+        ProfileAndSettingsTest.waitFor(screen, "兑换码已被领完");
+
         screen.step("click 已开启");
         assertFalse(screen.dump(), screen.dump().contains("积分"));
     }

@@ -171,7 +171,7 @@ public class ProfileAndSettingsTest {
         assertFalse(screen.dump(), screen.dump().contains("已下载"));
         screen.step("back");
         screen.step("click 设置");
-        assertTrue(screen.dump(), screen.dump().contains("[radio] 语音包（晓晓，女声）\n  尚未下载，点击前往下载"));
+        assertTrue(screen.dump(), screen.dump().contains("[radio] 语音包（晓晓，女声） (disabled)\n  尚未下载，点击前往下载"));
     }
 
     @Test
