@@ -1,5 +1,7 @@
 // Stand-in for Kotlin stdlib and kotlinx.coroutines helpers that the files call under this name.
-// toggleContent is a switch-like composable (ConditionalContent restarts it).
+// toggleContent is a switch-like composable (ConditionalContent restarts it); themedScreen is the
+// app's report page (PscScreens.reportPage), under the name ThemedContent calls; formatDimension a
+// dimension's label.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -65,6 +67,10 @@ public final class ActionUtils {
         return Integer.compare(first, second);
     }
 
+    /** The report page composable, under the name ThemedContent restarts it by (PscScreens.reportPage). */
+    public static void themedScreen(ClickHandler onBack, ClickHandler onHistory, Mapper onPractise, kotlin.jvm.functions.Function2 onContinue, Mapper onOpenReport, Mapper onRetest, ReportViewModel viewModel, Composer composer, int changed) {
+        PscScreens.reportPage(onBack, onHistory, onPractise, onContinue, onOpenReport, onRetest, viewModel, (pw) composer);
+    }
 
     /**
      * A toggle showing whether something is started: a "switch" node, selected while started,
@@ -75,6 +81,11 @@ public final class ActionUtils {
         node.role = "switch";
         node.selected = started;
         node.onClick = onToggle;
+    }
+
+    /** A dimension's name as a card shows it (io0.dimensionLabel). */
+    public static String formatDimension(Dimension dimension) {
+        return io0.dimensionLabel(dimension);
     }
 
     /** Throws any throwable, checked or not, unchanged (Kotlin's throw); callers write throw rethrow(...). */
@@ -95,5 +106,20 @@ public final class ActionUtils {
     public static void renderPattern(PatternCount pattern, java.util.Map families, ch0 onOpen, pw composer, int changed) {
         Object family = families.get(pattern.type.id);
         HomeScreens.row(-1061061, (family != null ? family : pattern.type.id) + " · " + pattern.count + " 次", null, (rg0) () -> onOpen.h(pattern.type.id), composer);
+    }
+
+
+    /** Launches block (a suspend lambda) on scope; a set bit 0 of defaults means no context was given. */
+    public static Job launchJob(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+        return launch(scope, context, (Function2) block, defaults);
+    }
+
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with the damping ratio and stiffness left
+     * at their defaults (no bounce, medium stiffness).
+     */
+    public static FloatPoolSpec newBuffer(int defaults, Object visibilityThreshold) {
+        return new FloatPoolSpec(1.0f, 1500.0f, visibilityThreshold);
     }
 }

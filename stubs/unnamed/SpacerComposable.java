@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime and layout functions the files call under the name
 // SpacerComposable: updateChangedFlags is the runtime's (as mn0.R), Spacer an empty node with its
-// modifier.
+// modifier (spacer under another name); roundToOffset is Offset.round(), R a size modifier.
 package unnamed;
 
 public class SpacerComposable {
@@ -22,5 +22,10 @@ public class SpacerComposable {
     /** A layout size modifier (nothing is measured): the empty modifier. */
     public static mz0 R(int size) {
         return jz0.a;
+    }
+
+    /** Spacer(modifier), under the other name the files call. */
+    public static void spacer(ComposeContext composer, Object modifier) {
+        Spacer((pw) composer, modifier);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.AbstractList.Companion.checkRangeIndexes, under the name the files use;
 // levelColor is the app's colour of a score level (ScoreLevel) from the theme.
-// P() is kotlinx.coroutines.flow.stateIn.
+// P() is kotlinx.coroutines.flow.stateIn, o() is TypeIntrinsics.beforeCheckcastToFunctionOfArity.
 package unnamed;
 
 public abstract class kb2 {
@@ -36,5 +36,11 @@ public abstract class kb2 {
     /** flow.stateIn(scope, started, initial) under the name P: a read-only state flow handing on to the real stateIn. */
     public static ci1 P(Object flow, kotlinx.coroutines.CoroutineScope scope, SubscriptionPolicy started, Object initial) {
         return new ci1(new SharedStateFlow(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow<Object>) flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(started.getStopDelay(), started.getResetDelay()), initial)));
+    }
+
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless function takes arity arguments. */
+    public static Object o(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }

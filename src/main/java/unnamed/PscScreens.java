@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -13,6 +11,10 @@ import java.util.Map;
 public final class PscScreens {
     private PscScreens() {
     }
+
+    /** The RowScope a button's content lambda is given. */
+    static final cp1 ROW = new cp1() {
+    };
 
     static void text(String text, pw composer) {
         HomeScreens.text(text, pl0.D(composer).m, composer);
@@ -69,24 +71,20 @@ public final class PscScreens {
         return kind == TestMode.COMPREHENSIVE ? "综合测试" : "专项测试 · " + (dimension == null ? "" : dimension.label);
     }
 
-    /** The route that continues an unfinished report. */
-    static String continueRoute(StoredAssessmentReport report) {
-        if (report.kind == TestMode.TARGETED && report.dimension != null) {
-            return "assessment_targeted/" + report.dimension.name() + "?draftId=" + report.reportId;
-        }
-        return "assessment?draftId=" + report.reportId;
-    }
-
     /** The PSC tab: the mock test, a targeted test per dimension, the history and the review of takes. */
     public static void psc(k31 navController, pw composer) {
+        PscTabViewModel model = (PscTabViewModel) HomeScreens.viewModel(PscTabViewModel.class, composer);
+        List<AssessmentSummary> summaries = (List<AssessmentSummary>) Effects.collectAsState(composer, model.summaries).getValue();
         composer.node(-1051001, jz0.a, (gh0) (c, flags) -> {
             AssessmentCard.TopBar("普通话水平测试", null, null, composer, 0, 0);
             HomeScreens.row(-1051002, "模拟测试", "单音节字 · 多音节词 · 朗读短文，限时作答", (rg0) () -> {
                 k31.b(navController, "psc_mock");
                 return fc2.a;
             }, composer);
-            for (Dimension dimension : Dimension.values()) {
-                HomeScreens.row(-1051003, "专项测试 · " + dimension.label, null, (rg0) () -> new RouteNavigator(navController, 5).h(dimension), composer);
+            title("专项测试", composer);
+            for (AssessmentSummary summary : summaries) {
+                // A dimension's card (AssessmentContent): its weak points; a click starts its targeted test.
+                new AssessmentContent(summary, null, 0L, picked -> new RouteNavigator(navController, 5).h(((AssessmentSummary) picked).title)).g(composer, 0);
             }
             HomeScreens.row(-1051004, "测试报告", "历次测试的报告", (rg0) () -> {
                 k31.b(navController, "assessment_history");
@@ -148,37 +146,70 @@ public final class PscScreens {
         });
     }
 
-    /** A report: level, dimension scores, error patterns, dialect hint, each item's syllables; continue an unfinished one. */
+    /** The report route: ReportViewModel's report page (ThemedContent), its actions as navigations. */
     public static void report(k31 navController, pw composer) {
-        ReportsViewModel model = (ReportsViewModel) HomeScreens.viewModel(ReportsViewModel.class, composer);
-        StoredAssessmentReport report = (StoredAssessmentReport) Effects.collectAsState(composer, model.report).getValue();
+        ReportViewModel model = (ReportViewModel) HomeScreens.viewModel(ReportViewModel.class, composer);
+        new ThemedContent((ClickHandler) () -> new NavigationTask(navController, 0).a(), (ClickHandler) () -> {
+            k31.b(navController, "assessment_history");
+            return fc2.a;
+        }, dimension -> new RouteNavigator(navController, 6).h(dimension), (kotlin.jvm.functions.Function2<Object, Object, Object>) (id, dimension) -> {
+            k31.b(navController, dimension != null ? "assessment_targeted/" + ((Dimension) dimension).name() + "?draftId=" + id : "assessment?draftId=" + id);
+            return fc2.a;
+        }, id -> new RouteNavigator(navController, 0).h(id), dimension -> new RouteNavigator(navController, 5).h(dimension), model, 0).invoke(composer, 0);
+    }
+
+    /**
+     * A report page: level, dimension scores, error patterns, dialect hint, each item's syllables;
+     * continue an unfinished one; a targeted one's practice, retest and its dimension's last reports.
+     */
+    static void reportPage(ClickHandler onBack, ClickHandler onHistory, Mapper onPractise, kotlin.jvm.functions.Function2 onContinue, Mapper onOpenReport, Mapper onRetest, ReportViewModel model, pw composer) {
+        ReportState state = (ReportState) Effects.collectAsState(composer, model.getStateHolder()).getValue();
+        StoredAssessmentReport report = state.report;
         composer.node(-1051021, jz0.a, (gh0) (c, flags) -> {
-            AssessmentCard.TopBar("测试报告", new NavigationTask(navController, 0), null, composer, 0, 0);
+            AssessmentCard.TopBar("测试报告", (rg0) onBack::invoke, null, composer, 0, 0);
             if (report == null) {
-                text("正在读取报告…", composer);
+                text(state.loading ? "正在读取报告…" : "没有这份报告", composer);
                 return fc2.a;
             }
             title(kindTitle(report.kind, report.dimension), composer);
-            text(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(report.createdAt)), composer);
+            Assessment assessment = report.assessment;
+            boolean targeted = report.kind == TestMode.TARGETED;
+            // The card's level is on the 0–9 scale in half steps: the raw score's share of 100.
+            Float level = assessment == null || assessment.raw == null || !assessment.sufficient ? null : Math.round(assessment.raw / 100.0F * 18.0F) / 2.0F;
+            int total = report.plan.getItems().size() + (report.plan.getParagraph() == null ? 0 : 1);
+            AuthedRequester continueHandler = onContinue::invoke;
+            composer.node(-1051022, jz0.a, (gh0) (c2, flags2) -> new ReportSummaryContent(targeted, level, report, report.dimension, total, continueHandler).invoke(CardColumnScope.INSTANCE, composer, 0));
+            button(-1051027, "全部报告", (rg0) onHistory::invoke, composer);
             if (!report.isCompleted()) {
-                text("未完成：已测 " + report.results.size() + " / " + (report.plan.getItems().size() + (report.plan.getParagraph() == null ? 0 : 1)) + " 题", composer);
-                button(-1051022, "继续测试", (rg0) () -> {
-                    k31.b(navController, continueRoute(report));
-                    return fc2.a;
-                }, composer);
+                if (state.points != null) {
+                    text("积分余额 " + state.points, composer);
+                }
                 return fc2.a;
             }
-            Assessment assessment = report.assessment;
-            if (assessment == null || assessment.raw == null) {
-                text("样本不足，无法给出得分", composer);
-            } else if (assessment.band != null) {
-                title("等级：" + ScoreModel.levelName(assessment.band) + " · " + oneDecimal(assessment.raw) + " 分", composer);
-            } else {
-                title("得分 " + oneDecimal(assessment.raw), composer);
+            if (assessment != null && assessment.band != null) {
+                text("等级：" + ScoreModel.levelName(assessment.band), composer);
             }
-            if (assessment != null) {
+            if (assessment != null && !assessment.dimensions.isEmpty()) {
+                List<DimensionScore> chips = new java.util.ArrayList<>();
                 for (Map.Entry<ScoreDimension, DimensionScore> entry : assessment.dimensions.entrySet()) {
-                    text(dimensionName(entry.getKey()) + " " + oneDecimal(entry.getValue().score), composer);
+                    DimensionScore score = entry.getValue();
+                    chips.add(new DimensionScore(score.score, score.items, score.syl, dimensionName(entry.getKey())));
+                }
+                composer.node(-1051024, jz0.a, (gh0) (c2, flags2) -> new ContentLambda(6, chips).f(null, composer, 0));
+            }
+            if (targeted && report.dimension != null) {
+                // A button whose label is ContentLambda's (练这维（…分类练习）): the dimension's categories.
+                LayoutTreeNode practice = composer.node(-1051025, androidx.compose.foundation.a.c(jz0.a, true, null, (rg0) () -> onPractise.map(report.dimension), 0),
+                        (gh0) (c2, flags2) -> new ContentLambda(1, report.dimension).f(ROW, composer, 0));
+                practice.role = "button";
+                button(-1051028, "再测一次", (rg0) () -> onRetest.map(report.dimension), composer);
+                if (!state.sameDimension.isEmpty()) {
+                    title("本维度最近的报告", composer);
+                    for (Object row : state.sameDimension) {
+                        AssessmentState earlier = (AssessmentState) row;
+                        composer.node(-1051029, androidx.compose.foundation.a.c(jz0.a, true, null, (rg0) () -> onOpenReport.map(earlier.item), 0),
+                                (gh0) (c2, flags2) -> new ContentLambda(0, earlier).f(pt.INSTANCE, composer, 0));
+                    }
                 }
             }
             ErrorSummary errors = report.errorSummary;
@@ -211,14 +242,17 @@ public final class PscScreens {
             for (Object result : report.results) {
                 ScoredItem item = (ScoredItem) result;
                 String shown = texts.getOrDefault(item.id, item.id);
-                StringBuilder line = new StringBuilder((shown.length() > 8 ? shown.substring(0, 8) + "…" : shown) + " " + oneDecimal(item.score.overall));
+                text((shown.length() > 8 ? shown.substring(0, 8) + "…" : shown) + " " + oneDecimal(item.score.overall), composer);
+                // Each syllable's cell (ContentLambda): the character, its marked pinyin, the sub-scores and the tone heard.
+                String characters = shown.replaceAll("[^\\u4e00-\\u9fff]", "");
+                java.util.ArrayList<SyllableResult> cells = new java.util.ArrayList<>();
                 for (SyllableScore syllable : item.score.syllables) {
                     Candidate reference = syllable.index < item.reference.size() ? item.reference.get(syllable.index) : null;
-                    line.append("  ").append(reference == null ? "?" : reference.pinyin + reference.tone)
-                            .append(syllable.heardPinyin == null ? "" : "→" + syllable.heardPinyin + (syllable.heardTone == null ? "" : syllable.heardTone))
-                            .append(syllable.overallScore == null ? "" : " " + oneDecimal(syllable.overallScore));
+                    String character = syllable.index < characters.length() ? characters.substring(syllable.index, syllable.index + 1) : "?";
+                    cells.add(new SyllableResult(character, reference == null ? null : reference.pinyin, reference == null ? null : reference.tone,
+                            syllable.heardTone, syllable.overallScore, syllable.initialScore, syllable.finalScore, syllable.toneScore));
                 }
-                text(line.toString(), composer);
+                composer.node(-1051026, jz0.a, (gh0) (c2, flags2) -> new ContentLambda(7, cells).f(null, composer, 0));
             }
             return fc2.a;
         });
@@ -234,10 +268,11 @@ public final class PscScreens {
                 text("还没有测试报告", composer);
             }
             for (StoredAssessmentReport report : reports) {
-                Float raw = report.assessment == null ? null : report.assessment.raw;
-                String score = !report.isCompleted() ? "未完成" : raw == null ? "样本不足" : oneDecimal(raw);
-                String date = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(report.createdAt));
-                HomeScreens.row(-1051032, kindTitle(report.kind, report.dimension) + " · " + score, date, (rg0) () -> new RouteNavigator(navController, 0).h(report.reportId), composer);
+                // A row (ContentLambda): kind, date, and the score or 未完成 / 样本不足.
+                AssessmentState row = new AssessmentState(report.reportId, report.kind == TestMode.TARGETED ? AssessmentMode.TARGETED : AssessmentMode.COMPREHENSIVE,
+                        report.dimension, report.assessment == null ? null : report.assessment.raw, report.isCompleted(), report.createdAt);
+                composer.node(-1051032, androidx.compose.foundation.a.c(jz0.a, true, null, (rg0) () -> new RouteNavigator(navController, 0).h(report.reportId), 0),
+                        (gh0) (c2, flags2) -> new ContentLambda(0, row).f(pt.INSTANCE, composer, 0));
             }
             return fc2.a;
         });
@@ -253,7 +288,8 @@ public final class PscScreens {
                 text("还没有模拟测试的录音", composer);
             }
             for (PscReviewSection section : state.sections) {
-                title(section.title, composer);
+                // The section's header (ContentLambda).
+                new ContentLambda(12, section).f(null, composer, 0);
                 for (Object element : section.items) {
                     ContentItem item = (ContentItem) element;
                     boolean playing = item.id.equals(state.playingId);
