@@ -25,7 +25,7 @@ abstract class SessionContent(@JvmField val player: TtsManager) : ViewModel() {
 data class ExamPage(@JvmField val index: Int, @JvmField val items: List<ContentItem>)
 
 /** The follow-read page of a category: its items and the one shown. */
-class ReadingViewModel(savedStateHandle: SavedStateHandle, source: AssetsContentRepository, player: TtsManager) : SessionContent(player) {
+class ReadingViewModel(savedStateHandle: SavedStateHandle, source: AssetsContentRepository, player: TtsManager) : SessionContent(player), ReviewState {
     /** The player under the name TaskRunner reads it by. */
     @JvmField val ttsEngine: TtsManager = player
     val categoryId: String = savedStateHandle.get<String>("categoryId") ?: ""

@@ -141,19 +141,15 @@ public final class SettingsScreens {
         MutableState customOpen = Effects.rememberState(composer, Boolean.FALSE);
         MutableState hex = Effects.rememberState(composer, "");
         MutableState hexError = Effects.rememberState(composer, null);
+        MutableState packPrompt = Effects.rememberState(composer, null);
         AppTheme theme = AppTheme.fromKey(themeKey);
         // The colour in use is the one the app's theme (AppContent's AppTheme) provides.
         long inUse = pl0.A(composer).a;
         composer.node(-1053001, jz0.a, (gh0) (c, flags) -> {
             AssessmentCard.TopBar("设置", back(navController), null, composer, 0, 0);
-            HomeScreens.text("主题配色", pl0.D(composer).j, composer);
-            yx0.k(theme, inUse, (ch0) picked -> {
-                model.setTheme((AppTheme) picked);
-                return fc2.a;
-            }, () -> {
-                customOpen.setValue(Boolean.TRUE);
-                return fc2.a;
-            }, composer, 0);
+            // The theme section (presets, the custom colour row) and the voice section are
+            // ComposeLambdaWrapper's tags 2 and 1; the engine card its tag 3.
+            new ComposeLambdaWrapper(model, (ReadableState) () -> theme, (ReadableState) () -> new ys(inUse), customOpen, hex, 2).g(composer, 0);
             if ((Boolean) customOpen.getValue()) {
                 field(-1053002, CUSTOM_COLOR_LABEL, (String) hex.getValue(), (ch0) value -> {
                     hex.setValue(value);
@@ -174,57 +170,108 @@ public final class SettingsScreens {
                     return fc2.a;
                 }, composer);
             }
-            voice(navController, model, mode, engine, status, packs, composer);
+            new ComposeLambdaWrapper(model, (ReadableState) () -> engine, (ReadableState) () -> packs, (ReadableState) () -> mode, packPrompt, 1).g(composer, 0);
+            Context context = (Context) composer.host.getContext();
+            new ComposeLambdaWrapper(engine, status, () -> {
+                try {
+                    context.startActivity(TtsManager.createSettingsIntent());
+                } catch (android.content.ActivityNotFoundException e) {
+                    android.widget.Toast.makeText(context, "无法打开系统语音设置", android.widget.Toast.LENGTH_SHORT).show();
+                }
+                return fc2.a;
+            }, (ch0) state -> {
+                model.refresh();
+                return fc2.a;
+            }, null, 3).g(composer, 0);
+            points(composer);
             return fc2.a;
         });
     }
 
     /**
-     * The voice section: each voice pack (chosen only when on the device, otherwise its row sends
-     * to the resources page) and the system TTS engine (chosen only when an engine is ready).
+     * The AI evaluation card (ScoreResultContent kind 1): the switch, turned on through its consent
+     * (SwitchLambda case 0), the points, the check-in, and the redeem-code dialog (SwitchLambda
+     * cases 2 to 5).
      */
-    static void voice(k31 navController, av1 model, TtsMode mode, TtsState engine, String status, java.util.List<String> packs, pw composer) {
-        HomeScreens.text("音色选择", pl0.D(composer).j, composer);
-        boolean female = packs.contains(XIAOXIAO);
-        boolean male = packs.contains(YUNYANG);
-        boolean engineReady = engine instanceof ReadyTtsState || engine instanceof SpeakingTtsState;
-        // As the settings content shows it: a pack mode whose pack is missing falls back to the
-        // system engine, so the system row shows as selected then.
-        boolean systemSelected = mode == TtsMode.SYSTEM || mode == TtsMode.PACK && !female || mode == TtsMode.PACK_MALE && !male;
-        String missing = "尚未下载，点击前往下载";
-        yx0.m(com.voulink.tone.R.drawable.ic_avatar_girl, null, "语音包（晓晓，女声）", female ? null : missing, mode == TtsMode.PACK && female, true, (rg0) () -> {
-            if (female) {
-                model.selectProfile(TtsMode.PACK);
-            } else {
-                k31.b(navController, "resources");
+    static void points(pw composer) {
+        PointsViewModel model = (PointsViewModel) HomeScreens.viewModel(PointsViewModel.class, composer);
+        boolean enabled = (Boolean) Effects.collectAsState(composer, model.getSettings().getEnabled()).getValue();
+        WalletStatus wallet = (WalletStatus) Effects.collectAsState(composer, model.getStatus()).getValue();
+        String message = (String) Effects.collectAsState(composer, model.getMessage()).getValue();
+        MutableState consentOpen = Effects.rememberState(composer, Boolean.FALSE);
+        MutableState redeemOpen = Effects.rememberState(composer, Boolean.FALSE);
+        MutableState code = Effects.rememberState(composer, "");
+        composer.node(-1053101, jz0.a, (gh0) (c, flags) -> {
+            new ScoreResultContent(enabled, wallet, (ch0) on -> {
+                if ((Boolean) on) {
+                    consentOpen.setValue(Boolean.TRUE);
+                } else {
+                    model.setEnabled(false);
+                }
+                return fc2.a;
+            }, wallet == WalletStatus.Loading.INSTANCE, () -> {
+                model.checkIn();
+                return fc2.a;
+            }, () -> {
+                redeemOpen.setValue(Boolean.TRUE);
+                return fc2.a;
+            }).f(pt.INSTANCE, composer, 0);
+            if (enabled && wallet instanceof WalletStatus.WalletError) {
+                HomeScreens.text(((WalletStatus.WalletError) wallet).getMessage(), pl0.D(composer).m, composer);
+            }
+            if (message != null) {
+                HomeScreens.text(message, pl0.D(composer).m, composer);
             }
             return fc2.a;
-        }, composer, 0);
-        yx0.m(com.voulink.tone.R.drawable.ic_avatar_boy, null, "语音包（云扬，男声）", male ? null : missing, mode == TtsMode.PACK_MALE && male, true, (rg0) () -> {
-            if (male) {
-                model.selectProfile(TtsMode.PACK_MALE);
-            } else {
-                k31.b(navController, "resources");
-            }
-            return fc2.a;
-        }, composer, 0);
-        String engineHint = engine instanceof IdleEngineState ? "正在检测语音引擎…" : engine instanceof ErrorTtsState ? "未检测到可用语音引擎" : null;
-        yx0.m(com.voulink.tone.R.drawable.ic_volume_up, null, "系统TTS", engineHint, systemSelected, engineReady, (rg0) () -> {
-            model.selectProfile(TtsMode.SYSTEM);
-            return fc2.a;
-        }, composer, 0);
-        Context context = (Context) composer.host.getContext();
-        yx0.l(engine, status, () -> {
-            try {
-                context.startActivity(TtsManager.createSettingsIntent());
-            } catch (android.content.ActivityNotFoundException e) {
-                android.widget.Toast.makeText(context, "无法打开系统语音设置", android.widget.Toast.LENGTH_SHORT).show();
-            }
-            return fc2.a;
-        }, (ch0) state -> {
-            model.refresh();
-            return fc2.a;
-        }, null, composer, 0);
+        });
+        if ((Boolean) consentOpen.getValue()) {
+            composer.node(-1053102, jz0.a, (gh0) (c, flags) -> {
+                composer.currentNode().role = "dialog";
+                HomeScreens.text("开启 AI 云端评测", pl0.D(composer).j, composer);
+                new SwitchLambda(0, (byte) 0).invoke(composer, 0);
+                button(-1053103, "同意并开启", true, () -> {
+                    consentOpen.setValue(Boolean.FALSE);
+                    model.setEnabled(true);
+                    return fc2.a;
+                }, composer);
+                button(-1053104, "取消", true, () -> {
+                    consentOpen.setValue(Boolean.FALSE);
+                    return fc2.a;
+                }, composer);
+                return fc2.a;
+            });
+        }
+        if ((Boolean) redeemOpen.getValue()) {
+            composer.node(-1053105, jz0.a, (gh0) (c, flags) -> {
+                composer.currentNode().role = "dialog";
+                new SwitchLambda(2, (byte) 0).invoke(composer, 0);
+                LayoutTreeNode field = composer.node(-1053106, jz0.a, (gh0) (c2, flags2) -> {
+                    new SwitchLambda(3, (byte) 0).invoke(composer, 0);
+                    if (((String) code.getValue()).isEmpty()) {
+                        new SwitchLambda(4, (byte) 0).invoke(composer, 0);
+                    }
+                    new SwitchLambda(5, (byte) 0).invoke(composer, 0);
+                    return fc2.a;
+                });
+                field.role = "textfield";
+                field.text = (String) code.getValue();
+                field.onValueChange = (ch0) value -> {
+                    code.setValue(value);
+                    return fc2.a;
+                };
+                button(-1053107, "兑换", true, () -> {
+                    redeemOpen.setValue(Boolean.FALSE);
+                    model.redeem((String) code.getValue());
+                    code.setValue("");
+                    return fc2.a;
+                }, composer);
+                button(-1053108, "取消", true, () -> {
+                    redeemOpen.setValue(Boolean.FALSE);
+                    return fc2.a;
+                }, composer);
+                return fc2.a;
+            });
+        }
     }
 
     static String packTitle(String name) {
