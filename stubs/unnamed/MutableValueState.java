@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under another name the files use (u91 is one).
 package unnamed;
 
-public interface MutableValueState extends MutableState {
+public interface MutableValueState extends MutableState, ObservableState {
 }

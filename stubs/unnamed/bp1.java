@@ -1,7 +1,7 @@
 // Stand-in for Row's measure policy under its short name: its arrangement and alignment, kept.
 package unnamed;
 
-public final class bp1 {
+public final class bp1 implements RowPolicy {
     public final Object arrangement;
     public final Object alignment;
 

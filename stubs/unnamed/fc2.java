@@ -2,7 +2,7 @@
 // also UnitValue.INSTANCE (the name other files use).
 package unnamed;
 
-public class fc2 {
+public class fc2 implements UnitResult {
     public static final fc2 a;
 
     static {

@@ -1,7 +1,7 @@
 // Stand-in for library functions the files call under the short name io0 (and the app's own
-// T() is launch.
 // helpers that were compiled into it): V() materializes a modifier for a node, F() is
 // Intrinsics.areEqual.
+// T() is launch.
 package unnamed;
 
 public class io0 {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class jz0 implements ModifierRoot, DpUnit {
+public final class jz0 implements ModifierRoot, DpUnit, EmptyModifier {
     public static final jz0 a = new jz0();
 
     private jz0() {

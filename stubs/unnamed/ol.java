@@ -3,7 +3,7 @@
 // 1, else 0), mirrored horizontally right to left.
 package unnamed;
 
-public class ol implements ColorToken {
+public class ol implements ColorToken, VerticalAlignment {
     public final String name;
 
     public ol(String name) {

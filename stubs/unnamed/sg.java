@@ -1,7 +1,7 @@
 // Stand-in for Material3's buttons under the short name the files use (g Button, e
-// s() is viewModelScope.
 // OutlinedButton, a TextButton): a button node running onClick, with its content inside.
 // Bit 2 of the Kotlin default mask means enabled was left out (true).
+// s() is viewModelScope.
 package unnamed;
 
 public class sg {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import java.util.Iterator;
 import java.util.List;
 

@@ -23,14 +23,25 @@ public final class QuizScreens {
         return node;
     }
 
-    /** listen/{categoryId}: five questions, each item heard, an option picked, ✓/✗ and the right answer. */
+    /** The padding a screen's content is given where no scaffold bar takes room. */
+    static final ContentPadding NO_PADDING = new ContentPadding() {
+    };
+
+    /** listen/{categoryId}: five questions, each item heard, an option picked, ✓/✗ and the right answer (ComposableResultScreen's quiz branch). */
     public static void listen(k31 navController, pw composer) {
         QuizViewModel model = (QuizViewModel) HomeScreens.viewModel(QuizViewModel.class, composer);
         WeakPracticeUiState state = (WeakPracticeUiState) Effects.collectAsState(composer, model.getUiState()).getValue();
         int shown = Math.min(state.questionIndex + 1, state.totalAvailable);
         composer.node(-1042001, jz0.a, (gh0) (c, flags) -> {
             AssessmentCard.TopBar("听辨练习  " + shown + "/" + state.totalAvailable, new NavigationTask(navController, 0), null, composer, 0, 0);
-            quiz(model.getSession(), state, false, "暂无题目", composer);
+            ScrollPosition scroll = (ScrollPosition) Effects.rememberState(composer, new ScrollPosition(0)).getValue();
+            new ComposableResultScreen(scroll, model, model.question(), new u91(new HeaderState(state.questionIndex, state.totalAvailable), null), new u91("请选择你听到的字词", null), FeedbackColors.DEFAULT, new u91(model.quizState(), null), 0).invoke(NO_PADDING, composer, 0);
+            if (state.showResult && !model.isFinished()) {
+                button(-1042023, "下一题", (rg0) () -> {
+                    model.getSession().next();
+                    return fc2.a;
+                }, composer);
+            }
             return fc2.a;
         });
     }

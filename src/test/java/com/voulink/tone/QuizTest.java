@@ -66,8 +66,10 @@ public class QuizTest {
             }
             screen.step("click " + pick.text);
             String page = screen.dump();
-            assertTrue(page, page.contains(i < 3 ? "✗ 回答错误，正确答案：" + missed[i] : "✓ 回答正确"));
-            screen.step(i < 4 ? "click 下一题" : "click 查看结果");
+            assertTrue(page, i < 3 ? page.contains("✗ " + pick.text) && page.contains("✓ " + missed[i]) : page.contains("✓ 正确！"));
+            if (i < 4) {
+                screen.step("click 下一题");
+            }
         }
         assertTrue(screen.dump(), screen.dump().contains("练习完成！正确 2/5"));
         return missed;

@@ -1,0 +1,95 @@
+// Stand-ins for Compose UI pieces under the names the result screens use: the measure policies'
+// types (Column's ot, Row's bp1, Box's LayoutPolicy), Arrangement.spacedBy (SpacedArrangement,
+// SpacingAnchor), ScrollState and verticalScroll, Color.copy(alpha) (ys.b), animateColorAsState
+// (the target colour: nothing is drawn, so there is nothing to animate), FontWeight.Bold (ag0.f),
+// Text (o62.b), Card, OutlinedTextField, rememberComposableLambda (wu), Material's Button and
+// TextButton (sg).
+package unnamed
+
+interface ColumnPolicy
+
+interface RowPolicy
+
+interface BoxPolicy
+
+/** Arrangement.spacedBy(space, alignment). */
+class SpacedArrangement(@JvmField val space: Float, @JvmField val alignment: Any?)
+
+/** The alignment a spacedBy arrangement is given. */
+class SpacingAnchor(@JvmField val kind: Int)
+
+object ColumnMeasure {
+    @JvmStatic
+    fun policy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): ColumnPolicy = ot(arrangement, alignment)
+}
+
+object RowMeasure {
+    @JvmStatic
+    fun policy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): RowPolicy = bp1(arrangement, alignment)
+}
+
+object BoxMeasure {
+    @JvmStatic
+    fun policy(alignment: Any?, propagateMinConstraints: Boolean): BoxPolicy = LayoutPolicy(alignment, propagateMinConstraints)
+}
+
+/** ScrollState: the scroll offset in pixels. */
+class ScrollPosition(@JvmField var value: Int)
+
+object ScrollModifiers {
+    @JvmStatic
+    fun verticalScroll(modifier: Any?, state: ScrollPosition): UiModifier = LayoutModifier.on(modifier, LayoutModifier("verticalScroll", state))
+}
+
+object ColorUtils {
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = ys.b(alpha, color)
+}
+
+object ColorAnimations {
+    @JvmStatic
+    fun animate(target: Long, composer: Any?): Long = target
+}
+
+object FontWeights {
+    @JvmField
+    val BOLD: ag0 = ag0.f
+}
+
+object Texts {
+    @JvmStatic
+    fun text(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, decoration: Any?, lineHeight: Long, align: Int, softWrap: Boolean, overflow: Int, maxLines: Int, style: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+        o62.b(text, (modifier ?: jz0.a) as mz0, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, align, softWrap, overflow, maxLines, style, composer as pw, changed, changed1, defaults)
+    }
+}
+
+object Cards {
+    /** Card(modifier, shape, containerColor, border, content): its content inside one node. */
+    @JvmStatic
+    fun card(modifier: Any?, shape: Any?, color: Long, border: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        (composer as pw).node(-1193010, modifier ?: jz0.a, content)
+    }
+}
+
+object TextFields {
+    /** OutlinedTextField: a text field showing value (or its label's text while empty); typing calls onValueChange. */
+    @JvmStatic
+    fun outlined(value: String, onValueChange: Any?, modifier: Any?, enabled: Boolean, textStyle: Any?, label: Any?, placeholder: Any?, leadingIcon: Any?, supportingText: Any?, isError: Boolean, trailingIcon: Any?, prefix: Any?, suffix: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?, keyboardOptions: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+        val c = composer as pw
+        val node = c.node(-1193020, modifier ?: jz0.a) { inner: Any?, _: Any? ->
+            if (label != null) ComposeCalls.call(label, inner, 0)
+            if (supportingText != null) ComposeCalls.call(supportingText, inner, 0)
+            fc2.a
+        }
+        node.role = "textfield"
+        node.text = value
+        node.onValueChange = onValueChange
+        node.enabled = enabled
+    }
+}
+
+object ComposableLambdas {
+    /** rememberComposableLambda(key, tracked = true, block): the block as a composable lambda (composition is rerun whole, so it holds the current block). */
+    @JvmStatic
+    fun remember(key: Int, lambda: Any?, composer: Any?): wu = wu(key, lambda, true)
+}
