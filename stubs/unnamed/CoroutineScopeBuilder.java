@@ -88,4 +88,28 @@ public final class CoroutineScopeBuilder {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /**
+     * Compose's attachComposeStackTrace: the composition's trace (what trace returns), when it has
+     * one, goes on the error as a suppressed exception.
+     */
+    public static void reportError(Throwable error, ClickHandler trace) {
+        java.util.Collection lines = (java.util.Collection) trace.invoke();
+        if (!lines.isEmpty()) {
+            error.addSuppressed(new Exception("Composition stack when thrown: " + lines));
+        }
+    }
+    /** The about page's rows' leading and trailing icon slots (Compose singleton lambdas). */
+    public static final ContentSlot appNameLeading = new ContentSlot();
+    public static final ContentSlot appNameTrailing = new ContentSlot();
+    public static final ContentSlot versionLeading = new ContentSlot();
+    public static final ContentSlot versionTrailing = new ContentSlot();
+    public static final ContentSlot developerLeading = new ContentSlot();
+    public static final ContentSlot developerTrailing = new ContentSlot();
+    public static final ContentSlot icpLeading = new ContentSlot();
+    public static final ContentSlot icpTrailing = new ContentSlot();
+    public static final ContentSlot securityLeading = new ContentSlot();
+    public static final ContentSlot securityTrailing = new ContentSlot();
+    public static final ContentSlot licenseLeading = new ContentSlot();
+    public static final ContentSlot licenseTrailing = new ContentSlot();
 }

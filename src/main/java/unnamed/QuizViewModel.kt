@@ -13,6 +13,20 @@ class QuizViewModel(savedStateHandle: SavedStateHandle, private val repository: 
     val uiState: StateFlow<WeakPracticeUiState> = state.asStateFlow()
     val session = QuizSession(repository, repository.listenQuestions(categoryId), state, viewModelScope)
 
+    // TaskRunner's view of the run (cases 14 and 15): the engine, the questions, the one shown.
+    @JvmField val ttsEngine: TtsManager = repository.tts
+    @JvmField val questions: ArrayList<Question> = ArrayList(session.questions)
+    @JvmField var currentIndex: Int = 0
+
+    fun showQuestion(question: Question?, index: Int) {
+        val current = state.value
+        state.value = WeakPracticeUiState(question, null, false, false, index, current.correctCount, current.totalAvailable)
+        session.speak()
+    }
+
+    /** Ends the run: no question, the count of right picks stays. */
+    fun finish() = showQuestion(null, questions.size)
+
     /** The current question as the result screen draws it. */
     fun question(): QuizQuestion? = state.value.question?.let { question ->
         QuizQuestion(AnswerOption.of(question.target), question.options.map { AnswerOption.of(it as ContentItem) })
@@ -31,6 +45,6 @@ class QuizViewModel(savedStateHandle: SavedStateHandle, private val repository: 
         state.value.question?.let { repository.tts.speak(it.target.text, rate) }
     }
 
-    /** Whether the current question is the last. */
+    /** Whether the question shown is the last (its answer ends the run). */
     fun isFinished(): Boolean = state.value.let { it.questionIndex + 1 >= it.totalAvailable }
 }
