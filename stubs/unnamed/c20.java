@@ -1,4 +1,5 @@
 // Stand-in for Kotlin collection builders the files call under the short name c20.
+// i is the app's quiz bottom button text, compiled into the same class.
 package unnamed;
 
 import java.util.Arrays;
@@ -41,4 +42,10 @@ public class c20 {
     public static fv0 f(fv0 builder) {
         return builder;
     }
+
+    /** The app's composable singleton the quiz's bottom button shows: its text. */
+    public static final gh0 i = (composer, changed) -> {
+        o62.b("结束练习", jz0.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (pw) composer, 0, 0, 0);
+        return fc2.a;
+    };
 }

@@ -27,21 +27,24 @@ public final class QuizScreens {
     static final ContentPadding NO_PADDING = new ContentPadding() {
     };
 
-    /** listen/{categoryId}: five questions, each item heard, an option picked, ✓/✗ and the right answer (ComposableResultScreen's quiz branch). */
+    /**
+     * listen/{categoryId}: five questions, each item heard, an option picked, ✓/✗ and the right
+     * answer. PracticeScreenContent draws the top bar (0) and the bottom button (1), the result
+     * screen's quiz branch the questions; 下一题 runs TaskRunner case 15.
+     */
     public static void listen(k31 navController, pw composer) {
         QuizViewModel model = (QuizViewModel) HomeScreens.viewModel(QuizViewModel.class, composer);
         WeakPracticeUiState state = (WeakPracticeUiState) Effects.collectAsState(composer, model.getUiState()).getValue();
-        int shown = Math.min(state.questionIndex + 1, state.totalAvailable);
+        ClickHandler onFinish = new NavigationTask(navController, 0)::a;
+        u91 progress = new u91(new PracticeProgress(state.questionIndex), null);
         composer.node(-1042001, jz0.a, (gh0) (c, flags) -> {
-            AssessmentCard.TopBar("听辨练习  " + shown + "/" + state.totalAvailable, new NavigationTask(navController, 0), null, composer, 0, 0);
+            new PracticeScreenContent(onFinish, progress, 0).g(composer, 0);
             ScrollPosition scroll = (ScrollPosition) Effects.rememberState(composer, new ScrollPosition(0)).getValue();
             new ComposableResultScreen(scroll, model, model.question(), new u91(new HeaderState(state.questionIndex, state.totalAvailable), null), new u91("请选择你听到的字词", null), FeedbackColors.DEFAULT, new u91(model.quizState(), null), 0).invoke(NO_PADDING, composer, 0);
             if (state.showResult && !model.isFinished()) {
-                button(-1042023, "下一题", (rg0) () -> {
-                    model.getSession().next();
-                    return fc2.a;
-                }, composer);
+                button(-1042023, "下一题", new TaskRunner(model, 15, onFinish), composer);
             }
+            new PracticeScreenContent(onFinish, progress, 1).g(composer, 0);
             return fc2.a;
         });
     }

@@ -140,3 +140,6 @@ class OptionContent(
         return fc2.a
     }
 }
+
+/** The listening quiz's progress as its top bar reads it: the index of the question shown. */
+class PracticeProgress(@JvmField val count: Int)

@@ -78,7 +78,10 @@ public class QuizTest {
     @Test
     public void aQuizAnsweredWithWrongPicksEndsWithTheRightCount() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        answerQuizWithThreeWrong(activity, new Start.Screen(activity));
+        Start.Screen screen = new Start.Screen(activity);
+        answerQuizWithThreeWrong(activity, screen);
+        screen.step("click 结束练习");
+        assertTrue(screen.dump(), !screen.dump().contains("听辨练习") && screen.dump().contains("听辨"));
     }
 
     @Test
