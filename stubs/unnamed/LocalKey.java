@@ -1,7 +1,8 @@
-// Stand-in for Compose's ProvidableCompositionLocal under another name the files use.
+// Stand-in for a Compose CompositionLocal under the name the report card reads its theme by (and
+// the result screens their palette and text styles).
 package unnamed;
 
-public class LocalKey extends ProvidableLocal {
+public class LocalKey extends yy1 {
     public LocalKey(Object defaultFactory) {
         super(defaultFactory);
     }

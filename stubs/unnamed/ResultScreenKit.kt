@@ -1,12 +1,10 @@
 // Stand-ins for Compose UI pieces under the names the result screens use: the measure policies'
-// types (Column's ot, Row's bp1, Box's LayoutPolicy), Arrangement.spacedBy (SpacedArrangement,
+// types (Column's ColumnPolicy, Row's bp1, Box's LayoutPolicy), Arrangement.spacedBy (SpacedArrangement,
 // SpacingAnchor), ScrollState and verticalScroll, Color.copy(alpha) (ys.b), animateColorAsState
 // (the target colour: nothing is drawn, so there is nothing to animate), FontWeight.Bold (ag0.f),
 // Text (o62.b), Card, OutlinedTextField, rememberComposableLambda (wu), Material's Button and
 // TextButton (sg).
 package unnamed
-
-interface ColumnPolicy
 
 interface RowPolicy
 
@@ -20,7 +18,7 @@ class SpacingAnchor(@JvmField val kind: Int)
 
 object ColumnMeasure {
     @JvmStatic
-    fun policy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): ColumnPolicy = ot(arrangement, alignment)
+    fun policy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): ColumnPolicy = ColumnPolicy(arrangement, alignment)
 }
 
 object RowMeasure {
