@@ -1,6 +1,8 @@
-// Stand-in for Kotlin stdlib and kotlinx.coroutines helpers that the files call under this name.
+// Stand-in for Kotlin stdlib and kotlinx.coroutines helpers that the files call under this name;
+// a few rows the files draw through it hand on to the pages' own code (renderPattern, lessonRow).
 // toggleContent is a switch-like composable (ConditionalContent restarts it); themedScreen is the
-// app's report page (PscScreens.reportPage), under the name ThemedContent calls.
+// app's report page (PscScreens.reportPage), under the name ThemedContent calls; formatDimension a
+// dimension's label.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -82,6 +84,11 @@ public final class ActionUtils {
         node.onClick = onToggle;
     }
 
+    /** A dimension's name as a card shows it (io0.dimensionLabel). */
+    public static String formatDimension(Dimension dimension) {
+        return io0.dimensionLabel(dimension);
+    }
+
     /** Throws any throwable, checked or not, unchanged (Kotlin's throw); callers write throw rethrow(...). */
     @SuppressWarnings("unchecked")
     public static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
@@ -115,5 +122,20 @@ public final class ActionUtils {
      */
     public static FloatPoolSpec newBuffer(int defaults, Object visibilityThreshold) {
         return new FloatPoolSpec(1.0f, 1500.0f, visibilityThreshold);
+    }
+
+    /** Kotlin's Intrinsics.areEqual(Object, int) under another name: the object is an Integer holding value. */
+    public static boolean equalsHash(Object first, int second) {
+        return first instanceof Integer && ((Integer) first).intValue() == second;
+    }
+
+    /** modifier.then(element) for the layout element filter. */
+    public static UiModifier applyFilter(Object modifier, ModifierFilter filter) {
+        return (UiModifier) ((mz0) modifier).then(filter);
+    }
+
+    /** A 我的内容 row of the custom practice card (the page's own, PracticeScreens.lessonRow). */
+    public static void lessonRow(LessonItem item, ClickHandler onUse, ClickHandler onClear, Object composer, int changed) {
+        PracticeScreens.lessonRow(item, onUse, onClear, (pw) composer);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for library factory and helper functions that the files call under this name; the
 // same name also carries the app's readers of backend answers (message, errorCode, parsePayload,
-// parseEvaluation), written from their callers.
+// parseEvaluation), written from their callers, and the item card's button contents (leadingIcon,
+// trailingIcon, nextIcon, prevIcon: DialogButtonContent's labels).
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -144,4 +145,9 @@ public final class ResponseParser {
 
     /** What y's ref holds until a value arrives (null may be a value). */
     private static final Object FIRST_NONE = new Object();
+    /** The item card's button contents: hear the standard sound, hear it spoken, previous, next. */
+    public static final IconContent leadingIcon = new IconContent(new DialogButtonContent(15));
+    public static final IconContent trailingIcon = new IconContent(new DialogButtonContent(29));
+    public static final IconContent nextIcon = new IconContent(new DialogButtonContent(25));
+    public static final IconContent prevIcon = new IconContent(new DialogButtonContent(26));
 }

@@ -1,17 +1,13 @@
 // Stand-ins for Compose UI pieces under the names the result screens use: the measure policies'
-// types (Column's ColumnPolicy, Row's bp1, Box's LayoutPolicy), Arrangement.spacedBy (SpacedArrangement,
-// SpacingAnchor), ScrollState and verticalScroll, Color.copy(alpha) (ys.b), animateColorAsState
+// types (Column's ColumnPolicy, Row's bp1, Box's LayoutPolicy), Arrangement.spacedBy's alignment
+// (SpacingAnchor), ScrollState and verticalScroll, Color.copy(alpha) (ys.b), animateColorAsState
 // (the target colour: nothing is drawn, so there is nothing to animate), FontWeight.Bold (ag0.f),
-// Text (o62.b), Card, OutlinedTextField, rememberComposableLambda (wu), Material's Button and
-// TextButton (sg).
+// Text (o62.b), Card, OutlinedTextField.
 package unnamed
 
 interface RowPolicy
 
 interface BoxPolicy
-
-/** Arrangement.spacedBy(space, alignment). */
-class SpacedArrangement(@JvmField val space: Float, @JvmField val alignment: Any?)
 
 /** The alignment a spacedBy arrangement is given. */
 class SpacingAnchor(@JvmField val kind: Int)
@@ -24,11 +20,6 @@ object ColumnMeasure {
 object RowMeasure {
     @JvmStatic
     fun policy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): RowPolicy = bp1(arrangement, alignment)
-}
-
-object BoxMeasure {
-    @JvmStatic
-    fun policy(alignment: Any?, propagateMinConstraints: Boolean): BoxPolicy = LayoutPolicy(alignment, propagateMinConstraints)
 }
 
 /** ScrollState: the scroll offset in pixels. */
@@ -84,10 +75,4 @@ object TextFields {
         node.onValueChange = onValueChange
         node.enabled = enabled
     }
-}
-
-object ComposableLambdas {
-    /** rememberComposableLambda(key, tracked = true, block): the block as a composable lambda (composition is rerun whole, so it holds the current block). */
-    @JvmStatic
-    fun remember(key: Int, lambda: Any?, composer: Any?): wu = wu(key, lambda, true)
 }

@@ -36,6 +36,21 @@ public final class AssessmentCard {
         row.onClick = onClick;
     }
 
+    /** A card of a list: its title, subtitle and trailing content; clicking it runs onClick (the icon is not drawn). */
+    public static void Card(StyleSpec icon, long tint, String title, Object titleStyle, Object trailing, Object badge, String subtitle, Object content, boolean showDivider, ClickHandler onClick, pw composer, int changed, int defaults) {
+        LayoutTreeNode card = composer.node(1184540173, jz0.a, (gh0) (c, flags) -> {
+            o62.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).l, composer, 0, 0, 131070);
+            if (subtitle != null) {
+                o62.b(subtitle, null, pl0.A(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).m, composer, 0, 0, 131070);
+            }
+            if (content != null) {
+                ComposeCalls.call(content, composer, 0);
+            }
+            return fc2.a;
+        });
+        card.onClick = onClick;
+    }
+
     /** A composition local's value where the scope's locals are read (its default when none provides it). */
     public static Object readLocal(ComposeScope scope, ProvidableLocal local) {
         return scope.read(local);
@@ -94,5 +109,28 @@ public final class AssessmentCard {
     public static void sectionHeader(String title, Object modifier, Object action, Object composer, int changed, int defaults) {
         pw c = (pw) composer;
         o62.b(title, null, 0L, 0L, ag0.d, 0L, null, 0L, 0, false, 0, 0, pl0.D(c).i, c, 0, 0, 131070);
+    }
+
+    /** show() under the name the profile's cards call. */
+    public static void render(Object modifier, Object content, ComposeContext composer, int changed) {
+        show(modifier, content, (pw) composer, changed);
+    }
+
+    /** The questions about an item: delete it (confirm or cancel), or save its note (confirm or cancel). */
+    public static void m(fi item, rg0 onConfirmDelete, rg0 onCancelDelete, rg0 onConfirmEditNote, rg0 onCancelEditNote, pw composer, int changed) {
+        composer.node(-1466917861, jz0.a, (gh0) (c, flags) -> {
+            o62.b(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            String[] labels = {"删除", "取消", "保存备注", "取消"};
+            rg0[] actions = {onConfirmDelete, onCancelDelete, onConfirmEditNote, onCancelEditNote};
+            for (int i = 0; i < actions.length; i++) {
+                if (actions[i] != null) {
+                    LayoutTreeNode button = composer.node(-1466917862 - i, jz0.a, null);
+                    button.role = "button";
+                    button.text = labels[i];
+                    button.onClick = actions[i];
+                }
+            }
+            return fc2.a;
+        }).role = "dialog";
     }
 }

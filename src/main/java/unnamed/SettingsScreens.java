@@ -66,22 +66,22 @@ public final class SettingsScreens {
     /** The profile tab: the header (avatar, nickname) opening the editor, then the rows. */
     public static void profile(k31 navController, pw composer) {
         SettingsViewModel model = (SettingsViewModel) HomeScreens.viewModel(SettingsViewModel.class, composer);
-        String nickname = (String) Effects.collectAsState(composer, model.nameSource).getValue();
-        String avatar = (String) Effects.collectAsState(composer, model.optionSource).getValue();
-        composer.node(-1051001, jz0.a, (gh0) (c, flags) -> {
+        MutableState nickname = Effects.collectAsState(composer, model.nameSource);
+        MutableState avatar = Effects.collectAsState(composer, model.optionSource);
+        AccountDetailViewModel accountModel = (AccountDetailViewModel) HomeScreens.viewModel(AccountDetailViewModel.class, composer);
+        Object auth = Effects.collectAsState(composer, accountModel.getAccount()).getValue();
+        AccountState account = auth instanceof Authenticated && ((Authenticated) auth).getAccount().getBound() ? ((Authenticated) auth).getAccount() : null;
+        ReviewData header = new ReviewData(account == null ? "未登录" : "手机号 " + account.getPhoneMask());
+        // The points card shows while the account is signed in (a LoadedState), else nothing.
+        u91 points = new u91(account == null ? null : new LoadedState(new ReviewResult(account.getBalance())), null);
+        bo0.c(null, (gh0) (c, flags) -> {
             AssessmentCard.TopBar("我的", null, null, composer, 0, 0);
-            composer.node(-1051002, androidx.compose.foundation.a.c(jz0.a, true, null, open(navController, "profile_edit"), 0), (gh0) (c2, flags2) -> {
-                HomeScreens.text(avatarLabel(avatar), pl0.D(composer).m, composer);
-                HomeScreens.text(nickname == null || nickname.isEmpty() ? "未设置昵称" : nickname, pl0.D(composer).j, composer);
-                HomeScreens.text("编辑资料", pl0.D(composer).m, composer);
-                return fc2.a;
-            });
-            new ScreenContent(10, open(navController, "stats")).g(composer, 0);
-            new ScreenContent(11, open(navController, "resources")).g(composer, 0);
-            new ScreenContent(12, open(navController, "settings")).g(composer, 0);
-            new ScreenContent(13, open(navController, "about")).g(composer, 0);
             return fc2.a;
-        });
+        }, null, null, null, 0, 0L, 0L, new rc0(), new ReviewSectionContent(open(navController, "profile_edit"), header,
+                (MutableObservableState) nickname, (MutableObservableState) avatar, open(navController, "stats"),
+                account == null ? "账号登录" : "账号与同步", open(navController, account == null ? "account_bind" : "account_detail"),
+                open(navController, "resources"), open(navController, "settings"), points, open(navController, "account_detail"),
+                open(navController, "settings"), open(navController, "about")), composer, 0, 0);
     }
 
     /** The profile editor: the nickname, saved when valid, and the avatar, picked or removed. */
@@ -141,19 +141,15 @@ public final class SettingsScreens {
         MutableState customOpen = Effects.rememberState(composer, Boolean.FALSE);
         MutableState hex = Effects.rememberState(composer, "");
         MutableState hexError = Effects.rememberState(composer, null);
+        MutableState packPrompt = Effects.rememberState(composer, null);
         AppTheme theme = AppTheme.fromKey(themeKey);
         // The colour in use is the one the app's theme (AppContent's AppTheme) provides.
         long inUse = pl0.A(composer).a;
         composer.node(-1053001, jz0.a, (gh0) (c, flags) -> {
             AssessmentCard.TopBar("设置", back(navController), null, composer, 0, 0);
-            HomeScreens.text("主题配色", pl0.D(composer).j, composer);
-            yx0.k(theme, inUse, (ch0) picked -> {
-                model.setTheme((AppTheme) picked);
-                return fc2.a;
-            }, () -> {
-                customOpen.setValue(Boolean.TRUE);
-                return fc2.a;
-            }, composer, 0);
+            // The theme section (presets, the custom colour row) and the voice section are
+            // ComposeLambdaWrapper's tags 2 and 1; the engine card its tag 3.
+            new ComposeLambdaWrapper(model, (ReadableState) () -> theme, (ReadableState) () -> new ys(inUse), customOpen, hex, 2).g(composer, 0);
             if ((Boolean) customOpen.getValue()) {
                 field(-1053002, CUSTOM_COLOR_LABEL, (String) hex.getValue(), (ch0) value -> {
                     hex.setValue(value);
@@ -174,57 +170,108 @@ public final class SettingsScreens {
                     return fc2.a;
                 }, composer);
             }
-            voice(navController, model, mode, engine, status, packs, composer);
+            new ComposeLambdaWrapper(model, (ReadableState) () -> engine, (ReadableState) () -> packs, (ReadableState) () -> mode, packPrompt, 1).g(composer, 0);
+            Context context = (Context) composer.host.getContext();
+            new ComposeLambdaWrapper(engine, status, () -> {
+                try {
+                    context.startActivity(TtsManager.createSettingsIntent());
+                } catch (android.content.ActivityNotFoundException e) {
+                    android.widget.Toast.makeText(context, "无法打开系统语音设置", android.widget.Toast.LENGTH_SHORT).show();
+                }
+                return fc2.a;
+            }, (ch0) state -> {
+                model.refresh();
+                return fc2.a;
+            }, null, 3).g(composer, 0);
+            points(composer);
             return fc2.a;
         });
     }
 
     /**
-     * The voice section: each voice pack (chosen only when on the device, otherwise its row sends
-     * to the resources page) and the system TTS engine (chosen only when an engine is ready).
+     * The AI evaluation card (ScoreResultContent kind 1): the switch, turned on through its consent
+     * (SwitchLambda case 0), the points, the check-in, and the redeem-code dialog (SwitchLambda
+     * cases 2 to 5).
      */
-    static void voice(k31 navController, av1 model, TtsMode mode, TtsState engine, String status, java.util.List<String> packs, pw composer) {
-        HomeScreens.text("音色选择", pl0.D(composer).j, composer);
-        boolean female = packs.contains(XIAOXIAO);
-        boolean male = packs.contains(YUNYANG);
-        boolean engineReady = engine instanceof ReadyTtsState || engine instanceof SpeakingTtsState;
-        // As the settings content shows it: a pack mode whose pack is missing falls back to the
-        // system engine, so the system row shows as selected then.
-        boolean systemSelected = mode == TtsMode.SYSTEM || mode == TtsMode.PACK && !female || mode == TtsMode.PACK_MALE && !male;
-        String missing = "尚未下载，点击前往下载";
-        yx0.m(com.voulink.tone.R.drawable.ic_avatar_girl, null, "语音包（晓晓，女声）", female ? null : missing, mode == TtsMode.PACK && female, true, (rg0) () -> {
-            if (female) {
-                model.selectProfile(TtsMode.PACK);
-            } else {
-                k31.b(navController, "resources");
+    static void points(pw composer) {
+        PointsViewModel model = (PointsViewModel) HomeScreens.viewModel(PointsViewModel.class, composer);
+        boolean enabled = (Boolean) Effects.collectAsState(composer, model.getSettings().getEnabled()).getValue();
+        WalletStatus wallet = (WalletStatus) Effects.collectAsState(composer, model.getStatus()).getValue();
+        String message = (String) Effects.collectAsState(composer, model.getMessage()).getValue();
+        MutableState consentOpen = Effects.rememberState(composer, Boolean.FALSE);
+        MutableState redeemOpen = Effects.rememberState(composer, Boolean.FALSE);
+        MutableState code = Effects.rememberState(composer, "");
+        composer.node(-1053101, jz0.a, (gh0) (c, flags) -> {
+            new ScoreResultContent(enabled, wallet, (ch0) on -> {
+                if ((Boolean) on) {
+                    consentOpen.setValue(Boolean.TRUE);
+                } else {
+                    model.setEnabled(false);
+                }
+                return fc2.a;
+            }, wallet == WalletStatus.Loading.INSTANCE, () -> {
+                model.checkIn();
+                return fc2.a;
+            }, () -> {
+                redeemOpen.setValue(Boolean.TRUE);
+                return fc2.a;
+            }).f(pt.INSTANCE, composer, 0);
+            if (enabled && wallet instanceof WalletStatus.WalletError) {
+                HomeScreens.text(((WalletStatus.WalletError) wallet).getMessage(), pl0.D(composer).m, composer);
+            }
+            if (message != null) {
+                HomeScreens.text(message, pl0.D(composer).m, composer);
             }
             return fc2.a;
-        }, composer, 0);
-        yx0.m(com.voulink.tone.R.drawable.ic_avatar_boy, null, "语音包（云扬，男声）", male ? null : missing, mode == TtsMode.PACK_MALE && male, true, (rg0) () -> {
-            if (male) {
-                model.selectProfile(TtsMode.PACK_MALE);
-            } else {
-                k31.b(navController, "resources");
-            }
-            return fc2.a;
-        }, composer, 0);
-        String engineHint = engine instanceof IdleEngineState ? "正在检测语音引擎…" : engine instanceof ErrorTtsState ? "未检测到可用语音引擎" : null;
-        yx0.m(com.voulink.tone.R.drawable.ic_volume_up, null, "系统TTS", engineHint, systemSelected, engineReady, (rg0) () -> {
-            model.selectProfile(TtsMode.SYSTEM);
-            return fc2.a;
-        }, composer, 0);
-        Context context = (Context) composer.host.getContext();
-        yx0.l(engine, status, () -> {
-            try {
-                context.startActivity(TtsManager.createSettingsIntent());
-            } catch (android.content.ActivityNotFoundException e) {
-                android.widget.Toast.makeText(context, "无法打开系统语音设置", android.widget.Toast.LENGTH_SHORT).show();
-            }
-            return fc2.a;
-        }, (ch0) state -> {
-            model.refresh();
-            return fc2.a;
-        }, null, composer, 0);
+        });
+        if ((Boolean) consentOpen.getValue()) {
+            composer.node(-1053102, jz0.a, (gh0) (c, flags) -> {
+                composer.currentNode().role = "dialog";
+                HomeScreens.text("开启 AI 云端评测", pl0.D(composer).j, composer);
+                new SwitchLambda(0, (byte) 0).invoke(composer, 0);
+                button(-1053103, "同意并开启", true, () -> {
+                    consentOpen.setValue(Boolean.FALSE);
+                    model.setEnabled(true);
+                    return fc2.a;
+                }, composer);
+                button(-1053104, "取消", true, () -> {
+                    consentOpen.setValue(Boolean.FALSE);
+                    return fc2.a;
+                }, composer);
+                return fc2.a;
+            });
+        }
+        if ((Boolean) redeemOpen.getValue()) {
+            composer.node(-1053105, jz0.a, (gh0) (c, flags) -> {
+                composer.currentNode().role = "dialog";
+                new SwitchLambda(2, (byte) 0).invoke(composer, 0);
+                LayoutTreeNode field = composer.node(-1053106, jz0.a, (gh0) (c2, flags2) -> {
+                    new SwitchLambda(3, (byte) 0).invoke(composer, 0);
+                    if (((String) code.getValue()).isEmpty()) {
+                        new SwitchLambda(4, (byte) 0).invoke(composer, 0);
+                    }
+                    new SwitchLambda(5, (byte) 0).invoke(composer, 0);
+                    return fc2.a;
+                });
+                field.role = "textfield";
+                field.text = (String) code.getValue();
+                field.onValueChange = (ch0) value -> {
+                    code.setValue(value);
+                    return fc2.a;
+                };
+                button(-1053107, "兑换", true, () -> {
+                    redeemOpen.setValue(Boolean.FALSE);
+                    model.redeem((String) code.getValue());
+                    code.setValue("");
+                    return fc2.a;
+                }, composer);
+                button(-1053108, "取消", true, () -> {
+                    redeemOpen.setValue(Boolean.FALSE);
+                    return fc2.a;
+                }, composer);
+                return fc2.a;
+            });
+        }
     }
 
     static String packTitle(String name) {
@@ -321,9 +368,8 @@ public final class SettingsScreens {
             AssessmentCard.TopBar("关于", back(navController), null, composer, 0, 0);
             HomeScreens.text(info.appName(), pl0.D(composer).j, composer);
             HomeScreens.text("版本 " + info.version(), pl0.D(composer).m, composer);
-            HomeScreens.text("ICP 备案号：苏ICP备2021050014号-3", pl0.D(composer).m, composer);
-            HomeScreens.text("公安备案号：苏公网安备32010202011823号", pl0.D(composer).m, composer);
-            HomeScreens.text("增值电信业务经营许可证：苏B2-20250220", pl0.D(composer).m, composer);
+            // The registration numbers' card (PreviewContentLambda case 15).
+            AssessmentCard.show(null, new PreviewContentLambda(15), composer, 0);
             HomeScreens.row(-1055003, "《用户协议》", null, (rg0) () -> {
                 page.setValue("user_agreement.html");
                 return fc2.a;
