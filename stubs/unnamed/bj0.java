@@ -9,9 +9,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public class bj0 extends CoroutineDispatcher {
     public final Handler handler;
+    /** The handler under the name the files read it by. */
+    public final Handler c;
 
     public bj0(Handler handler) {
         this.handler = handler;
+        this.c = handler;
     }
 
     @Override

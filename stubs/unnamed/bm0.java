@@ -62,4 +62,9 @@ public abstract class bm0 {
             cursor.close();
         }
     }
+
+    /** A destination's hierarchy: itself, then each parent graph (NavDestination.hierarchy). */
+    public static kotlin.sequences.Sequence y(b31 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<b31, b31>) current -> current.c);
+    }
 }

@@ -17,4 +17,9 @@ public class g8 {
     public static WorkManagerHost Q(WorkManagerHost host) {
         return host;
     }
+
+    /** addSuppressed. */
+    public static void n(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
 }

@@ -22,4 +22,19 @@ public class iz1 {
     public static String d0(String text, char trailing) {
         return StringsKt.trimEnd(text, new char[]{trailing});
     }
+
+    /** contains(char). */
+    public static boolean N(String text, char character) {
+        return StringsKt.contains((CharSequence) text, character, false);
+    }
+
+    /** dropLast(1). */
+    public static String O(String text) {
+        return StringsKt.dropLast(text, 1);
+    }
+
+    /** last(). */
+    public static char U(String text) {
+        return StringsKt.last((CharSequence) text);
+    }
 }

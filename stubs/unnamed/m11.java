@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface m11 {
+    void a(Object value);
 }

@@ -18,4 +18,9 @@ public final class mu1 {
     public static List O(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }
+
+    /** generateSequence(seed, next). */
+    public static Sequence N(Object seed, ch0 next) {
+        return SequencesKt.generateSequence(seed, (kotlin.jvm.functions.Function1<Object, Object>) next::h);
+    }
 }

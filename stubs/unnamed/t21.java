@@ -138,4 +138,8 @@ public class t21 {
         f.remove(f.size() - 1).getViewModelStore().clear();
         return b();
     }
+
+    /** The lifecycle owner the controller follows (n) and its observer (r). */
+    public ju0 n;
+    public final Listener r = new Listener(1, this);
 }

@@ -6,4 +6,9 @@ public abstract class ts1 {
     public static void c(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** throws NoSuchElementException with the message. */
+    public static void d(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface xw {
+    void A(Object value);
 }

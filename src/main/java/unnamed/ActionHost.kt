@@ -9,11 +9,11 @@ import kotlinx.coroutines.launch
 
 /**
  * Custom practice, the host its card's actions go to: the text typed (LessonUiState.title), the
- * item it makes (its syllables: each character's reading as the app's content gives it; a
+ * item it makes (its syllables: each character's first reading in pinyin4j's dictionary; a
  * character it has no reading for adds none), and 我的内容, what is saved (lessons). dispatcher is
  * the speech player the card's standard sound and its engine check go to.
  */
-class ActionHost(private val repo: ScopeRepo, private val content: AssetsContentRepository, @JvmField val dispatcher: TtsManager) : ViewModel() {
+class ActionHost(private val repo: ScopeRepo, @JvmField val dispatcher: TtsManager) : ViewModel() {
     private val _state = MutableStateFlow(LessonUiState("", null, emptyList()))
     val state: StateFlow<LessonUiState> = _state
 
@@ -21,29 +21,12 @@ class ActionHost(private val repo: ScopeRepo, private val content: AssetsContent
         viewModelScope.launch { repo.items.collect { saved -> _state.update { it.copy(lessons = saved) } } }
     }
 
-    /** Each character's first reading in the content: single characters, then words read one syllable a character. */
-    private val readings: Map<Char, Candidate> by lazy {
-        val map = LinkedHashMap<Char, Candidate>()
-        for (item in content.items) {
-            if (item.text.length == item.syllables.size) {
-                item.text.forEachIndexed { i, c -> map.putIfAbsent(c, item.syllables[i]) }
-            }
-        }
-        map
-    }
-
     /** An event named by the text a person typed (ActivityLauncher kind 1). */
     fun dispatch(event: Event) = setInput(event.name ?: "")
 
+    /** The typed text and the item MultiStepTask (case 6) makes of it from each character's readings. */
     fun setInput(text: String) {
-        val trimmed = text.trim()
-        val syllables = trimmed.mapNotNull { readings[it] }
-        val item = if (trimmed.isEmpty() || syllables.isEmpty()) null else {
-            // Punctuation makes a sentence; so does text longer than 6 characters.
-            val type = if (trimmed.any { it in "。！？，、,.!?;；" } || trimmed.length > 6) ItemType.SENTENCE else ItemType.WORD
-            ContentItem("custom_unsaved", type, trimmed, syllables, "custom")
-        }
-        _state.update { it.copy(title = text, item = item) }
+        _state.update { MultiStepTask(text, 6, this).h(it) as LessonUiState }
     }
 
     /** Saves the item shown to 我的内容, its syllables as numbered pinyin ("ma1 ma0"). */
@@ -63,4 +46,11 @@ class ActionHost(private val repo: ScopeRepo, private val content: AssetsContent
 }
 
 /** The custom practice page: the text typed, the item it makes (null for none) and 我的内容. */
-data class LessonUiState(@JvmField val title: String, @JvmField val item: ContentItem?, @JvmField val lessons: List<LessonItem>)
+data class LessonUiState(@JvmField val title: String, @JvmField val item: ContentItem?, @JvmField val lessons: List<LessonItem>) {
+    companion object {
+        /** copy() with defaults: each set bit of mask (1 title, 2 item, 4 lessons) keeps the state's own value. */
+        @JvmStatic
+        fun copy(state: LessonUiState, title: String?, item: ContentItem?, lessons: List<LessonItem>?, mask: Int): LessonUiState =
+            LessonUiState(if (mask and 1 != 0) state.title else title!!, if (mask and 2 != 0) state.item else item, if (mask and 4 != 0) state.lessons else lessons!!)
+    }
+}

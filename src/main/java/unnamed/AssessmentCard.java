@@ -115,4 +115,21 @@ public final class AssessmentCard {
     public static void render(Object modifier, Object content, ComposeContext composer, int changed) {
         show(modifier, content, (pw) composer, changed);
     }
+
+    /**
+     * A character's readings as numbered pinyin ("ma1", neutral tone 5, ü as ü), from pinyin4j's
+     * dictionary; none for a character it doesn't know.
+     */
+    public static String[] lookupPinyin(char character) throws net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination {
+        net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat format = new net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat();
+        format.setToneType(net.sourceforge.pinyin4j.format.HanyuPinyinToneType.WITH_TONE_NUMBER);
+        format.setVCharType(net.sourceforge.pinyin4j.format.HanyuPinyinVCharType.WITH_U_UNICODE);
+        String[] readings = net.sourceforge.pinyin4j.PinyinHelper.toHanyuPinyinStringArray(character, format);
+        return readings != null ? readings : new String[0];
+    }
+
+    /** The measured children to place with their offsets: nothing is measured here (COMPOSE.md), so none. */
+    public static java.util.ArrayList collectPlacements(java.util.List measurables, Object content) {
+        return null;
+    }
 }

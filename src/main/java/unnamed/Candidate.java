@@ -4,7 +4,7 @@ package unnamed;
  * One syllable of an item: its pinyin without tone mark and its tone (1 to 4, 0 for neutral); the
  * pinyin is also Syllable's, the name the report and test files read it by.
  */
-public final class Candidate extends Syllable {
+public class Candidate extends Syllable {
     public final String syllable;
     /** The span of text the candidate covers, under the names MultiTaskDispatcher reads: its start offset and length. */
     public int start;

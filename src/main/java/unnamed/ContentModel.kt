@@ -10,6 +10,10 @@ enum class Dimension(
     TONE("声调"),
     SANDHI("变调"),
     INTONATION("语调"),
+    ;
+
+    /** The rows a dimension's lazy list shows (MultiStepTask case 14); the enum itself holds none. */
+    @JvmField val items: List<Any?> = emptyList()
 }
 
 /** A category as a dimension's page lists it. */

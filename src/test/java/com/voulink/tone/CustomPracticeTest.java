@@ -9,7 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.MainActivity;
 
-/** J9: typed characters with their pinyin, kept in 我的内容, loaded again and deleted. */
+/** J9: typed characters with their pinyin (any character pinyin4j knows), kept in 我的内容, loaded again and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomPracticeTest {
     @Test
@@ -34,5 +34,9 @@ public class CustomPracticeTest {
             Thread.sleep(20);
         }
         assertFalse(screen.dump(), screen.dump().contains("我的内容（点击载入练习）"));
+
+        // characters items.json doesn't hold get their pinyin from the dictionary
+        screen.step("type 妈知=龙猫");
+        assertTrue(screen.dump(), screen.dump().contains("lóng māo"));
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for a lazy list's per-index content-type lambda: every item has the same (null) type.
+package unnamed;
+
+import java.util.List;
+
+public final class LazyItem implements ch0 {
+    public final int kind;
+    private final List items;
+
+    public LazyItem(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object h(Object index) {
+        return null;
+    }
+}

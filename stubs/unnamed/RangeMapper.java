@@ -1,0 +1,27 @@
+// Stand-in for the lambda a link's style merge maps each range with (kind 10): the link's own
+// range gets the merged style.
+package unnamed;
+
+public final class RangeMapper implements ch0 {
+    private final hk1 ref;
+    private final ke link;
+    private final Object style;
+    public final int kind;
+
+    public RangeMapper(hk1 ref, ke link, Object style, int kind) {
+        this.ref = ref;
+        this.link = link;
+        this.style = style;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        ke range = (ke) value;
+        if (style != null && range.a == link.a && range.b == link.b && range.c == link.c) {
+            ref.a = range;
+            return new ke(style, range.b, range.c, range.d);
+        }
+        return range;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's Placeable.PlacementScope under its short name: i/h/j place a placeable
+// (nothing is laid out here, COMPOSE.md), P() rounds to pixels.
+package unnamed;
+
+public abstract class cc1 {
+    public int P(float value) {
+        return Math.round(value);
+    }
+
+    public static void i(cc1 scope, dc1 placeable, long position) {
+    }
+
+    public static void h(cc1 scope, dc1 placeable, int x, int y) {
+    }
+
+    public static void j(cc1 scope, dc1 placeable, int x, int y) {
+    }
+}

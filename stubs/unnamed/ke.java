@@ -1,0 +1,16 @@
+// Stand-in for Compose's AnnotatedString.Range under its short name: item a from b to c, tag d.
+package unnamed;
+
+public final class ke {
+    public final Object a;
+    public final int b;
+    public final int c;
+    public final String d;
+
+    public ke(Object item, int start, int end, String tag) {
+        this.a = item;
+        this.b = start;
+        this.c = end;
+        this.d = tag;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's bring-into-view node under its short name: a holds the pending requests,
+// j() drops one.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class rm {
+    public final Requests a = new Requests();
+
+    public static final class Requests {
+        public final List<iy> pending = new ArrayList<>();
+
+        public void j(iy request) {
+            pending.remove(request);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's TextLinkScope under its short name: b the text, a_3 the layout's state,
+// c() the part of a range the layout shows.
+package unnamed;
+
+public final class w62 {
+    public final le b;
+    public final u91 a_3 = new u91(null, null);
+
+    public w62(le text) {
+        this.b = text;
+    }
+
+    public static ke c(ke range, r62 layout) {
+        return range;
+    }
+}
