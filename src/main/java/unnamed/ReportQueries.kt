@@ -13,14 +13,7 @@ import kotlinx.coroutines.flow.map
 class EvaluateContinuation(private val modeName: String, val variant: Int, private val dimension: String?) :
     (Any?) -> AssessmentReportEntity? {
     override fun invoke(connection: Any?): AssessmentReportEntity? =
-        (connection as Database).withStatement(
-            "SELECT * FROM assessment_report WHERE isCompleted = 0 AND reportType = ? " +
-                "AND IFNULL(dimension, '') = IFNULL(?, '') ORDER BY createdAt DESC LIMIT 1"
-        ) { statement ->
-            statement.r(1, modeName)
-            statement.bindText(2, dimension)
-            readReports(statement, 1).firstOrNull()
-        }
+        MultiStepTask(modeName, variant, dimension).h(connection) as AssessmentReportEntity?
 }
 
 /** The report with this id, or null. */
