@@ -18,6 +18,10 @@ public class g8 {
         return host;
     }
 
+    /** addSuppressed. */
+    public static void n(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
 
     /** coroutineScope(block): block (a suspend lambda taking the scope) runs in a new scope. */
     public static Object s(Object block, kotlin.coroutines.Continuation continuation) {

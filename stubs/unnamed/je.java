@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class je {
+    /** The ranges of a text the builder started from (je(le)), which callers may replace by index. */
+    public final ArrayList<ie> c = new ArrayList<>();
     private final StringBuilder text = new StringBuilder();
     private final List<Object[]> open = new ArrayList<>();
     private final List<Object[]> spans = new ArrayList<>();
@@ -28,6 +30,21 @@ public final class je {
     }
 
     public le e() {
-        return new le(text.toString(), new ArrayList<>(spans));
+        List<Object[]> all = new ArrayList<>(spans);
+        for (ie range : c) {
+            all.add(new Object[] {range.item, range.start, range.end});
+        }
+        return new le(text.toString(), all);
+    }
+
+    public je() {
+    }
+
+    /** A builder starting from a text and its spans. */
+    public je(le source) {
+        text.append(source.text);
+        for (Object[] span : source.spans) {
+            c.add(new ie((Integer) span[1], (Integer) span[2], span[0], ""));
+        }
     }
 }

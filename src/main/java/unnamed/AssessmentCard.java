@@ -116,6 +116,23 @@ public final class AssessmentCard {
         show(modifier, content, (pw) composer, changed);
     }
 
+    /**
+     * A character's readings as numbered pinyin ("ma1", neutral tone 5, ü as ü), from pinyin4j's
+     * dictionary; none for a character it doesn't know.
+     */
+    public static String[] lookupPinyin(char character) throws net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination {
+        net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat format = new net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat();
+        format.setToneType(net.sourceforge.pinyin4j.format.HanyuPinyinToneType.WITH_TONE_NUMBER);
+        format.setVCharType(net.sourceforge.pinyin4j.format.HanyuPinyinVCharType.WITH_U_UNICODE);
+        String[] readings = net.sourceforge.pinyin4j.PinyinHelper.toHanyuPinyinStringArray(character, format);
+        return readings != null ? readings : new String[0];
+    }
+
+    /** The measured children to place with their offsets: nothing is measured here (COMPOSE.md), so none. */
+    public static java.util.ArrayList collectPlacements(java.util.List measurables, Object content) {
+        return null;
+    }
+
     /** The questions about an item: delete it (confirm or cancel), or save its note (confirm or cancel). */
     public static void m(fi item, rg0 onConfirmDelete, rg0 onCancelDelete, rg0 onConfirmEditNote, rg0 onCancelEditNote, pw composer, int changed) {
         composer.node(-1466917861, jz0.a, (gh0) (c, flags) -> {
