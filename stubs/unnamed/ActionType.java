@@ -22,4 +22,7 @@ public class ActionType {
 
     /** The tint of the about page's info icons (Color.Gray). */
     public static final long itemColor = 0xFF888888L;
+
+    /** Color.Unspecified under the name the quiz card's speaker icon takes (the default). */
+    public static final long c = defaultValue;
 }

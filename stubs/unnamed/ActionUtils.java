@@ -138,4 +138,9 @@ public final class ActionUtils {
     public static void lessonRow(LessonItem item, ClickHandler onUse, ClickHandler onClear, Object composer, int changed) {
         PracticeScreens.lessonRow(item, onUse, onClear, (pw) composer);
     }
+
+    /** The remembered key hash compared with the current one (as equalsHash). */
+    public static boolean F(Object first, int second) {
+        return equalsHash(first, second);
+    }
 }

@@ -1,4 +1,5 @@
 // Stand-in for androidx.core's bundleOf under the name the files use.
+// Also a composable lambda the quiz card reads under this name (u).
 package unnamed;
 
 import android.os.Bundle;
@@ -26,4 +27,7 @@ public final class BundleFactory {
         }
         return bundle;
     }
+
+    /** The quiz card's second button content under the name it reads (an empty slot: no label is known). */
+    public static final wu u = new wu(-1300003, (gh0) (composer, changed) -> fc2.a, false);
 }

@@ -31,4 +31,9 @@ public class ColorsHolder {
     public static final RowAlignment primary = new RowAlignment("CenterVertically");
     /** A Box's alignment (TopStart), as ComposeCommon caches its measure policy by. */
     public static final ol onPrimary = Primary;
+
+    /** Alignment.Start, Top and Center under the names the quiz cards read (e6's). */
+    public static final HorizontalAlign r = e6.r;
+    public static final ol n = e6.n;
+    public static final ol f = e6.f;
 }

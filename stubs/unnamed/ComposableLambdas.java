@@ -12,4 +12,9 @@ public final class ComposableLambdas {
 
     /** The AI evaluation card's second button: its label (SwitchLambda case 3, "兑换码"). */
     public static final wu pointsDetailsContent = new wu(-1053109, new SwitchLambda(3, (byte) 0), false);
+
+    /** rememberComposableLambda under the name the quiz cards call. */
+    public static wu N(int key, Object lambda, Object composer) {
+        return remember(key, lambda, composer);
+    }
 }

@@ -7,4 +7,7 @@ public final class ComposeNodeHolder {
 
     private ComposeNodeHolder() {
     }
+
+    /** The companion under the name the quiz cards read it by. */
+    public static final ComposeNodeHolder j = companion;
 }

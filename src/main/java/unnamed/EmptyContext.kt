@@ -44,3 +44,6 @@ fun F(composer: Any?, setter: Any?, value: Any?) = rn0.F(composer, setter, value
 
 /** The same set, under the name ComposeCommon uses. */
 fun updateSlot(composer: Any?, setter: Any?, value: Any?) = rn0.F(composer, setter, value)
+
+/** A layout modifier the quiz card's column takes (nothing is measured): the modifier itself. */
+fun A(modifier: UiModifier): UiModifier = modifier

@@ -83,15 +83,19 @@ public final class QuizScreens {
             return fc2.a;
         }, composer);
         HomeScreens.text("请选择你听到的字词", pl0.D(composer).m, composer);
-        for (Object value : question.options) {
-            ContentItem option = (ContentItem) value;
-            LayoutTreeNode node = button(-1042022, option.text, new ChoiceAction((ch0) picked -> {
-                session.choose(((Option) picked).item);
-                return fc2.a;
-            }, new Option(option), 0), composer);
-            node.selected = option.id.equals(state.selectedId);
-            node.enabled = !state.showResult;
-        }
+        // The options on the quiz card (ComposeLambda kind 0): enabled until answered.
+        OptionsHolder options = new OptionsHolder() {
+            @Override
+            public List<ContentItem> options() {
+                return (List<ContentItem>) (List) question.options;
+            }
+
+            @Override
+            public void pick(ContentItem option) {
+                session.choose(option);
+            }
+        };
+        new ComposeLambda(question, !state.showResult, options, () -> fc2.a).invoke(composer, 0);
         if (state.showResult) {
             HomeScreens.text(state.isCorrect ? "✓ 回答正确" : "✗ 回答错误，正确答案：" + question.target.text, pl0.D(composer).j, composer);
             button(-1042023, state.questionIndex + 1 < state.totalAvailable ? "下一题" : "查看结果", (rg0) () -> {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three composable bodies chosen by kind. Each constructor fixes its kind, and first, second and
  * callback carry different types depending on it.
@@ -42,7 +45,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         boolean z = this.flag;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (i) {
@@ -76,7 +79,7 @@ public final class ComposeLambda implements Function2 {
                 ClickHandler handleProcessedAudioStop = (ClickHandler) second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = SpacerComposable.R(1);
+                int changed = SpacerComposable.updateChangedFlags(1);
                 MiscUtils.n(action, this.flag, this.callback, handleProcessedAudioStop, composer2, changed);
                 return unit;
             }
