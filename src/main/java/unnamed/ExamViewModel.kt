@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -125,6 +126,9 @@ class ExamViewModel(
 
     @JvmField val controller: ExamController? = ExamController(records, evaluation)
     @JvmField val engine = ExamRecorder(voiceRecorder)
+
+    /** Scores each take of this test through the controller. */
+    @JvmField val session = AssessmentSession(controller!!, voiceRecorder)
     @JvmField val missingError = MutableStateFlow(ExamUiState())
     @JvmField val events = MutableSharedFlow<ExamEvent>(extraBufferCapacity = 8)
     @JvmField val clock = SectionTimer(this)
@@ -168,12 +172,13 @@ class ExamViewModel(
     /** Ends the take and scores it; the last item's score finishes the test into its report. */
     fun stopRecording() {
         val itemId = missingError.value.recordingItemId ?: return
-        val path = engine.stop(itemId)
+        engine.stop(itemId)
         missingError.value = missingError.value.copy(recordingItemId = null)
         val controller = controller ?: return
         viewModelScope.launch {
-            controller.scoreUnit(itemId, path)
-            val entry = controller.state.value.items.firstOrNull { it.unit.itemId == itemId }
+            val state = controller.state.value
+            val item = state.items.firstOrNull { it.unit.itemId == itemId }?.unit ?: return@launch
+            val entry = suspendCoroutineUninterceptedOrReturn<Any?> { session.evaluateItem(item, state, it) } as TestItemState?
             if (entry?.status == TestItemStatus.FAILED) {
                 events.tryEmit(ShowMessage("评测失败：" + (entry.error?.name ?: "")))
             }
