@@ -2,7 +2,8 @@
 // ColorsHolder. Its alignments are the objects e6 holds where e6 has them; the nine that a Box
 // caches its measure policies for are TopStart, TopCenter, TopEnd, CenterStart, Center, CenterEnd,
 // BottomStart, BottomCenter, BottomEnd (ComposeCommon names them Primary ... Surface). DEFAULT is
-// a graphics layer's default draw block (nothing is drawn).
+// a graphics layer's default draw block (nothing is drawn). surface, onSurface and primary are a
+// Column's and a Row's alignments, onPrimary a Box's (TopStart).
 package unnamed;
 
 public class ColorsHolder {
@@ -24,4 +25,10 @@ public class ColorsHolder {
     public static final ColorsHolder u = new ColorsHolder();
     /** Alignment.Start, as e6 holds it. */
     public static final nl start = e6.q;
+    /** The alignments a Column and a Row of the item cards take (names only). */
+    public static final ColumnAlignment surface = new ColumnAlignment("Start");
+    public static final ColumnAlignment onSurface = new ColumnAlignment("CenterHorizontally");
+    public static final RowAlignment primary = new RowAlignment("CenterVertically");
+    /** A Box's alignment (TopStart), as ComposeCommon caches its measure policy by. */
+    public static final ol onPrimary = Primary;
 }

@@ -1,4 +1,5 @@
-// Stand-in for the app theme's composition local of text styles (TextStyleSet).
+// Stand-in for the app theme's composition local of text styles (TextStyleSet); current is the
+// typography local (ExamDetail).
 package unnamed;
 
 public final class ExamDetailKey {
@@ -6,4 +7,7 @@ public final class ExamDetailKey {
 
     private ExamDetailKey() {
     }
+
+    /** The typography local: its default the theme's text styles. */
+    public static final ProvidableLocal current = new ProvidableLocal((rg0) () -> new ExamDetail());
 }
