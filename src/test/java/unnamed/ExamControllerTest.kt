@@ -1,6 +1,7 @@
 package unnamed
 
 import com.voulink.tone.data.local.ToneDatabase
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -138,5 +139,26 @@ class ExamControllerTest {
 
         val refused = runCatching { ExamController(records, ScoresByPath(scores)).resume(records.findById(id)!!) }
         assertEquals("报告已完成，无需续测", refused.exceptionOrNull()!!.message)
+    }
+
+    @Test
+    fun aFailedTakeLeavesItsItemToRecordAgain() = runBlocking {
+        val word = item("w", ItemType.WORD, "ma")
+        val db = openToneDatabase(context).also { database = it }
+        var outcomes = listOf<AnalysisOutcome>(CloudFailure(ErrorType.QUOTA_EXCEEDED, "积分不足"), EvalSuccess(ItemScore(70f, null, 70f, null, null, emptyList()), null))
+        val exam = ExamController(RecordDao(db.syncRepository()), object : EvaluationEngine {
+            override suspend fun evaluate(request: AnalysisRequest) = outcomes.first().also { outcomes = outcomes.drop(1) }
+        })
+        exam.start(Plan(TestMode.TARGETED, Dimension.TONE, listOf(word), null, 0, 1), TestMode.TARGETED, Dimension.TONE)
+        // The exam scores a take through its session (ExamViewModel.stopRecording).
+        val session = AssessmentSession(exam, VoiceRecorder(context))
+        suspend fun take() = suspendCoroutineUninterceptedOrReturn<Any?> { session.evaluateItem(word, exam.state.value, it) } as TestItemState
+
+        val failed = take()
+        assertEquals(TestItemStatus.FAILED, failed.status)
+        assertEquals(ErrorType.QUOTA_EXCEEDED, failed.error)
+        assertEquals(0, exam.state.value.nextIndex)
+        assertEquals(TestItemStatus.SCORED, take().status)
+        assertTrue(exam.state.value.isComplete)
     }
 }
