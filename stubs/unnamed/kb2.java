@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.AbstractList.Companion.checkRangeIndexes, under the name the files use;
 // levelColor is the app's colour of a score level (ScoreLevel) from the theme.
-// P() is kotlinx.coroutines.flow.stateIn, o() is TypeIntrinsics.beforeCheckcastToFunctionOfArity.
+// f() is Paint(), P() is kotlinx.coroutines.flow.stateIn, o() is TypeIntrinsics.beforeCheckcastToFunctionOfArity.
 package unnamed;
 
 public abstract class kb2 {
@@ -42,5 +42,10 @@ public abstract class kb2 {
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless function takes arity arguments. */
     public static Object o(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** Paint(): a new paint. */
+    public static ca f() {
+        return new ca();
     }
 }

@@ -1,12 +1,25 @@
 // Stand-in for the open-helper factory Room hands the connection manager when a database class has
 // no open delegate (config -> database.createOpenHelper(config)), under the short name the files use.
+// With an int it is a lazy list's key lambda: an item is its own key.
 package unnamed;
 
-public final class sl1 {
+public final class sl1 implements ch0 {
     public final bo1 a;
+    public final int kind;
+
+    public sl1(int kind) {
+        this.a = null;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object item) {
+        return item;
+    }
 
     public sl1(bo1 database) {
         this.a = database;
+        this.kind = -1;
     }
 
     public j02 create(z10 configuration) {

@@ -1,6 +1,7 @@
 // Stand-in for Navigation's NavController under its short name: the graph c, the back stack f,
 // navigating by route and popping (saving the popped entries and restoring them when the options
-// ask). The current entry is held in a state, so screens recompose when it changes.
+// ask). The current entry is held in a state, so screens recompose when it changes. a() adds an
+// entry being restored to the back stack.
 package unnamed;
 
 import android.os.Bundle;
@@ -137,5 +138,13 @@ public class t21 {
         }
         f.remove(f.size() - 1).getViewModelStore().clear();
         return b();
+    }
+
+    /** addEntryToBackStack(destination, arguments, entry, restored): puts entry on top of the back stack. */
+    public void a(b31 destination, Bundle arguments, l21 entry, java.util.List restored) {
+        if (!f.contains(entry)) {
+            f.add(entry);
+        }
+        b();
     }
 }

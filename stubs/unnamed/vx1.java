@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush under its short name.
+// Stand-in for Compose's SolidColor brush under its short name; a() applies it to a paint.
 package unnamed;
 
 public class vx1 {
@@ -6,5 +6,12 @@ public class vx1 {
 
     public vx1(long color) {
         this.color = color;
+    }
+
+    /** applyTo(size, paint, alpha): paints in this colour, its alpha scaled by alpha. */
+    public void a(float alpha, long size, ca paint) {
+        long argb = color >>> 32;
+        long scaled = Math.round(((argb >>> 24) & 0xff) * alpha);
+        paint.color((scaled << 24 | argb & 0xffffff) << 32);
     }
 }

@@ -2,6 +2,7 @@
 // Compose's NavHost: it builds the graph once from builder, starts at the controller's start
 // destination, composes the entry on top of the back stack with that entry as the view-model
 // owner, and sends back presses to the controller while there is somewhere to go back to.
+// k(value) is whether a float is zero.
 package unnamed;
 
 public class wm0 {
@@ -47,5 +48,10 @@ public class wm0 {
         public void onForgotten() {
             host.backCallbacks.remove(callback);
         }
+    }
+
+    /** Whether value is zero. */
+    public static boolean k(float value) {
+        return value == 0.0F;
     }
 }

@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface wo {
+    /** drawLine(start, end, paint). */
+    default void m(long start, long end, ca paint) {
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The AI evaluation list's switch item (DrawStepTask case 3) under its short name: its view model,
+ * its UI state and the state beside it. Nothing composes the list (see EvalViewModel).
+ */
+public final class a3 {
+    public final EvalViewModel model;
+    public final r11 uiState;
+    public final r11 state;
+
+    public a3(EvalViewModel model, r11 uiState, r11 state) {
+        this.model = model;
+        this.uiState = uiState;
+        this.state = state;
+    }
+}

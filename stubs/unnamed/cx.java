@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's composition locals under the short name cx: s is LocalViewConfiguration.
+package unnamed;
+
+public final class cx {
+    private cx() {
+    }
+
+    public static final ProvidableLocal s = new ProvidableLocal((rg0) () -> null);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose graphics' CanvasDrawScope under its short name: a its draw parameters (c the
+// canvas), c() its size (packed floats), d the stroke paint cached for later draws, density.
+package unnamed;
+
+public class yo {
+    public static final class Params {
+        public wo c;
+    }
+
+    public final Params a = new Params();
+    public ca d;
+    public float density = 1.0F;
+    public long size;
+
+    public long c() {
+        return size;
+    }
+}

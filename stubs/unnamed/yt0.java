@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's legacy text input method request under its short name: what
+// starting input hands it (h the value, i the IME options, c the edit-command callback, d the IME
+// action callback, e/f the field's state and selection manager, g the view configuration).
+package unnamed;
+
+public class yt0 {
+    public c62 h;
+    public hl0 i;
+    public yk c;
+    public ch0 d;
+    public Object e;
+    public Object f;
+    public ee2 g;
+}
