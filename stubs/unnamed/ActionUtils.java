@@ -111,8 +111,8 @@ public final class ActionUtils {
 
 
     /** Launches block (a suspend lambda) on scope; a set bit 0 of defaults means no context was given. */
-    public static Job launchJob(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
-        return launch(scope, context, (Function2) block, defaults);
+    public static CoroutineTask launchJob(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+        return new CoroutineTask(launch(scope, context, (Function2) block, defaults));
     }
 
 

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Modifier.Node: one link of a node chain.
+// Stand-in for Compose UI's Modifier.Node: one link of a node chain; coroutineScope() the scope its
+// work runs in (on the main thread), made when first asked for.
 package unnamed;
 
 public class ChainNode {
@@ -17,5 +18,14 @@ public class ChainNode {
     }
 
     public void onChainReused() {
+    }
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return scope;
     }
 }

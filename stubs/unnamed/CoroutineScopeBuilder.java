@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines flow-fusion helpers that the files call under this name, and for
 // Material3's Scaffold (setContent); reportError is attachComposeStackTrace; the about page's icon slots. The same
-// name holds the app's own readers of the report JSON RecordDao writes (objects, parseItem,
+// name holds createChannel (MutableSharedFlow(replay, extraBufferCapacity, overflow)) and the app's own readers of the report JSON RecordDao writes (objects, parseItem,
 // parseScoredItem).
 package unnamed;
 
@@ -130,5 +130,10 @@ public final class CoroutineScopeBuilder {
         });
         gi1 restart = composer.endRestartGroup();
         if (restart != null) restart.d = new BindingInvoker(modifier, topBar, bottomBar, scope, flags, mode, content, changed);
+    }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, overflow), handed on to the real one. */
+    public static BufferedEventChannel createChannel(int replay, int extraBufferCapacity, OverflowPolicy overflow) {
+        return new BufferedEventChannel(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow.real()));
     }
 }

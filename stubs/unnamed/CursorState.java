@@ -1,14 +1,18 @@
-// Stand-in for Compose's TextFieldValue: the text, the selection range and the composition range
-// (each range packed as start << 32 | end; composition null when none).
+// Stand-in for Compose's TextFieldValue: the text (also as its AnnotatedString, content), the
+// selection range and the composition range (each range packed as start << 32 | end; composition,
+// a TextRange, null when none); c62 under its long name.
 package unnamed;
 
-public class CursorState {
+public class CursorState extends c62 {
     public final String text;
+    public final RichText content;
     public final long selection;
-    public final Object composition;
+    public final ColorUtils composition;
 
-    public CursorState(String text, long selection, Object composition) {
+    public CursorState(String text, long selection, ColorUtils composition) {
+        super(new AnnotatedText(text), selection, composition == null ? null : composition.start);
         this.text = text;
+        this.content = new RichText(text);
         this.selection = selection;
         this.composition = composition;
     }

@@ -1,5 +1,5 @@
 // The suspend lambda the files launch under this name; kind picks its body (28: send the value to
-// the view model's channel).
+// the view model's channel; 23: start or stop a text input session, the StartInputBlock in value).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -14,6 +14,7 @@ class EvaluateBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             28 -> (owner as StatefulViewModel).channel.send(value)
+            23 -> (value as StartInputBlock).start()
         }
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Compose text's TextFieldValue under its short name: the text (a), the selection as
 // a packed TextRange (b: start in the high 32 bits, end in the low 32) and the composition range.
+// CursorState is the same value under its long name.
 package unnamed;
 
-public final class c62 {
+public class c62 {
     public final AnnotatedText a;
     public final long b;
     public final Long composition;

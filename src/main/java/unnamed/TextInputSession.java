@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
  * Connects editor cursor state to the platform input method. Every method that needs stateHolder
  * or modifierNode does nothing while that field is null.
  */
-public final class TextInputSession implements InputConnectionHost {
+public final class TextInputSession extends aa implements InputConnectionHost {
     public InputStateHolder stateHolder;
     public BufferedEventChannel inputChannel;
     public TextInputModifierNode modifierNode;
@@ -60,7 +60,7 @@ public final class TextInputSession implements InputConnectionHost {
         CursorState oldCursor = holder.state;
         // This is computed before holder.state is overwritten, because it compares the new state
         // against the previous holder state.
-        boolean selectionChanged = !ColorUtils.equalsRange(oldCursor.text, newState.text)
+        boolean selectionChanged = !ColorUtils.equalsRange(oldCursor.selection, newState.selection)
                 || !ActionUtils.sameValue(oldCursor.composition, newState.composition);
         holder.state = newState;
         int refCount = holder.inputRefs.size();
@@ -90,7 +90,7 @@ public final class TextInputSession implements InputConnectionHost {
             if (!selectionChanged) return;
             EditorBridge conn = holder.connection;
             CursorState state = holder.state;
-            long text = newState.text;
+            long text = newState.selection;
 
             int selStart = ColorUtils.startOf(text);
             int selEnd = ColorUtils.endOf(text);
@@ -107,7 +107,7 @@ public final class TextInputSession implements InputConnectionHost {
         // Content changed, or the selection stayed while the composition moved: restart the IME.
         if (oldState != null
                 && (!ActionUtils.sameValue(oldState.content.text, newState.content.text)
-                        || (ColorUtils.equalsRange(oldState.text, newState.text)
+                        || (ColorUtils.equalsRange(oldState.selection, newState.selection)
                                 && !ActionUtils.sameValue(oldState.composition, newState.composition)))) {
             EditorBridge conn = holder.connection;
             View host = (View) conn.host;
@@ -134,7 +134,7 @@ public final class TextInputSession implements InputConnectionHost {
             }
 
             ColorUtils comp = state.composition;
-            long text = state.text;
+            long text = state.selection;
             // Despite its name, selStart holds the composition start here. It is passed as the
             // fourth argument of updateSelection.
             int selStart = comp != null ? ColorUtils.startOf(comp.start) : -1;
