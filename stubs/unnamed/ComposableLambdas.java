@@ -9,4 +9,7 @@ public final class ComposableLambdas {
     public static wu remember(int key, Object lambda, Object composer) {
         return new wu(key, lambda, true);
     }
+
+    /** The AI evaluation card's second button: its label (SwitchLambda case 3, "兑换码"). */
+    public static final wu pointsDetailsContent = new wu(-1053109, new SwitchLambda(3, (byte) 0), false);
 }
