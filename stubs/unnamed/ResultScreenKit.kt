@@ -30,11 +30,6 @@ object ScrollModifiers {
     fun verticalScroll(modifier: Any?, state: ScrollPosition): UiModifier = LayoutModifier.on(modifier, LayoutModifier("verticalScroll", state))
 }
 
-object ColorUtils {
-    @JvmStatic
-    fun withAlpha(alpha: Float, color: Long): Long = ys.b(alpha, color)
-}
-
 object ColorAnimations {
     @JvmStatic
     fun animate(target: Long, composer: Any?): Long = target
