@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavDestination under its short name: a route pattern with its
-// argument names and content; c is the graph holding it.
+// argument names and content; c is the graph holding it. RouteDestination is its other name.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class b31 {
+public class b31 implements RouteDestination {
     public static final int e = 0;
 
     public final Route b;

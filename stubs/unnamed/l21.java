@@ -1,17 +1,19 @@
 // Stand-in for Navigation's NavBackStackEntry under its short name: a destination on the back
-// stack with the arguments its route filled in. Each entry keeps its own view models.
+// stack with the arguments its route filled in. Each entry keeps its own view models. It is the
+// NavEntry (the entry with its saved-state registry) other files name.
 package unnamed;
 
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
 
-public class l21 implements RecomposerElement, RouteEntry, ViewModelStoreHolder {
+public class l21 extends NavEntry implements RecomposerElement, RouteEntry, ViewModelStoreHolder {
     public final b31 b;
     public final String route;
     public final Bundle arguments;
     private final ViewModelStore store = new ViewModelStore();
 
     public l21(b31 destination, String route, Bundle arguments) {
+        super(arguments);
         this.b = destination;
         this.route = route;
         this.arguments = arguments;

@@ -123,4 +123,12 @@ public final class RouteNavigator implements ch0 {
                 return fc2.a;
         }
     }
+
+    /**
+     * NavController's addEntryToBackStack under the name MultiStepLambda calls (there this type is
+     * the controller): hands on to this navigator's controller.
+     */
+    public final void navigate(RouteDestination destination, android.os.Bundle arguments, NavEntry entry, List restored) {
+        this.navController.b.a((b31) destination, arguments, (l21) entry, restored);
+    }
 }
