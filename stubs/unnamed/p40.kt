@@ -1,7 +1,11 @@
 // Stand-in for a drag node's delta queue under its short name: f the channel the drag deltas (b01)
 // arrive on; f(channel) takes the next one without waiting (null when none), g(delta) counts one
-// taken.
+// taken; a(...) waits for deltas until the drag passes a slop (its resume frame is c01).
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class p40(channel: pn) {
     @JvmField
@@ -17,5 +21,53 @@ class p40(channel: pn) {
     companion object {
         @JvmStatic
         fun f(channel: pn): b01? = channel.receiver.tryReceive().getOrNull() as b01?
+
+        /**
+         * A suspend function: takes the deltas arriving on owner's channel (waiting for each), adds
+         * each one's component along logic's orientation (reversed with its direction) to start,
+         * and answers the total once its size reaches slop. The frame c01 keeps logic (d), the
+         * total (e) and slop (f) while it waits; the third argument is not read.
+         */
+        @JvmStatic
+        fun a(owner: p40, logic: ds1?, unused: Any?, start: Float, slop: Float, continuation: Continuation<Any?>): Any? {
+            val frame: c01
+            if (continuation is c01 && continuation.l and Int.MIN_VALUE != 0) {
+                frame = continuation
+                frame.l -= Int.MIN_VALUE
+            } else {
+                frame = c01(owner, FrameCompletions.zy(continuation))
+            }
+            var received: Any?
+            when (frame.l) {
+                0 -> {
+                    ResultChecks.throwOnFailure(frame.g)
+                    frame.d = logic
+                    frame.e = ik1().also { it.a = start }
+                    frame.f = slop
+                    received = null
+                }
+                1 -> {
+                    ResultChecks.throwOnFailure(frame.g)
+                    received = frame.g
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            val next: suspend () -> Any? = { (owner.f as pn).receiver.receive() }
+            while (true) {
+                if (received != null) {
+                    val delta = received as b01
+                    owner.g(delta)
+                    frame.e.a += frame.d.g(frame.d.e(delta.a))
+                    if (Math.abs(frame.e.a) >= frame.f) {
+                        return frame.e.a
+                    }
+                }
+                frame.l = 1
+                received = next.startCoroutineUninterceptedOrReturn(frame)
+                if (received === COROUTINE_SUSPENDED) {
+                    return received
+                }
+            }
+        }
     }
 }
