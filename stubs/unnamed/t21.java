@@ -1,6 +1,7 @@
 // Stand-in for Navigation's NavController under its short name: the graph c, the back stack f,
 // navigating by route and popping (saving the popped entries and restoring them when the options
-// ask). The current entry is held in a state, so screens recompose when it changes.
+// ask). The current entry is held in a state, so screens recompose when it changes. a() adds an
+// entry being restored to the back stack.
 package unnamed;
 
 import android.os.Bundle;
@@ -142,4 +143,11 @@ public class t21 {
     /** The lifecycle owner the controller follows (n) and its observer (r). */
     public ju0 n;
     public final Listener r = new Listener(1, this);
+    /** addEntryToBackStack(destination, arguments, entry, restored): puts entry on top of the back stack. */
+    public void a(b31 destination, Bundle arguments, l21 entry, java.util.List restored) {
+        if (!f.contains(entry)) {
+            f.add(entry);
+        }
+        b();
+    }
 }
