@@ -25,4 +25,7 @@ public class ActionType {
 
     /** Color.Unspecified under the name the quiz card's speaker icon takes (the default). */
     public static final long c = defaultValue;
+
+    /** A boxed colour's packed value (a ripple's colour state holds one). */
+    public long value;
 }

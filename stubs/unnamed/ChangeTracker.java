@@ -8,4 +8,7 @@ public final class ChangeTracker {
     public void prepare() {
         prepared++;
     }
+
+    /** The interaction kinds in progress as a bit mask (CoroutineTask2 kind 5 updates it). */
+    public final MaskCell flags = new MaskCell();
 }

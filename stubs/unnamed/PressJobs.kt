@@ -91,3 +91,6 @@ class FloatAnimator(initial: Float) {
 
 /** An AnimationSpec; its timing is not used, since no frames are drawn. */
 class MotionSpec
+
+/** PressInteraction.Release under the name the interaction collectors (CoroutineTask2) match. */
+typealias ReleaseEvent = PressReleased

@@ -7,4 +7,11 @@ public interface Sentinel {
 
     /** A one-argument lambda that does nothing (an empty semantics block), one shared object. */
     ch0 g = value -> fc2.a;
+
+    /** NULL of distinctUntilChanged: nothing forwarded yet (CoroutineTask2 kind 2). */
+    Object UNSET = new Object();
+
+    /** invalidateDraw(node): nothing is drawn, so nothing to redo. */
+    static void invalidate(Object node) {
+    }
 }

@@ -52,4 +52,9 @@ public class SpacerComposable {
     public static UiModifier insetsPadding(Object modifier, Object insets) {
         return (UiModifier) ((mz0) modifier).then(new LayoutModifier("windowInsetsPadding", insets));
     }
+
+    /** createRippleContainer under the name the ripple collector calls (CoroutineTask2 kind 7). */
+    public static @org.jetbrains.annotations.NotNull RippleContainer createContainer(Object owner) {
+        return new RippleContainer(owner);
+    }
 }

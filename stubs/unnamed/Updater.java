@@ -9,4 +9,8 @@ public interface Updater {
     static void applyUpdate(Updater updater, long selectableId, long start, long end, int defaults) {
         updater.positionChanged(selectableId);
     }
+
+    /** A semantics or draw refresh of the holder's node: nothing is measured or drawn here. */
+    static void refresh(Object holder) {
+    }
 }

@@ -19,7 +19,10 @@ data class PracticeRow(
     @JvmField val categoryId: String,
     @JvmField val isCorrect: Boolean,
     @JvmField val timestamp: Long,
-)
+) {
+    /** The item answered, under the name the counting collector reads (CoroutineTask2 kind 9). */
+    val contentId: String get() = itemId
+}
 
 /** A practice answer as a synced payload carries it (not stored yet, so id 0). */
 typealias ItemResult = PracticeRow

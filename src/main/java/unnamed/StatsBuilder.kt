@@ -20,6 +20,15 @@ data class StatsUiState(
 class StatsBuilder(private val days: Int) {
     fun initialState(now: Long): StatsUiState = build(now, emptyMap<Dimension, String>(), emptyList(), StatsAnalysis(emptyList(), null))
 
+    private var last: Triple<Map<*, *>, List<RecordEntity>, StatsAnalysis>? = null
+
+    /** The state at another time from the labels, answers and analysis last kept (CoroutineTask2 kind 6). */
+    fun stateAt(now: Long): StatsUiState = last?.let { build(now, it.first, it.second, it.third) } ?: initialState(now)
+
+    fun keep(labels: Map<*, *>, records: List<RecordEntity>, analysis: StatsAnalysis) {
+        last = Triple(labels, records, analysis)
+    }
+
     fun build(now: Long, labels: Map<*, *>, records: List<RecordEntity>, analysis: StatsAnalysis): StatsUiState {
         val day = Calendar.getInstance()
         day.timeInMillis = now

@@ -24,10 +24,12 @@ class FlowLambda(val source: Any?, val kind: Int, val owner: Any?) : Flow<Any?> 
         when (kind) {
             2 -> {
                 val model = owner as StatsViewModel
+                // The labels, answers and analysis are kept; the time goes on to CoroutineTask2 kind 6, which builds the state at it.
                 combine(stateFlow(source as StateCollector), stateFlow(model.settings), stateFlow(model.session), stateFlow(model.progress)) { time, labels, records, analysis ->
                     @Suppress("UNCHECKED_CAST")
-                    model.pagerState.build((time as Number).toLong(), labels as Map<*, *>, records as List<RecordEntity>, analysis as StatsAnalysis)
-                }.collect(collector)
+                    model.pagerState.keep(labels as Map<*, *>, records as List<RecordEntity>, analysis as StatsAnalysis)
+                    time
+                }.collect(CoroutineTask2(collector, 6, model))
             }
             else -> throw IllegalArgumentException("FlowLambda kind $kind")
         }

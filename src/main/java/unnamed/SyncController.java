@@ -28,4 +28,9 @@ public interface SyncController {
 
     /** Shows a state the holder published. */
     void indicate(Object state);
+
+    /** The screen's state and the check it refreshes with on each outcome (CoroutineTask2 kind 1). */
+    kotlinx.coroutines.flow.MutableStateFlow<Object> getUiState();
+
+    ResultChecker getChecker();
 }

@@ -12,11 +12,11 @@ public final class CallContinuation extends zy {
 
    @Override
    public final Object q(Object result) {
-      // Stores the result and re-enters invoke with this continuation so it resumes where it
+      // Stores the result and re-enters emit with this continuation so it resumes where it
       // stopped.
       this.result = result;
       // sets the high bit to mark a resumed call
       this.labelBits |= Integer.MIN_VALUE;
-      return this.owner.invoke(null, this);
+      return this.owner.emit(null, this);
    }
 }
