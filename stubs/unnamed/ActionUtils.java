@@ -143,4 +143,9 @@ public final class ActionUtils {
     public static boolean F(Object first, int second) {
         return equalsHash(first, second);
     }
+
+    /** The selection state from the field's value: whether a range is selected. */
+    public static void updateSelection(ConversationState state, CursorState value, PixelConverter converter) {
+        state.hasSelection.setValue(Boolean.valueOf((int) (value.selection >> 32) != (int) value.selection));
+    }
 }

@@ -16,4 +16,9 @@ public final class Bounds {
     public static double clampDouble(double value, double minimum, double maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** boundsInWindow(coordinates): nothing is laid out, so the empty rect. */
+    public static fk1 of(rq0 coordinates) {
+        return new fk1(0f, 0f, 0f, 0f);
+    }
 }

@@ -11,4 +11,9 @@ public final class Color2 {
     public static boolean sameRange(long range, long other) {
         return range == other;
     }
+
+    /** Whether there is text to act on (the selection toolbar's state after a select or clear). */
+    public static Boolean toColor(String text) {
+        return Boolean.valueOf(text != null && !text.isEmpty());
+    }
 }

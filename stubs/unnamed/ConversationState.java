@@ -10,4 +10,27 @@ public final class ConversationState {
         this.active = active;
         this.paused = paused;
     }
+
+    /** What a text field's on-positioned callback (ChoiceHandler kind 0) reads and updates. */
+    public final MutableStateFlow2 stateFlow = new MutableStateFlow2(Boolean.FALSE);
+    public rq0 coordinates;
+    public SessionHandle sessionHandle;
+    public SelectionMode selectionMode = SelectionMode.None;
+    public final u91 hasSelection = new u91(Boolean.FALSE, null);
+    public final u91 hasLeadingSelection = new u91(Boolean.FALSE, null);
+    public final u91 hasTrailingSelection = new u91(Boolean.FALSE, null);
+    public Handle handle;
+    public boolean ready;
+
+    public SessionHandle session() {
+        return sessionHandle;
+    }
+
+    public SelectionMode mode() {
+        return selectionMode;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
 }

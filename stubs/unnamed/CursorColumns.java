@@ -53,4 +53,10 @@ public abstract class CursorColumns {
         }
         c.endReplaceGroup(false);
     }
+
+    /** Whether the editor's value has a selection to show its start (true) or end (false) handle for. */
+    public static boolean isAtEdge(Editor editor, boolean start) {
+        CursorState value = editor.value;
+        return value != null && (int) (value.selection >> 32) != (int) value.selection;
+    }
 }

@@ -26,4 +26,19 @@ public class Editor {
     public interface OffsetMapping {
         int toTransformed(int offset);
     }
+
+    /** Selects the whole text of the value (TextRange packed start << 32 | end). */
+    public void selectAll() {
+        if (value != null) {
+            value = new CursorState(value.text, value.text.length() & 0xffffffffL, null);
+        }
+    }
+
+    /** Collapses the selection to its end. */
+    public void clearSelection() {
+        if (value != null) {
+            long end = value.selection & 0xffffffffL;
+            value = new CursorState(value.text, end << 32 | end, null);
+        }
+    }
 }

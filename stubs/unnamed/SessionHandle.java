@@ -12,4 +12,9 @@ public class SessionHandle {
     public long toLayoutPoint(long point) {
         return point;
     }
+
+    /** The field's coordinates, the decoration box's and the last gesture (ChoiceHandler kind 0). */
+    public rq0 modifier;
+    public rq0 anchor;
+    public GestureEvent event;
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app's one-argument lambdas, picked by id.
  */
-public final class FetchPronunciationsBlock implements Function1<Object, Object> {
+public final class FetchPronunciationsBlock implements Function1<Object, Object>, ch0 {
     public final int id;
 
     public FetchPronunciationsBlock(int id) {
@@ -35,8 +35,16 @@ public final class FetchPronunciationsBlock implements Function1<Object, Object>
                 Candidate candidate = (Candidate) obj;
                 return PinyinToneMarks.applyToneMark(candidate.tone, candidate.syllable);
             }
+            case 6:
+                // A mistakes category group's key: its category's id.
+                return ((Category) ((kotlin.Pair) obj).getFirst()).id;
             default:
                 throw new UnsupportedOperationException("FetchPronunciationsBlock " + this.id);
         }
+    }
+
+    @Override
+    public Object h(Object value) {
+        return invoke(value);
     }
 }

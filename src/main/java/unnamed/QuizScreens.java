@@ -129,25 +129,17 @@ public final class QuizScreens {
                 tab.role = "tab";
                 tab.selected = group.getFirst() == state.selectedDimension;
             }
-            for (Object value : state.categoryGroups) {
-                Pair<Category, Integer> group = (Pair<Category, Integer>) value;
-                Category category = group.getFirst();
-                HomeScreens.row(-1042033, category.name + " · " + group.getSecond() + " 题", null, (rg0) () -> {
-                    model.toggleCategory(category.id);
-                    return fc2.a;
-                }, composer);
-                if (category.id.equals(state.expandedCategoryId)) {
-                    for (Object item : state.itemsInCategory) {
-                        Mistake mistake = (Mistake) item;
-                        HomeScreens.text(mistake.getItem().text + " · 错 " + mistake.getWrongCount() + " 次 · 误选 " + mistake.getLastAnswer(), pl0.D(composer).m, composer);
-                        button(-1042034, "移除", (rg0) () -> {
-                            model.remove(mistake.getItem().id);
-                            return fc2.a;
-                        }, composer);
-                    }
-                    button(-1042035, "练弱项", (rg0) () -> new RouteNavigator(navController, 7).h(category.id), composer);
-                }
-            }
+            // The category groups as a list (ChoiceHandler kind 1): expand, remove, practise.
+            Mapper toggle = categoryId -> {
+                model.toggleCategory((String) categoryId);
+                return fc2.a;
+            };
+            Mapper remove = itemId -> {
+                model.remove((String) itemId);
+                return fc2.a;
+            };
+            Mapper practise = categoryId -> new RouteNavigator(navController, 7).h(categoryId);
+            LazyColumns.column(-1042033, new ChoiceHandler(state, true, toggle, remove, practise, null, 1), composer);
             return fc2.a;
         });
     }

@@ -53,7 +53,7 @@ public final class ChoiceHandler implements Mapper {
                     if (conversationState.mode() == SelectionMode.Selection) {
                         // Everything is selected only when a selection exists and the store's
                         // enabled flag is set. Otherwise any selection is cleared.
-                        if (((Boolean) conversationState.hasSelection.getValue()).booleanValue() && ((Boolean) ((Settings) store).enabled.getValue()).booleanValue()) {
+                        if (((Boolean) conversationState.hasSelection.getValue()).booleanValue() && ((Boolean) ((Settings2) store).enabled.getValue()).booleanValue()) {
                             editor.selectAll();
                         } else {
                             editor.clearSelection();
