@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ClickHandler extends Function0<Object>, ComposeDelegate, ClickCallback, rg0 {
+public interface ClickHandler extends Function0<Object>, ComposeDelegate, ClickCallback, rg0, Callback0 {
     @Override
     Object invoke();
 

@@ -68,6 +68,7 @@ object TextFields {
         node.role = "textfield"
         node.text = value
         node.onValueChange = onValueChange
-        node.enabled = enabled
+        // Bit 3 of defaults: enabled left to its default, true.
+        node.enabled = enabled || (defaults and 8) != 0
     }
 }

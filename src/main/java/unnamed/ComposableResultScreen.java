@@ -23,7 +23,7 @@ public final class ComposableResultScreen implements TriFunction {
      * saving flag, nicknameState the nickname text and errorState the nickname error, so the field
      * names fit this case only in part.
      */
-    public ComposableResultScreen(PickerLauncher picker, ProfileViewModel viewModel, Callback0 onSaved, AvatarImage avatar,
+    public ComposableResultScreen(PickerLauncher picker, SettingsViewModel viewModel, Callback0 onSaved, AvatarImage avatar,
             MutableValueState saving, MutableValueState nickname, MutableValueState nicknameError) {
         caseIndex = 1;
         this.primaryState = picker;
@@ -291,7 +291,7 @@ public final class ComposableResultScreen implements TriFunction {
                     // In this case primaryState is the picker, tertiaryState the onSaved callback
                     // and resultState the avatar, which may be null.
                     PickerLauncher picker = (PickerLauncher) primaryState;
-                    ProfileViewModel viewModel = (ProfileViewModel) secondaryState;
+                    SettingsViewModel viewModel = (SettingsViewModel) secondaryState;
                     Callback0 onSaved = (Callback0) tertiaryState;
                     AvatarImage avatar = (AvatarImage) resultState;
                     ObservableState nicknameError = (ObservableState) errorState;
@@ -347,7 +347,7 @@ public final class ComposableResultScreen implements TriFunction {
                             KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, boxMaterialized);
-                        String avatarText = AvatarUi.avatarText((String) viewModel.profile.name.getValue());
+                        String avatarText = AvatarUi.avatarText((String) viewModel.nameSource.getValue());
                         // While the saving flag is true, the avatar tap, change, save and remove
                         // controls are all disabled. Each control reads the flag separately.
                         boolean avatarEnabled = !(Boolean) enabledState.getValue();
@@ -374,9 +374,9 @@ public final class ComposableResultScreen implements TriFunction {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object nicknameChange = composer.rememberedValue();
                         if (viewModelChanged || nicknameChange == empty) {
-                            // Bound reference to ProfileViewModel.onNicknameChange, cached until
+                            // Bound reference to onNicknameChange, cached until
                             // the view model instance changes.
-                            nicknameChange = new MethodReference1(1, viewModel, ProfileViewModel.class, "onNicknameChange", "onNicknameChange(Ljava/lang/String;)V", 0,
+                            nicknameChange = new MethodReference1(1, viewModel, SettingsViewModel.class, "onNicknameChange", "onNicknameChange(Ljava/lang/String;)V", 0,
                                     0, 6);
                             composer.updateRememberedValue(nicknameChange);
                         }
@@ -397,7 +397,7 @@ public final class ComposableResultScreen implements TriFunction {
                         boolean saveChanged = composer.changedInstance(viewModel) | composer.changed(onSaved);
                         Object saveAction = composer.rememberedValue();
                         if (saveChanged || saveAction == empty) {
-                            saveAction = new SaveCallback(viewModel, 17, onSaved);
+                            saveAction = new TaskRunner(viewModel, 17, onSaved);
                             composer.updateRememberedValue(saveAction);
                         }
                         ProfileUi.button((Callback0) saveAction, saveModifier, saveEnabled, null, null, null, null, null, ProfileUi.saveLabel, composer, 805306416, 504);
@@ -409,7 +409,7 @@ public final class ComposableResultScreen implements TriFunction {
                             boolean removeChanged = composer.changedInstance(viewModel);
                             Object removeAction = composer.rememberedValue();
                             if (removeChanged || removeAction == empty) {
-                                removeAction = new MethodReference0(0, viewModel, ProfileViewModel.class, "removeAvatar", "removeAvatar()V", 0, 0, 10);
+                                removeAction = new MethodReference0(0, viewModel, SettingsViewModel.class, "removeAvatar", "removeAvatar()V", 0, 0, 10);
                                 composer.updateRememberedValue(removeAction);
                             }
                             ProfileUi.textButton((Callback0) (FunctionReference) removeAction, null, removeEnabled, null, null, null, ProfileUi.removeLabel, composer, 805306368, 506);

@@ -1,44 +1,5 @@
 package unnamed
 
-/** What the profile editor shows of the saved profile: the nickname and the avatar. */
-class Profile(@JvmField val name: StateCollector, @JvmField val avatar: StateCollector)
-
-/** The profile editor's nickname draft, its error and the saving flag, over the saved settings. */
-class ProfileViewModel(private val store: SettingsStore) : BaseViewModel() {
-    @JvmField val profile = Profile(store.d, store.f)
-    @JvmField val nickname = ry1(store.d.value ?: "")
-    @JvmField val nicknameError = ry1(null)
-    @JvmField val saving = ry1(false)
-
-    fun onNicknameChange(text: String) {
-        nickname.h(text)
-        nicknameError.h(null)
-    }
-
-    fun removeAvatar() = store.saveAvatar(null)
-
-    /** Saves a nickname of 1 to 16 characters (trimmed), then calls onSaved; otherwise sets the error. */
-    fun save(onSaved: Callback0) {
-        val name = (nickname.value as String).trim()
-        if (name.codePointCount(0, name.length) !in 1..16) {
-            nicknameError.h("昵称需为 1–16 个字")
-            return
-        }
-        saving.h(true)
-        store.saveNickname(name)
-        saving.h(false)
-        onSaved.invoke()
-    }
-}
-
-/** The profile editor's save (kind 17): the view model saves, then onSaved runs. */
-class SaveCallback(@JvmField val viewModel: ProfileViewModel, @JvmField val kind: Int, @JvmField val onSaved: Callback0) : Callback0 {
-    override fun invoke(): Any {
-        viewModel.save(onSaved)
-        return fc2.a
-    }
-}
-
 /** The avatar tap (0) and the change button (1): both open the picker. */
 class PickerCallback(@JvmField val picker: PickerLauncher, @JvmField val index: Int) : Callback0 {
     override fun invoke(): Any {
@@ -47,24 +8,24 @@ class PickerCallback(@JvmField val picker: PickerLauncher, @JvmField val index: 
     }
 }
 
-/** Bound references with no argument, by kind (10: ProfileViewModel.removeAvatar). */
+/** Bound references with no argument, by kind (10: removeAvatar, the settings' avatar cleared). */
 class MethodReference0(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, flags2: Int, @JvmField val kind: Int) :
     FunctionReference(arity, receiver, owner, name, signature, flags, flags2), Callback0 {
     override fun invoke(): Any {
         when (kind) {
-            10 -> (receiver as ProfileViewModel).removeAvatar()
+            10 -> (receiver as SettingsViewModel).settings.saveAvatar(null)
             else -> throw IllegalArgumentException("MethodReference0 kind $kind")
         }
         return fc2.a
     }
 }
 
-/** Bound references with one argument, by kind (6: ProfileViewModel.onNicknameChange). */
+/** Bound references with one argument, by kind (6: onNicknameChange, the draft set and its error cleared). */
 class MethodReference1(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, flags2: Int, @JvmField val kind: Int) :
     FunctionReference(arity, receiver, owner, name, signature, flags, flags2), Callback1 {
     override fun invoke(value: Any?): Any {
         when (kind) {
-            6 -> (receiver as ProfileViewModel).onNicknameChange(value as String)
+            6 -> (receiver as SettingsViewModel).let { it.nicknameInput.h(value as String); it.nicknameError.h(null) }
             else -> throw IllegalArgumentException("MethodReference1 kind $kind")
         }
         return fc2.a

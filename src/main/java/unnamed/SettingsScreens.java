@@ -14,7 +14,6 @@ import java.util.Map;
  * and avatar), the settings (theme and voice), the resources (voice packs) and about.
  */
 public final class SettingsScreens {
-    static final String NICKNAME_LABEL = "昵称";
     static final String CUSTOM_COLOR_LABEL = "自定义颜色（6 位十六进制）";
     static final String XIAOXIAO = "audio_xiaoxiao_all";
     static final String YUNYANG = "audio_yunyang_all";
@@ -59,6 +58,10 @@ public final class SettingsScreens {
         field.onValueChange = onValueChange;
     }
 
+    static int avatarPicture(String avatar) {
+        return "girl".equals(avatar) ? com.voulink.tone.R.drawable.ic_avatar_girl : com.voulink.tone.R.drawable.ic_avatar_boy;
+    }
+
     static String avatarLabel(String avatar) {
         return "girl".equals(avatar) ? "头像：女孩" : "boy".equals(avatar) ? "头像：男孩" : "未设置头像";
     }
@@ -84,50 +87,36 @@ public final class SettingsScreens {
                 open(navController, "settings"), open(navController, "about")), composer, 0, 0);
     }
 
-    /** The profile editor: the nickname, saved when valid, and the avatar, picked or removed. */
+    /**
+     * The profile editor: ComposableResultScreen's case 1 (the nickname, saved by TaskRunner case 17,
+     * then back; the avatar, picked or removed) in the Scaffold, the picker offering the two avatars.
+     */
     public static void profileEdit(k31 navController, pw composer) {
         SettingsViewModel model = (SettingsViewModel) HomeScreens.viewModel(SettingsViewModel.class, composer);
-        String input = (String) Effects.collectAsState(composer, model.nameFlow).getValue();
-        String error = (String) Effects.collectAsState(composer, model.errorFlow).getValue();
-        boolean picking = (Boolean) Effects.collectAsState(composer, model.flagFlow).getValue();
+        MutableState saving = Effects.collectAsState(composer, model.flagFlow);
+        MutableState nickname = Effects.collectAsState(composer, model.nameFlow);
+        MutableState error = Effects.collectAsState(composer, model.errorFlow);
         String avatar = (String) Effects.collectAsState(composer, model.optionSource).getValue();
-        composer.node(-1052001, jz0.a, (gh0) (c, flags) -> {
+        MutableState picking = Effects.rememberState(composer, Boolean.FALSE);
+        AvatarImage image = avatar == null ? null : new AvatarImage(android.graphics.BitmapFactory.decodeResource(composer.host.getContext().getResources(), avatarPicture(avatar)));
+        ComposableResultScreen editor = new ComposableResultScreen(() -> picking.setValue(Boolean.TRUE), model, new NavigationAction(navController, 4),
+                image, (MutableValueState) saving, (MutableValueState) nickname, (MutableValueState) error);
+        bo0.c(null, (gh0) (c, flags) -> {
             AssessmentCard.TopBar("编辑资料", back(navController), null, composer, 0, 0);
-            field(-1052002, NICKNAME_LABEL, input, (ch0) value -> {
-                model.nicknameInput.h(value);
-                model.nicknameError.h(null);
-                return fc2.a;
-            }, composer);
-            if (error != null) {
-                HomeScreens.text(error, pl0.D(composer).m, composer);
-            }
-            // TaskRunner case 17 checks the nickname (1 to 16 characters once trimmed), saves it and goes back.
-            button(-1052003, "保存昵称", true, new TaskRunner(model, 17, new NavigationAction(navController, 4))::invoke, composer);
-            HomeScreens.text(avatarLabel(avatar), pl0.D(composer).j, composer);
-            button(-1052004, "更换头像", true, () -> {
-                model.flagState.h(Boolean.TRUE);
-                return fc2.a;
-            }, composer);
-            if (picking) {
-                yx0.m(com.voulink.tone.R.drawable.ic_avatar_girl, null, "女孩头像", null, "girl".equals(avatar), true, (rg0) () -> {
-                    model.settings.saveAvatar("girl");
-                    model.flagState.h(Boolean.FALSE);
-                    return fc2.a;
-                }, composer, 0);
-                yx0.m(com.voulink.tone.R.drawable.ic_avatar_boy, null, "男孩头像", null, "boy".equals(avatar), true, (rg0) () -> {
-                    model.settings.saveAvatar("boy");
-                    model.flagState.h(Boolean.FALSE);
-                    return fc2.a;
-                }, composer, 0);
-            }
-            if (avatar != null) {
-                button(-1052005, "移除头像", true, () -> {
-                    model.settings.saveAvatar(null);
-                    return fc2.a;
-                }, composer);
+            return fc2.a;
+        }, null, null, null, 0, 0L, 0L, new rc0(), (hh0) (padding, c, changed) -> {
+            editor.invoke(padding, c, changed);
+            if ((Boolean) picking.getValue()) {
+                for (String key : new String[] {"girl", "boy"}) {
+                    yx0.m(avatarPicture(key), null, "girl".equals(key) ? "女孩头像" : "男孩头像", null, key.equals(avatar), true, (rg0) () -> {
+                        model.settings.saveAvatar(key);
+                        picking.setValue(Boolean.FALSE);
+                        return fc2.a;
+                    }, composer, 0);
+                }
             }
             return fc2.a;
-        });
+        }, composer, 0, 0);
     }
 
     /** The settings page: the theme colours (presets and a custom hex) and the voice. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class SettingsViewModel extends ke2 {
+public final class SettingsViewModel extends BaseViewModel {
     public final zf1 settings;
     public final Context context;
     public final ry1 nicknameInput;

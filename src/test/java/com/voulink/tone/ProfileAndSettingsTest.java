@@ -85,17 +85,17 @@ public class ProfileAndSettingsTest {
         screen.step("click 我的");
         screen.step("click 编辑资料");
         screen.step("type 昵称=  ");
-        screen.step("click 保存昵称");
+        screen.step("click 保存");
         assertTrue(screen.dump(), screen.dump().contains("昵称不能为空"));
         screen.step("type 昵称=一二三四五六七八九十一二三四五六七");
-        screen.step("click 保存昵称");
+        screen.step("click 保存");
         assertTrue(screen.dump(), screen.dump().contains("昵称最多 16 个字符"));
         screen.step("type 昵称= 小明 ");
-        screen.step("click 保存昵称");
+        screen.step("click 保存");
         screen.step("click 编辑资料");
         screen.step("click 更换头像");
         screen.step("click 女孩头像");
-        assertTrue(screen.dump(), screen.dump().contains("[button] 移除头像"));
+        assertTrue(screen.dump(), screen.dump().contains("[button]\n  移除头像"));
 
         Start.Screen restarted = start();
         restarted.step("click 我的");
