@@ -11,10 +11,12 @@ public class yx0 {
 
     /**
      * The settings page's choice row (a voice to read items with, or a like option): its title,
-     * a hint under it when there is one, selected or not; clicking it runs onClick, and a disabled
-     * row takes no click. The icon and its tint are drawn, so they are not kept here.
+     * a hint under it when there is one, selected or not; clicking it runs onClick, also when the
+     * choice isn't available yet (the click handlers ask to download a missing pack or check the
+     * engine), as the hint "点击前往下载" says. The icon, its tint and how an unavailable choice is
+     * dimmed are drawn, so they are not kept here.
      */
-    public static void m(int icon, Object tint, String title, String hint, boolean selected, boolean enabled, Object onClick, pw composer, int changed) {
+    public static void m(int icon, Object tint, String title, String hint, boolean selected, boolean available, Object onClick, pw composer, int changed) {
         LayoutTreeNode row = composer.node(-1311712301, jz0.a, (gh0) (c, flags) -> {
             if (hint != null) {
                 o62.b(hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).m, composer, 0, 0, 131070);
@@ -24,7 +26,6 @@ public class yx0 {
         row.role = "radio";
         row.text = title;
         row.selected = selected;
-        row.enabled = enabled;
         row.onClick = onClick;
     }
 

@@ -160,6 +160,22 @@ public final class SettingsScreens {
                 }, composer);
             }
             new ComposeLambdaWrapper(model, (ReadableState) () -> engine, (ReadableState) () -> packs, (ReadableState) () -> mode, packPrompt, 1).g(composer, 0);
+            if (packPrompt.getValue() != null) {
+                // A missing pack's row asks about its download (SwitchLambda case 10).
+                composer.node(-1053004, jz0.a, (gh0) (c2, flags2) -> {
+                    composer.currentNode().role = "dialog";
+                    new SwitchLambda(10, (byte) 0).invoke(composer, 0);
+                    button(-1053005, "前往下载", true, () -> {
+                        packPrompt.setValue(null);
+                        return open(navController, "resources").a();
+                    }, composer);
+                    button(-1053006, "取消", true, () -> {
+                        packPrompt.setValue(null);
+                        return fc2.a;
+                    }, composer);
+                    return fc2.a;
+                });
+            }
             Context context = (Context) composer.host.getContext();
             new ComposeLambdaWrapper(engine, status, () -> {
                 try {

@@ -137,7 +137,7 @@ public class ProfileAndSettingsTest {
         Start.Screen screen = start();
         screen.step("click 我的");
         screen.step("click 设置");
-        assertTrue(screen.dump(), screen.dump().contains("[radio] 系统TTS (disabled)"));
+        assertTrue(screen.dump(), screen.dump().contains("[radio] 系统TTS (selected)\n  未检测到可用语音引擎"));
         assertTrue(screen.dump(), screen.dump().contains("未检测到可用语音引擎"));
 
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent("android.intent.action.TTS_SERVICE"), engine("com.example.tts"));
@@ -189,7 +189,10 @@ public class ProfileAndSettingsTest {
         assertFalse(screen.dump(), screen.dump().contains("已下载"));
         screen.step("back");
         screen.step("click 设置");
-        assertTrue(screen.dump(), screen.dump().contains("[radio] 语音包（晓晓，女声） (disabled)\n  尚未下载，点击前往下载"));
+        assertTrue(screen.dump(), screen.dump().contains("[radio] 语音包（晓晓，女声）\n  尚未下载，点击前往下载"));
+        screen.step("click 语音包（晓晓，女声）");
+        screen.step("click 前往下载");
+        assertTrue(screen.dump(), screen.dump().contains("资源管理"));
     }
 
     @Test
