@@ -51,15 +51,11 @@ object AccountScreens {
     }
 }
 
-/** The account_detail page: the account, 立即同步 with its result, 注销账号 after a confirmation. */
+/**
+ * The account_detail page: its top bar over the first commit's page body (ComposeContentLambda
+ * case 0: the account header, the sync card with its note, the last outcome).
+ */
 object AccountDetailScreen {
-    private fun labelButton(composer: pw, key: Int, code: Int, enabled: Boolean, onClick: () -> Unit) {
-        val node = composer.node(key, jz0.a, gh0 { _, _ -> DialogButtonContent(code).invoke(DialogScope.INSTANCE, composer, 6) })
-        node.role = "button"
-        node.enabled = enabled
-        node.onClick = rg0 { onClick(); fc2.a }
-    }
-
     @JvmStatic
     fun show(navController: k31, composer: pw) {
         val model = HomeScreens.viewModel(AccountDetailViewModel::class.java, composer) as AccountDetailViewModel
@@ -76,32 +72,16 @@ object AccountDetailScreen {
                 if (event is ShowMessage) wechatMessage.value = event.message
             }
         }
+        val signedIn = (account as? Authenticated)?.account?.takeIf { it.bound && !unregistered }
+        val status = when {
+            unregistered -> "账号已注销"
+            account is LoginError -> account.message ?: "账号查询失败"
+            else -> "未登录"
+        }
+        val page = ExpandedState(signedIn, status, busy, confirming, wechatState, wechatMessage.value as String?, model)
         composer.node(-1302001, jz0.a, gh0 { _, _ ->
             AssessmentCard.TopBar("账号与同步", NavigationTask(navController, 0), null, composer, 0, 0)
-            when {
-                unregistered -> HomeScreens.text("账号已注销", null, composer)
-                account is Authenticated && account.account.bound -> {
-                    HomeScreens.text("手机号 " + account.account.phoneMask, null, composer)
-                    HomeScreens.text("积分 " + account.account.balance, null, composer)
-                    HomeScreens.text(if (account.account.wxBound) "微信 已绑定" else "微信 未绑定", null, composer)
-                    if (!account.account.wxBound) {
-                        AccountScreens.button(composer, -1302006, "绑定微信", !wechatState.isBinding) { wechat.handleEvent(BindWeChatAction) }
-                    }
-                    HomeScreens.text(if (wechatState.savedTimestamp > 0) "头像 已保存" else "头像 默认", null, composer)
-                    labelButton(composer, -1302002, 0, !busy) { model.syncNow() }
-                    if (confirming.value == true) {
-                        HomeScreens.text("注销后账号数据将从云端删除，且无法恢复。确定注销吗？", null, composer)
-                        labelButton(composer, -1302003, 1, !busy) { confirming.value = false; model.unregister() }
-                        labelButton(composer, -1302004, 21, true) { confirming.value = false }
-                    } else {
-                        AccountScreens.button(composer, -1302005, "注销账号", !busy) { confirming.value = true }
-                    }
-                }
-                account is LoginError -> HomeScreens.text(account.message ?: "账号查询失败", null, composer)
-                else -> HomeScreens.text("未登录", null, composer)
-            }
-            message?.let { HomeScreens.text(it, null, composer) }
-            (wechatMessage.value as String?)?.let { HomeScreens.text(it, null, composer) }
+            ComposeContentLambda(wechat, u91(page, null), "数据同步", u91(message, null)).f(d91.NONE, composer, 0)
             fc2.a
         })
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The sync card's details while shown: where the data is synced from (source). */
+/**
+ * The account_detail page's sync card while a bound account is signed in: its title (source),
+ * 立即同步, and 注销账号 behind its confirmation.
+ */
 public final class ExamCardLambda implements gh0 {
     public final String source;
     public final WeChatBindViewModel viewModel;
@@ -12,9 +15,37 @@ public final class ExamCardLambda implements gh0 {
         this.expandedState = expandedState;
     }
 
+    /** A button whose label is DialogButtonContent's case code. */
+    private static void labelButton(int key, int code, boolean enabled, Runnable onClick, pw composer) {
+        LayoutTreeNode node = composer.node(key, jz0.a, (gh0) (c, flags) -> new DialogButtonContent(code).invoke(DialogScope.INSTANCE, composer, 6));
+        node.role = "button";
+        node.enabled = enabled;
+        node.onClick = (rg0) () -> {
+            onClick.run();
+            return fc2.a;
+        };
+    }
+
     @Override
-    public Object g(Object composer, Object changed) {
-        HomeScreens.text(source, null, (pw) composer);
+    public Object g(Object c, Object changed) {
+        pw composer = (pw) c;
+        ExpandedState page = (ExpandedState) expandedState.getValue();
+        r11 confirming = page.confirming;
+        HomeScreens.text(source, null, composer);
+        labelButton(-1302002, 0, !page.busy, page.model::syncNow, composer);
+        if (Boolean.TRUE.equals(confirming.getValue())) {
+            HomeScreens.text("注销后账号数据将从云端删除，且无法恢复。确定注销吗？", null, composer);
+            labelButton(-1302003, 1, !page.busy, () -> {
+                confirming.setValue(false);
+                page.model.unregister();
+            }, composer);
+            labelButton(-1302004, 21, true, () -> confirming.setValue(false), composer);
+        } else {
+            SettingsScreens.button(-1302005, "注销账号", !page.busy, () -> {
+                confirming.setValue(true);
+                return fc2.a;
+            }, composer);
+        }
         return fc2.a;
     }
 }

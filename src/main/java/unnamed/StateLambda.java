@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 1: a card showing a state's current value as text (nothing while it is null). */
+/** Kind 1: a card showing a state's current value as text (nothing while it is null): on the account_detail page, the last sync's or unregister's outcome. */
 public final class StateLambda implements gh0 {
     public final r11 state;
     public final int kind;
