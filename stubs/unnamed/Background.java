@@ -1,13 +1,9 @@
-// Stand-in for a Column's MeasurePolicy under the name the files use: its arrangement and
-// alignment, kept on the node; nothing is measured.
+// Stand-in for a Column's MeasurePolicy under the name the files use: ot (its arrangement and
+// alignment, kept on the node; nothing is measured).
 package unnamed;
 
-public final class Background {
-    public final Object arrangement;
-    public final Object alignment;
-
+public final class Background extends ot {
     public Background(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+        super(arrangement, alignment);
     }
 }

@@ -5,8 +5,6 @@ package unnamed;
 public final class RecorderHolder {
     public volatile Object audioRecord;
 
-    /** The value any other holder of this ref shares (Ref.ObjectRef's own field). */
-    public Object element;
-    /** The element under the name other files use (Ref.ObjectRef.element). */
+    /** The element under the name the files use (Ref.ObjectRef.element). */
     public volatile Object value;
 }

@@ -112,7 +112,7 @@ public final class ResponseParser {
             case 0:
                 kotlin.ResultKt.throwOnFailure(frame.result);
                 first = new RecorderHolder();
-                first.element = FIRST_NONE;
+                first.value = FIRST_NONE;
                 collector = new rd0(first);
                 frame.mutex = first;
                 frame.parent = collector;
@@ -137,10 +137,10 @@ public final class ResponseParser {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        if (first.element == FIRST_NONE) {
+        if (first.value == FIRST_NONE) {
             throw new java.util.NoSuchElementException("Expected at least one element");
         }
-        return first.element;
+        return first.value;
     }
 
     /** What y's ref holds until a value arrives (null may be a value). */

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ig implements ch0 {
+public class ig implements ch0 {
     private final ch0 keys;
     public final int kind;
     private final List items;

@@ -1,7 +1,7 @@
 // Stand-in for Column's measure policy under its short name: its arrangement and alignment, kept.
 package unnamed;
 
-public final class ot {
+public class ot {
     public final Object arrangement;
     public final Object alignment;
 

@@ -16,7 +16,7 @@ public final class rd0 implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        first.element = value;
+        first.value = value;
         throw new AbortFlowException(this);
     }
 }

@@ -62,7 +62,7 @@ public final class wd1 {
 
     /** Null for this call's own timeout; another timeout (an enclosing one) goes on up. */
     private static Object timedOut(TimeoutCancellationException e, RecorderHolder coroutine) {
-        if (e.coroutine == coroutine.element) {
+        if (e.coroutine == coroutine.value) {
             return null;
         }
         throw e;
@@ -100,7 +100,7 @@ public final class wd1 {
             switch (label) {
                 case 0:
                     ResultKt.throwOnFailure(result);
-                    coroutine.element = scope;
+                    coroutine.value = scope;
                     label = 1;
                     return InterruptibleKt.runInterruptible(context, block, this);
                 case 1:

@@ -47,6 +47,29 @@ public final class SettingsScreens {
         button.onClick = onClick;
     }
 
+    /**
+     * A dialog asking a question: its title when there is one, SwitchLambda's text of the given
+     * case, a confirm button and 取消. Either button first sets shown back to closed.
+     */
+    static void question(int key, MutableState shown, Object closed, String title, int textCase, String confirmLabel, rg0 onConfirm, pw composer) {
+        composer.node(key, jz0.a, (gh0) (c, flags) -> {
+            composer.currentNode().role = "dialog";
+            if (title != null) {
+                HomeScreens.text(title, pl0.D(composer).j, composer);
+            }
+            new SwitchLambda(textCase, (byte) 0).invoke(composer, 0);
+            button(key - 1, confirmLabel, true, () -> {
+                shown.setValue(closed);
+                return onConfirm.a();
+            }, composer);
+            button(key - 2, "取消", true, () -> {
+                shown.setValue(closed);
+                return fc2.a;
+            }, composer);
+            return fc2.a;
+        });
+    }
+
     /** A text field showing its value, with its label under it (typing finds it by the label). */
     static void field(int key, String label, String value, ch0 onValueChange, pw composer) {
         LayoutTreeNode field = composer.node(key, jz0.a, (gh0) (c, flags) -> {
@@ -162,19 +185,7 @@ public final class SettingsScreens {
             new ComposeLambdaWrapper(model, (ReadableState) () -> engine, (ReadableState) () -> packs, (ReadableState) () -> mode, packPrompt, 1).g(composer, 0);
             if (packPrompt.getValue() != null) {
                 // A missing pack's row asks about its download (SwitchLambda case 10).
-                composer.node(-1053004, jz0.a, (gh0) (c2, flags2) -> {
-                    composer.currentNode().role = "dialog";
-                    new SwitchLambda(10, (byte) 0).invoke(composer, 0);
-                    button(-1053005, "前往下载", true, () -> {
-                        packPrompt.setValue(null);
-                        return open(navController, "resources").a();
-                    }, composer);
-                    button(-1053006, "取消", true, () -> {
-                        packPrompt.setValue(null);
-                        return fc2.a;
-                    }, composer);
-                    return fc2.a;
-                });
+                question(-1053004, packPrompt, null, null, 10, "前往下载", open(navController, "resources"), composer);
             }
             Context context = (Context) composer.host.getContext();
             new ComposeLambdaWrapper(engine, status, () -> {
@@ -230,21 +241,10 @@ public final class SettingsScreens {
             return fc2.a;
         });
         if ((Boolean) consentOpen.getValue()) {
-            composer.node(-1053102, jz0.a, (gh0) (c, flags) -> {
-                composer.currentNode().role = "dialog";
-                HomeScreens.text("开启 AI 云端评测", pl0.D(composer).j, composer);
-                new SwitchLambda(0, (byte) 0).invoke(composer, 0);
-                button(-1053103, "同意并开启", true, () -> {
-                    consentOpen.setValue(Boolean.FALSE);
-                    model.setEnabled(true);
-                    return fc2.a;
-                }, composer);
-                button(-1053104, "取消", true, () -> {
-                    consentOpen.setValue(Boolean.FALSE);
-                    return fc2.a;
-                }, composer);
+            question(-1053102, consentOpen, Boolean.FALSE, "开启 AI 云端评测", 0, "同意并开启", () -> {
+                model.setEnabled(true);
                 return fc2.a;
-            });
+            }, composer);
         }
         if ((Boolean) redeemOpen.getValue()) {
             composer.node(-1053105, jz0.a, (gh0) (c, flags) -> {
