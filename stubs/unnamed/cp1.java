@@ -1,7 +1,8 @@
-// Stand-in for Compose's RowScope under the short name a button's content lambda takes it by.
+// Stand-in for Compose's RowScope under the short name a button's content lambda takes it by
+// (DialogScope is the same scope under another name).
 package unnamed;
 
-public interface cp1 {
+public interface cp1 extends DialogScope {
     /** RowScopeInstance. */
     cp1 INSTANCE = new cp1() {
     };

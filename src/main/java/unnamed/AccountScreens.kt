@@ -32,7 +32,7 @@ object AccountScreens {
             }
         }
         composer.node(-1301001, jz0.a, gh0 { _, _ ->
-            AssessmentCard.TopBar("登录 / 绑定账号", NavigationTask(navController, 0), null, composer, 0, 0)
+            ScreenContent(3, NavigationTask(navController, 0)).g(composer, 0)
             field(composer, -1301002, "手机号", state.phone) { model.state.value = model.state.value.copy(phone = it) }
             field(composer, -1301003, "验证码", state.code) { model.state.value = model.state.value.copy(code = it) }
             button(composer, -1301004, if (state.countdown > 0) "${state.countdown} 秒后重发" else "获取验证码", !state.sending && state.countdown == 0) {
@@ -80,7 +80,7 @@ object AccountDetailScreen {
         }
         val page = ExpandedState(signedIn, status, busy, confirming, wechatState, wechatMessage.value as String?, model)
         composer.node(-1302001, jz0.a, gh0 { _, _ ->
-            AssessmentCard.TopBar("账号与同步", NavigationTask(navController, 0), null, composer, 0, 0)
+            ScreenContent(4, NavigationTask(navController, 0)).g(composer, 0)
             ComposeContentLambda(wechat, u91(page, null), "数据同步", u91(message, null)).f(d91.NONE, composer, 0)
             fc2.a
         })

@@ -5,7 +5,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The first launch's consent dialog over the app: the user agreement and the privacy policy,
+ * The first launch's consent dialog over the app: the user agreement and the privacy policy
+ * (each opens its page, AssetLoader 1 / 4, in place of the dialog until back),
  * 同意并继续 (stores consent_version in "privacy_prefs" and builds the content source, which waits
  * for it) or 不同意，退出 (leaves the app). Shown while consent_version is below 1.
  */
@@ -19,15 +20,20 @@ public final class ConsentDialog {
         Context context = composer.host.getContext();
         SharedPreferences prefs = context.getSharedPreferences("privacy_prefs", 0);
         MutableState agreed = Effects.rememberState(composer, prefs.getInt("consent_version", 0) >= VERSION);
+        MutableState agreement = Effects.rememberState(composer, null);
         if ((Boolean) agreed.getValue()) {
+            return;
+        }
+        if (agreement.getValue() != null) {
+            SettingsScreens.agreement(agreement, composer);
             return;
         }
         composer.node(-1290001, jz0.a, (gh0) (c, flags) -> {
             composer.currentNode().role = "dialog";
             HomeScreens.text("用户协议与隐私政策", null, composer);
             HomeScreens.text("欢迎使用！请阅读并同意以下协议后开始使用：", null, composer);
-            button(-1290002, 17, null, composer);
-            button(-1290003, 18, null, composer);
+            button(-1290002, 17, SettingsScreens.show(agreement, new AssetLoader(1, "user_agreement.html")), composer);
+            button(-1290003, 18, SettingsScreens.show(agreement, new AssetLoader(4, "privacy_policy.html")), composer);
             button(-1290004, 19, (rg0) () -> {
                 prefs.edit().putInt("consent_version", VERSION).commit();
                 ((ViewModelGraph.Owner) context).graph().provide(ContentSource.class);
@@ -45,7 +51,7 @@ public final class ConsentDialog {
     /** A text button whose label is DialogButtonContent's case code. */
     static void button(int key, int code, rg0 onClick, pw composer) {
         LayoutTreeNode node = composer.node(key, jz0.a, (gh0) (c, flags) -> new DialogButtonContent(code).invoke(DialogScope.INSTANCE, composer, 6));
-        node.role = onClick == null ? null : "button";
+        node.role = "button";
         node.onClick = onClick;
     }
 }

@@ -34,7 +34,9 @@ public final class ExamCardLambda implements gh0 {
         HomeScreens.text(source, null, composer);
         labelButton(-1302002, 0, !page.busy, page.model::syncNow, composer);
         if (Boolean.TRUE.equals(confirming.getValue())) {
-            HomeScreens.text("注销后账号数据将从云端删除，且无法恢复。确定注销吗？", null, composer);
+            // What unregistering does: PreviewContentLambda's title (19) and text (20).
+            new PreviewContentLambda(19).invoke(composer, 0);
+            new PreviewContentLambda(20).invoke(composer, 0);
             labelButton(-1302003, 1, !page.busy, () -> {
                 confirming.setValue(false);
                 page.model.unregister();

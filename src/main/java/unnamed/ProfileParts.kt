@@ -8,12 +8,12 @@ class PickerCallback(@JvmField val picker: PickerLauncher, @JvmField val index: 
     }
 }
 
-/** Bound references with no argument, by kind (10: removeAvatar, the settings' avatar cleared). */
+/** Bound references with no argument, by kind (10: removeAvatar). */
 class MethodReference0(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, flags2: Int, @JvmField val kind: Int) :
     FunctionReference(arity, receiver, owner, name, signature, flags, flags2), Callback0 {
     override fun invoke(): Any {
         when (kind) {
-            10 -> (receiver as SettingsViewModel).settings.saveAvatar(null)
+            10 -> (receiver as SettingsViewModel).removeAvatar()
             else -> throw IllegalArgumentException("MethodReference0 kind $kind")
         }
         return fc2.a
@@ -55,9 +55,9 @@ object ProfileUi {
         o62.b(text, jz0.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as pw, 0, 0, 0)
     }
 
-    @JvmField val nicknameLabel = gh0 { c, _ -> label("昵称", c); fc2.a }
-    @JvmField val saveLabel = gh0 { c, _ -> label("保存", c); fc2.a }
-    @JvmField val removeLabel = gh0 { c, _ -> label("移除头像", c); fc2.a }
+    @JvmField val nicknameLabel = PreviewContentLambda(27)
+    @JvmField val saveLabel = DialogButtonContent(22)
+    @JvmField val removeLabel = DialogButtonContent(23)
 
     /** TextButton. */
     @JvmStatic

@@ -14,22 +14,10 @@ import java.util.Map;
  * and avatar), the settings (theme and voice), the resources (voice packs) and about.
  */
 public final class SettingsScreens {
-    static final String CUSTOM_COLOR_LABEL = "自定义颜色（6 位十六进制）";
     static final String XIAOXIAO = "audio_xiaoxiao_all";
     static final String YUNYANG = "audio_yunyang_all";
 
     private SettingsScreens() {
-    }
-
-    static Object graph(Class<?> type, pw composer) {
-        return ((ViewModelGraph.Owner) composer.host.getContext()).graph().provide(type);
-    }
-
-    static rg0 open(k31 navController, String route) {
-        return () -> {
-            k31.b(navController, route);
-            return fc2.a;
-        };
     }
 
     static rg0 back(k31 navController) {
@@ -62,7 +50,7 @@ public final class SettingsScreens {
                 shown.setValue(closed);
                 return onConfirm.a();
             }, composer);
-            button(key - 2, "取消", true, () -> {
+            ConsentDialog.button(key - 2, 2, () -> {
                 shown.setValue(closed);
                 return fc2.a;
             }, composer);
@@ -70,15 +58,39 @@ public final class SettingsScreens {
         });
     }
 
-    /** A text field showing its value, with its label under it (typing finds it by the label). */
-    static void field(int key, String label, String value, ch0 onValueChange, pw composer) {
-        LayoutTreeNode field = composer.node(key, jz0.a, (gh0) (c, flags) -> {
-            HomeScreens.text(label, pl0.D(composer).m, composer);
+    /**
+     * A dialog with a text field: SwitchLambda's title, label and placeholder (while the value is
+     * empty) cases, then its hint case (none when -1), the error when there is one, a confirm
+     * button and 取消 (which closes it).
+     */
+    static void fieldDialog(int key, MutableState shown, int titleCase, int labelCase, int placeholderCase, int hintCase, MutableState value, ch0 onValueChange, Object error,
+                            String confirmLabel, rg0 onConfirm, pw composer) {
+        composer.node(key, jz0.a, (gh0) (c, flags) -> {
+            composer.currentNode().role = "dialog";
+            new SwitchLambda(titleCase, (byte) 0).invoke(composer, 0);
+            LayoutTreeNode field = composer.node(key - 1, jz0.a, (gh0) (c2, flags2) -> {
+                new SwitchLambda(labelCase, (byte) 0).invoke(composer, 0);
+                if (((String) value.getValue()).isEmpty()) {
+                    new SwitchLambda(placeholderCase, (byte) 0).invoke(composer, 0);
+                }
+                if (hintCase >= 0) {
+                    new SwitchLambda(hintCase, (byte) 0).invoke(composer, 0);
+                }
+                return fc2.a;
+            });
+            field.role = "textfield";
+            field.text = (String) value.getValue();
+            field.onValueChange = onValueChange;
+            if (error != null) {
+                HomeScreens.text((String) error, pl0.D(composer).m, composer);
+            }
+            button(key - 2, confirmLabel, true, onConfirm, composer);
+            ConsentDialog.button(key - 3, 2, () -> {
+                shown.setValue(Boolean.FALSE);
+                return fc2.a;
+            }, composer);
             return fc2.a;
         });
-        field.role = "textfield";
-        field.text = value;
-        field.onValueChange = onValueChange;
     }
 
     static int avatarPicture(String avatar) {
@@ -103,11 +115,11 @@ public final class SettingsScreens {
         bo0.c(null, (gh0) (c, flags) -> {
             AssessmentCard.TopBar("我的", null, null, composer, 0, 0);
             return fc2.a;
-        }, null, null, null, 0, 0L, 0L, new rc0(), new ReviewSectionContent(open(navController, "profile_edit"), header,
-                (MutableObservableState) nickname, (MutableObservableState) avatar, open(navController, "stats"),
-                account == null ? "账号登录" : "账号与同步", open(navController, account == null ? "account_bind" : "account_detail"),
-                open(navController, "resources"), open(navController, "settings"), points, open(navController, "account_detail"),
-                open(navController, "settings"), open(navController, "about")), composer, 0, 0);
+        }, null, null, null, 0, 0L, 0L, new rc0(), new ReviewSectionContent(new NavigationAction(navController, 11), header,
+                (MutableObservableState) nickname, (MutableObservableState) avatar, new NavigationAction(navController, 10),
+                account == null ? "账号登录" : "账号与同步", new NavigationAction(navController, account == null ? 14 : 15),
+                new NavigationAction(navController, 9), new NavigationAction(navController, 12), points, new NavigationAction(navController, 15),
+                new NavigationAction(navController, 12), new NavigationAction(navController, 13)), composer, 0, 0);
     }
 
     /**
@@ -125,7 +137,7 @@ public final class SettingsScreens {
         ComposableResultScreen editor = new ComposableResultScreen(() -> picking.setValue(Boolean.TRUE), model, new NavigationAction(navController, 4),
                 image, (MutableValueState) saving, (MutableValueState) nickname, (MutableValueState) error);
         bo0.c(null, (gh0) (c, flags) -> {
-            AssessmentCard.TopBar("编辑资料", back(navController), null, composer, 0, 0);
+            new ScreenContent(9, back(navController)).g(composer, 0);
             return fc2.a;
         }, null, null, null, 0, 0L, 0L, new rc0(), (hh0) (padding, c, changed) -> {
             editor.invoke(padding, c, changed);
@@ -158,20 +170,17 @@ public final class SettingsScreens {
         // The colour in use is the one the app's theme (AppContent's AppTheme) provides.
         long inUse = pl0.A(composer).a;
         composer.node(-1053001, jz0.a, (gh0) (c, flags) -> {
-            AssessmentCard.TopBar("设置", back(navController), null, composer, 0, 0);
+            new ScreenContent(17, back(navController)).g(composer, 0);
             // The theme section (presets, the custom colour row) and the voice section are
             // ComposeLambdaWrapper's tags 2 and 1; the engine card its tag 3.
             new ComposeLambdaWrapper(model, (ReadableState) () -> theme, (ReadableState) () -> new ys(inUse), customOpen, hex, 2).g(composer, 0);
             if ((Boolean) customOpen.getValue()) {
-                field(-1053002, CUSTOM_COLOR_LABEL, (String) hex.getValue(), (ch0) value -> {
+                // The custom colour's dialog: SwitchLambda's title, label and placeholder.
+                fieldDialog(-1053002, customOpen, 7, 8, 9, -1, hex, (ch0) value -> {
                     hex.setValue(value);
                     hexError.setValue(null);
                     return fc2.a;
-                }, composer);
-                if (hexError.getValue() != null) {
-                    HomeScreens.text((String) hexError.getValue(), pl0.D(composer).m, composer);
-                }
-                button(-1053003, "应用自定义颜色", true, () -> {
+                }, hexError.getValue(), "应用自定义颜色", () -> {
                     AppTheme custom = AppTheme.custom((String) hex.getValue());
                     if (custom == null) {
                         hexError.setValue("颜色格式不正确，请输入 6 位十六进制数，如 3F51B5");
@@ -185,17 +194,10 @@ public final class SettingsScreens {
             new ComposeLambdaWrapper(model, (ReadableState) () -> engine, (ReadableState) () -> packs, (ReadableState) () -> mode, packPrompt, 1).g(composer, 0);
             if (packPrompt.getValue() != null) {
                 // A missing pack's row asks about its download (SwitchLambda case 10).
-                question(-1053004, packPrompt, null, null, 10, "前往下载", open(navController, "resources"), composer);
+                question(-1053006, packPrompt, null, null, 10, "前往下载", new NavigationAction(navController, 22), composer);
             }
-            Context context = (Context) composer.host.getContext();
-            new ComposeLambdaWrapper(engine, status, () -> {
-                try {
-                    context.startActivity(TtsManager.createSettingsIntent());
-                } catch (android.content.ActivityNotFoundException e) {
-                    android.widget.Toast.makeText(context, "无法打开系统语音设置", android.widget.Toast.LENGTH_SHORT).show();
-                }
-                return fc2.a;
-            }, (ch0) state -> {
+            // 打开系统语音设置: TaskRunner 25 tells when the settings did not open.
+            new ComposeLambdaWrapper(engine, status, new TaskRunner(new Transform(26, null), 25, composer.host.getContext()), (ch0) state -> {
                 model.refresh();
                 return fc2.a;
             }, null, 3).g(composer, 0);
@@ -247,35 +249,15 @@ public final class SettingsScreens {
             }, composer);
         }
         if ((Boolean) redeemOpen.getValue()) {
-            composer.node(-1053105, jz0.a, (gh0) (c, flags) -> {
-                composer.currentNode().role = "dialog";
-                new SwitchLambda(2, (byte) 0).invoke(composer, 0);
-                LayoutTreeNode field = composer.node(-1053106, jz0.a, (gh0) (c2, flags2) -> {
-                    new SwitchLambda(3, (byte) 0).invoke(composer, 0);
-                    if (((String) code.getValue()).isEmpty()) {
-                        new SwitchLambda(4, (byte) 0).invoke(composer, 0);
-                    }
-                    new SwitchLambda(5, (byte) 0).invoke(composer, 0);
-                    return fc2.a;
-                });
-                field.role = "textfield";
-                field.text = (String) code.getValue();
-                field.onValueChange = (ch0) value -> {
-                    code.setValue(value);
-                    return fc2.a;
-                };
-                button(-1053107, "兑换", true, () -> {
-                    redeemOpen.setValue(Boolean.FALSE);
-                    model.redeem((String) code.getValue());
-                    code.setValue("");
-                    return fc2.a;
-                }, composer);
-                button(-1053108, "取消", true, () -> {
-                    redeemOpen.setValue(Boolean.FALSE);
-                    return fc2.a;
-                }, composer);
+            fieldDialog(-1053105, redeemOpen, 2, 3, 4, 5, code, (ch0) value -> {
+                code.setValue(value);
                 return fc2.a;
-            });
+            }, null, "兑换", () -> {
+                redeemOpen.setValue(Boolean.FALSE);
+                model.redeem((String) code.getValue());
+                code.setValue("");
+                return fc2.a;
+            }, composer);
         }
     }
 
@@ -283,28 +265,20 @@ public final class SettingsScreens {
         return XIAOXIAO.equals(name) ? "晓晓女声语音包" : YUNYANG.equals(name) ? "云扬男声语音包" : name;
     }
 
-    static String stateText(Object state) {
-        if (state instanceof DownloadCompleted) {
-            return "已下载";
-        }
-        if (state instanceof DownloadProgress) {
-            DownloadProgress progress = (DownloadProgress) state;
-            return progress.totalBytes == null || progress.totalBytes <= 0 ? "下载中 " + progress.downloadedBytes / 1024 + " KB" : "下载中 " + progress.downloadedBytes * 100 / progress.totalBytes + "%";
-        }
-        if (state instanceof DownloadEvent) {
-            return "下载失败：" + ((DownloadEvent) state).message;
-        }
-        return "未下载";
-    }
-
-    /** The resources page: each voice pack the backend lists, its state, download or delete. */
+    /**
+     * The resources page: each voice pack the backend lists as its download card
+     * (ComposeContentLambda tag 6: version and size, then its state); a download asks first
+     * (SwitchLambda case 6), as does deleting a downloaded pack (case 1).
+     */
     public static void resources(k31 navController, pw composer) {
         ResourcesViewModel model = (ResourcesViewModel) HomeScreens.viewModel(ResourcesViewModel.class, composer);
         Map<String, DownloadRequest> catalog = (Map<String, DownloadRequest>) Effects.collectAsState(composer, model.catalog).getValue();
         String error = (String) Effects.collectAsState(composer, model.catalogError).getValue();
         Map<String, Object> states = (Map<String, Object>) Effects.collectAsState(composer, model.states.stateStore).getValue();
+        MutableState downloading = Effects.rememberState(composer, null);
+        MutableState deleting = Effects.rememberState(composer, null);
         composer.node(-1054001, jz0.a, (gh0) (c, flags) -> {
-            AssessmentCard.TopBar("资源管理", back(navController), null, composer, 0, 0);
+            new ScreenContent(16, back(navController)).g(composer, 0);
             if (error != null) {
                 HomeScreens.text(error, pl0.D(composer).m, composer);
                 button(-1054002, "重试", true, () -> {
@@ -316,25 +290,34 @@ public final class SettingsScreens {
             } else {
                 for (Map.Entry<String, DownloadRequest> pack : catalog.entrySet()) {
                     String name = pack.getKey();
-                    Object state = states.get(name);
-                    composer.node(-1054003, jz0.a, (gh0) (c2, flags2) -> {
-                        HomeScreens.text(packTitle(name), pl0.D(composer).j, composer);
-                        Long size = pack.getValue().expectedSize;
-                        HomeScreens.text((size == null ? "" : String.format("%.1f MB · ", size / 1048576.0)) + stateText(state), pl0.D(composer).m, composer);
-                        if (state instanceof DownloadCompleted) {
-                            button(-1054004, "删除", true, () -> {
+                    Object state = states.getOrDefault(name, NoState.INSTANCE);
+                    rg0 download = () -> {
+                        downloading.setValue(name);
+                        return fc2.a;
+                    };
+                    new ComposeContentLambda(new UpdateUiState(new ReleaseInfo(packTitle(name), pack.getValue().type, pack.getValue().expectedSize), (DownloadState) state), download,
+                            state instanceof DownloadCompleted ? (rg0) () -> {
+                                deleting.setValue(name);
+                                return fc2.a;
+                            } : download, (rg0) () -> {
                                 model.delete(name);
                                 return fc2.a;
-                            }, composer);
-                        } else {
-                            button(-1054005, state instanceof DownloadEvent ? "重试" : "下载", !(state instanceof DownloadProgress), () -> {
-                                model.download(name);
-                                return fc2.a;
-                            }, composer);
-                        }
-                        return fc2.a;
-                    });
+                            }, 6).f(null, composer, 0);
                 }
+            }
+            String toDownload = (String) downloading.getValue();
+            if (toDownload != null) {
+                question(-1054003, downloading, null, null, 6, "确定", () -> {
+                    model.download(toDownload);
+                    return fc2.a;
+                }, composer);
+            }
+            String toDelete = (String) deleting.getValue();
+            if (toDelete != null) {
+                question(-1054006, deleting, null, null, 1, "确定", () -> {
+                    model.delete(toDelete);
+                    return fc2.a;
+                }, composer);
             }
             return fc2.a;
         });
@@ -351,38 +334,60 @@ public final class SettingsScreens {
         }
     }
 
-    /** The about page: the app's name and version, its registration numbers and the agreements. */
+    /**
+     * An agreement's page in place of what opened it: its top bar and the asset in a WebView (the
+     * loader shown holds makes it; its text is kept on the node). Back, or the bar's back button,
+     * sets shown back to null.
+     */
+    static void agreement(MutableState shown, pw composer) {
+        AssetLoader loader = (AssetLoader) shown.getValue();
+        Context context = composer.host.getContext();
+        rg0 close = () -> {
+            shown.setValue(null);
+            return fc2.a;
+        };
+        composer.node(-1055002, jz0.a, (gh0) (c, flags) -> {
+            Effects.disposableEffect(composer, loader, () -> {
+                BackCallback callback = new DispatchingTask((BackHandlerOwner) handled -> close.a());
+                composer.host.backCallbacks.add(callback);
+                return () -> {
+                    composer.host.backCallbacks.remove(callback);
+                    return kotlin.Unit.INSTANCE;
+                };
+            });
+            AssessmentCard.TopBar(loader.$assetPath.startsWith("user") ? "用户协议" : "隐私政策", close, null, composer, 0, 0);
+            LayoutTreeNode web = composer.node(-1055003, jz0.a, null);
+            web.role = "webview";
+            web.text = assetText(context, loader.$assetPath);
+            loader.map(context);
+            return fc2.a;
+        });
+    }
+
+    /** A click showing the agreement the loader opens. */
+    static rg0 show(MutableState shown, AssetLoader loader) {
+        return () -> {
+            shown.setValue(loader);
+            return fc2.a;
+        };
+    }
+
+    /**
+     * The about page (ScreenContent case 0): the app's name, version and developer
+     * (PreviewContentLambda case 6), its registration numbers (case 15) and the agreements.
+     */
     public static void about(k31 navController, pw composer) {
-        AppInfoReader info = (AppInfoReader) graph(AppInfoReader.class, composer);
         MutableState page = Effects.rememberState(composer, null);
-        Context context = (Context) composer.host.getContext();
+        if (page.getValue() != null) {
+            agreement(page, composer);
+            return;
+        }
         composer.node(-1055001, jz0.a, (gh0) (c, flags) -> {
-            String shown = (String) page.getValue();
-            if (shown != null) {
-                AssessmentCard.TopBar(shown.startsWith("user") ? "用户协议" : "隐私政策", () -> {
-                    page.setValue(null);
-                    return fc2.a;
-                }, null, composer, 0, 0);
-                // The asset page: the agreement in a WebView, its text kept on the node.
-                LayoutTreeNode web = composer.node(-1055002, jz0.a, null);
-                web.role = "webview";
-                web.text = assetText(context, shown);
-                new AssetLoader(0, shown).map(context);
-                return fc2.a;
-            }
-            AssessmentCard.TopBar("关于", back(navController), null, composer, 0, 0);
-            HomeScreens.text(info.appName(), pl0.D(composer).j, composer);
-            HomeScreens.text("版本 " + info.version(), pl0.D(composer).m, composer);
-            // The registration numbers' card (PreviewContentLambda case 15).
+            new ScreenContent(0, back(navController)).g(composer, 0);
+            AssessmentCard.show(null, new PreviewContentLambda(6), composer, 0);
             AssessmentCard.show(null, new PreviewContentLambda(15), composer, 0);
-            HomeScreens.row(-1055003, "《用户协议》", null, (rg0) () -> {
-                page.setValue("user_agreement.html");
-                return fc2.a;
-            }, composer);
-            HomeScreens.row(-1055004, "《隐私政策》", null, (rg0) () -> {
-                page.setValue("privacy_policy.html");
-                return fc2.a;
-            }, composer);
+            ConsentDialog.button(-1055004, 17, show(page, new AssetLoader(0, "user_agreement.html")), composer);
+            ConsentDialog.button(-1055005, 18, show(page, new AssetLoader(0, "privacy_policy.html")), composer);
             return fc2.a;
         });
     }

@@ -11,13 +11,15 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * The profile and appearance settings kept on the device, in filesDir/settings.json: the
- * nickname, the avatar and the theme. Each is published as a state flow; a save writes the file at
+ * The profile and appearance settings kept on the device: the nickname and the theme in
+ * filesDir/settings.json, the avatar in a file of its own (file, filesDir/avatar, holding its name),
+ * which removing the avatar deletes. Each is published as a state flow; a save writes its file at
  * once, so a new activity (or a new store) reads what was saved.
  */
 public class SettingsStore {
     public final Context context;
     public final File file;
+    public final File settingsFile;
     public final ry1 nickname;
     /** The nickname, as the profile and its editor read it. */
     public final ci1 d;
@@ -30,7 +32,8 @@ public class SettingsStore {
 
     public SettingsStore(Context context) {
         this.context = context;
-        this.file = new File(context.getFilesDir(), "settings.json");
+        this.file = new File(context.getFilesDir(), "avatar");
+        this.settingsFile = new File(context.getFilesDir(), "settings.json");
         this.nickname = new ry1(null);
         this.d = new ci1(this.nickname);
         this.avatar = new ry1(null);
@@ -40,12 +43,16 @@ public class SettingsStore {
         reload();
     }
 
-    /** Reads the file again; a missing or unreadable file leaves every setting unset. */
+    /** Reads the files again; a missing or unreadable file leaves its settings unset. */
     public final void reload() {
         JSONObject saved = read();
         nickname.h(saved.optString("nickname", null));
-        avatar.h(saved.optString("avatar", null));
         theme.h(saved.optString("theme", null));
+        try {
+            avatar.h(file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : null);
+        } catch (IOException e) {
+            avatar.h(null);
+        }
     }
 
     public final void saveNickname(String name) {
@@ -53,9 +60,13 @@ public class SettingsStore {
         nickname.h(name);
     }
 
-    /** Keeps the avatar picked; null removes it. */
+    /** Keeps the avatar picked. */
     public final void saveAvatar(String name) {
-        write("avatar", name);
+        try {
+            Files.write(file.toPath(), name.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException("avatar not saved", e);
+        }
         avatar.h(name);
     }
 
@@ -66,7 +77,7 @@ public class SettingsStore {
 
     private JSONObject read() {
         try {
-            return file.exists() ? new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)) : new JSONObject();
+            return settingsFile.exists() ? new JSONObject(new String(Files.readAllBytes(settingsFile.toPath()), StandardCharsets.UTF_8)) : new JSONObject();
         } catch (IOException | JSONException e) {
             return new JSONObject();
         }
@@ -80,7 +91,7 @@ public class SettingsStore {
             } else {
                 saved.put(key, value);
             }
-            Files.write(file.toPath(), saved.toString().getBytes(StandardCharsets.UTF_8));
+            Files.write(settingsFile.toPath(), saved.toString().getBytes(StandardCharsets.UTF_8));
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("settings not saved", e);
         }

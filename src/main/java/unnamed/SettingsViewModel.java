@@ -31,4 +31,9 @@ public final class SettingsViewModel extends BaseViewModel {
         this.nicknameError = do1.e(null);
         this.errorFlow = new ci1(this.nicknameError);
     }
+
+    /** Off the main thread, BackgroundWorker 3 deletes the avatar's file and reloads the settings. */
+    public final void removeAvatar() {
+        CoroutineLauncher.launch(ViewModelScopes.of(this), kotlinx.coroutines.Dispatchers.getIO(), new BackgroundWorker(this, null, 3), 0);
+    }
 }

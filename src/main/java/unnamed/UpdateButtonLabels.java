@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The app-update card's button contents: download, install, the second action (cancel) and retry. */
+/** The download card's button contents (ComposeContentLambda tag 6): download, delete, the second action (cancel) and retry. */
 public final class UpdateButtonLabels {
-    public static final gh0 idleLabel = label("下载更新");
-    public static final gh0 completedLabel = label("安装");
-    public static final gh0 secondaryLabel = label("取消");
+    public static final gh0 idleLabel = label("下载");
+    public static final gh0 completedLabel = label("删除");
+    public static final Object secondaryLabel = new DialogButtonContent(2);
     public static final gh0 failedLabel = label("重试");
 
     private UpdateButtonLabels() {

@@ -96,7 +96,8 @@ class AccountBindTest {
         screen.step("click 立即同步")
         assertTrue(waitFor(screen, "同步完成").contains("同步完成"))
         screen.step("click 注销账号")
-        assertTrue(screen.dump().contains("确定注销吗？"))
+        val confirm = screen.dump()
+        assertTrue(confirm, confirm.contains("确认注销账号？\n注销后：\n· 该账号的微信身份信息将被删除") && !confirm.contains("云端删除"))
         screen.step("click 确认注销")
         assertTrue(waitFor(screen, "账号已注销").contains("账号已注销"))
     }

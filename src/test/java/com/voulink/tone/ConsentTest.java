@@ -21,8 +21,13 @@ public class ConsentTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.Screen screen = new Start.Screen(activity);
         String page = screen.dump();
-        assertTrue(page, page.contains("[dialog]\n  用户协议与隐私政策\n  欢迎使用！请阅读并同意以下协议后开始使用：\n  《用户协议》\n  《隐私政策》\n  [button]\n    同意并继续\n  [button]\n    不同意，退出"));
+        assertTrue(page, page.contains("[dialog]\n  用户协议与隐私政策\n  欢迎使用！请阅读并同意以下协议后开始使用：\n  [button]\n    《用户协议》\n  [button]\n    《隐私政策》\n  [button]\n    同意并继续\n  [button]\n    不同意，退出"));
         assertNull(activity.services.provide(ContentSource.class));
+
+        screen.step("click 《用户协议》");
+        assertTrue(screen.dump(), screen.dump().contains("[webview] 用户协议\n欢迎使用忆迪普通话。"));
+        screen.step("back");
+        assertEquals(page, screen.dump());
 
         screen.step("click 同意并继续");
         assertFalse(screen.dump(), screen.dump().contains("同意并继续"));

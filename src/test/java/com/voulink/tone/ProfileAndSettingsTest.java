@@ -80,7 +80,7 @@ public class ProfileAndSettingsTest {
     }
 
     @Test
-    public void theNicknameAndAvatarAreEditedAndKeptOverARestart() {
+    public void theNicknameAndAvatarAreEditedAndKeptOverARestart() throws Exception {
         Start.Screen screen = start();
         screen.step("click 我的");
         screen.step("click 编辑资料");
@@ -95,7 +95,7 @@ public class ProfileAndSettingsTest {
         screen.step("click 编辑资料");
         screen.step("click 更换头像");
         screen.step("click 女孩头像");
-        assertTrue(screen.dump(), screen.dump().contains("[button]\n  移除头像"));
+        assertTrue(screen.dump(), screen.dump().contains("[button]\n  移除头像，恢复默认"));
 
         Start.Screen restarted = start();
         restarted.step("click 我的");
@@ -104,7 +104,7 @@ public class ProfileAndSettingsTest {
         restarted.step("click 编辑资料");
         restarted.step("click 移除头像");
         restarted.step("back");
-        assertTrue(restarted.dump(), restarted.dump().contains("未设置头像\n  小明"));
+        waitFor(restarted, "未设置头像\n  小明");
     }
 
     @Test
@@ -116,11 +116,12 @@ public class ProfileAndSettingsTest {
         assertTrue(screen.dump(), screen.dump().contains("[radio] 翠绿 (selected)\n"));
         assertTrue(screen.dump(), screen.dump().contains("当前主题色 #2E7D32"));
         screen.step("click 自定义颜色…");
-        screen.step("type 自定义颜色（=12ZZ34");
+        assertTrue(screen.dump(), screen.dump().contains("[dialog]\n  自定义颜色\n  [textfield]\n    6 位十六进制色值\n    07C160"));
+        screen.step("type 6 位十六进制色值=12ZZ34");
         screen.step("click 应用自定义颜色");
         assertTrue(screen.dump(), screen.dump().contains("颜色格式不正确"));
         assertTrue(screen.dump(), screen.dump().contains("当前主题色 #2E7D32"));
-        screen.step("type 自定义颜色（=#1a2b3c");
+        screen.step("type 6 位十六进制色值=#1a2b3c");
         screen.step("click 应用自定义颜色");
         assertTrue(screen.dump(), screen.dump().contains("当前主题色 #1A2B3C"));
 
@@ -175,17 +176,29 @@ public class ProfileAndSettingsTest {
         screen.step("click 资源管理");
         String page = waitFor(screen, "晓晓女声语音包");
         assertTrue(page, page.contains("云扬男声语音包"));
-        assertTrue(page, page.contains("MB · 未下载"));
+        assertTrue(page, page.contains("晓晓女声语音包\n版本 1 · ") && page.contains(" KB\n[button]\n  下载\n"));
+        // The pack changes after its manifest was read: the download is refused and says why.
+        backend.publishVoicePack("audio_xiaoxiao_all", 220, java.util.Map.of("马", "ma3"));
         screen.step("click 下载");
-        waitFor(screen, "已下载");
+        assertTrue(screen.dump(), screen.dump().contains("[dialog]\n  下载资源\n"));
+        screen.step("click 确定");
+        waitFor(screen, "文件大小与清单不符，已中止");
+        screen.step("back");
+        screen.step("click 资源管理");
+        waitFor(screen, "版本 2");
+        screen.step("click 重试");
+        screen.step("click 确定");
+        waitFor(screen, "已下载（");
         screen.step("back");
         screen.step("click 设置");
         screen.step("click 语音包（晓晓，女声）");
         assertTrue(screen.dump(), screen.dump().contains("[radio] 语音包（晓晓，女声） (selected)"));
         screen.step("back");
         screen.step("click 资源管理");
-        waitFor(screen, "[button] 删除");
+        waitFor(screen, "已下载（");
         screen.step("click 删除");
+        assertTrue(screen.dump(), screen.dump().contains("[dialog]\n  删除资源\n"));
+        screen.step("click 确定");
         assertFalse(screen.dump(), screen.dump().contains("已下载"));
         screen.step("back");
         screen.step("click 设置");
@@ -201,10 +214,13 @@ public class ProfileAndSettingsTest {
         screen.step("click 我的");
         screen.step("click 关于");
         String page = screen.dump();
-        assertTrue(page, page.contains("忆迪普通话\n版本 1.0 (1)\n[clickable]\n  ICP 备案号\n  苏ICP备2021050014号-3"));
+        assertTrue(page, page.contains("[topbar]\n  [button] 返回\n  关于\n[clickable]\n  应用名称\n  示例应用\n[clickable]\n  版本\n  1.0 (1)"));
+        assertTrue(page, page.contains("[clickable]\n  ICP 备案号\n  苏ICP备2021050014号-3"));
         screen.step("click 《隐私政策》");
-        page = screen.dump();
-        assertTrue(page, page.contains("[webview] 隐私政策\n"));
-        assertTrue(page, page.contains("录音只在您开始跟读或测试时进行"));
+        String policy = screen.dump();
+        assertTrue(policy, policy.contains("[webview] 隐私政策\n"));
+        assertTrue(policy, policy.contains("录音只在您开始跟读或测试时进行"));
+        screen.step("back");
+        assertEquals(page, screen.dump());
     }
 }
