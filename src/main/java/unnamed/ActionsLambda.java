@@ -1,19 +1,20 @@
 package unnamed;
 
-/** A card's two actions: retry and cancel. */
+/** The PSC tab's mock-test card: 模拟测试 (onMock) and 录音自查 (onReview). */
 public final class ActionsLambda implements gh0 {
-    public final rg0 onRetry;
-    public final rg0 onCancel;
+    public final rg0 onMock;
+    public final rg0 onReview;
 
-    public ActionsLambda(rg0 onRetry, rg0 onCancel) {
-        this.onRetry = onRetry;
-        this.onCancel = onCancel;
+    public ActionsLambda(rg0 onMock, rg0 onReview) {
+        this.onMock = onMock;
+        this.onReview = onReview;
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        SettingsScreens.button(-1061021, "重试", true, onRetry, (pw) composer);
-        SettingsScreens.button(-1061022, "取消", true, onCancel, (pw) composer);
+    public Object g(Object c, Object changed) {
+        pw composer = (pw) c;
+        HomeScreens.row(-1061021, "模拟测试", "单音节字 · 多音节词 · 朗读短文，限时作答", onMock, composer);
+        PscScreens.labelButton(-1061022, 28, onReview, composer);
         return fc2.a;
     }
 }

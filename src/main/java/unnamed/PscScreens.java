@@ -24,6 +24,11 @@ public final class PscScreens {
         HomeScreens.text(text, pl0.D(composer).j, composer);
     }
 
+    /** A button whose label is DialogButtonContent's case code. */
+    static void labelButton(int key, int code, rg0 onClick, pw composer) {
+        composer.node(key, androidx.compose.foundation.a.c(jz0.a, true, null, onClick, 0), (gh0) (c, flags) -> new DialogButtonContent(code).invoke(DialogScope.INSTANCE, composer, 6)).role = "button";
+    }
+
     /** A button a person clicks: its label. */
     static void button(int key, String label, rg0 onClick, pw composer) {
         LayoutTreeNode node = composer.node(key, androidx.compose.foundation.a.c(jz0.a, true, null, onClick, 0), null);
@@ -63,35 +68,15 @@ public final class PscScreens {
         }
     }
 
-    static String oneDecimal(float value) {
-        return String.format(Locale.US, "%.1f", value);
-    }
-
     static String kindTitle(TestMode kind, Dimension dimension) {
         return kind == TestMode.COMPREHENSIVE ? "综合测试" : "专项测试 · " + (dimension == null ? "" : dimension.label);
     }
 
-    /** The PSC tab: the mock test, a targeted test per dimension, the history and the review of takes. */
+    /** The PSC tab: 自测 over the first commit's page body (targeted tests, the mock test and 录音自查, 我的报告). */
     public static void psc(k31 navController, pw composer) {
-        PscTabViewModel model = (PscTabViewModel) HomeScreens.viewModel(PscTabViewModel.class, composer);
-        List<AssessmentSummary> summaries = (List<AssessmentSummary>) Effects.collectAsState(composer, model.summaries).getValue();
         composer.node(-1051001, jz0.a, (gh0) (c, flags) -> {
-            AssessmentCard.TopBar("普通话水平测试", null, null, composer, 0, 0);
-            HomeScreens.row(-1051002, "模拟测试", "单音节字 · 多音节词 · 朗读短文，限时作答", (rg0) () -> {
-                k31.b(navController, "psc_mock");
-                return fc2.a;
-            }, composer);
-            title("专项测试", composer);
-            for (AssessmentSummary summary : summaries) {
-                // A dimension's card (AssessmentContent): its weak points; a click starts its targeted test.
-                new AssessmentContent(summary, null, 0L, picked -> new RouteNavigator(navController, 5).h(((AssessmentSummary) picked).title)).g(composer, 0);
-            }
-            HomeScreens.row(-1051004, "测试报告", "历次测试的报告", (rg0) () -> {
-                k31.b(navController, "assessment_history");
-                return fc2.a;
-            }, composer);
-            HomeScreens.row(-1051005, "回放我的录音", "按题型回听模拟测试的录音", new NavigationTask(navController, 5), composer);
-            return fc2.a;
+            new SwitchLambda(11, (byte) 0).invoke(composer, 0);
+            return new ComposeContentLambda(new RouteNavigator(navController, 5), new NavigationAction(navController, 28), new NavigationTask(navController, 5), new NavigationAction(navController, 29), 7).f(d91.NONE, composer, 0);
         });
     }
 
@@ -149,13 +134,10 @@ public final class PscScreens {
     /** The report route: ReportViewModel's report page (ThemedContent), its actions as navigations. */
     public static void report(k31 navController, pw composer) {
         ReportViewModel model = (ReportViewModel) HomeScreens.viewModel(ReportViewModel.class, composer);
-        new ThemedContent((ClickHandler) () -> new NavigationTask(navController, 0).a(), (ClickHandler) () -> {
-            k31.b(navController, "assessment_history");
-            return fc2.a;
-        }, dimension -> new RouteNavigator(navController, 6).h(dimension), (kotlin.jvm.functions.Function2<Object, Object, Object>) (id, dimension) -> {
+        new ThemedContent(new NavigationAction(navController, 4), new NavigationAction(navController, 29), new RouteNavigator(navController, 12)::h, (kotlin.jvm.functions.Function2<Object, Object, Object>) (id, dimension) -> {
             k31.b(navController, dimension != null ? "assessment_targeted/" + ((Dimension) dimension).name() + "?draftId=" + id : "assessment?draftId=" + id);
             return fc2.a;
-        }, id -> new RouteNavigator(navController, 0).h(id), dimension -> new RouteNavigator(navController, 5).h(dimension), model, 0).invoke(composer, 0);
+        }, new RouteNavigator(navController, 8)::h, new RouteNavigator(navController, 10)::h, model, 0).invoke(composer, 0);
     }
 
     /**
@@ -202,7 +184,7 @@ public final class PscScreens {
                 LayoutTreeNode practice = composer.node(-1051025, androidx.compose.foundation.a.c(jz0.a, true, null, (rg0) () -> onPractise.map(report.dimension), 0),
                         (gh0) (c2, flags2) -> new ContentLambda(1, report.dimension).f(ROW, composer, 0));
                 practice.role = "button";
-                button(-1051028, "再测一次", (rg0) () -> onRetest.map(report.dimension), composer);
+                labelButton(-1051028, 4, (rg0) () -> onRetest.map(report.dimension), composer);
                 if (!state.sameDimension.isEmpty()) {
                     title("本维度最近的报告", composer);
                     for (Object row : state.sameDimension) {
@@ -213,23 +195,18 @@ public final class PscScreens {
                 }
             }
             ErrorSummary errors = report.errorSummary;
+            Map<String, String> names = new java.util.HashMap<>();
+            for (PatternType pattern : PatternType.values()) {
+                names.put(pattern.id, patternName(pattern));
+            }
             if (errors != null && !errors.patterns.isEmpty()) {
-                title("常见错误", composer);
-                for (PatternCount pattern : errors.patterns) {
-                    StringBuilder line = new StringBuilder(patternName(pattern.type) + " × " + pattern.count);
-                    for (PatternExample example : pattern.examples) {
-                        line.append("  ").append(example.ref).append(example.rt).append("→").append(example.heard).append(example.ht == null ? "" : String.valueOf(example.ht));
-                    }
-                    text(line.toString(), composer);
-                }
+                // The error-pattern card; a pattern's row opens its practice category to read.
+                k31 navController = ((MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).navController;
+                new ComposeContentLambda(report.dimension, errors, names, (ch0) id -> new RouteNavigator(navController, 3).h(PatternType.valueOf((String) id).getDisplayName()), 1).f(null, composer, 0);
             }
             List<RegionScore> hints = report.dialectHints;
             if (!hints.isEmpty()) {
-                title("方言倾向", composer);
-                for (RegionScore hint : hints) {
-                    text(hint.region + "（置信度 " + Math.round(hint.conf * 100) + "%）", composer);
-                }
-                text("仅据本次录音推测，置信度有限，仅供参考", composer);
+                new ComposeContentLambda(hints.get(0), hints.size() > 1 ? hints.get(1) : null, hints, names, 2).f(null, composer, 0);
             }
             title("逐字详情", composer);
             Map<String, String> texts = new java.util.HashMap<>();
@@ -242,7 +219,7 @@ public final class PscScreens {
             for (Object result : report.results) {
                 ScoredItem item = (ScoredItem) result;
                 String shown = texts.getOrDefault(item.id, item.id);
-                text((shown.length() > 8 ? shown.substring(0, 8) + "…" : shown) + " " + oneDecimal(item.score.overall), composer);
+                text((shown.length() > 8 ? shown.substring(0, 8) + "…" : shown) + " " + new MultiTaskDispatcher(5).map(item.score.overall), composer);
                 // Each syllable's cell (ContentLambda): the character, its marked pinyin, the sub-scores and the tone heard.
                 String characters = shown.replaceAll("[^\\u4e00-\\u9fff]", "");
                 java.util.ArrayList<SyllableResult> cells = new java.util.ArrayList<>();
@@ -263,7 +240,7 @@ public final class PscScreens {
         ReportsViewModel model = (ReportsViewModel) HomeScreens.viewModel(ReportsViewModel.class, composer);
         List<StoredAssessmentReport> reports = (List<StoredAssessmentReport>) Effects.collectAsState(composer, model.reports).getValue();
         composer.node(-1051031, jz0.a, (gh0) (c, flags) -> {
-            AssessmentCard.TopBar("测试报告", new NavigationTask(navController, 0), null, composer, 0, 0);
+            new ScreenContent(5, new NavigationTask(navController, 0)).g(composer, 0);
             if (reports.isEmpty()) {
                 text("还没有测试报告", composer);
             }
@@ -283,7 +260,7 @@ public final class PscScreens {
         PracticeViewModel model = (PracticeViewModel) HomeScreens.viewModel(PracticeViewModel.class, composer);
         PracticeState state = (PracticeState) Effects.collectAsState(composer, model.stateFlow).getValue();
         composer.node(-1051041, jz0.a, (gh0) (c, flags) -> {
-            AssessmentCard.TopBar("回放我的录音", new NavigationTask(navController, 0), null, composer, 0, 0);
+            new ScreenContent(14, new NavigationTask(navController, 0)).g(composer, 0);
             if (state.sections.isEmpty()) {
                 text("还没有模拟测试的录音", composer);
             }

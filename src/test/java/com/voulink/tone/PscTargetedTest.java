@@ -49,11 +49,11 @@ public class PscTargetedTest {
         screen.step("click 结束录音");
         waitFor(screen, "进度 1 / ");
         screen.step("back");
-        screen.step("click 测试报告");
+        screen.step("click 我的报告");
         waitFor(screen, "未完成");
         screen.step("click 未完成");
-        waitFor(screen, "继续测试");
-        screen.step("click 继续测试");
+        waitFor(screen, "继续这场测试");
+        screen.step("click 继续这场测试");
         waitFor(screen, "进度 1 / ");
         recordAll(screen);
         screen.step("click 查看报告");

@@ -100,11 +100,11 @@ public class PscTest {
         assertTrue(report, report.contains("口语等级 0–9") && report.contains("发音"));
         screen.step("back");
         screen.step("back");
-        screen.step("click 测试报告");
+        screen.step("click 我的报告");
         String history = waitFor(screen, "综合测试");
         assertTrue(history, !history.contains("未完成"));
         screen.step("back");
-        screen.step("click 回放我的录音");
+        screen.step("click 录音自查");
         String review = waitFor(screen, "第一节 · 单音节字");
         assertTrue(review, review.contains("第二节 · 多音节词") && review.contains("第三节 · 朗读短文") && review.contains("[button] 播放"));
     }
