@@ -670,7 +670,8 @@ public final class BackendReplacement {
      * Scores speech from its signal alone: 20 ms frames are voiced when their energy passes a
      * tenth of the loudest frame's; the voiced span is cut into one part per syllable. A part's
      * initial and final scores are the voiced share of its first third and of the rest, its tone
-     * score the steadiness of its zero-crossing rate, all weighed by its loudness; fluency is the
+     * score the steadiness of its zero-crossing rate, all weighed by its loudness, and the tone it
+     * heard the one its zero-crossing rate follows (heardTone); fluency is the
      * voiced share of the span, integrity the spoken time against 0.2 s a syllable. A take
      * without a voiced frame is refused (audio_invalid) and nothing is charged.
      */
@@ -729,9 +730,11 @@ public final class BackendReplacement {
                 float fin = 100 * voicedShare(energy, threshold, Math.min(split, to), to) * weight;
                 float steady = 100 * steadiness(crossings, energy, threshold, from, to) * weight;
                 float part = (initial + fin + steady) / 3;
-                parts.put(new JSONObject().put("index", s).put("pinyin", s < pinyin.size() ? pinyin.get(s) : JSONObject.NULL)
+                JSONObject scored = new JSONObject().put("index", s).put("pinyin", s < pinyin.size() ? pinyin.get(s) : JSONObject.NULL)
                         .put("initialScore", round(initial)).put("finalScore", round(fin))
-                        .put("toneScore", round(steady)).put("overall", round(part)));
+                        .put("toneScore", round(steady)).put("overall", round(part));
+                int heard = heardTone(crossings, energy, threshold, from, to);
+                parts.put(heard == 0 ? scored : scored.put("heardTone", heard));
                 overall += part;
                 pronunciation += (initial + fin) / 2;
                 tone += steady;
@@ -758,6 +761,34 @@ public final class BackendReplacement {
                 }
             }
             return voiced / (float) (to - from);
+        }
+
+        /**
+         * The tone a part's pitch follows, from the mean zero-crossing rate of the voiced frames of
+         * each third: dipping 3, rising 2, falling 4, else level 1 (a tenth of the first third's
+         * rate is a change); 0 when a third has no voiced frame.
+         */
+        static int heardTone(float[] crossings, float[] energy, float threshold, int from, int to) {
+            float[] thirds = new float[3];
+            for (int t = 0; t < 3; t++) {
+                double sum = 0;
+                int count = 0;
+                for (int f = from + (to - from) * t / 3; f < from + (to - from) * (t + 1) / 3; f++) {
+                    if (energy[f] >= threshold) {
+                        sum += crossings[f];
+                        count++;
+                    }
+                }
+                if (count == 0) {
+                    return 0;
+                }
+                thirds[t] = (float) (sum / count);
+            }
+            float step = thirds[0] / 10;
+            if (thirds[1] < thirds[0] - step && thirds[1] < thirds[2] - step) {
+                return 3;
+            }
+            return thirds[2] > thirds[0] + step ? 2 : thirds[2] < thirds[0] - step ? 4 : 1;
         }
 
         /** 1 less the relative spread of the zero-crossing rate over the voiced frames. */

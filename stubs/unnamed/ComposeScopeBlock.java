@@ -1,5 +1,5 @@
-// Stand-in for a lazy list header's content (scope, composer, changed): kind 8 a category's,
-// kind 12 a section's; it emits nothing.
+// Stand-in for a lazy list header's content (scope, composer, changed): kind 8 a category's;
+// it emits nothing.
 package unnamed;
 
 public final class ComposeScopeBlock implements hh0 {

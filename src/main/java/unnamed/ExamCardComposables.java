@@ -9,22 +9,22 @@ public final class ExamCardComposables {
         AssessmentCard.show(modifier, content, composer, changed);
     }
 
-    /** After a failure: its message, retry for its item, skip it (record past it) while TTS is ready, back and finish. */
+    /** After a failure: its message, 重新评测 (a new take of its item), 返回首页. */
     public static void controlButtons(RecordingState state, boolean ttsReady, ch0 onRecorded, ch0 onRetry, rg0 onBack, rg0 onFinish, pw composer, int changed) {
         HomeScreens.text(state.errorMessage, null, composer);
-        SettingsScreens.button(-1061031, "重试", true, () -> onRetry.h(state.itemId), composer);
-        if (ttsReady) {
-            SettingsScreens.button(-1061032, "跳过", true, () -> onRecorded.h(state.itemId), composer);
+        if (state.itemId != null) {
+            PscScreens.labelButton(-1061031, 9, () -> onRetry.h(state.itemId), composer);
         }
-        SettingsScreens.button(-1061033, "返回", true, onBack, composer);
-        SettingsScreens.button(-1061034, "结束", true, onFinish, composer);
+        PscScreens.labelButton(-1061033, 24, onBack, composer);
     }
 
-    /** While ready: start, resume, complete the draft, back. */
+    /** While ready: the take of the next item begun or ended, or 生成报告（无需再扣分） once every item is scored; 返回首页. */
     public static void recordingControls(RecordingState state, rg0 onStart, rg0 onResume, rg0 onComplete, rg0 onBack, pw composer, int changed) {
-        SettingsScreens.button(-1061041, "开始", true, onStart, composer);
-        SettingsScreens.button(-1061042, "继续", true, onResume, composer);
-        SettingsScreens.button(-1061043, "完成", true, onComplete, composer);
-        SettingsScreens.button(-1061044, "返回", true, onBack, composer);
+        if (state.complete) {
+            PscScreens.labelButton(-1061041, 7, onComplete, composer);
+        } else if (state.itemId != null) {
+            PscScreens.button(-1061042, state.recording ? "结束录音" : "开始录音", onStart, composer);
+        }
+        PscScreens.labelButton(-1061044, 24, onBack, composer);
     }
 }

@@ -112,10 +112,10 @@ class ExamViewModel(
     handle: SavedStateHandle,
     @JvmField val questionBank: AssetsPscRepo,
     @JvmField val corpus: AssetsContentRepository,
-    records: RecordDao,
+    private val records: RecordDao,
     evaluation: CloudEvaluationRepository,
     voiceRecorder: VoiceRecorder,
-) : ViewModel() {
+) : ViewModel(), SyncController {
     @JvmField val selectedDimension: Dimension? =
         handle.get<Any?>("dimension")?.toString()?.let { name -> Dimension.values().firstOrNull { it.name == name } }
 
@@ -142,25 +142,27 @@ class ExamViewModel(
 
     init {
         viewModelScope.launch { events.collect { if (it is ShowMessage) lastMessage.value = it.message } }
+        if (draftId > 0) resume() else viewModelScope.launch { PaperBuildContinuation(this@ExamViewModel).invoke(this) }
+    }
+
+    /** Resumes the draft draftId. */
+    override fun resume() {
         val controller = controller!!
-        if (draftId > 0) {
-            viewModelScope.launch {
-                val session = records.findById(draftId)
-                val failure = if (session == null) IllegalStateException("找不到这次测试") else runCatching { controller.resume(session) }.exceptionOrNull()
-                if (failure != null) {
-                    missingError.value = missingError.value.copy(isPreparing = false, errorMessage = failure.message)
-                } else {
-                    bindController(this@ExamViewModel, controller)
-                    missingError.value = missingError.value.copy(controllerState = controller.state.value, isPreparing = false)
-                }
+        viewModelScope.launch {
+            val session = records.findById(draftId)
+            val failure = if (session == null) IllegalStateException("找不到这次测试") else runCatching { controller.resume(session) }.exceptionOrNull()
+            if (failure != null) {
+                missingError.value = missingError.value.copy(isPreparing = false, errorMessage = failure.message)
+            } else {
+                bindController(this@ExamViewModel, controller)
+                missingError.value = missingError.value.copy(controllerState = controller.state.value, isPreparing = false)
             }
-        } else {
-            viewModelScope.launch { PaperBuildContinuation(this@ExamViewModel).invoke(this) }
         }
     }
 
-    /** Starts the take of the next item. */
-    fun startRecording() {
+    /** Begins the take of the next item, or ends the take running and scores it. */
+    override fun start() {
+        missingError.value.recordingItemId?.let { return onRecorded(it) }
         val item = currentItem() ?: return
         if (engine.start()) {
             missingError.value = missingError.value.copy(recordingItemId = item.unit.itemId)
@@ -169,22 +171,29 @@ class ExamViewModel(
         }
     }
 
-    /** Ends the take and scores it; the last item's score finishes the test into its report. */
-    fun stopRecording() {
-        val itemId = missingError.value.recordingItemId ?: return
+    /** Takes the failed item again. */
+    override fun retry(itemId: String) = start()
+
+    /** Ends the take of the item and scores it; the last item's score finishes the test into its report. */
+    override fun onRecorded(itemId: String) {
         engine.stop(itemId)
         missingError.value = missingError.value.copy(recordingItemId = null)
         val controller = controller ?: return
         viewModelScope.launch {
             val state = controller.state.value
             val item = state.items.firstOrNull { it.unit.itemId == itemId }?.unit ?: return@launch
-            val entry = suspendCoroutineUninterceptedOrReturn<Any?> { session.evaluateItem(item, state, it) } as TestItemState?
-            if (entry?.status == TestItemStatus.FAILED) {
-                events.tryEmit(ShowMessage("评测失败：" + (entry.error?.name ?: "")))
-            }
-            if (controller.state.value.isComplete) controller.computeResult()
+            suspendCoroutineUninterceptedOrReturn<Any?> { session.evaluateItem(item, state, it) }
+            finish()
         }
     }
+
+    /** Finishes the test into its report once every item is scored. */
+    override fun finish() {
+        viewModelScope.launch { if (controller!!.state.value.isComplete) controller.computeResult() }
+    }
+
+    /** A draft whose items are all scored: its report, with no take charged again. */
+    override fun completeDraft() = finish()
 
     /** The item to record next; null when every item is scored. */
     fun currentItem(): TestItemState? = missingError.value.controllerState.let { it.items.getOrNull(it.nextIndex) }

@@ -434,12 +434,12 @@ public final class MultiStepTask implements ch0 {
          }
          case 19: {
             oy1 state = (oy1)this.first;
-            Config2 config = (Config2)this.second;
+            ch0 config = (ch0)this.second;
             zs0 scope = (zs0)arg;
 
-            for(Section section : (List<Section>)((Holder3)state.getValue()).sections) {
-               String key = "header_" + section.kind.name();
-               ComposeScopeBlock header = new ComposeScopeBlock(12, section);
+            for(PscReviewSection section : (List<PscReviewSection>)((PracticeState)state.getValue()).sections) {
+               String key = "header_" + section.section.name();
+               ContentLambda header = new ContentLambda(12, section);
                zs0.a(scope, key, new wu(-1186543515, header, true), 2);
                List items = section.items;
                Selector keys = new Selector(29);

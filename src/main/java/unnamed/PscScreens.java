@@ -89,11 +89,6 @@ public final class PscScreens {
         TestState state = ui.controllerState;
         composer.node(-1051011, jz0.a, (gh0) (c, flags) -> {
             AssessmentCard.TopBar(kindTitle(model.selectedToneFilters, model.selectedDimension), new NavigationTask(navController, 0), null, composer, 0, 0);
-            if (ui.errorMessage != null) {
-                text(ui.errorMessage, composer);
-            } else if (ui.isPreparing) {
-                text("正在组卷…", composer);
-            }
             if (message != null) {
                 text(message, composer);
             }
@@ -104,30 +99,18 @@ public final class PscScreens {
                 return fc2.a;
             }
             TestItemState current = state.items.isEmpty() || state.nextIndex >= state.items.size() ? null : state.items.get(state.nextIndex);
-            if (current == null) {
-                return fc2.a;
-            }
-            title(clock.section, composer);
-            text(clock.timeUp ? "本题时间到" : "剩余 " + clock.count / 60 + ":" + String.format(Locale.US, "%02d", clock.count % 60), composer);
-            text("进度 " + state.completedCount + " / " + state.items.size(), composer);
-            composer.node(-1051013, jz0.a, (gh0) (c2, flags2) -> {
+            if (current != null) {
+                title(clock.section, composer);
+                text(clock.timeUp ? "本题时间到" : "剩余 " + clock.count / 60 + ":" + String.format(Locale.US, "%02d", clock.count % 60), composer);
+                text("进度 " + state.completedCount + " / " + state.items.size(), composer);
                 title(current.unit.text, composer);
-                return fc2.a;
-            });
-            if (current.status == TestItemStatus.EVALUATING) {
-                text("评分中…", composer);
-            } else if (ui.recordingItemId != null) {
-                button(-1051014, "结束录音", (rg0) () -> {
-                    model.stopRecording();
-                    return fc2.a;
-                }, composer);
-            } else {
-                button(-1051015, current.status == TestItemStatus.FAILED ? "重新录音" : "开始录音", (rg0) () -> {
-                    model.startRecording();
-                    return fc2.a;
-                }, composer);
             }
-            return fc2.a;
+            // The controls (ComposeContentLambda tag 3) over the view model: a failed take's message while no take runs.
+            boolean failed = current != null && current.status == TestItemStatus.FAILED && ui.recordingItemId == null;
+            String error = ui.errorMessage != null ? ui.errorMessage : failed ? "评测失败：" + (current.error == null ? "" : current.error.name()) : null;
+            RecordingState controls = new RecordingState(ui.isPreparing || current != null && current.status == TestItemStatus.EVALUATING, error,
+                    current == null ? null : current.unit.id, ui.recordingItemId != null, state.isComplete());
+            return new ComposeContentLambda(model, new NavigationTask(navController, 3), new u91(controls, null), new u91(null, null), 3).f(d91.NONE, composer, 0);
         });
     }
 
@@ -255,31 +238,19 @@ public final class PscScreens {
         });
     }
 
-    /** The review of takes: the last mock test's items by section, each take played or stopped. */
+    /** The review of takes: the last mock test's items by section (MultiStepTask 19), each take played or stopped. */
     public static void review(k31 navController, pw composer) {
         PracticeViewModel model = (PracticeViewModel) HomeScreens.viewModel(PracticeViewModel.class, composer);
-        PracticeState state = (PracticeState) Effects.collectAsState(composer, model.stateFlow).getValue();
+        MutableState state = Effects.collectAsState(composer, model.stateFlow);
         composer.node(-1051041, jz0.a, (gh0) (c, flags) -> {
             new ScreenContent(14, new NavigationTask(navController, 0)).g(composer, 0);
-            if (state.sections.isEmpty()) {
+            if (((PracticeState) state.getValue()).sections.isEmpty()) {
                 text("还没有模拟测试的录音", composer);
             }
-            for (PscReviewSection section : state.sections) {
-                // The section's header (ContentLambda).
-                new ContentLambda(12, section).f(null, composer, 0);
-                for (Object element : section.items) {
-                    ContentItem item = (ContentItem) element;
-                    boolean playing = item.id.equals(state.playingId);
-                    composer.node(-1051042, jz0.a, (gh0) (c2, flags2) -> {
-                        text(item.text, composer);
-                        button(-1051043, playing ? "停止" : "播放", (rg0) () -> {
-                            model.togglePlayback(item.id);
-                            return fc2.a;
-                        }, composer);
-                        return fc2.a;
-                    });
-                }
-            }
+            LazyColumns.column(-1051042, new MultiStepTask(state, 19, (ch0) id -> {
+                model.togglePlayback((String) id);
+                return fc2.a;
+            }), composer);
             return fc2.a;
         });
     }

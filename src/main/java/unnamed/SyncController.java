@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * What a recording step's controls call: record, retry an item, start, resume, complete the draft,
- * finish; and what SyncTaskCoroutine reads: the gate, the sync, the holder whose state it shows.
+ * The exam's controls (ExamViewModel): begin or end a take (start), end the take of an item and
+ * score it (onRecorded), take an item again (retry), resume the draft, finish into the report
+ * (finish; completeDraft for a draft whose items are all scored); and what SyncTaskCoroutine and
+ * CoroutineTask2 kind 1 read, which the exam has none of (nothing starts them): none.
  */
 public interface SyncController {
     void onRecorded(String itemId);
@@ -18,19 +20,30 @@ public interface SyncController {
     void finish();
 
     /** Whether a sync may run now (SyncTaskCoroutine kind 0 asks before syncing). */
-    Enableable getGate();
+    default Enableable getGate() {
+        return null;
+    }
 
     /** The sync SyncTaskCoroutine runs. */
-    SessionSync getSyncService();
+    default SessionSync getSyncService() {
+        return null;
+    }
 
     /** Whose state SyncTaskCoroutine kind 1 follows into indicate. */
-    SessionHolder getHolder();
+    default SessionHolder getHolder() {
+        return null;
+    }
 
     /** Shows a state the holder published. */
-    void indicate(Object state);
+    default void indicate(Object state) {
+    }
 
     /** The screen's state and the check it refreshes with on each outcome (CoroutineTask2 kind 1). */
-    kotlinx.coroutines.flow.MutableStateFlow<Object> getUiState();
+    default kotlinx.coroutines.flow.MutableStateFlow<Object> getUiState() {
+        return null;
+    }
 
-    ResultChecker getChecker();
+    default ResultChecker getChecker() {
+        return null;
+    }
 }

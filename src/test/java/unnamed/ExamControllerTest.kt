@@ -150,7 +150,7 @@ class ExamControllerTest {
             override suspend fun evaluate(request: AnalysisRequest) = outcomes.first().also { outcomes = outcomes.drop(1) }
         })
         exam.start(Plan(TestMode.TARGETED, Dimension.TONE, listOf(word), null, 0, 1), TestMode.TARGETED, Dimension.TONE)
-        // The exam scores a take through its session (ExamViewModel.stopRecording).
+        // The exam scores a take through its session (ExamViewModel.onRecorded).
         val session = AssessmentSession(exam, VoiceRecorder(context))
         suspend fun take() = suspendCoroutineUninterceptedOrReturn<Any?> { session.evaluateItem(word, exam.state.value, it) } as TestItemState
 

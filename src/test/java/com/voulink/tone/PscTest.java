@@ -73,8 +73,8 @@ public class PscTest {
             if (page.contains("测试完成")) {
                 return;
             }
-            if (page.contains("开始录音") || page.contains("重新录音")) {
-                screen.step(page.contains("重新录音") ? "click 重新录音" : "click 开始录音");
+            if (page.contains("开始录音") || page.contains("重新评测")) {
+                screen.step(page.contains("重新评测") ? "click 重新评测" : "click 开始录音");
                 Thread.sleep(200);
                 screen.step("click 结束录音");
             } else {
@@ -98,6 +98,8 @@ public class PscTest {
         String report = waitFor(screen, "逐字详情");
         assertTrue(report, report.contains("综合测试"));
         assertTrue(report, report.contains("口语等级 0–9") && report.contains("发音"));
+        // A level voice heard against the paper's other tones: the error-pattern card.
+        assertTrue(report, report.contains("发音弱项 · ") && report.contains(" 个音节有偏误") && report.contains("声调错误 · "));
         screen.step("back");
         screen.step("back");
         screen.step("click 我的报告");
