@@ -10,10 +10,14 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** ExamController's scoring rules: targeted vs comprehensive, minimum syllables, paragraph fluency fallback, band. */
+/**
+ * ExamController's scoring rules: targeted vs comprehensive, minimum syllables, paragraph fluency
+ * fallback, band; a report's error patterns and dialect hint as its page shows them.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ExamControllerTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -160,5 +164,24 @@ class ExamControllerTest {
         assertEquals(0, exam.state.value.nextIndex)
         assertEquals(TestItemStatus.SCORED, take().status)
         assertTrue(exam.state.value.isComplete)
+    }
+
+    @Test
+    fun aComprehensiveReportWithDialectEvidenceShowsItsErrorPatternAndDialectCards() = runBlocking {
+        // Eight syllables of zhi heard as zi in the 4th tone: 平翘舌不分 and 声调错误, both pointing to 粤语 and 闽语.
+        val words = listOf(item("w1", ItemType.WORD, "zhi", "zhi", "zhi", "zhi"), item("w2", ItemType.WORD, "zhi", "zhi", "zhi", "zhi"))
+        val heard = ItemScore(60f, null, null, null, null, (0 until 4).map { SyllableScore(it, "zi", 4, 60f, 60f, 60f, 60f) })
+        val (exam, _) = controller(mapOf("w1" to heard, "w2" to heard, "p" to ItemScore(75f, 80f, null, 90f, null, emptyList())))
+        val id = exam.start(Plan(TestMode.COMPREHENSIVE, null, words, item("p", ItemType.PARAGRAPH), 0, 2), TestMode.COMPREHENSIVE, null)
+        exam.scoreAll()
+        assertTrue(exam.computeResult())
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        k31.b(activity.navController, "assessment_report/$id")
+        val screen = com.voulink.tone.Start.Screen(activity)
+        var page = screen.dump()
+        for (i in 0 until 200) if (!page.contains("发音背景参考（推测）")) page = Thread.sleep(50).let { screen.dump() }
+        assertTrue(page, page.contains("发音弱项 · 8/8 个音节有偏误") && page.contains("平翘舌不分 · 8 次") && page.contains("声调错误 · 8 次"))
+        assertTrue(page, page.contains("你的发音模式接近「粤语」区常见特征。") && page.contains("也可能接近「闽语」区特征。"))
     }
 }
