@@ -85,6 +85,8 @@ public final class HomeScreens {
         List<Category> categories = (List<Category>) Effects.collectAsState(composer, model.getItems()).getValue();
         Map<String, Summary> counts = (Map<String, Summary>) Effects.collectAsState(composer, model.getCounts()).getValue();
         AssetsContentRepository content = (AssetsContentRepository) ((ViewModelGraph.Owner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).graph().provide(AssetsContentRepository.class);
+        // Shown again (back from a quiz), the page counts anew.
+        ActionUtils.launchEffect(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> model.refreshCounts((kotlin.coroutines.Continuation) continuation), model);
         composer.node(-1041031, jz0.a, (gh0) (c, flags) -> {
             AssessmentCard.TopBar(model.getLabels().get(model.getDimension()), new NavigationTask(navController, 0), null, composer, 0, 0);
             for (Category category : categories) {

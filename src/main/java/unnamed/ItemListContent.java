@@ -33,7 +33,7 @@ public final class ItemListContent implements gh0 {
             return fc2.a;
         }
         for (CategoryItem item : list) {
-            HomeScreens.row(-1041031, item.name, item.description, (rg0) () -> callback.invoke(item.id), c);
+            HomeScreens.row(-1041031, item.name, item.description, new TaskRunner((Mapper) callback::invoke, 12, item), c);
         }
         return fc2.a;
     }

@@ -45,10 +45,11 @@ object PracticeEvents {
         }.also { it.activity = activity }
     }
 
-    /** Puts [text] up for practice once [key] (the item shown) changes. */
+    /** Puts [text] up for practice once [key] (the item shown) changes; the last item's message goes. */
     @JvmStatic
     fun practise(composer: ComposeContext, model: RecordingViewModel, key: Any?, text: SetText?) {
         Effects.launchedEffect(composer, key) {
+            synchronized(panels) { panels[model] }?.message?.setValue(null)
             if (text != null) model.handleEvent(text)
         }
     }

@@ -1,20 +1,19 @@
 package unnamed
 
-import android.content.Context
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-/** An item answered wrong since it was last removed from the mistakes: how often, and the last wrong pick. */
+/** An item answered wrong: how often, and the last wrong pick. */
 data class Mistake(val item: ContentItem, val wrongCount: Int, val lastAnswer: String)
 
 /**
  * The tone quiz's questions, its saved answers and the mistakes they leave: a question is an item
  * of the category with up to three similar items as the other options; an item is a mistake while
- * it has a wrong answer newer than its removal ("已掌握，移除", kept in the preferences).
+ * it has a wrong answer stored (removing it, "已掌握，移除", deletes those).
  */
 class PracticeRepository(
     val source: AssetsContentRepository,
@@ -22,8 +21,6 @@ class PracticeRepository(
     val tts: TtsManager,
 ) {
     private val dao = analyzer.db as PracticeDao
-    private val removedAt = source.context.getSharedPreferences("mistake_book", Context.MODE_PRIVATE)
-    private val removals = MutableStateFlow(0)
     private val weakState = MutableStateFlow(WeakPracticeUiState(null, null, false, false, 0, 0, 0))
     private val weakScope = MainScope()
 
@@ -43,19 +40,18 @@ class PracticeRepository(
     }
 
     /** The mistakes, newest first; they change with every answer saved and every removal. */
-    fun mistakes(): Flow<List<Mistake>> = combine(dao.observeAll(), removals) { records, _ ->
+    fun mistakes(): Flow<List<Mistake>> = dao.observeAll().map { records ->
         val items = synchronized(source.lock) { source.items.associateBy { it.id } }
-        records.filter { !it.isCorrect && it.createdAt > removedAt.getLong(it.itemId, 0L) }
+        records.filter { !it.isCorrect }
             .groupBy { it.itemId }
             .mapNotNull { (itemId, wrong) ->
                 items[itemId]?.let { Mistake(it, wrong.size, items[wrong.first().answer]?.text ?: wrong.first().answer) }
             }
     }
 
-    /** Takes the item out of the mistakes until it is answered wrong again. */
+    /** Takes the item out of the mistakes until it is answered wrong again: its wrong answers go (AssetLoader 3). */
     fun remove(itemId: String) {
-        removedAt.edit().putLong(itemId, System.currentTimeMillis()).commit()
-        removals.value++
+        weakScope.launch { ContextUtils.performSuspending(AssetLoader(3, itemId), dao.database, false, true) }
     }
 
     /** The weak-item practice under way, started by [startWeak]. */

@@ -48,7 +48,7 @@ public final class PracticeScreens {
         MutableState engine = Effects.collectAsState(composer, custom.dispatcher.engineState);
         MutableState status = Effects.collectAsState(composer, custom.dispatcher.statusText);
         composer.node(-1092001, jz0.a, (gh0) (c, flags) -> {
-            AssessmentCard.TopBar("自定义练习", new NavigationTask(navController, 0), null, composer, 0, 0);
+            new ScreenContent(6, new NavigationTask(navController, 0)).g(composer, 0);
             new WordCardContent(custom, item, !state.recording, recordToggle(model), engine, status, lessons).invoke(LayoutScope.NONE, composer, 0);
             return fc2.a;
         });
@@ -135,7 +135,7 @@ public final class PracticeScreens {
             });
             section(-1091029, composer, () -> {
                 if ((Boolean) hint.getValue()) {
-                    HomeScreens.text("AI 评测需要上传录音", pl0.D(composer).j, composer);
+                    new PreviewContentLambda(29).invoke(composer, 0);
                     HomeScreens.text("只上传你点了「AI 评测」的当次录音，录音不入库、用后即弃；评分仅供练习参考。", pl0.D(composer).m, composer);
                     button(-1091030, "同意并评测", true, () -> {
                         hint.setValue(false);
@@ -154,7 +154,11 @@ public final class PracticeScreens {
                 if (eval != null) {
                     HomeScreens.text(eval, pl0.D(composer).m, composer);
                 }
-                if (state.report != null) {
+                // Out of points: to settings, where check-in and redeem codes are.
+                if (state.evalState instanceof EvalFailed && ((EvalFailed) state.evalState).error == ErrorType.QUOTA_EXCEEDED && context instanceof MainActivity) {
+                    QuizScreens.labelButton(-1091047, QuizScreens.label(8), new NavigationAction(((MainActivity) context).navController, 12), composer);
+                }
+                if (state.report != null && state.report.file.equals(state.currentFile)) {
                     for (String line : PracticeEvents.reportLines(state.report, model.segments)) {
                         HomeScreens.text(line, pl0.D(composer).m, composer);
                     }

@@ -23,6 +23,18 @@ public final class QuizScreens {
         return node;
     }
 
+    /** A button whose label is a first-commit label piece (DialogButtonContent's case, ContentLambda's). */
+    static LayoutTreeNode labelButton(int key, gh0 label, Object onClick, pw composer) {
+        LayoutTreeNode node = composer.node(key, jz0.a, label);
+        node.role = "button";
+        node.onClick = onClick;
+        return node;
+    }
+
+    static gh0 label(int code) {
+        return (c, flags) -> new DialogButtonContent(code).invoke(DialogScope.INSTANCE, c, 6);
+    }
+
     /** The padding a screen's content is given where no scaffold bar takes room. */
     static final ContentPadding NO_PADDING = new ContentPadding() {
     };
@@ -42,7 +54,7 @@ public final class QuizScreens {
             ScrollPosition scroll = (ScrollPosition) Effects.rememberState(composer, new ScrollPosition(0)).getValue();
             new ComposableResultScreen(scroll, model, model.question(), new u91(new HeaderState(state.questionIndex, state.totalAvailable), null), new u91("请选择你听到的字词", null), FeedbackColors.DEFAULT, new u91(model.quizState(), null), 0).invoke(NO_PADDING, composer, 0);
             if (state.showResult && !model.isFinished()) {
-                button(-1042023, "下一题", new TaskRunner(model, 15, onFinish), composer);
+                labelButton(-1042023, (c2, flags2) -> new ContentLambda(9, model.getSession()).f(null, c2, 0), new TaskRunner(model, 15, onFinish), composer);
             }
             new PracticeScreenContent(onFinish, progress, 1).g(composer, 0);
             return fc2.a;
@@ -103,7 +115,7 @@ public final class QuizScreens {
                 return fc2.a;
             }, composer);
             if (weak) {
-                button(-1042024, "已掌握，移除", (rg0) () -> {
+                labelButton(-1042024, label(16), (rg0) () -> {
                     session.master();
                     return fc2.a;
                 }, composer);
@@ -151,9 +163,8 @@ public final class QuizScreens {
         StatsUiState stats = (StatsUiState) Effects.collectAsState(composer, model.uiState).getValue();
         CategoryProgress progress = (CategoryProgress) Effects.collectAsState(composer, progressModel.getUiState()).getValue();
         AssetsContentRepository content = repository(composer).getSource();
-        ActionUtils.launchEffect(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> model.navigator.follow(navController, (kotlin.coroutines.Continuation) continuation), model);
         composer.node(-1042041, jz0.a, (gh0) (c, flags) -> {
-            AssessmentCard.TopBar("练习统计", new NavigationTask(navController, 0), null, composer, 0, 0);
+            new ScreenContent(18, new NavigationTask(navController, 0)).g(composer, 0);
             HomeScreens.text("答题 " + stats.getAnswered() + " 题 · 答对 " + stats.getCorrect() + " 题", pl0.D(composer).j, composer);
             HomeScreens.text("正确率 " + stats.getAccuracy() + "%", pl0.D(composer).j, composer);
             HomeScreens.text("已掌握分类 " + progress.getPracticingCategories() + "/" + progress.getTotalCategories(), pl0.D(composer).m, composer);
@@ -176,17 +187,11 @@ public final class QuizScreens {
                 for (Object value : report.weakCategories) {
                     CategoryStat stat = (CategoryStat) value;
                     Category category = content.findCategory(stat.getCategoryId());
-                    HomeScreens.row(-1042042, (category == null ? stat.getCategoryId() : category.name) + " · 正确率 " + Math.round(stat.getCorrectRate() * 100) + "%", "趋势：" + trend(stat.getTrend()) + " · 点此练弱项", (rg0) () -> {
-                        model.navigator.navigate("weak/" + stat.getCategoryId());
-                        return fc2.a;
-                    }, composer);
+                    HomeScreens.row(-1042042, (category == null ? stat.getCategoryId() : category.name) + " · 正确率 " + Math.round(stat.getCorrectRate() * 100) + "%", "趋势：" + trend(stat.getTrend()) + " · 点此练弱项", (rg0) () -> new RouteNavigator(navController, 9).h(stat.getCategoryId()), composer);
                 }
                 HomeScreens.text(report.recommendation.reason, pl0.D(composer).m, composer);
             }
-            button(-1042043, "错题本", (rg0) () -> {
-                model.navigator.navigate("mistakes");
-                return fc2.a;
-            }, composer);
+            button(-1042043, "错题本", new NavigationAction(navController, 18), composer);
             return fc2.a;
         });
     }

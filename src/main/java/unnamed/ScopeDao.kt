@@ -30,12 +30,15 @@ interface CustomItemDao {
 /** The DAO of custom_content. */
 class ScopeDao(@JvmField val database: bo1) : CustomItemDao {
 
-    /** Every saved piece, newest first, again after each change. */
+    /** Every saved piece, newest first, again after each change (MultiTaskDispatcher 13). */
+    @Suppress("UNCHECKED_CAST")
     fun observeAll(): Flow<List<CustomContentRecord>> =
-        observe(database, "custom_content", "SELECT * FROM custom_content ORDER BY createdAt DESC", ::readRecords)
+        RoomFlows.createFlow(database, arrayOf("custom_content")) { MultiTaskDispatcher(13).map(it) as List<CustomContentRecord> }
 
+    /** Every saved piece in table order (MultiTaskDispatcher 12). */
+    @Suppress("UNCHECKED_CAST")
     override suspend fun fetchAll(): List<CustomContentRecord> =
-        query(database, "SELECT * FROM custom_content", {}, ::readRecords)
+        ContextUtils.performSuspending({ MultiTaskDispatcher(12).map(it) as List<CustomContentRecord> }, database, true, false)
 
     /** Saves a piece (an id of 0 takes a new id) and gives its id. */
     override suspend fun create(record: CustomContentRecord): Long =
@@ -54,18 +57,7 @@ class ScopeDao(@JvmField val database: bo1) : CustomItemDao {
             statement.d(4, record.id)
         }
 
-    override suspend fun delete(id: Long) =
-        execute(database, "DELETE FROM custom_content WHERE id = ?") { statement -> statement.d(1, id) }
-
-    private fun readRecords(statement: hp1): List<CustomContentRecord> {
-        val id = mm0.s(statement, "id")
-        val text = mm0.s(statement, "text")
-        val syllables = mm0.s(statement, "syllables")
-        val createdAt = mm0.s(statement, "createdAt")
-        val records = ArrayList<CustomContentRecord>()
-        while (statement.y()) {
-            records.add(CustomContentRecord(statement.getLong(id), statement.g(text), statement.g(syllables), statement.getLong(createdAt)))
-        }
-        return records
+    override suspend fun delete(id: Long) {
+        ContextUtils.performSuspending({ DatabaseTask(3, id).h(it) }, database, false, true)
     }
 }

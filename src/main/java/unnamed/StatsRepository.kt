@@ -31,22 +31,8 @@ class TimeRepository {
     @JvmField val time = ci1(ry1(System.currentTimeMillis()))
 }
 
-/** A route a view model asks to open; each request is followed once. */
-class NavigationRequest(val route: String)
-
-/** Routes the view models ask to open ([events]), followed by the screen through [follow]. */
+/** The routes the stats view model may be asked to open ([events]); nothing asks one yet. */
 class Navigator {
     private val requests = ry1(null)
     @JvmField val events = ci1(requests)
-
-    fun navigate(route: String) = requests.h(NavigationRequest(route))
-
-    /** Opens each route asked for on [navController] as it comes, once. */
-    suspend fun follow(navController: k31) {
-        stateFlow(events).collect { request ->
-            if (request is NavigationRequest && requests.i(request, null)) {
-                k31.b(navController, request.route)
-            }
-        }
-    }
 }

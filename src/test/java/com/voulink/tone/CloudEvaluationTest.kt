@@ -57,6 +57,10 @@ class CloudEvaluationTest {
         screen.step("click 同意并评测")
         val page = FollowReadTest.await(screen, "AI 评分：总分")
         assertTrue(page, page.contains("第 1 个音节 mā：声 "))
+        // The next item shows neither the last take's scores nor its message.
+        screen.step("click 下一题")
+        assertFalse(screen.dump(), screen.dump().contains("AI 评分") || screen.dump().contains("已自动停止"))
+        screen.step("click 上一题")
 
         // The device's 20 free points, one an evaluation: 19 left to spend, then none.
         val activity = screen.activity

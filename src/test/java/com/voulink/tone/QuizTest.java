@@ -8,9 +8,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.ContentItem;
 import unnamed.MainActivity;
+import unnamed.PracticeAnalyzer;
+import unnamed.PracticeRepository;
 import unnamed.QuizViewModel;
+import unnamed.Summary;
+import unnamed.ViewModelGraph;
 import unnamed.WeakPracticeUiState;
 import unnamed.WeakPracticeViewModel;
 import unnamed.k31;
@@ -46,6 +52,14 @@ public class QuizTest {
         return page;
     }
 
+    /** Waits up to 10 s until count answers of 单字四声 are stored: the database writes on its own thread. */
+    static void awaitStored(MainActivity activity, int count) throws InterruptedException {
+        PracticeAnalyzer analyzer = ((PracticeRepository) ((ViewModelGraph.Owner) activity).graph().provide(PracticeRepository.class)).getAnalyzer();
+        for (int i = 0; i < 200 && ((Summary) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> analyzer.buildSummary("tone_single", c))).getAttempts() < count; i++) {
+            Thread.sleep(50);
+        }
+    }
+
     /** Answers the five questions of 单字四声, the first three wrong; gives the items missed. */
     static String[] answerQuizWithThreeWrong(MainActivity activity, Start.Screen screen) {
         screen.step("click 声调");
@@ -76,12 +90,13 @@ public class QuizTest {
     }
 
     @Test
-    public void aQuizAnsweredWithWrongPicksEndsWithTheRightCount() {
+    public void aQuizAnsweredWithWrongPicksEndsWithTheRightCount() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.Screen screen = new Start.Screen(activity);
         answerQuizWithThreeWrong(activity, screen);
+        awaitStored(activity, 5);
         screen.step("click 结束练习");
-        assertTrue(screen.dump(), !screen.dump().contains("听辨练习") && screen.dump().contains("听辨"));
+        waitFor(screen, "单字四声\n已练 5 题 · 正确率 40%");
     }
 
     @Test
@@ -97,7 +112,7 @@ public class QuizTest {
         }
         screen.step("click 移除");
         waitFor(screen, "单字四声 · 2 题");
-        screen.step("click 练弱项");
+        screen.step("click 练这组");
         for (int i = 1; i <= 2; i++) {
             waitFor(screen, "第 " + i + "/2 题");
             screen.step("click " + quizState(activity).question.target.text);
