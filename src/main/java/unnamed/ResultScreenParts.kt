@@ -112,18 +112,21 @@ class IndexedCallback(@JvmField val kind: Int, @JvmField val target: Any?) : Cal
     override fun invoke(value: Any?): Any = throw UnsupportedOperationException("IndexedCallback kind $kind")
 }
 
-/** A pick of an option: kind 4 answers the listening quiz with it. */
+/** A pick of an option: kind 4 answers the listening quiz with it (ChoiceAction). */
 class OptionClick(@JvmField val viewModel: Any?, @JvmField val option: AnswerOption, @JvmField val state: Any?, @JvmField val kind: Int) : Callback0 {
     override fun invoke(): Any {
         when (kind) {
-            4 -> (viewModel as QuizViewModel).choose(option.key)
+            4 -> ChoiceAction({ (viewModel as QuizViewModel).choose((it as Option).item.id) }, Option(option.detail as ContentItem), 0).a()
             else -> throw UnsupportedOperationException("OptionClick kind $kind")
         }
         return fc2.a
     }
 }
 
-/** An option card's content: its text, marked ✓ when it is the answer and ✗ when it is a wrong pick. */
+/**
+ * An option card's content, kind 0 on the listening quiz: ScoreResultContent's kind 0, the item with,
+ * once answered, its 🔊 and pinyin on the answer (showCorrect) and on a wrong pick (showWrong).
+ */
 class OptionContent(
     @JvmField val showCorrect: Boolean,
     @JvmField val showWrong: Boolean,
@@ -133,12 +136,9 @@ class OptionContent(
     @JvmField val state: Any?,
     @JvmField val kind: Int,
 ) : gh0 {
-    override fun g(composer: Any?, changed: Any?): Any {
-        val mark = if (showCorrect) "✓ " else if (showWrong) "✗ " else ""
-        val color = if (showCorrect) colors.correct else if (showWrong) colors.wrong else 0L
-        o62.b(mark + option.text, jz0.a, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as pw, 0, 0, 0)
-        return fc2.a
-    }
+    override fun g(composer: Any?, changed: Any?): Any =
+        ScoreResultContent(showCorrect, showWrong, viewModel as ke2, option.detail as ContentItem, ColorPair(colors.correct, colors.wrong),
+            u91((viewModel as QuizViewModel).uiState.value, null), kind).f(pt.INSTANCE, composer, 0)
 }
 
 /** The listening quiz's progress as its top bar reads it: the index of the question shown. */

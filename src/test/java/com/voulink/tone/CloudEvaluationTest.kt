@@ -3,6 +3,7 @@ package com.voulink.tone
 import unnamed.TestBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -69,5 +70,7 @@ class CloudEvaluationTest {
         runBlocking { repeat(19) { cloud.evaluate(AnalysisRequest(AudioFile(take.path), TaskType.WORD, "妈", emptyList())) } }
         screen.step("click AI 评测")
         FollowReadTest.await(screen, "积分不足，签到或兑换后再来评测")
+        screen.step("click 去签到 / 输入兑换码")
+        assertEquals("settings", activity.navController.currentRoute())
     }
 }

@@ -80,7 +80,9 @@ public class QuizTest {
             }
             screen.step("click " + pick.text);
             String page = screen.dump();
-            assertTrue(page, i < 3 ? page.contains("✗ " + pick.text) && page.contains("✓ " + missed[i]) : page.contains("✓ 正确！"));
+            // The answer's card, and a wrong pick's, show their 🔊.
+            assertEquals(page, i < 3 ? 2 : 1, page.split("播放该选项读音", -1).length - 1);
+            assertTrue(page, i < 3 || page.contains("✓ 正确！"));
             if (i < 4) {
                 screen.step("click 下一题");
             }
