@@ -33,7 +33,7 @@ public final class ComposeLambda implements Function2 {
         this.second = handleProcessedAudioStop;
     }
 
-    public ComposeLambda(boolean cardColor, StateHolder state, ClickHandler text, MutableState uiState) {
+    public ComposeLambda(boolean cardColor, WeakPracticeViewModel state, ClickHandler text, MutableState uiState) {
         this.kind = 2;
         this.flag = cardColor;
         this.first = state;
@@ -84,7 +84,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             default: {
-                StateHolder state = (StateHolder) first;
+                WeakPracticeViewModel state = (WeakPracticeViewModel) first;
                 ValueState uiState = (MutableState) second;
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;

@@ -485,7 +485,7 @@ public final class ContentLambda implements hh0 {
 			}
             default:
 			{
-				QuizState quiz = (QuizState) obj;
+				WeakPracticeViewModel quiz = (WeakPracticeViewModel) obj;
 				cp1 rowScope = (cp1) first;
 				pw composer = (pw) second;
 				int changed = (Integer) third;

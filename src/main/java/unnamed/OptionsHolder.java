@@ -2,9 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** The current question's options for the quiz card (ComposeLambda kind 0) and the pick of one. */
+/** The weak-item question for its option cards (ComposeLambda kind 0): the options, the pick of one, the model and state the cards read. */
 public interface OptionsHolder {
     List<ContentItem> options();
 
     void pick(ContentItem option);
+
+    WeakPracticeViewModel model();
+
+    WeakPracticeUiState state();
 }

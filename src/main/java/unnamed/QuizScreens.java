@@ -75,52 +75,51 @@ public final class QuizScreens {
         Category category = repository.getSource().findCategory(categoryId);
         composer.node(-1042011, jz0.a, (gh0) (c, flags) -> {
             AssessmentCard.TopBar((category == null ? "" : category.name) + "弱项练习", new NavigationTask(navController, 0), null, composer, 0, 0);
-            if (state.question != null) {
-                HomeScreens.text("第 " + (state.questionIndex + 1) + "/" + state.totalAvailable + " 题", pl0.D(composer).m, composer);
-            }
-            quiz(repository.getWeakSession(), state, true, "暂无弱项", composer);
-            return fc2.a;
-        });
-    }
-
-    /** A question with its options and, once answered, the feedback and what comes next. */
-    static void quiz(QuizSession session, WeakPracticeUiState state, boolean weak, String empty, pw composer) {
-        Question question = state.question;
-        if (question == null) {
-            HomeScreens.text(state.totalAvailable == 0 ? empty : "练习完成！正确 " + state.correctCount + "/" + state.totalAvailable, pl0.D(composer).j, composer);
-            return;
-        }
-        button(-1042021, "🔊 再听一遍", (rg0) () -> {
-            session.speak();
-            return fc2.a;
-        }, composer);
-        HomeScreens.text("请选择你听到的字词", pl0.D(composer).m, composer);
-        // The options on the quiz card (ComposeLambda kind 0): enabled until answered.
-        OptionsHolder options = new OptionsHolder() {
-            @Override
-            public List<ContentItem> options() {
-                return (List<ContentItem>) (List) question.options;
-            }
-
-            @Override
-            public void pick(ContentItem option) {
-                session.choose(option);
-            }
-        };
-        new ComposeLambda(question, !state.showResult, options, () -> fc2.a).invoke(composer, 0);
-        if (state.showResult) {
-            HomeScreens.text(state.isCorrect ? "✓ 回答正确" : "✗ 回答错误，正确答案：" + question.target.text, pl0.D(composer).j, composer);
-            button(-1042023, state.questionIndex + 1 < state.totalAvailable ? "下一题" : "查看结果", (rg0) () -> {
-                session.next();
+            Question question = state.question;
+            if (question == null) {
+                HomeScreens.text(state.totalAvailable == 0 ? "暂无弱项" : "练习完成！正确 " + state.correctCount + "/" + state.totalAvailable, pl0.D(composer).j, composer);
                 return fc2.a;
-            }, composer);
-            if (weak) {
+            }
+            QuizSession session = repository.getWeakSession();
+            HomeScreens.text("第 " + (state.questionIndex + 1) + "/" + state.totalAvailable + " 题", pl0.D(composer).m, composer);
+            HomeScreens.text("请选择你听到的字词", pl0.D(composer).m, composer);
+            // The option cards (ComposeLambda kind 0): enabled until answered.
+            OptionsHolder options = new OptionsHolder() {
+                @Override
+                public List<ContentItem> options() {
+                    return (List<ContentItem>) (List) question.options;
+                }
+
+                @Override
+                public void pick(ContentItem option) {
+                    session.choose(option);
+                }
+
+                @Override
+                public WeakPracticeViewModel model() {
+                    return model;
+                }
+
+                @Override
+                public WeakPracticeUiState state() {
+                    return state;
+                }
+            };
+            new ComposeLambda(question, !state.showResult, options, () -> fc2.a).invoke(composer, 0);
+            if (state.showResult) {
+                HomeScreens.text(state.isCorrect ? "✓ 回答正确" : "✗ 回答错误，正确答案：" + question.target.text, pl0.D(composer).j, composer);
                 labelButton(-1042024, label(16), (rg0) () -> {
                     session.master();
                     return fc2.a;
                 }, composer);
             }
-        }
+            // The bottom row (ComposeLambda kind 2): 下一题 / 完成 and the item's 🔊.
+            new ComposeLambda(true, model, () -> {
+                session.next();
+                return fc2.a;
+            }, new u91(state, null)).invoke(composer, 0);
+            return fc2.a;
+        });
     }
 
     /** mistakes: mistaken items counted by dimension; a dimension's categories expand to their items. */

@@ -43,6 +43,9 @@ class QuizSession(
         speak()
     }
 
+    /** The questions after the current one. */
+    fun rest(): List<Question> = questions.drop(state.value.questionIndex + 1)
+
     /** Whether the current question is the run's last (its next button reads 完成). */
     fun isLastQuestion(): Boolean = state.value.questionIndex >= questions.size - 1
 

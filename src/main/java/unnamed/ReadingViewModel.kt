@@ -25,9 +25,7 @@ abstract class SessionContent(@JvmField val player: TtsManager) : ViewModel() {
 data class ExamPage(@JvmField val index: Int, @JvmField val items: List<ContentItem>)
 
 /** The follow-read page of a category: its items and the one shown. */
-class ReadingViewModel(savedStateHandle: SavedStateHandle, source: AssetsContentRepository, player: TtsManager) : SessionContent(player), ReviewState {
-    /** The player under the name TaskRunner reads it by. */
-    @JvmField val ttsEngine: TtsManager = player
+class ReadingViewModel(savedStateHandle: SavedStateHandle, source: AssetsContentRepository, player: TtsManager) : SessionContent(player) {
     val categoryId: String = savedStateHandle.get<String>("categoryId") ?: ""
     val category: Category? = source.findCategory(categoryId)
     val items: List<ContentItem> = source.charAndWordItems(categoryId)
@@ -39,12 +37,6 @@ class ReadingViewModel(savedStateHandle: SavedStateHandle, source: AssetsContent
     override val page: StateFlow<ExamPage> = _page
 
     val current: ContentItem? get() = items.getOrNull(_index.value)
-
-    /** The items after the one shown (TaskRunner's default case advances while there are any). */
-    @JvmField val pending: List<ContentItem> = object : AbstractList<ContentItem>() {
-        override val size get() = maxOf(0, items.size - 1 - _index.value)
-        override fun get(index: Int) = items[_index.value + 1 + index]
-    }
 
     override fun previous() {
         if (_index.value > 0) _index.value -= 1

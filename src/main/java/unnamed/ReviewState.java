@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The follow-read page as an option card sees it (ReadingViewModel: TaskRunner case 26 speaks an option). */
+/** The weak-item practice as an option card sees it (WeakPracticeViewModel: TaskRunner case 26 speaks an option). */
 public interface ReviewState {
 }

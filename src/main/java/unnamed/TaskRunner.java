@@ -449,13 +449,13 @@ public final class TaskRunner implements ClickHandler {
                     return UnitValue.INSTANCE;
                 }
                 case 26: {
-                    ReadingViewModel readingViewModel = (ReadingViewModel) this.first;
+                    WeakPracticeViewModel readingViewModel = (WeakPracticeViewModel) this.first;
                     ContentItem contentItem = (ContentItem) this.second;
                     TtsManager.speakDefault(readingViewModel.ttsEngine, contentItem.text);
                     return UnitValue.INSTANCE;
                 }
                 default: {
-                    ReadingViewModel readingViewModel = (ReadingViewModel) this.first;
+                    WeakPracticeViewModel readingViewModel = (WeakPracticeViewModel) this.first;
                     ClickHandler success2 = (ClickHandler) this.second;
                     // Runs the success callback once nothing is pending, and otherwise advances.
                     if (readingViewModel.pending.isEmpty()) {

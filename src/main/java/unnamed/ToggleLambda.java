@@ -1,17 +1,18 @@
 package unnamed;
 
-/** The quiz card's speaker box click (kind 1): runs the state holder's callback. */
+/** The weak-item bottom row's speaker box click (kind 1): plays the item again. */
 public final class ToggleLambda implements ClickHandler {
-    public final StateHolder state;
+    public final WeakPracticeViewModel state;
     public final int kind;
 
-    public ToggleLambda(StateHolder state, int kind) {
+    public ToggleLambda(WeakPracticeViewModel state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        return state.callback.invoke();
+        state.speak();
+        return fc2.a;
     }
 }
