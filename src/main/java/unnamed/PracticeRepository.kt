@@ -3,7 +3,8 @@ package unnamed
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -39,14 +40,25 @@ class PracticeRepository(
         dao.insert(RecordEntity(0L, item.id, item.category, answer.id, correct, System.currentTimeMillis()))
     }
 
-    /** The mistakes, newest first; they change with every answer saved and every removal. */
-    fun mistakes(): Flow<List<Mistake>> = dao.observeAll().map { records ->
-        val items = synchronized(source.lock) { source.items.associateBy { it.id } }
-        records.filter { !it.isCorrect }
-            .groupBy { it.itemId }
-            .mapNotNull { (itemId, wrong) ->
-                items[itemId]?.let { Mistake(it, wrong.size, items[wrong.first().answer]?.text ?: wrong.first().answer) }
-            }
+    /** The content's items as the counting collector looks them up. */
+    private val store = object : RecordStore {
+        override val lock get() = source.lock
+        override val records get() = source.items
+    }
+
+    /**
+     * The mistakes, newest first, each item's wrong answers counted (CoroutineTask2 kind 9) with its
+     * last wrong pick; they change with every answer saved and every removal.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun mistakes(): Flow<List<Mistake>> = dao.observeAll().transform { records ->
+        val wrong = records.filter { !it.isCorrect }
+        CoroutineTask2(FlowCollector<Any?> { counts ->
+            emit((counts as List<CountItem>).map { count ->
+                val answer = wrong.first { it.itemId == count.record.id }.answer
+                Mistake(count.record, count.count, synchronized(source.lock) { source.items.firstOrNull { it.id == answer } }?.text ?: answer)
+            })
+        }, 9, QuizOrchestrator(store)).emit(wrong.map { PracticeRow(it.id, it.itemId, it.categoryId, false, it.createdAt) })
     }
 
     /** Takes the item out of the mistakes until it is answered wrong again: its wrong answers go (AssetLoader 3). */

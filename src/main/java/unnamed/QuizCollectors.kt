@@ -34,9 +34,9 @@ data class ScreenState(
     val initialLoadErrorTimestamp: StoredAssessmentReport? = null,
 )
 
-class RecordStore {
-    @JvmField val lock = Any()
-    @JvmField val records = ArrayList<ContentItem>()
+interface RecordStore {
+    val lock: Any
+    val records: List<ContentItem>
 }
 
 class QuizOrchestrator(@JvmField val recordStore: RecordStore)

@@ -122,12 +122,12 @@ public final class QuizScreens {
         });
     }
 
-    /** mistakes: mistaken items counted by dimension; a dimension's categories expand to their items. */
+    /** mistakes (弱项画像): mistaken items counted by dimension; a dimension's categories expand to their items. */
     public static void mistakes(k31 navController, pw composer) {
         MistakesViewModel model = (MistakesViewModel) HomeScreens.viewModel(MistakesViewModel.class, composer);
         MistakeUiState state = (MistakeUiState) Effects.collectAsState(composer, model.getUiState()).getValue();
         composer.node(-1042031, jz0.a, (gh0) (c, flags) -> {
-            AssessmentCard.TopBar("错题本", new NavigationTask(navController, 0), null, composer, 0, 0);
+            new ScreenContent(7, new NavigationTask(navController, 0)).g(composer, 0);
             if (state.dimensionGroups.isEmpty()) {
                 HomeScreens.text("暂无错题", pl0.D(composer).m, composer);
             }
