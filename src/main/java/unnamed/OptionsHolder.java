@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The weak-item question for its option cards (ComposeLambda kind 0): the options, the pick of one, the model and state the cards read. */
+/** The weak-item question for its option cards (ComposeLambda kind 0; WeakPracticeViewModel): the options, the pick of one, the model and state the cards read. */
 public interface OptionsHolder {
     List<ContentItem> options();
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 import kotlin.Pair;
 
 /**
@@ -84,28 +83,7 @@ public final class QuizScreens {
             HomeScreens.text("第 " + (state.questionIndex + 1) + "/" + state.totalAvailable + " 题", pl0.D(composer).m, composer);
             HomeScreens.text("请选择你听到的字词", pl0.D(composer).m, composer);
             // The option cards (ComposeLambda kind 0): enabled until answered.
-            OptionsHolder options = new OptionsHolder() {
-                @Override
-                public List<ContentItem> options() {
-                    return (List<ContentItem>) (List) question.options;
-                }
-
-                @Override
-                public void pick(ContentItem option) {
-                    session.choose(option);
-                }
-
-                @Override
-                public WeakPracticeViewModel model() {
-                    return model;
-                }
-
-                @Override
-                public WeakPracticeUiState state() {
-                    return state;
-                }
-            };
-            new ComposeLambda(question, !state.showResult, options, () -> fc2.a).invoke(composer, 0);
+            new ComposeLambda(question, !state.showResult, model, () -> fc2.a).invoke(composer, 0);
             if (state.showResult) {
                 HomeScreens.text(state.isCorrect ? "✓ 回答正确" : "✗ 回答错误，正确答案：" + question.target.text, pl0.D(composer).j, composer);
                 labelButton(-1042024, label(16), (rg0) () -> {

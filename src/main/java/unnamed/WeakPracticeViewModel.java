@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class WeakPracticeViewModel extends ViewModel implements ReviewState {
+public final class WeakPracticeViewModel extends ViewModel implements ReviewState, OptionsHolder {
     public final ReadOnlyStateFlow uiState;
     /** The weak-item practice under way: TaskRunner 26 plays an option with ttsEngine; 27 and the bottom row's label read pending (remaining). */
     public final PracticeRepository repository;
@@ -34,6 +34,27 @@ public final class WeakPracticeViewModel extends ViewModel implements ReviewStat
     List rest() {
         QuizSession session = repository.getWeakSession();
         return session == null ? EmptyList.INSTANCE : session.rest();
+    }
+
+    @Override
+    public List<ContentItem> options() {
+        Question question = state().question;
+        return question == null ? EmptyList.INSTANCE : (List<ContentItem>) (List) question.options;
+    }
+
+    @Override
+    public void pick(ContentItem option) {
+        repository.getWeakSession().choose(option);
+    }
+
+    @Override
+    public WeakPracticeViewModel model() {
+        return this;
+    }
+
+    @Override
+    public WeakPracticeUiState state() {
+        return (WeakPracticeUiState) uiState.getValue();
     }
 
     public void next() {
