@@ -1,20 +1,20 @@
 package unnamed
 
-import android.content.Context
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-/** An item answered wrong since it was last removed from the mistakes: how often, and the last wrong pick. */
+/** An item answered wrong: how often, and the last wrong pick. */
 data class Mistake(val item: ContentItem, val wrongCount: Int, val lastAnswer: String)
 
 /**
  * The tone quiz's questions, its saved answers and the mistakes they leave: a question is an item
  * of the category with up to three similar items as the other options; an item is a mistake while
- * it has a wrong answer newer than its removal ("已掌握，移除", kept in the preferences).
+ * it has a wrong answer stored (removing it, "已掌握，移除", deletes those).
  */
 class PracticeRepository(
     val source: AssetsContentRepository,
@@ -22,8 +22,6 @@ class PracticeRepository(
     val tts: TtsManager,
 ) {
     private val dao = analyzer.db as PracticeDao
-    private val removedAt = source.context.getSharedPreferences("mistake_book", Context.MODE_PRIVATE)
-    private val removals = MutableStateFlow(0)
     private val weakState = MutableStateFlow(WeakPracticeUiState(null, null, false, false, 0, 0, 0))
     private val weakScope = MainScope()
 
@@ -42,20 +40,30 @@ class PracticeRepository(
         dao.insert(RecordEntity(0L, item.id, item.category, answer.id, correct, System.currentTimeMillis()))
     }
 
-    /** The mistakes, newest first; they change with every answer saved and every removal. */
-    fun mistakes(): Flow<List<Mistake>> = combine(dao.observeAll(), removals) { records, _ ->
-        val items = synchronized(source.lock) { source.items.associateBy { it.id } }
-        records.filter { !it.isCorrect && it.createdAt > removedAt.getLong(it.itemId, 0L) }
-            .groupBy { it.itemId }
-            .mapNotNull { (itemId, wrong) ->
-                items[itemId]?.let { Mistake(it, wrong.size, items[wrong.first().answer]?.text ?: wrong.first().answer) }
-            }
+    /** The content's items as the counting collector looks them up. */
+    private val store = object : RecordStore {
+        override val lock get() = source.lock
+        override val records get() = source.items
     }
 
-    /** Takes the item out of the mistakes until it is answered wrong again. */
+    /**
+     * The mistakes, newest first, each item's wrong answers counted (CoroutineTask2 kind 9) with its
+     * last wrong pick; they change with every answer saved and every removal.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun mistakes(): Flow<List<Mistake>> = dao.observeAll().transform { records ->
+        val wrong = records.filter { !it.isCorrect }
+        CoroutineTask2(FlowCollector<Any?> { counts ->
+            emit((counts as List<CountItem>).map { count ->
+                val answer = wrong.first { it.itemId == count.record.id }.answer
+                Mistake(count.record, count.count, synchronized(source.lock) { source.items.firstOrNull { it.id == answer } }?.text ?: answer)
+            })
+        }, 9, QuizOrchestrator(store)).emit(wrong.map { PracticeRow(it.id, it.itemId, it.categoryId, false, it.createdAt) })
+    }
+
+    /** Takes the item out of the mistakes until it is answered wrong again: its wrong answers go (AssetLoader 3). */
     fun remove(itemId: String) {
-        removedAt.edit().putLong(itemId, System.currentTimeMillis()).commit()
-        removals.value++
+        weakScope.launch { ContextUtils.performSuspending(AssetLoader(3, itemId), dao.database, false, true) }
     }
 
     /** The weak-item practice under way, started by [startWeak]. */

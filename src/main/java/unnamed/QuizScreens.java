@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 import kotlin.Pair;
 
 /**
@@ -23,6 +22,18 @@ public final class QuizScreens {
         return node;
     }
 
+    /** A button whose label is a first-commit label piece (DialogButtonContent's case, ContentLambda's). */
+    static LayoutTreeNode labelButton(int key, gh0 label, Object onClick, pw composer) {
+        LayoutTreeNode node = composer.node(key, jz0.a, label);
+        node.role = "button";
+        node.onClick = onClick;
+        return node;
+    }
+
+    static gh0 label(int code) {
+        return (c, flags) -> new DialogButtonContent(code).invoke(DialogScope.INSTANCE, c, 6);
+    }
+
     /** The padding a screen's content is given where no scaffold bar takes room. */
     static final ContentPadding NO_PADDING = new ContentPadding() {
     };
@@ -42,7 +53,7 @@ public final class QuizScreens {
             ScrollPosition scroll = (ScrollPosition) Effects.rememberState(composer, new ScrollPosition(0)).getValue();
             new ComposableResultScreen(scroll, model, model.question(), new u91(new HeaderState(state.questionIndex, state.totalAvailable), null), new u91("请选择你听到的字词", null), FeedbackColors.DEFAULT, new u91(model.quizState(), null), 0).invoke(NO_PADDING, composer, 0);
             if (state.showResult && !model.isFinished()) {
-                button(-1042023, "下一题", new TaskRunner(model, 15, onFinish), composer);
+                labelButton(-1042023, (c2, flags2) -> new ContentLambda(9, model.getSession()).f(null, c2, 0), new TaskRunner(model, 15, onFinish), composer);
             }
             new PracticeScreenContent(onFinish, progress, 1).g(composer, 0);
             return fc2.a;
@@ -63,60 +74,38 @@ public final class QuizScreens {
         Category category = repository.getSource().findCategory(categoryId);
         composer.node(-1042011, jz0.a, (gh0) (c, flags) -> {
             AssessmentCard.TopBar((category == null ? "" : category.name) + "弱项练习", new NavigationTask(navController, 0), null, composer, 0, 0);
-            if (state.question != null) {
-                HomeScreens.text("第 " + (state.questionIndex + 1) + "/" + state.totalAvailable + " 题", pl0.D(composer).m, composer);
-            }
-            quiz(repository.getWeakSession(), state, true, "暂无弱项", composer);
-            return fc2.a;
-        });
-    }
-
-    /** A question with its options and, once answered, the feedback and what comes next. */
-    static void quiz(QuizSession session, WeakPracticeUiState state, boolean weak, String empty, pw composer) {
-        Question question = state.question;
-        if (question == null) {
-            HomeScreens.text(state.totalAvailable == 0 ? empty : "练习完成！正确 " + state.correctCount + "/" + state.totalAvailable, pl0.D(composer).j, composer);
-            return;
-        }
-        button(-1042021, "🔊 再听一遍", (rg0) () -> {
-            session.speak();
-            return fc2.a;
-        }, composer);
-        HomeScreens.text("请选择你听到的字词", pl0.D(composer).m, composer);
-        // The options on the quiz card (ComposeLambda kind 0): enabled until answered.
-        OptionsHolder options = new OptionsHolder() {
-            @Override
-            public List<ContentItem> options() {
-                return (List<ContentItem>) (List) question.options;
-            }
-
-            @Override
-            public void pick(ContentItem option) {
-                session.choose(option);
-            }
-        };
-        new ComposeLambda(question, !state.showResult, options, () -> fc2.a).invoke(composer, 0);
-        if (state.showResult) {
-            HomeScreens.text(state.isCorrect ? "✓ 回答正确" : "✗ 回答错误，正确答案：" + question.target.text, pl0.D(composer).j, composer);
-            button(-1042023, state.questionIndex + 1 < state.totalAvailable ? "下一题" : "查看结果", (rg0) () -> {
-                session.next();
+            Question question = state.question;
+            if (question == null) {
+                HomeScreens.text(state.totalAvailable == 0 ? "暂无弱项" : "练习完成！正确 " + state.correctCount + "/" + state.totalAvailable, pl0.D(composer).j, composer);
                 return fc2.a;
-            }, composer);
-            if (weak) {
-                button(-1042024, "已掌握，移除", (rg0) () -> {
+            }
+            QuizSession session = repository.getWeakSession();
+            HomeScreens.text("第 " + (state.questionIndex + 1) + "/" + state.totalAvailable + " 题", pl0.D(composer).m, composer);
+            HomeScreens.text("请选择你听到的字词", pl0.D(composer).m, composer);
+            // The option cards (ComposeLambda kind 0): enabled until answered.
+            new ComposeLambda(question, !state.showResult, model, () -> fc2.a).invoke(composer, 0);
+            if (state.showResult) {
+                HomeScreens.text(state.isCorrect ? "✓ 回答正确" : "✗ 回答错误，正确答案：" + question.target.text, pl0.D(composer).j, composer);
+                labelButton(-1042024, label(16), (rg0) () -> {
                     session.master();
                     return fc2.a;
                 }, composer);
             }
-        }
+            // The bottom row (ComposeLambda kind 2): 下一题 / 完成 and the item's 🔊.
+            new ComposeLambda(true, model, () -> {
+                session.next();
+                return fc2.a;
+            }, new u91(state, null)).invoke(composer, 0);
+            return fc2.a;
+        });
     }
 
-    /** mistakes: mistaken items counted by dimension; a dimension's categories expand to their items. */
+    /** mistakes (弱项画像): mistaken items counted by dimension; a dimension's categories expand to their items. */
     public static void mistakes(k31 navController, pw composer) {
         MistakesViewModel model = (MistakesViewModel) HomeScreens.viewModel(MistakesViewModel.class, composer);
         MistakeUiState state = (MistakeUiState) Effects.collectAsState(composer, model.getUiState()).getValue();
         composer.node(-1042031, jz0.a, (gh0) (c, flags) -> {
-            AssessmentCard.TopBar("错题本", new NavigationTask(navController, 0), null, composer, 0, 0);
+            new ScreenContent(7, new NavigationTask(navController, 0)).g(composer, 0);
             if (state.dimensionGroups.isEmpty()) {
                 HomeScreens.text("暂无错题", pl0.D(composer).m, composer);
             }
@@ -151,9 +140,8 @@ public final class QuizScreens {
         StatsUiState stats = (StatsUiState) Effects.collectAsState(composer, model.uiState).getValue();
         CategoryProgress progress = (CategoryProgress) Effects.collectAsState(composer, progressModel.getUiState()).getValue();
         AssetsContentRepository content = repository(composer).getSource();
-        ActionUtils.launchEffect(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> model.navigator.follow(navController, (kotlin.coroutines.Continuation) continuation), model);
         composer.node(-1042041, jz0.a, (gh0) (c, flags) -> {
-            AssessmentCard.TopBar("练习统计", new NavigationTask(navController, 0), null, composer, 0, 0);
+            new ScreenContent(18, new NavigationTask(navController, 0)).g(composer, 0);
             HomeScreens.text("答题 " + stats.getAnswered() + " 题 · 答对 " + stats.getCorrect() + " 题", pl0.D(composer).j, composer);
             HomeScreens.text("正确率 " + stats.getAccuracy() + "%", pl0.D(composer).j, composer);
             HomeScreens.text("已掌握分类 " + progress.getPracticingCategories() + "/" + progress.getTotalCategories(), pl0.D(composer).m, composer);
@@ -176,17 +164,12 @@ public final class QuizScreens {
                 for (Object value : report.weakCategories) {
                     CategoryStat stat = (CategoryStat) value;
                     Category category = content.findCategory(stat.getCategoryId());
-                    HomeScreens.row(-1042042, (category == null ? stat.getCategoryId() : category.name) + " · 正确率 " + Math.round(stat.getCorrectRate() * 100) + "%", "趋势：" + trend(stat.getTrend()) + " · 点此练弱项", (rg0) () -> {
-                        model.navigator.navigate("weak/" + stat.getCategoryId());
-                        return fc2.a;
-                    }, composer);
+                    HomeScreens.row(-1042042, (category == null ? stat.getCategoryId() : category.name) + " · 正确率 " + Math.round(stat.getCorrectRate() * 100) + "%", "趋势：" + trend(stat.getTrend()) + " · 点此练弱项", (rg0) () -> new RouteNavigator(navController, 9).h(stat.getCategoryId()), composer);
                 }
-                HomeScreens.text(report.recommendation.reason, pl0.D(composer).m, composer);
+                // The recommendation with its category chips, a chip to that category's weak items.
+                new ComposeContentLambda((ch0) back -> new NavigationTask(navController, 0).a(), new u91(report.recommendation, null), (CategoryLookup) content::findCategory, new RouteNavigator(navController, 9), 4).f(d91.NONE, composer, 0);
             }
-            button(-1042043, "错题本", (rg0) () -> {
-                model.navigator.navigate("mistakes");
-                return fc2.a;
-            }, composer);
+            button(-1042043, "错题本", new NavigationAction(navController, 18), composer);
             return fc2.a;
         });
     }

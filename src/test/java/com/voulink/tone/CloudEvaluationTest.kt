@@ -3,6 +3,7 @@ package com.voulink.tone
 import unnamed.TestBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -57,6 +58,10 @@ class CloudEvaluationTest {
         screen.step("click 同意并评测")
         val page = FollowReadTest.await(screen, "AI 评分：总分")
         assertTrue(page, page.contains("第 1 个音节 mā：声 "))
+        // The next item shows neither the last take's scores nor its message.
+        screen.step("click 下一题")
+        assertFalse(screen.dump(), screen.dump().contains("AI 评分") || screen.dump().contains("已自动停止"))
+        screen.step("click 上一题")
 
         // The device's 20 free points, one an evaluation: 19 left to spend, then none.
         val activity = screen.activity
@@ -65,5 +70,7 @@ class CloudEvaluationTest {
         runBlocking { repeat(19) { cloud.evaluate(AnalysisRequest(AudioFile(take.path), TaskType.WORD, "妈", emptyList())) } }
         screen.step("click AI 评测")
         FollowReadTest.await(screen, "积分不足，签到或兑换后再来评测")
+        screen.step("click 去签到 / 输入兑换码")
+        assertEquals("settings", activity.navController.currentRoute())
     }
 }
