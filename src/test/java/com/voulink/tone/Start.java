@@ -2,17 +2,38 @@ package com.voulink.tone;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.media.AudioRecord;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
 import unnamed.BackendReplacement;
 import unnamed.MainActivity;
 import unnamed.TestBackend;
@@ -21,7 +42,9 @@ import unnamed.ServerConfig;
 /**
  * The start command (see README): launches MainActivity under Robolectric and prints the screen,
  * then runs each step in the file named by -Dstart.steps ("click TEXT", "type LABEL=TEXT",
- * "type TEXT", "back"), printing the screen after each. Not part of the test run.
+ * "type TEXT", "back", "mic FILE"), printing the screen after each. It does the device's part, as a
+ * phone would (microphone, media player, TTS engine, WeChat, the app's own activities). Not part of
+ * the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -32,16 +55,119 @@ public class Start {
         BackendReplacement backend = TestBackend.start();
         String file = System.getProperty("start.steps");
         List<String> steps = file == null || file.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8);
+        // The device's part, as a phone would: the microphone allowed, WeChat and a TTS engine with a
+        // Chinese voice installed, each file's duration known to the media player, each take hearing
+        // the last `mic` file from its start at real-time pace, then silence, and {sms} in a step
+        // read as the code of the last SMS.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(app.getPackageManager()).installPackage(wechat);
+        ResolveInfo engine = new ResolveInfo();
+        engine.serviceInfo = new ServiceInfo();
+        engine.serviceInfo.packageName = "com.example.tts";
+        engine.serviceInfo.name = "com.example.tts.Service";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent("android.intent.action.TTS_SERVICE"), engine);
+        ShadowTextToSpeech.addLanguageAvailability(Locale.SIMPLIFIED_CHINESE);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(duration(ReflectionHelpers.getField(source, "dataSource")), 0));
+        short[][] mic = {new short[0]};
+        AudioRecord[] take = {null};
+        long[] heard = {0, 0}; // samples the take heard, and when it began
+        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] audioData, int offset, int size, boolean isBlocking) {
+                synchronized (take) {
+                    if (take[0] != record) {
+                        take[0] = record;
+                        heard[0] = 0;
+                        heard[1] = System.currentTimeMillis();
+                    }
+                    for (int i = 0; i < size; i++, heard[0]++) {
+                        audioData[offset + i] = heard[0] < mic[0].length ? mic[0][(int) heard[0]] : 0;
+                    }
+                }
+                try {
+                    Thread.sleep(size * 1000L / record.getSampleRate());
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return size;
+            }
+        });
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
-        System.out.println("== start\n" + screen.dump());
+        TextToSpeech[] tts = {null};
+        int[] spoken = {0};
+        System.out.println("== start\n" + screen.dump() + answer(app, tts, spoken));
         for (String step : steps) {
             if (step.isBlank()) {
                 continue;
             }
-            screen.step(step.trim());
-            Thread.sleep(500); // lets a request the step started come back
-            System.out.println("== " + step.trim() + "\n" + screen.dump());
+            List<String> sms = backend.outbox();
+            String text = step.trim().replace("{sms}", sms.isEmpty() ? "" : sms.get(sms.size() - 1).replaceAll(".*验证码 (\\d+).*", "$1"));
+            long begun = System.currentTimeMillis();
+            if (text.startsWith("mic ")) {
+                mic[0] = wav(text.substring(4));
+            } else {
+                screen.step(text);
+            }
+            String said = answer(app, tts, spoken);
+            long stepped = System.currentTimeMillis();
+            // A take the step started (its first read may come late) hears the file to its end.
+            while (heard[1] < begun ? mic[0].length > 0 && System.currentTimeMillis() - stepped < 1000
+                    : take[0].getRecordingState() == AudioRecord.RECORDSTATE_RECORDING && heard[0] < mic[0].length + 32000) {
+                Thread.sleep(50);
+                Screen.idle();
+            }
+            Thread.sleep(500); // lets a request the step started, or the app's end of a take, come back
+            System.out.println("== " + text + "\n" + screen.dump() + said + answer(app, tts, spoken));
+        }
+    }
+
+    /** Launches the app's own activities it started and answers a new TTS engine; the texts it spoke since. */
+    static String answer(Application app, TextToSpeech[] tts, int[] spoken) throws Exception {
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && app.getPackageName().equals(next.getComponent().getPackageName())) {
+                Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+            }
+        }
+        if (ShadowTextToSpeech.getLastTextToSpeechInstance() != tts[0]) {
+            tts[0] = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            spoken[0] = 0;
+            shadowOf(tts[0]).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        }
+        Screen.idle();
+        StringBuilder said = new StringBuilder();
+        List<String> texts = tts[0] == null ? Collections.emptyList() : shadowOf(tts[0]).getSpokenTextList();
+        for (; spoken[0] < texts.size(); spoken[0]++) {
+            said.append("[tts] ").append(texts.get(spoken[0])).append('\n');
+        }
+        return said.toString();
+    }
+
+    /** The samples of a 16-bit PCM mono WAV at 16000 Hz, the rate the app records at. */
+    static short[] wav(String path) throws IOException {
+        ByteBuffer wav = ByteBuffer.wrap(Files.readAllBytes(Paths.get(path))).order(ByteOrder.LITTLE_ENDIAN);
+        for (int at = 12; at + 8 <= wav.limit(); at += 8 + ((wav.getInt(at + 4) + 1) & ~1)) {
+            if (wav.getInt(at) == 0x20746d66 && (wav.getShort(at + 8) != 1 || wav.getShort(at + 10) != 1 || wav.getInt(at + 12) != 16000 || wav.getShort(at + 22) != 16)) {
+                throw new IllegalArgumentException("mic: " + path + " is not a 16-bit PCM mono WAV at 16000 Hz");
+            } else if (wav.getInt(at) == 0x61746164) {
+                short[] samples = new short[Math.min(wav.getInt(at + 4), wav.limit() - at - 8) / 2];
+                ((ByteBuffer) wav.position(at + 8)).asShortBuffer().get(samples);
+                return samples;
+            }
+        }
+        throw new IllegalArgumentException("mic: no samples in " + path);
+    }
+
+    /** A WAV file's length in ms (from its byte rate); a second for anything else. */
+    static int duration(String path) {
+        try (InputStream in = new FileInputStream(path)) {
+            ByteBuffer header = ByteBuffer.wrap(in.readNBytes(44)).order(ByteOrder.LITTLE_ENDIAN);
+            return header.limit() == 44 && header.getInt(8) == 0x45564157 && header.getInt(28) > 0 ? (int) ((new File(path).length() - 44) * 1000 / header.getInt(28)) : 1000;
+        } catch (IOException e) {
+            return 1000;
         }
     }
 
