@@ -23,8 +23,8 @@ public abstract class PinyinToneMarks {
         if (i <= 0 || i > 4) {
             return syllable;
         }
-        // The first vowel of vowelOrder found in the syllable carries the tone mark.
-        Iterator it = vowelOrder.iterator();
+        // The first vowel of vowelOrder found in the syllable carries the tone mark; in iu, the u.
+        Iterator it = (syllable.contains("iu") ? CollectionUtils.listOf(new Character[]{'u'}) : vowelOrder).iterator();
         Character vowel = null;
         while (it.hasNext()) {
             Object next = it.next();

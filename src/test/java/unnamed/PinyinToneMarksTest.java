@@ -11,6 +11,7 @@ public class PinyinToneMarksTest {
         assertEquals("hǎo", PinyinToneMarks.applyToneMark(3, "hao"));
         assertEquals("xué", PinyinToneMarks.applyToneMark(2, "xue"));
         assertEquals("guì", PinyinToneMarks.applyToneMark(4, "gui"));
+        assertEquals("qiū", PinyinToneMarks.applyToneMark(1, "qiu"));
         assertEquals("zhōng", PinyinToneMarks.applyToneMark(1, "zhong"));
     }
 
