@@ -14,7 +14,7 @@ public final class ActionsLambda implements gh0 {
     public Object g(Object c, Object changed) {
         pw composer = (pw) c;
         HomeScreens.row(-1061021, "模拟测试", "单音节字 · 多音节词 · 朗读短文，限时作答", onMock, composer);
-        PscScreens.labelButton(-1061022, 28, onReview, composer);
+        ConsentDialog.button(-1061022, 28, onReview, composer);
         return fc2.a;
     }
 }

@@ -49,9 +49,7 @@ public final class ConsentDialog {
     }
 
     /** A text button whose label is DialogButtonContent's case code. */
-    static void button(int key, int code, rg0 onClick, pw composer) {
-        LayoutTreeNode node = composer.node(key, jz0.a, (gh0) (c, flags) -> new DialogButtonContent(code).invoke(DialogScope.INSTANCE, composer, 6));
-        node.role = "button";
-        node.onClick = onClick;
+    static LayoutTreeNode button(int key, int code, rg0 onClick, pw composer) {
+        return QuizScreens.labelButton(key, QuizScreens.label(code), onClick, composer);
     }
 }

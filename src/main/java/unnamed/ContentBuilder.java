@@ -43,7 +43,7 @@ public final class ContentBuilder implements Function4<Object, Object, Object, O
             HomeScreens.text(mistake.getItem().text + " · 错 " + mistake.getWrongCount() + " 次 · 误选 " + mistake.getLastAnswer(), pl0.D(c).m, c);
             QuizScreens.button(-1300012, "移除", (rg0) () -> onRemove.map(mistake.getItem().id), c);
         }
-        QuizScreens.labelButton(-1300013, QuizScreens.label(6), (rg0) () -> onPractise.map(category.id), c);
+        ConsentDialog.button(-1300013, 6, () -> onPractise.map(category.id), c);
         return fc2.a;
     }
 }

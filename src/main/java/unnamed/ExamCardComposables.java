@@ -13,18 +13,18 @@ public final class ExamCardComposables {
     public static void controlButtons(RecordingState state, boolean ttsReady, ch0 onRecorded, ch0 onRetry, rg0 onBack, rg0 onFinish, pw composer, int changed) {
         HomeScreens.text(state.errorMessage, null, composer);
         if (state.itemId != null) {
-            PscScreens.labelButton(-1061031, 9, () -> onRetry.h(state.itemId), composer);
+            ConsentDialog.button(-1061031, 9, () -> onRetry.h(state.itemId), composer);
         }
-        PscScreens.labelButton(-1061033, 24, onBack, composer);
+        ConsentDialog.button(-1061033, 24, onBack, composer);
     }
 
     /** While ready: the take of the next item begun or ended, or 生成报告（无需再扣分） once every item is scored; 返回首页. */
     public static void recordingControls(RecordingState state, rg0 onStart, rg0 onResume, rg0 onComplete, rg0 onBack, pw composer, int changed) {
         if (state.complete) {
-            PscScreens.labelButton(-1061041, 7, onComplete, composer);
+            ConsentDialog.button(-1061041, 7, onComplete, composer);
         } else if (state.itemId != null) {
             PscScreens.button(-1061042, state.recording ? "结束录音" : "开始录音", onStart, composer);
         }
-        PscScreens.labelButton(-1061044, 24, onBack, composer);
+        ConsentDialog.button(-1061044, 24, onBack, composer);
     }
 }

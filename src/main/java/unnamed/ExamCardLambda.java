@@ -17,13 +17,10 @@ public final class ExamCardLambda implements gh0 {
 
     /** A button whose label is DialogButtonContent's case code. */
     private static void labelButton(int key, int code, boolean enabled, Runnable onClick, pw composer) {
-        LayoutTreeNode node = composer.node(key, jz0.a, (gh0) (c, flags) -> new DialogButtonContent(code).invoke(DialogScope.INSTANCE, composer, 6));
-        node.role = "button";
-        node.enabled = enabled;
-        node.onClick = (rg0) () -> {
+        ConsentDialog.button(key, code, () -> {
             onClick.run();
             return fc2.a;
-        };
+        }, composer).enabled = enabled;
     }
 
     @Override

@@ -24,11 +24,6 @@ public final class PscScreens {
         HomeScreens.text(text, pl0.D(composer).j, composer);
     }
 
-    /** A button whose label is DialogButtonContent's case code. */
-    static void labelButton(int key, int code, rg0 onClick, pw composer) {
-        composer.node(key, androidx.compose.foundation.a.c(jz0.a, true, null, onClick, 0), (gh0) (c, flags) -> new DialogButtonContent(code).invoke(DialogScope.INSTANCE, composer, 6)).role = "button";
-    }
-
     /** A button a person clicks: its label. */
     static void button(int key, String label, rg0 onClick, pw composer) {
         LayoutTreeNode node = composer.node(key, androidx.compose.foundation.a.c(jz0.a, true, null, onClick, 0), null);
@@ -167,7 +162,7 @@ public final class PscScreens {
                 LayoutTreeNode practice = composer.node(-1051025, androidx.compose.foundation.a.c(jz0.a, true, null, (rg0) () -> onPractise.map(report.dimension), 0),
                         (gh0) (c2, flags2) -> new ContentLambda(1, report.dimension).f(ROW, composer, 0));
                 practice.role = "button";
-                labelButton(-1051028, 4, (rg0) () -> onRetest.map(report.dimension), composer);
+                ConsentDialog.button(-1051028, 4, (rg0) () -> onRetest.map(report.dimension), composer);
                 if (!state.sameDimension.isEmpty()) {
                     title("本维度最近的报告", composer);
                     for (Object row : state.sameDimension) {

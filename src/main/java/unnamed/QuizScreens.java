@@ -86,7 +86,7 @@ public final class QuizScreens {
             new ComposeLambda(question, !state.showResult, model, () -> fc2.a).invoke(composer, 0);
             if (state.showResult) {
                 HomeScreens.text(state.isCorrect ? "✓ 回答正确" : "✗ 回答错误，正确答案：" + question.target.text, pl0.D(composer).j, composer);
-                labelButton(-1042024, label(16), (rg0) () -> {
+                ConsentDialog.button(-1042024, 16, () -> {
                     session.master();
                     return fc2.a;
                 }, composer);
