@@ -157,7 +157,11 @@ public final class PscScreens {
                 }
                 composer.node(-1051024, jz0.a, (gh0) (c2, flags2) -> new ContentLambda(6, chips).f(null, composer, 0));
             }
-            if (targeted && report.dimension != null) {
+            k31 navController = ((MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).navController;
+            if (!targeted) {
+                // A comprehensive report's 再测一次: a new mock test.
+                ConsentDialog.button(-1051030, 5, new NavigationAction(navController, 28), composer);
+            } else if (report.dimension != null) {
                 // A button whose label is ContentLambda's (练这维（…分类练习）): the dimension's categories.
                 LayoutTreeNode practice = composer.node(-1051025, androidx.compose.foundation.a.c(jz0.a, true, null, (rg0) () -> onPractise.map(report.dimension), 0),
                         (gh0) (c2, flags2) -> new ContentLambda(1, report.dimension).f(ROW, composer, 0));
@@ -179,7 +183,6 @@ public final class PscScreens {
             }
             if (errors != null && !errors.patterns.isEmpty()) {
                 // The error-pattern card; a pattern's row opens its practice category to read.
-                k31 navController = ((MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).navController;
                 new ComposeContentLambda(report.dimension, errors, names, (ch0) id -> new RouteNavigator(navController, 3).h(PatternType.valueOf((String) id).getDisplayName()), 1).f(null, composer, 0);
             }
             List<RegionScore> hints = report.dialectHints;

@@ -96,7 +96,7 @@ public class PscTest {
         recordAll(screen);
         screen.step("click 查看报告");
         String report = waitFor(screen, "逐字详情");
-        assertTrue(report, report.contains("综合测试"));
+        assertTrue(report, report.contains("综合测试") && report.contains("[button]\n  再测一次\n"));
         assertTrue(report, report.contains("口语等级 0–9") && report.contains("发音"));
         // A level voice heard against the paper's other tones: the error-pattern card.
         assertTrue(report, report.contains("发音弱项 · ") && report.contains(" 个音节有偏误") && report.contains("声调错误 · "));
