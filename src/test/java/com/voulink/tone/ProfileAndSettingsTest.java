@@ -103,6 +103,10 @@ public class ProfileAndSettingsTest {
         assertTrue(profile, profile.contains("头像：女孩\n  小明\n  未登录\n  编辑资料"));
         restarted.step("click 编辑资料");
         restarted.step("click 移除头像");
+        // The removal runs off the main thread: the button goes once the avatar is removed.
+        for (int i = 0; i < 400 && restarted.dump().contains("移除头像"); i++) {
+            Thread.sleep(50);
+        }
         restarted.step("back");
         waitFor(restarted, "未设置头像\n  小明");
     }
