@@ -120,8 +120,18 @@ public class Start {
                 Thread.sleep(50);
                 Screen.idle();
             }
-            Thread.sleep(500); // lets a request the step started, or the app's end of a take, come back
-            System.out.println("== " + text + "\n" + screen.dump() + said + answer(app, tts, spoken));
+            // Lets a request the step started, work off the main thread, or the app's end of a take come
+            // back: the screen is printed once it has stayed the same for half a second (5 s at most).
+            String shown = screen.dump();
+            for (long still = System.currentTimeMillis(), end = still + 5000; System.currentTimeMillis() - still < 500 && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+                String now = screen.dump();
+                if (!now.equals(shown)) {
+                    shown = now;
+                    still = System.currentTimeMillis();
+                }
+            }
+            System.out.println("== " + text + "\n" + shown + said + answer(app, tts, spoken));
         }
     }
 
