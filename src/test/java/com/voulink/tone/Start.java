@@ -11,7 +11,9 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.media.AudioRecord;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -21,9 +23,15 @@ import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Optional;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,10 +49,10 @@ import unnamed.ServerConfig;
 
 /**
  * The start command (see README): launches MainActivity under Robolectric and prints the screen,
- * then runs each step in the file named by -Dstart.steps ("click TEXT", "type LABEL=TEXT",
- * "type TEXT", "back", "mic FILE"), printing the screen after each. It does the device's part, as a
- * phone would (microphone, media player, TTS engine, WeChat, the app's own activities). Not part of
- * the test run.
+ * then runs each step read from the file (or named pipe) named by -Dstart.steps ("click TEXT",
+ * "type LABEL=TEXT", "type TEXT", "back", "mic FILE"), printing the screen after each, until the
+ * steps or the app end. It does the device's part, as a phone would (microphone, media player, TTS
+ * engine, WeChat, the app's own activities, a clock that runs). Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -53,8 +61,24 @@ public class Start {
     public void start() throws Exception {
         // The backend replacement on this machine, as the tests use it.
         BackendReplacement backend = TestBackend.start();
+        // The steps, read a line at a time as they come: ./start's arguments from a file, or its
+        // standard input through a named pipe.
+        BlockingQueue<Optional<String>> steps = new LinkedBlockingQueue<>();
         String file = System.getProperty("start.steps");
-        List<String> steps = file == null || file.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8);
+        Thread reader = new Thread(() -> {
+            if (file != null && !file.isEmpty()) {
+                try (BufferedReader in = Files.newBufferedReader(Paths.get(file), StandardCharsets.UTF_8)) {
+                    for (String line; (line = in.readLine()) != null; ) {
+                        steps.add(Optional.of(line));
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            steps.add(Optional.empty());
+        });
+        reader.setDaemon(true);
+        reader.start();
         // The device's part, as a phone would: the microphone allowed, WeChat and a TTS engine with a
         // Chinese voice installed, each file's duration known to the media player, each take hearing
         // the last `mic` file from its start at real-time pace, then silence, and {sms} in a step
@@ -100,7 +124,15 @@ public class Start {
         TextToSpeech[] tts = {null};
         int[] spoken = {0};
         System.out.println("== start\n" + screen.dump() + answer(app, tts, spoken));
-        for (String step : steps) {
+        Clock clock = new Clock();
+        for (Optional<String> next; ; ) {
+            while ((next = steps.poll(50, TimeUnit.MILLISECONDS)) == null) {
+                clock.tick();
+            }
+            if (next.isEmpty()) {
+                break;
+            }
+            String step = next.get();
             if (step.isBlank()) {
                 continue;
             }
@@ -117,14 +149,14 @@ public class Start {
             // A take the step started (its first read may come late) hears the file to its end.
             while (heard[1] < begun ? mic[0].length > 0 && System.currentTimeMillis() - stepped < 1000
                     : take[0].getRecordingState() == AudioRecord.RECORDSTATE_RECORDING && heard[0] < mic[0].length + 32000) {
-                Thread.sleep(50);
-                Screen.idle();
+                clock.sleep(50);
             }
             // Lets a request the step started, work off the main thread, or the app's end of a take come
-            // back: the screen is printed once it has stayed the same for half a second (5 s at most).
+            // back: the screen is printed once it has stayed the same for half a second with none of the
+            // app's pool threads at work (10 s at most).
             String shown = screen.dump();
-            for (long still = System.currentTimeMillis(), end = still + 5000; System.currentTimeMillis() - still < 500 && System.currentTimeMillis() < end; ) {
-                Thread.sleep(50);
+            for (long still = System.currentTimeMillis(), end = still + 10000; (System.currentTimeMillis() - still < 500 || working()) && System.currentTimeMillis() < end; ) {
+                clock.sleep(50);
                 String now = screen.dump();
                 if (!now.equals(shown)) {
                     shown = now;
@@ -132,6 +164,47 @@ public class Start {
                 }
             }
             System.out.println("== " + text + "\n" + shown + said + answer(app, tts, spoken));
+            if (activity.isFinishing()) {
+                System.out.println("== the app closed");
+                break;
+            }
+        }
+    }
+
+    /** Whether a thread of the app's pools (coroutine workers, the database's) is at work, not waiting for a task. */
+    static boolean working() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            String name = thread.getKey().getName();
+            if (name.startsWith("DefaultDispatcher-worker") || name.startsWith("arch_disk_io")) {
+                boolean waiting = false;
+                for (StackTraceElement frame : thread.getValue()) {
+                    waiting |= frame.getMethodName().equals("getTask") || frame.getClassName().endsWith("CoroutineScheduler$Worker") && frame.getMethodName().equals("park");
+                }
+                if (!waiting) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The main looper's clock, following real time as a phone's does. */
+    static final class Clock {
+        final long real = System.currentTimeMillis();
+        final long uptime = SystemClock.uptimeMillis();
+
+        /** Runs what came due on the main looper since it last ran. */
+        void tick() {
+            long behind = uptime + System.currentTimeMillis() - real - SystemClock.uptimeMillis();
+            if (behind > 0) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(behind));
+            }
+            Screen.idle();
+        }
+
+        void sleep(long millis) throws InterruptedException {
+            Thread.sleep(millis);
+            tick();
         }
     }
 
