@@ -152,13 +152,15 @@ public class Start {
                 clock.sleep(50);
             }
             // Lets a request the step started, work off the main thread, or the app's end of a take come
-            // back: the screen is printed once it has stayed the same for half a second with none of the
-            // app's pool threads at work (10 s at most).
+            // back: the screen is printed after a quiet half second, with no change on screen, none of the
+            // app's pool threads at work and no answer of theirs waiting on the main looper (10 s at most).
             String shown = screen.dump();
-            for (long still = System.currentTimeMillis(), end = still + 10000; (System.currentTimeMillis() - still < 500 || working()) && System.currentTimeMillis() < end; ) {
-                clock.sleep(50);
+            for (long still = System.currentTimeMillis(), end = still + 10000; System.currentTimeMillis() - still < 500 && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+                boolean due = !shadowOf(Looper.getMainLooper()).isIdle();
+                clock.tick();
                 String now = screen.dump();
-                if (!now.equals(shown)) {
+                if (!now.equals(shown) || due || working()) {
                     shown = now;
                     still = System.currentTimeMillis();
                 }
