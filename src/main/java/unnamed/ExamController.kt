@@ -88,6 +88,14 @@ class ExamController(
                     engineState.value = latest.copy(items = updated)
                 }
             }
+        } catch (e: Throwable) {
+            // A thrown (or cancelled) evaluation or save leaves the item FAILED, not EVALUATING,
+            // so it can be taken again.
+            val latest = engineState.value
+            val updated = latest.items.toMutableList()
+            updated[index] = updated[index].copy(status = TestItemStatus.FAILED, error = EvalError.UNKNOWN)
+            engineState.value = latest.copy(items = updated)
+            throw e
         } finally {
             mutex.unlock()
         }

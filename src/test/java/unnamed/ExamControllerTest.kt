@@ -1,6 +1,7 @@
 package unnamed
 
 import com.voulink.tone.data.local.ToneDatabase
+import java.io.IOException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -149,15 +150,19 @@ class ExamControllerTest {
     fun aFailedTakeLeavesItsItemToRecordAgain() = runBlocking {
         val word = item("w", ItemType.WORD, "ma")
         val db = openToneDatabase(context).also { database = it }
-        var outcomes = listOf<AnalysisOutcome>(CloudFailure(ErrorType.QUOTA_EXCEEDED, "积分不足"), EvalSuccess(ItemScore(70f, null, 70f, null, null, emptyList()), null))
+        var outcomes = listOf(IOException("断网"), CloudFailure(ErrorType.QUOTA_EXCEEDED, "积分不足"), EvalSuccess(ItemScore(70f, null, 70f, null, null, emptyList()), null))
         val exam = ExamController(RecordDao(db.syncRepository()), object : EvaluationEngine {
-            override suspend fun evaluate(request: AnalysisRequest) = outcomes.first().also { outcomes = outcomes.drop(1) }
+            override suspend fun evaluate(request: AnalysisRequest): AnalysisOutcome =
+                outcomes.first().also { outcomes = outcomes.drop(1) }.let { if (it is IOException) throw it else it as AnalysisOutcome }
         })
         exam.start(Plan(TestMode.TARGETED, Dimension.TONE, listOf(word), null, 0, 1), TestMode.TARGETED, Dimension.TONE)
         // The exam scores a take through its session (ExamViewModel.onRecorded).
         val session = AssessmentSession(exam, VoiceRecorder(context))
         suspend fun take() = suspendCoroutineUninterceptedOrReturn<Any?> { session.evaluateItem(word, exam.state.value, it) } as TestItemState
 
+        // A take whose evaluation throws is FAILED, not left EVALUATING.
+        assertTrue(runCatching { take() }.exceptionOrNull() is IOException)
+        assertEquals(TestItemStatus.FAILED, exam.state.value.items[0].status)
         val failed = take()
         assertEquals(TestItemStatus.FAILED, failed.status)
         assertEquals(ErrorType.QUOTA_EXCEEDED, failed.error)
