@@ -25,18 +25,9 @@ class PointsViewModel(context: Context, private val wallet: WalletClient) : View
         if (settings.enabled.value) refresh()
     }
 
-    /** Loads the wallet, registering the device first when it has no token (the wallet asks none without). */
+    /** Loads the wallet (the wallet registers the device when it has no token). */
     fun refresh() {
-        viewModelScope.launch {
-            if (wallet.tokenStore.token() == null) {
-                try {
-                    wallet.registerDevice()
-                } catch (e: IOException) {
-                    _message.value = "网络不可用，请检查网络后重试"
-                }
-            }
-            wallet.refreshWallet()
-        }
+        viewModelScope.launch { wallet.refreshWallet() }
     }
 
     /** On gives the consent and loads the wallet; off sends no more requests. */

@@ -138,7 +138,7 @@ class WalletClient(
     suspend fun queryWalletWithRetry(
         requester: suspend (String) -> HttpResponse2
     ): WalletQueryResult {
-        if (!authProvider.isEnabled || tokenStore.token() == null && authProvider.baseUrl.isNotBlank()) {
+        if (!authProvider.isEnabled || authProvider.baseUrl.isBlank()) {
             return WalletQueryResult.Disabled
         }
 

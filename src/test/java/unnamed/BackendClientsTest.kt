@@ -86,9 +86,10 @@ class BackendClientsTest {
 
     @Test
     fun checkInCreditsPointsOnceADay() = runBlocking {
-        val token = wallet.registerDevice()!!
+        // A fresh install: the wallet registers the device for its first query.
         val checkIn = WalletCheckinSuspend(wallet)
         wallet.refreshWallet()
+        val token = devices.load()!!
         assertEquals(ScoreResponse(20, 5, false, true), (wallet.statusFlow.value as WalletStatus.ResultEvent).snapshot)
 
         assertEquals(200, (checkIn.checkin(token) as HttpResponse).code)
