@@ -164,12 +164,14 @@ public final class RecordingTask implements Runnable {
                                                 frameCount = 0;
                                                 continue;
                                             }
-                                            // Marking the attempt done even on failure keeps
-                                            // recreation from being retried.
+                                            // A failed recreation leaves only the released
+                                            // recorder, so the take ends here.
                                             reinitialized = true;
+                                            break;
                                         }
                                     } else {
-                                        quietFrames = 10;
+                                        // A loud frame restarts the count of quiet ones.
+                                        quietFrames = 0;
                                     }
                                 }
                                 VoiceActivityHolder volumeListener = voiceRecorder.scope;

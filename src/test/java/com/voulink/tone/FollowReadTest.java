@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Application;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.stream.IntStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,16 +22,17 @@ import unnamed.MainActivity;
 /** J7: a category's follow-read page, recording samples fed through Robolectric's AudioRecord. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowReadTest {
-    /** Feeds a steady tone of hz for voicedFrames reads of the recorder, then silence. */
-    static void feed(double hz, int voicedFrames) {
+    /** Feeds a steady tone of hz for voicedFrames reads of the recorder (but the silentFrames), then silence. */
+    static void feed(double hz, int voicedFrames, int... silentFrames) {
         int[] reads = {0};
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInShortArray(short[] audioData, int offset, int size, boolean isBlocking) {
                 int frame = reads[0]++;
+                boolean voiced = frame < voicedFrames && IntStream.of(silentFrames).noneMatch(silent -> silent == frame);
                 for (int i = 0; i < size; i++) {
                     long n = (long) frame * size + i;
-                    audioData[offset + i] = frame < voicedFrames ? (short) (6000 * Math.sin(2 * Math.PI * hz * n / 16000.0)) : 0;
+                    audioData[offset + i] = voiced ? (short) (6000 * Math.sin(2 * Math.PI * hz * n / 16000.0)) : 0;
                 }
                 return size;
             }
@@ -80,5 +82,16 @@ public class FollowReadTest {
 
         screen.step("click 下一题");
         assertTrue(screen.dump(), screen.dump().contains("字\nmá\n麻\n阳平（第二声）"));
+    }
+
+    @Test
+    public void aSilentFrameAfterALoudStartKeepsTheWholeTake() throws Exception {
+        feed(200, 30, 1);
+        Start.Screen screen = openRead("声调");
+        screen.step("click 录我的音");
+        await(screen, "已自动停止");
+        File take = new File(RuntimeEnvironment.getApplication().getCacheDir(), "recordings").listFiles()[0];
+        // Voiced frames 0 to 29 and eight trailing frames: the loud start is not taken for a cold microphone.
+        assertEquals(44 + 2 * 1024 * (30 + 8), take.length());
     }
 }
