@@ -86,7 +86,7 @@ class PracticeAnalyzer(
             // 趋势：取近 config.window 条，比较首尾各三分之一的正确率
             val trend = attempts
                 .sortedByDescending { it.createdAt }
-                .takeLast(config.window)
+                .take(config.window)
                 .let { recent ->
                     if (recent.size < config.minSamples * 2) Trend.INSUFFICIENT else {
                         val third = recent.size / 3

@@ -54,8 +54,13 @@ class PracticeAnalyzerTest {
             "n_l" to "1000" + "0000" + "1000",
             "f_h" to "1100" + "0000" + "1000",
             "r_initial" to "00000",
+            // More answers than the window (12): only the newest twelve, all wrong, count.
+            "an_ang" to "111" + "0000" + "0000" + "0000",
         ).weakCategories.associate { it.categoryId to it.trend }
-        assertEquals(mapOf("zh_z" to Trend.IMPROVING, "n_l" to Trend.STABLE, "f_h" to Trend.DECLINING, "r_initial" to Trend.INSUFFICIENT), stats)
+        assertEquals(
+            mapOf("zh_z" to Trend.IMPROVING, "n_l" to Trend.STABLE, "f_h" to Trend.DECLINING, "r_initial" to Trend.INSUFFICIENT, "an_ang" to Trend.STABLE),
+            stats,
+        )
     }
 
     @Test
