@@ -16,8 +16,7 @@ public final class CoroutineFrame extends Continuation2 {
         this.result = obj;
         int label = this.label | Integer.MIN_VALUE;
         this.label = label;
-        AndroidUri.run(null, null, this);
-        // Always reports a suspension, whatever run returned.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        // Hands on what run returned: a suspension, or its value.
+        return AndroidUri.run(null, null, this);
     }
 }

@@ -25,7 +25,6 @@ public final class ScoreUpdateContinuation extends zy {
 		// The sign bit marks this as a resumption, so update reuses this frame instead of starting
 		// anew.
 		this.label |= Integer.MIN_VALUE;
-		InteractiveContainerInfo.update(this.owner, null, this);
-		return h00.COROUTINE_SUSPENDED;
+		return InteractiveContainerInfo.update(this.owner, null, this);
 	}
 }
