@@ -68,11 +68,12 @@ class FrameAwaitElement private constructor(
             if (!open) {
                 // Wait until the mutex is opened; the waiter is dropped again on cancellation.
                 suspendCancellableCoroutine<Unit> { co ->
+                    // The mutex may have opened since it was read: then the body runs at once.
                     synchronized(mutex.lock) {
-                        mutex.waiters.add(co)
+                        if (mutex.isOpen) co.resume(Unit) else mutex.waiters.add(co)
                     }
                     co.invokeOnCancellation {
-                        mutex.waiters.remove(co)
+                        synchronized(mutex.lock) { mutex.waiters.remove(co) }
                     }
                 }
             }
