@@ -20,15 +20,14 @@ internal suspend fun startTask(
     if (!lazy && !task.canHandle()) {
         database.policy().gate.acquire()
     }
-    val handle = task.handle(start, CoroutineWrapper(null, callback))
-    if (lazy) {
-        return handle
+    try {
+        return task.handle(start, CoroutineWrapper(null, callback))
+    } finally {
+        // canHandle is queried again rather than reused. Lazy calls acquired nothing, so only a
+        // gate acquired above is released, also when handle throws or is cancelled.
+        if (!lazy && !task.canHandle()) {
+            val policy = database.policy()
+            policy.gate.release(policy.startCallback, policy.doneCallback)
+        }
     }
-    // canHandle is queried again rather than reused. Lazy calls have already returned, so only a
-    // gate acquired above is released.
-    if (!task.canHandle()) {
-        val policy = database.policy()
-        policy.gate.release(policy.startCallback, policy.doneCallback)
-    }
-    return handle
 }
