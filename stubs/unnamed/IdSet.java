@@ -13,4 +13,8 @@ public final class IdSet {
     public void add(int id) {
         ids.add(id);
     }
+
+    public boolean remove(int id) {
+        return ids.remove(id);
+    }
 }

@@ -26,11 +26,9 @@ public final class CompositionStackException extends RuntimeException {
         PendingList lines = CollectionUtils.newListBuilder();
         ListWrapper wrappedFrames = new ListWrapper(this.frames);
         int frameCount = wrappedFrames.getSize();
-        // With no frames the message is only the header line followed by any built lines.
-        if (frameCount > 0) {
-            // Any frame present ends in a NullPointerException.
-            ((CompositionFrame) wrappedFrames.get(0)).getClass();
-            throw null;
+        // Each frame gives one line after the header.
+        for (int i = 0; i < frameCount; i++) {
+            lines.add(((CompositionFrame) wrappedFrames.get(i)).text);
         }
         PendingList builtLines = CollectionUtils.buildList(lines);
         ListWrapper wrappedLines = new ListWrapper(builtLines);

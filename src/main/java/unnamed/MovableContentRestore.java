@@ -13,9 +13,10 @@ public final class MovableContentRestore extends Operation {
         ExecutableTask previousReference = (ExecutableTask) args.getObject(3);
         ContentHost host = (ContentHost) args.getObject(1);
         ContentState state = (ContentState) args.getObject(0);
-        host.resolveState(reference);
-        ComposerErrors.reportError("Could not resolve state for movable content");
-        throw new RuntimeFailure();
+        if (host.resolveState(reference) == null) {
+            ComposerErrors.reportError("Could not resolve state for movable content");
+            throw new RuntimeFailure();
+        }
     }
 
     public MovableContentRestore(int intArgs, int objectArgs, int id) {

@@ -121,9 +121,9 @@ public final class NodeApplier implements TreeApplier {
                 OwnerImpl trackerOwner = tracker.ownerView;
                 TrackerListener listener = tracker.listener;
                 IdSet trackedIds = tracker.trackedIds;
-                // The tracker is told the old id went away. The new id is added only when the
-                // node's config carries TRACKED.
-                if (trackedIds.contains(oldId)) {
+                // The old id leaves the tracked set and the tracker is told it went away. The new
+                // id is added only when the node's config carries TRACKED.
+                if (trackedIds.remove(oldId)) {
                     listener.notifyChanged(trackerOwner, oldId, false);
                 }
                 NodeConfig config = node.getConfig();
