@@ -148,6 +148,6 @@ public final class ResponseParser {
     /** The item card's button contents: hear the standard sound, hear it spoken, previous, next. */
     public static final IconContent leadingIcon = new IconContent(new DialogButtonContent(15));
     public static final IconContent trailingIcon = new IconContent(new DialogButtonContent(29));
-    public static final IconContent nextIcon = new IconContent(new DialogButtonContent(25));
-    public static final IconContent prevIcon = new IconContent(new DialogButtonContent(26));
+    public static final IconContent nextIcon = new IconContent(new DialogButtonContent(26));
+    public static final IconContent prevIcon = new IconContent(new DialogButtonContent(25));
 }

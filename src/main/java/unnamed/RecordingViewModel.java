@@ -580,10 +580,11 @@ public final class RecordingViewModel extends StatefulViewModel {
                 startRecording(currentFile);
             }
         } else if (intent instanceof DismissError) {
+            // The shown error is the evaluation's: it goes back to Idle.
             RecordingUiState current = (RecordingUiState) state.getValue();
             state.updateState(null,
                     RecordingUiState.copy(current, false, false, false, false, null, 0.0F, 0.0F, 0.0F, 0, false, null, null, null,
-                    false, null, null, 65527));
+                    false, EvalIdle.INSTANCE, null, 49151));
         } else if (intent instanceof EvaluateAi) {
             if (this.evaluationEnabled) {
                 if (((RecordingUiState) stateFlow.source.getValue()).recording) {

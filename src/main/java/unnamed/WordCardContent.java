@@ -500,7 +500,7 @@ public final class WordCardContent implements SuspendBlock3 {
                     }
                     // This flag is true only when index > 0. The other chip's flag is true only
                     // while index < lastIndex of items, so with a single item both are false.
-                    ButtonLayouts.chip((ClickHandler) objRememberedValue12, null, ((ExamPage) lessonsState.getValue()).index > 0, null, null, null, null, ResponseParser.nextIcon, composer2,
+                    ButtonLayouts.chip((ClickHandler) objRememberedValue12, null, ((ExamPage) lessonsState.getValue()).index > 0, null, null, null, null, ResponseParser.prevIcon, composer2,
                             805306368, 506);
                     // index + 1 is added as numbers before the string is joined because it comes
                     // first. Index 0 of 5 items shows "1 / 5". Putting a string first would turn
@@ -517,7 +517,7 @@ public final class WordCardContent implements SuspendBlock3 {
                     }
                     ClickHandler clickHandler10 = (ClickHandler) objRememberedValue13;
                     ExamPage page = (ExamPage) lessonsState.getValue();
-                    ButtonLayouts.chip(clickHandler10, null, page.index < CollectionUtils.lastIndex(page.items), null, null, null, null, ResponseParser.prevIcon, composer2, 805306368,
+                    ButtonLayouts.chip(clickHandler10, null, page.index < CollectionUtils.lastIndex(page.items), null, null, null, null, ResponseParser.nextIcon, composer2, 805306368,
                             506);
                     composer2.endReplaceGroup(true);
                     composer2.endReplaceGroup(false);
