@@ -90,10 +90,9 @@ public final class PracticeViewModel extends ViewModel {
             return;
         }
         this.recorder.stopPlayback();
-        // playingId is set only when play reports success.
-        if (this.recorder.play(new PlaybackHandler(21, this), id)) {
-            MutableStateFlow flow2 = this.state;
-            flow2.updateState(null, PracticeState.copy((PracticeState) flow2.getValue(), id));
-        }
+        // playingId names id only when play reports success; else nothing plays any more.
+        boolean started = this.recorder.play(new PlaybackHandler(21, this), id);
+        MutableStateFlow flow2 = this.state;
+        flow2.updateState(null, PracticeState.copy((PracticeState) flow2.getValue(), started ? id : null));
     }
 }

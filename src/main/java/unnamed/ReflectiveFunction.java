@@ -35,7 +35,7 @@ public abstract class ReflectiveFunction extends CallableReference implements Ar
                 return false;
             }
             return true;
-        } else if (obj instanceof ReflectiveFunction) {
+        } else if (obj instanceof KFunction) {
             KFunction reflected = this;
             KFunction cached = this.reflected;
             if (cached == null) {

@@ -39,9 +39,9 @@ public final class StyleSpec {
             return false;
         }
         StyleSpec striped = (StyleSpec) obj;
-        // instanceId is left out, so equal specs can have different ids. radius and spread use ==,
-        // so NaN never equals itself and 0.0 equals -0.0.
-        return ActionUtils.areEqual(this.name, striped.name) && FloatCompare.areEqual(this.x, striped.x) && FloatCompare.areEqual(this.y, striped.y) && this.radius == striped.radius && this.spread == striped.spread && this.brush.equals(striped.brush) && ActionType.areEqual(this.colorValue, striped.colorValue) && this.style == striped.style && this.visible == striped.visible;
+        // instanceId is left out, so equal specs can have different ids. Floats compare as
+        // Float.compare does, as they hash.
+        return ActionUtils.areEqual(this.name, striped.name) && FloatCompare.areEqual(this.x, striped.x) && FloatCompare.areEqual(this.y, striped.y) && FloatCompare.areEqual(this.radius, striped.radius) && FloatCompare.areEqual(this.spread, striped.spread) && this.brush.equals(striped.brush) && ActionType.areEqual(this.colorValue, striped.colorValue) && this.style == striped.style && this.visible == striped.visible;
     }
 
     public final int hashCode() {

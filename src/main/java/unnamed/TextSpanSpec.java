@@ -51,9 +51,9 @@ public final class TextSpanSpec extends TextSpanBase {
             return false;
         }
         TextSpanSpec textSpanSpec = (TextSpanSpec) obj;
-        // name and segments must not be null; the brushes may be. Floats are compared with ==, so
-        // a NaN field is never equal to itself, and 0.0f equals -0.0f.
-        return this.name.equals(textSpanSpec.name) && ActionUtils.sameValue(this.brush, textSpanSpec.brush) && this.alpha == textSpanSpec.alpha && ActionUtils.sameValue(this.shadowBrush, textSpanSpec.shadowBrush) && this.shadowX == textSpanSpec.shadowX && this.shadowY == textSpanSpec.shadowY && this.startOffset == textSpanSpec.startOffset && this.endOffset == textSpanSpec.endOffset && this.letterSpacing == textSpanSpec.letterSpacing && this.lineHeight == textSpanSpec.lineHeight && this.fontSize == textSpanSpec.fontSize && this.baselineShift == textSpanSpec.baselineShift && this.maxLines == textSpanSpec.maxLines && ActionUtils.sameValue(this.segments, textSpanSpec.segments);
+        // name and segments must not be null; the brushes may be. Floats compare as Float.compare
+        // does, as they hash.
+        return this.name.equals(textSpanSpec.name) && ActionUtils.sameValue(this.brush, textSpanSpec.brush) && FloatCompare.areEqual(this.alpha, textSpanSpec.alpha) && ActionUtils.sameValue(this.shadowBrush, textSpanSpec.shadowBrush) && FloatCompare.areEqual(this.shadowX, textSpanSpec.shadowX) && FloatCompare.areEqual(this.shadowY, textSpanSpec.shadowY) && this.startOffset == textSpanSpec.startOffset && this.endOffset == textSpanSpec.endOffset && FloatCompare.areEqual(this.letterSpacing, textSpanSpec.letterSpacing) && FloatCompare.areEqual(this.lineHeight, textSpanSpec.lineHeight) && FloatCompare.areEqual(this.fontSize, textSpanSpec.fontSize) && FloatCompare.areEqual(this.baselineShift, textSpanSpec.baselineShift) && this.maxLines == textSpanSpec.maxLines && ActionUtils.sameValue(this.segments, textSpanSpec.segments);
     }
 
     /**

@@ -323,6 +323,11 @@ public final class TtsManager {
          if (current != null) {
             current.shutdown();
          }
+         // A fallback engine held while another is tried is shut down too.
+         PendingEngine pending = this.pendingEngine;
+         if (pending != null && pending.tts != current) {
+            pending.tts.shutdown();
+         }
       } catch (Throwable ignored) {
       }
 

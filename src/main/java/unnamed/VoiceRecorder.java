@@ -87,11 +87,12 @@ public final class VoiceRecorder {
             File file = getRecordingFile(id);
             if (file.exists() && file.length() != 0) {
                 final MediaPlayer instance = new MediaPlayer();
+                // Kept at once, so a file that fails to play has its player released below.
+                this.mediaPlayer = instance;
                 instance.setDataSource(file.getAbsolutePath());
                 instance.setOnCompletionListener(new CompletionListener(this, onStop));
                 instance.prepare();
                 instance.start();
-                this.mediaPlayer = instance;
                 return true;
             }
             return false;
