@@ -145,7 +145,7 @@ public final class ResponseParser {
 
     /** What y's ref holds until a value arrives (null may be a value). */
     private static final Object FIRST_NONE = new Object();
-    /** The item card's button contents: hear the standard sound, hear it spoken, previous, next. */
+    /** The item card's button contents: hear the standard sound, hear it spoken, next, previous. */
     public static final IconContent leadingIcon = new IconContent(new DialogButtonContent(15));
     public static final IconContent trailingIcon = new IconContent(new DialogButtonContent(29));
     public static final IconContent nextIcon = new IconContent(new DialogButtonContent(26));
