@@ -138,7 +138,7 @@ class WalletClient(
     suspend fun queryWalletWithRetry(
         requester: suspend (String) -> HttpResponse2
     ): WalletQueryResult {
-        if (!authProvider.isEnabled || authProvider.baseUrl.isBlank()) {
+        if (!authProvider.isEnabled) {
             return WalletQueryResult.Disabled
         }
 
