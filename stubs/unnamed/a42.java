@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's internal Symbol under its short name: a marker object compared by
+// Stand-in for kotlinx's internal Symbol: a marker object compared by
 // identity, tagged with a number. The composer's empty slot (iw.a) is one; so is the
 // CoroutineContext.Key that a context element (such as c00) is found under.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for emoji2's EmojiCompat under its short name: its lock a, the init callbacks b waiting
+// Stand-in for emoji2's EmojiCompat: its lock a, the init callbacks b waiting
 // for the load, the load state c (0 loading, 1 loaded, 2 failed, 3 not started), the main-thread
 // handler d, the span factory g and glyph checker i. f() records a failed load and tells the
 // waiting callbacks.

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's legacy platform text input service adapter under its short name: a is
+// Stand-in for Compose UI's LegacyPlatformTextInputServiceAdapter: a is
 // the text input modifier node it serves (null while none is attached).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's TrieIterator (a = index, b = size, c = height, d = path, e = isTail), under the name the files use.
+// Stand-in for kotlinx.collections.immutable's TrieIterator (a = index, b = size, c = height, d = path, e = isTail).
 package unnamed;
 
 import java.util.NoSuchElementException;

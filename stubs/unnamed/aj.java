@@ -1,5 +1,5 @@
-// Stand-in for Room's AutoClosingRoomOpenHelper (an open helper that closes the database when idle)
-// under the short name the files use; this app sets no auto-close timeout.
+// Stand-in for Room's AutoClosingRoomOpenHelper (an open helper that closes the database when idle);
+// this app sets no auto-close timeout.
 package unnamed;
 
 public abstract class aj implements j02, q30 {

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase.JournalMode under the short name the files use.
+// Stand-in for Room's RoomDatabase.JournalMode.
 package unnamed;
 
 public enum ao1 {

@@ -1,4 +1,4 @@
-// Stand-in for rowMeasurePolicy(arrangement, alignment) under its short name.
+// Stand-in for rowMeasurePolicy(arrangement, alignment), in its file class RowKt.
 package unnamed;
 
 public class ap1 {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.KClass (the class reference Room matches auto-migration specs and type
-// converters with) under the short name the files use: d() is isInstance, b() the qualified name.
+// converters with): d() is isInstance, b() the qualified name.
 package unnamed;
 
 public final class ar {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LinkAnnotation under its short name: a() its styles.
+// Stand-in for Compose's LinkAnnotation: a() its styles.
 package unnamed;
 
 public interface av0 {

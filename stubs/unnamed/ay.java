@@ -1,5 +1,5 @@
-// Stand-in for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) factory under the
-// short name ay, packed as zx packs them: b() takes the maxima, bits 0 and 2 of defaults leaving
+// Stand-in for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) factory (in its file
+// class ConstraintsKt), packed as zx packs them: b() takes the maxima, bits 0 and 2 of defaults leaving
 // the minima at 0.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavDestination under its short name: a route pattern with its
+// Stand-in for Navigation's NavDestination: a route pattern with its
 // argument names and content; c is the graph holding it. RouteDestination is its other name.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.android.HandlerContext under its short name: a dispatcher that
+// Stand-in for kotlinx.coroutines.android.HandlerContext: a dispatcher that
 // posts to a Handler.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase under the short name the files use. The builder (ServiceFactory)
+// Stand-in for Room's RoomDatabase. The builder (ServiceFactory)
 // fills the fields: a, the coroutine scope on the query executor; b, the transaction context; c and
 // d, the query and transaction executors; e, the connection manager; f, the invalidation tracker;
 // h, whether main-thread queries are allowed; j, the type converters; k, whether the tracker's table

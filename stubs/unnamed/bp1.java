@@ -1,4 +1,4 @@
-// Stand-in for Row's measure policy under its short name: its arrangement and alignment, kept.
+// Stand-in for Row's measure policy (RowMeasurePolicy): its arrangement and alignment, kept.
 package unnamed;
 
 public final class bp1 implements RowPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScope under its short name: the scope a lazy list item runs in.
+// Stand-in for Compose's LazyItemScope: the scope a lazy list item runs in.
 package unnamed;
 
 public interface bs0 {

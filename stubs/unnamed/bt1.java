@@ -1,4 +1,4 @@
-// Stand-in for Compose's SelectionHandleAnchor under its short name.
+// Stand-in for Compose's SelectionHandleAnchor.
 package unnamed;
 
 public enum bt1 {

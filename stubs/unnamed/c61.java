@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's OnApplyWindowInsetsListener under its short name: b() is
+// Stand-in for androidx.core's OnApplyWindowInsetsListener: b() is
 // onApplyWindowInsets(view, insets) and answers the insets to pass on.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's TextFieldValue under its short name: the text (a), the selection as
+// Stand-in for Compose text's TextFieldValue: the text (a), the selection as
 // a packed TextRange (b: start in the high 32 bits, end in the low 32) and the composition range.
 // CursorState is the same value under its long name.
 package unnamed;

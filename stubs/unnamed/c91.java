@@ -1,4 +1,4 @@
-// Stand-in for Compose's offset modifier node under its short name: x (r), y (s), relative to
+// Stand-in for Compose's offset modifier node (OffsetNode): x (r), y (s), relative to
 // layout direction (v).
 package unnamed;
 

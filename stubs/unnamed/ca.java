@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' AndroidPaint under its short name, over android.graphics.Paint (b):
+// Stand-in for Compose graphics' AndroidPaint, over android.graphics.Paint (b):
 // a the blend mode, d the colour filter, e the path effect; q style, h blend mode, j colour filter,
 // p stroke width, d()/n stroke cap, e()/o stroke join, l path effect, k filter quality.
 package unnamed;

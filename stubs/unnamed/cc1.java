@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable.PlacementScope under its short name: i/h/j place a placeable
+// Stand-in for Compose's Placeable.PlacementScope: i/h/j place a placeable
 // (nothing is laid out here, COMPOSE.md), P() rounds to pixels.
 package unnamed;
 

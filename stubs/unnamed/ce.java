@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimationVector1D under its short name: one animated value a.
+// Stand-in for Compose's AnimationVector1D: one animated value a.
 package unnamed;
 
 public final class ce {

@@ -1,4 +1,4 @@
-// Stand-in for emoji2's EmojiProcessor under its short name: the metadata it finds emoji in, the
+// Stand-in for emoji2's EmojiProcessor: the metadata it finds emoji in, the
 // span factory, the glyph checker and the emoji (code point sequences) it leaves alone.
 package unnamed;
 

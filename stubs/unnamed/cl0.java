@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector under its short name: its name and paths, kept; an icon
+// Stand-in for Compose's ImageVector: its name and paths, kept; an icon
 // shows as its name.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope under the short name a button's content lambda takes it by
+// Stand-in for Compose's RowScope, the scope a button's content lambda takes
 // (DialogScope is the same scope under another name).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SelectionHandleInfo under its short name: which handle, its position, the
+// Stand-in for Compose's SelectionHandleInfo: which handle, its position, the
 // side it is anchored on and whether it is visible.
 package unnamed;
 

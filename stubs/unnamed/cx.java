@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's composition locals under the short name cx: s is LocalViewConfiguration.
+// Stand-in for Compose UI's composition locals (the file class CompositionLocalsKt): s is LocalViewConfiguration.
 package unnamed;
 
 public final class cx {

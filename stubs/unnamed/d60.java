@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectScope under its short name: what a disposable effect's
+// Stand-in for Compose's DisposableEffectScope: what a disposable effect's
 // block runs in.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues under its short name: the inner padding a Scaffold hands
+// Stand-in for Compose's PaddingValues: the inner padding a Scaffold hands
 // its content (dp on each side; NONE is what the Scaffold stand-in hands, as nothing is measured).
 // ContentPadding is the name another file reads it by.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimationVector2D under its short name: two animated values a and b.
+// Stand-in for Compose's AnimationVector2D: two animated values a and b.
 package unnamed;
 
 public final class de {

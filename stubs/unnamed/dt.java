@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme under its short name: the colours the files read (a primary,
+// Stand-in for Material3's ColorScheme: the colours the files read (a primary,
 // s on-surface-variant, B outline, q surface-variant, r secondary container, w error).
 package unnamed;
 

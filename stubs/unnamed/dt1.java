@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics property keys under a short name: a is the key of a text
+// Stand-in for Compose's SemanticsPropertyKey: a is the key of a text
 // selection handle's info (SelectionHandleInfoKey).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's AbstractListIterator (a = index, b = size), under the name the files use.
+// Stand-in for kotlinx.collections.immutable's AbstractListIterator (a = index, b = size).
 package unnamed;
 
 import java.util.ListIterator;

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavigatorProvider under its short name.
+// Stand-in for Navigation's NavigatorProvider.
 package unnamed;
 
 public class e41 {

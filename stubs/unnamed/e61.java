@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's OnBackPressedCallback under its short name: a is whether it is
+// Stand-in for androidx.activity's OnBackPressedCallback: a is whether it is
 // enabled, c is told when that changes.
 package unnamed;
 

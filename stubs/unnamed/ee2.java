@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ViewConfiguration under its short name (no members are read).
+// Stand-in for Compose UI's ViewConfiguration (no members are read).
 package unnamed;
 
 public interface ee2 {

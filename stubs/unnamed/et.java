@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalColorScheme under its short name.
+// Stand-in for Material3's LocalColorScheme (a), in its file class ColorSchemeKt.
 package unnamed;
 
 public final class et {

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavGraph under its short name: the destinations and the start route.
+// Stand-in for Navigation's NavGraph: the destinations and the start route.
 package unnamed;
 
 import java.util.ArrayList;

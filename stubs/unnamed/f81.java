@@ -1,4 +1,4 @@
-// Stand-in for Compose's Orientation under its short name.
+// Stand-in for Compose's Orientation.
 package unnamed;
 
 public enum f81 {

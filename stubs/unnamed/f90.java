@@ -1,4 +1,4 @@
-// Stand-in for emoji2's API 34 emoji exclusions under its short name: the platform's emoji
+// Stand-in for emoji2's API 34 emoji exclusions (EmojiExclusions): the platform's emoji
 // consistency set.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimationVector4D under its short name: four animated values a to d.
+// Stand-in for Compose's AnimationVector4D: four animated values a to d.
 package unnamed;
 
 public final class fe {

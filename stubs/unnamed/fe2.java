@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ViewFactoryHolder under its short name: hosts the View that factory
+// Stand-in for Compose UI's ViewFactoryHolder: hosts the View that factory
 // makes in a node of the tree (AndroidView). The node shows as a "view".
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for a Kotlin function reference (FunctionReferenceImpl) under the short name the files
-// use. The one the files make is bound to a database and names
+// Stand-in for a Kotlin function reference (FunctionReferenceImpl).
+// The one the files make is bound to a database and names
 // do1.compatTransactionCoroutineExecute, the suspend function that runs a block on the database's
 // transaction context; invoke(block, continuation) calls it.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect under its short name: left a, top b, right c, bottom d; b() its size,
+// Stand-in for Compose's Rect: left a, top b, right c, bottom d; b() its size,
 // c() its top-left.
 package unnamed;
 

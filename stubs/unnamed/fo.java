@@ -1,4 +1,4 @@
-// Stand-in for Compose's CacheDrawScope under its short name (the scope of drawWithCache): a holds
+// Stand-in for Compose's CacheDrawScope (the scope of drawWithCache): a holds
 // the cache parameters (c() the size, width and height as packed float bits), a(block) keeps the
 // block that draws with the content and answers it as the draw result. Nothing is drawn.
 package unnamed;

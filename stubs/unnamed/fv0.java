@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.builders.ListBuilder under its short name: the mutable list a
+// Stand-in for kotlin.collections.builders.ListBuilder: the mutable list a
 // buildList block fills.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.MutexImpl under its short name, handing on to a real Mutex.
+// Stand-in for kotlinx.coroutines.sync.MutexImpl, handing on to a real Mutex.
 // m is the updater of its owner field; b(owner) unlocks.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavGraphBuilder under its short name: f is the controller's navigator
+// Stand-in for Navigation's NavGraphBuilder: f is the controller's navigator
 // provider, h collects the destinations.
 package unnamed;
 

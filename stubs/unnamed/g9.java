@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.android.AndroidDispatcherFactory under its short name.
+// Stand-in for kotlinx.coroutines.android.AndroidDispatcherFactory.
 package unnamed;
 
 public final class g9 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FlowRowScope under its short name: the scope a flow row's content runs in.
+// Stand-in for Compose's FlowRowScope: the scope a flow row's content runs in.
 package unnamed;
 
 public interface ge0 {

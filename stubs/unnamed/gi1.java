@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScope under its short name: d holds the block that restarts the
+// Stand-in for Compose's RecomposeScopeImpl (a RecomposeScope): d holds the block that restarts the
 // group; invalidating it recomposes the host. It is also the RestartScope ComposeCommon names.
 package unnamed;
 

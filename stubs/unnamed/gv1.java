@@ -1,4 +1,4 @@
-// Stand-in for Material3's ShapeDefaults under its short name: extra small a (4dp), small b (8dp),
+// Stand-in for Material3's ShapeDefaults: extra small a (4dp), small b (8dp),
 // medium c (12dp), large d (16dp), extra large e (28dp).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Measurable under its short name: e(constraints) measures it into a
+// Stand-in for Compose's Measurable: e(constraints) measures it into a
 // placeable; j() is its parent data.
 package unnamed;
 
