@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED under its short name: the same
+// Stand-in for kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED: the same
 // marker object.
 package unnamed;
 

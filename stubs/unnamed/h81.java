@@ -1,4 +1,4 @@
-// Stand-in for Compose's Outline.Generic under its short name: its path d.
+// Stand-in for Compose's Outline.Generic: its path d.
 package unnamed;
 
 public final class h81 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.Close under its short name: c is the one instance.
+// Stand-in for Compose's PathNode.Close: c is the one instance.
 package unnamed;
 
 public final class ha1 extends PathCommand {

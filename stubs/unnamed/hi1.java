@@ -1,4 +1,4 @@
-// Stand-in for the Recomposer's State under its short name.
+// Stand-in for the Recomposer's State.
 package unnamed;
 
 public enum hi1 {

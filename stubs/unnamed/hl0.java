@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImeOptions under its short name (no members are read).
+// Stand-in for Compose UI's ImeOptions (no members are read).
 package unnamed;
 
 public interface hl0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyReceiver under its short name: d() sets a property by
+// Stand-in for Compose's SemanticsPropertyReceiver: d() sets a property by
 // its key.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposedModifier under its short name: a modifier element made at
+// Stand-in for Compose UI's ComposedModifier: a modifier element made at
 // composition by its factory a (modifier, composer, changed) -> modifier.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NamedNavArgument under its short name; its name and argument are
+// Stand-in for Navigation's NamedNavArgument; its name and argument are
 // NavArgumentEntry's, the other name.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density (as an intrinsic measure scope) under its short name: b() is the
+// Stand-in for Compose's Density (as an intrinsic measure scope): b() is the
 // density, pixels per dp.
 package unnamed;
 

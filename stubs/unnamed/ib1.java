@@ -1,4 +1,4 @@
-// Stand-in for Compose's PersistentCompositionLocalMap under its short name: an immutable map of
+// Stand-in for Compose's PersistentCompositionLocalMap: an immutable map of
 // locals to provided values; plus() gives a new map.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for AnnotatedString.Builder's mutable range under its short name: a() closes it.
+// Stand-in for AnnotatedString.Builder's mutable range: a() closes it.
 package unnamed;
 
 public final class ie {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PopupLayout under its short name, with the member MeasureLayout sets:
+// Stand-in for Compose UI's PopupLayout, with the member MeasureLayout sets:
 // the layout direction of the popup's parent.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a lazy list's per-index key lambda under its short name: the key function applied
+// Stand-in for a lazy list's per-index key lambda: the key function applied
 // to the item at the index.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsCompat under its short name (one type with
+// Stand-in for androidx.core's WindowInsetsCompat (one type with
 // InsetsCompat): c() wraps platform insets, b() gives them back.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's semantics modifier under its short name: a(modifier, mergeDescendants,
+// Stand-in for Compose UI's semantics modifier: a(modifier, mergeDescendants,
 // properties) adds a semantics element; its properties block is kept with it.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's string functions (kotlin.text.StringsKt) under the short name the files
-// use: T() is isBlank, X() removePrefix.
+// Stand-in for Kotlin's string functions (kotlin.text.StringsKt):
+// T() is isBlank, X() removePrefix.
 package unnamed;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper under the short name the files use: opens
+// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper: opens
 // the database file, creating or upgrading it through its Callback.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavArgument under its short name: the argument's type ("string",
+// Stand-in for Navigation's NavArgument: the argument's type ("string",
 // "long"), whether it may be null and its default value when the route leaves it out.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString.Builder under its short name: b appends, d pushes a style
+// Stand-in for Compose's AnnotatedString.Builder: b appends, d pushes a style
 // (returning its index), c pops to that index, e builds.
 package unnamed;
 

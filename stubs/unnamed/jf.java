@@ -1,4 +1,4 @@
-// Stand-in for androidx.arch.core's default IO executor under the short name the files use: runs each
+// Stand-in for androidx.arch.core's default IO executor: runs each
 // task on a pooled daemon thread.
 package unnamed;
 

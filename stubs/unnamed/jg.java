@@ -1,4 +1,4 @@
-// Stand-in for a lazy list's per-index content-type lambda under its short name: every item has
+// Stand-in for a lazy list's per-index content-type lambda: every item has
 // the same (null) type.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef under its short name: a the value.
+// Stand-in for kotlin.jvm.internal.Ref.IntRef: a the value.
 package unnamed;
 
 public final class jk1 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's ImmutableList.SubList, under the name the files use.
+// Stand-in for kotlinx.collections.immutable's ImmutableList.SubList.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Modifier's companion, the empty modifier, under its short name.
+// Stand-in for Modifier's companion, the empty modifier.
 package unnamed;
 
 import java.util.Collections;

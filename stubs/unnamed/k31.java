@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavHostController under its short name: a() navigates with an
+// Stand-in for Navigation's NavHostController: a() navigates with an
 // options builder, b() navigates, c() goes back; f is the back callback, enabled (with g) when
 // there is somewhere to go back to.
 package unnamed;

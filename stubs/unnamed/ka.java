@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidPath under its short name: the android Path (a) and the matrix
+// Stand-in for Compose's AndroidPath: the android Path (a) and the matrix
 // a transform reuses (d).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString.Range under its short name: item a from b to c, tag d.
+// Stand-in for Compose's AnnotatedString.Range: item a from b to c, tag d.
 package unnamed;
 
 public final class ke {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.arch.core's ArchTaskExecutor under the short name the files use: f is the
+// Stand-in for androidx.arch.core's ArchTaskExecutor: f is the
 // shared IO executor.
 package unnamed;
 

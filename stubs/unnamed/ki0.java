@@ -1,4 +1,4 @@
-// Stand-in for Compose's GraphicsLayer under its short name (the layer a graphics layer
+// Stand-in for Compose's GraphicsLayer (the layer a graphics layer
 // implementation records into; li0 names it).
 package unnamed;
 

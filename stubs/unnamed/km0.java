@@ -1,4 +1,4 @@
-// Stand-in for Compose's precondition helpers under their short name: a() throws
+// Stand-in for Compose's precondition helpers: a() throws
 // IllegalArgumentException with the message, d() IllegalStateException.
 package unnamed;
 

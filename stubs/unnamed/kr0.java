@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's content draw scope under its short name: a the canvas draw scope, a()
+// Stand-in for Compose UI's content draw scope: a the canvas draw scope, a()
 // draws the content (nothing is drawn), z(dp) a length in pixels.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Element under its short name: one element of a modifier.
+// Stand-in for Compose's Modifier.Element: one element of a modifier.
 package unnamed;
 
 public interface kz0 extends mz0 {

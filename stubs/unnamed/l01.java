@@ -1,4 +1,4 @@
-// Stand-in for Compose's MultiParagraph under its short name: d() the line of an offset (one line,
+// Stand-in for Compose's MultiParagraph: d() the line of an offset (one line,
 // nothing is laid out).
 package unnamed;
 

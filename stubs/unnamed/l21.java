@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavBackStackEntry under its short name: a destination on the back
+// Stand-in for Navigation's NavBackStackEntry: a destination on the back
 // stack with the arguments its route filled in. Each entry keeps its own view models. It is the
 // NavEntry (the entry with its saved-state registry) other files name.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' PathEffect under its short name (no members are called).
+// Stand-in for Compose graphics' PathEffect (no members are called).
 package unnamed;
 
 public interface la {

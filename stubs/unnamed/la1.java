@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.MoveTo under its short name.
+// Stand-in for Compose's PathNode.MoveTo.
 package unnamed;
 
 public final class la1 extends PathCommand {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString under its short name: the text and its styled spans.
+// Stand-in for Compose's AnnotatedString: the text and its styled spans.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Box's measure policy helpers under the short name lm: d() is
+// Stand-in for Box's measure policy helpers: d() is
 // maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), kept as given.
 package unnamed;
 

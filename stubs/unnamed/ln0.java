@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntOffset under its short name: x in the high 32 bits of a, y in the low 32.
+// Stand-in for Compose's IntOffset: x in the high 32 bits of a, y in the low 32.
 package unnamed;
 
 public final class ln0 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's Lifecycle under its short name: a() adds an observer, f()
+// Stand-in for androidx.lifecycle's Lifecycle: a() adds an observer, f()
 // removes it.
 package unnamed;
 

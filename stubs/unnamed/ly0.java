@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy under its short name. f(scope, measurables, constraints)
+// Stand-in for Compose's MeasurePolicy. f(scope, measurables, constraints)
 // is its measure; nothing is measured in the stand-in, so a policy that does not override it
 // cannot be asked to.
 package unnamed;

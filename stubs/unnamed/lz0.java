@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Node under the short name lz0: a ChainNode.
+// Stand-in for Compose UI's Modifier.Node: a ChainNode.
 package unnamed;
 
 public abstract class lz0 extends ChainNode {

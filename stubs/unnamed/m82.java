@@ -1,4 +1,4 @@
-// Stand-in for Room's Migration under the short name the files use: a and b are the start and end
+// Stand-in for Room's Migration: a and b are the start and end
 // versions; migrate() changes the schema from one to the other on the connection it gets.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement under its short name: a named arrangement, kept as given.
+// Stand-in for Compose's Arrangement: a named arrangement, kept as given.
 package unnamed;
 
 public final class mf implements nf {

@@ -1,4 +1,4 @@
-// Stand-in for columnMeasurePolicy(arrangement, alignment) under its short name.
+// Stand-in for columnMeasurePolicy(arrangement, alignment).
 package unnamed;
 
 public class mt {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences helpers under a short name: M() makes a sequence of an iterator,
+// Stand-in for kotlin.sequences helpers: M() makes a sequence of an iterator,
 // O() turns a sequence into a list.
 package unnamed;
 

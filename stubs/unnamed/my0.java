@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureResult under its short name: the measured size, the alignment
+// Stand-in for Compose's MeasureResult: the measured size, the alignment
 // lines and the block that would place the children (placing is not done).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Room's TableInfo.Column under its short name: a column as SQLite reports it (its
+// Stand-in for Room's TableInfo.Column: a column as SQLite reports it (its
 // name, declared type, NOT NULL, 1-based position in the primary key or 0, default value) and
 // where the column info came from (createdFrom: 2 is the database).
 package unnamed;

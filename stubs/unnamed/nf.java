@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Vertical under its short name: mf (a named arrangement) is one.
+// Stand-in for Compose's Arrangement.Vertical: mf (a named arrangement) is one.
 package unnamed;
 
 public interface nf {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureScope under its short name: a density scope that measure
+// Stand-in for Compose's MeasureScope: a density scope that measure
 // policies run in; i0 is layout(width, height, alignmentLines, placementBlock), the measured
 // result (kept: nothing is placed on screen).
 package unnamed;

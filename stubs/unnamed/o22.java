@@ -1,4 +1,4 @@
-// Stand-in for Room's TableInfo.ForeignKey under its short name: the table referred to, the ON
+// Stand-in for Room's TableInfo.ForeignKey: the table referred to, the ON
 // DELETE and ON UPDATE actions, and the columns with the columns they refer to, in key order.
 package unnamed;
 

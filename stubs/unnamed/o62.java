@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text under the short name the files use: emits a node showing text.
+// Stand-in for Material3's Text: emits a node showing text.
 package unnamed;
 
 public class o62 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's progress indicators under the short name og1: a() circular
+// Stand-in for Material3's progress indicators: a() circular
 // indeterminate, b() linear with its progress (a lambda giving 0..1), c() linear indeterminate.
 // Each emits a node with role "progress"; a determinate one shows its percentage as its text.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment (and Alignment.Vertical) under its short name: a named
+// Stand-in for Compose's Alignment (and Alignment.Vertical): a named
 // alignment, kept as given. As a ColorToken it aligns by its name's bias (Start/Top -1, End/Bottom
 // 1, else 0), mirrored horizontally right to left.
 package unnamed;

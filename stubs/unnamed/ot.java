@@ -1,4 +1,4 @@
-// Stand-in for Column's measure policy under its short name: its arrangement and alignment, kept.
+// Stand-in for Column's measure policy: its arrangement and alignment, kept.
 package unnamed;
 
 public class ot {

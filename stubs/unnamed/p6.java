@@ -1,4 +1,4 @@
-// Stand-in for emoji2's MetadataRepo under its short name: the loaded emoji metadata; no members
+// Stand-in for emoji2's MetadataRepo: the loaded emoji metadata; no members
 // are read here.
 package unnamed;
 

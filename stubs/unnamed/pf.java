@@ -1,4 +1,4 @@
-// Stand-in for Arrangement.spacedBy(space, alignment) under its short name.
+// Stand-in for Arrangement.spacedBy(space, alignment).
 package unnamed;
 
 public final class pf {

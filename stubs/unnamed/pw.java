@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl under its short name: the composer object itself (see
+// Stand-in for Compose's ComposerImpl: the composer object itself (see
 // ComposeContext for what it does).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Room's TableInfo under its short name: a table as the database describes it: its
+// Stand-in for Room's TableInfo: a table as the database describes it: its
 // name, columns by name, foreign keys and indices (null when they could not be read).
 package unnamed;
 

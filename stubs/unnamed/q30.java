@@ -1,4 +1,4 @@
-// Stand-in for Room's DelegatingOpenHelper under the short name the files use: an open helper that
+// Stand-in for Room's DelegatingOpenHelper: an open helper that
 // wraps another, b().
 package unnamed;
 

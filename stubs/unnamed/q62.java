@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLayoutInput under its short name: a the text.
+// Stand-in for Compose's TextLayoutInput: a the text.
 package unnamed;
 
 public final class q62 {

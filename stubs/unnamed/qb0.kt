@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' ExecutorCoroutineDispatcher (Executor.asCoroutineDispatcher())
-// under the short name the files use.
+// Stand-in for kotlinx.coroutines' ExecutorCoroutineDispatcher
+// (Executor.asCoroutineDispatcher()).
 package unnamed
 
 import java.util.concurrent.Executor

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathBuilder under its short name: each call adds one path node to b.
+// Stand-in for Compose's PathBuilder: each call adds one path node to b.
 package unnamed;
 
 import java.util.ArrayList;
