@@ -7,7 +7,7 @@ public class o62 {
         node.text = text;
     }
 
-    /** Text of an AnnotatedString (le): a node showing its text; span styles are not drawn. */
+    /** Text of an AnnotatedString: a node showing its text; span styles are not drawn. */
     public static void c(le text, mz0 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, int textAlign, boolean softWrap, int overflow, int maxLines, Object inlineContent, Object onTextLayout, Object style, pw composer, int changed, int defaults) {
         b(text.text, modifier, color, fontSize, fontWeight, letterSpacing, null, lineHeight, textAlign, softWrap, overflow, maxLines, style, composer, changed, 0, defaults);
     }
