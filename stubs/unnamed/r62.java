@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLayoutResult under its short name: a its input, b its paragraphs,
+// Stand-in for Compose's TextLayoutResult: a its input, b its paragraphs,
 // i() a range's path, b() a character's box (nothing is laid out, so both are empty).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.RelativeHorizontalTo under its short name.
+// Stand-in for Compose's PathNode.RelativeHorizontalTo.
 package unnamed;
 
 public final class ra1 extends PathCommand {

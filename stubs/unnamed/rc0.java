@@ -1,4 +1,4 @@
-// Stand-in for Compose's WindowInsets under its short name (the insets a Scaffold's content keeps
+// Stand-in for Compose's WindowInsets (the insets a Scaffold's content keeps
 // clear of); nothing is measured, so it holds no sizes.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Indication under its short name: how a component shows its
+// Stand-in for Compose foundation's Indication: how a component shows its
 // interactions; nothing is drawn, so it has no members here.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutCoordinates under its short name: Q() maps a local position to
+// Stand-in for Compose UI's LayoutCoordinates: Q() maps a local position to
 // the root, D() is isAttached, v() is localPositionOf(source, position). Nothing is laid out, so
 // no coordinates are made here.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntrinsicMeasureScope under its short name: a DensityScope.
+// Stand-in for Compose's IntrinsicMeasureScope: a DensityScope.
 package unnamed;
 
 public interface rw0 extends DensityScope {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its short name, handing on to the
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow's implementation (StateFlowImpl), handing on to the
 // real StateFlow: h() sets the value.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavController.NavControllerNavigatorState under its short name.
+// Stand-in for Navigation's NavController.NavControllerNavigatorState.
 package unnamed;
 
 public final class s31 {

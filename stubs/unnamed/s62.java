@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextLayoutResultProxy under its short name: a is the text's
+// Stand-in for Compose foundation's TextLayoutResultProxy: a is the text's
 // layout result.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageBitmap under its short name: an image of a width and height, kept as
+// Stand-in for Compose's ImageBitmap: an image of a width and height, kept as
 // its size (nothing is drawn into it).
 package unnamed;
 

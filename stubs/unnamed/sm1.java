@@ -1,4 +1,4 @@
-// Stand-in for a layer's graphics settings under its short name: j() its shape, e() clip.
+// Stand-in for Compose's GraphicsLayerScope, a layer's graphics settings: j() its shape, e() clip.
 package unnamed;
 
 public final class sm1 {

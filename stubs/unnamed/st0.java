@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's legacy text input modifier node under its short name: s its
+// Stand-in for Compose foundation's legacy text input modifier node: s its
 // text field state, t its selection manager (a node of the modifier chain).
 package unnamed;
 

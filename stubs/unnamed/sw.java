@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionContext under its short name: the parent a composition hands
+// Stand-in for Compose's CompositionContext: the parent a composition hands
 // its work to. The host answers for the one composition it runs.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's cursor animation state under its short name: c its alpha,
+// Stand-in for Compose foundation's cursor animation state: c its alpha,
 // g() the current value.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's PopUpToBuilder under its short name.
+// Stand-in for Navigation's PopUpToBuilder.
 package unnamed;
 
 public class t31 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's PersistentVectorBuilder (d = rootShift, f = root, g = tail, h = size), under the name the files use.
+// Stand-in for kotlinx.collections.immutable's PersistentVectorBuilder (d = rootShift, f = root, g = tail, h = size).
 package unnamed;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for Navigation Compose's ComposeNavigator under its short name: the navigator of
+// Stand-in for Navigation Compose's ComposeNavigator: the navigator of
 // composable destinations, which the NavHost shows by composing their content.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutableStateImpl under its short name: a state whose writes
+// Stand-in for Compose's SnapshotMutableStateImpl: a state whose writes
 // recompose the compositions on screen. A write equal to the current value (structurally)
 // changes nothing.
 package unnamed;

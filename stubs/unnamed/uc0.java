@@ -1,4 +1,4 @@
-// Stand-in for Compose's FlingInfo under its short name: a fling's start velocity, the distance it
+// Stand-in for Compose's FlingInfo: a fling's start velocity, the distance it
 // travels and how long it takes (ms).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ViewCompat.requestApplyInsets under its short name.
+// Stand-in for androidx.core's ViewCompat.requestApplyInsets.
 package unnamed;
 
 import android.view.View;

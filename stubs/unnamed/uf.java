@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's ArrayMap index iterator (kind 0 keys, 1 values), under the name the files use.
+// Stand-in for androidx.collection's ArrayMap index iterator (kind 0 keys, 1 values).
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for javax.inject.Provider under its short name: get() gives an instance.
+// Stand-in for javax.inject.Provider: get() gives an instance.
 package unnamed;
 
 public interface ug1 {

@@ -1,4 +1,4 @@
-// Stand-in for Navigation Compose's ComposeNavigatorDestinationBuilder under its short name: a
+// Stand-in for Navigation Compose's ComposeNavigatorDestinationBuilder: a
 // composable destination for a route with its content; c collects the arguments by name, a()
 // builds the destination.
 package unnamed;

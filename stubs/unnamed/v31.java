@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavOptionsBuilder under its short name: a pops up to route d first
+// Stand-in for Navigation's NavOptionsBuilder: a pops up to route d first
 // (inclusive f, saving state g); singleTop keeps a route from stacking on itself. It is the
 // ResetState MultiTaskDispatcher sets, whose flags mean the same under their other names.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager under its short name, keeping what
+// Stand-in for Compose foundation's TextFieldSelectionManager, keeping what
 // it is told (nothing is drawn): s sets whether the floating toolbar shows, p the handle state, h
 // enters selection mode (showing the toolbar when asked), q hides the toolbar; d, b and m() are the
 // field's state, offset mapping and value, k a handle's position.

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's IndicationNodeFactory under its short name: an Indication that
+// Stand-in for Compose foundation's IndicationNodeFactory: an Indication that
 // makes a node for an interaction source (ValueProvider2, the ripple's ShadowSpec, is one).
 package unnamed;
 

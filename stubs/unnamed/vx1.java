@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush under its short name; a() applies it to a paint.
+// Stand-in for Compose's SolidColor brush; a() applies it to a paint.
 package unnamed;
 
 public class vx1 {

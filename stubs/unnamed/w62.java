@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLinkScope under its short name: b the text, a_3 the layout's state,
+// Stand-in for Compose's TextLinkScope: b the text, a_3 the layout's state,
 // c() the part of a range the layout shows.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's EnterExitState under its short name: where an animated
+// Stand-in for Compose animation's EnterExitState: where an animated
 // visibility's content is in entering or leaving.
 package unnamed;
 

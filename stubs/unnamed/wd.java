@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Animation under its short name, as an animation frame reads it:
+// Stand-in for Compose animation's Animation, as an animation frame reads it:
 // its duration, its value at a play time and whether it has finished by then.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelperFactory under the short name the files
-// use: create() makes an open helper over Android's SQLiteOpenHelper.
+// Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelperFactory:
+// create() makes an open helper over Android's SQLiteOpenHelper.
 package unnamed;
 
 import android.content.Context;

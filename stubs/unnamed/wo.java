@@ -1,4 +1,4 @@
-// Stand-in for Compose's Canvas under its short name: what a layer or draw scope draws into.
+// Stand-in for Compose's Canvas: what a layer or draw scope draws into.
 // Nothing is drawn here.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CornerBasedShape under its short name: a rounded-corner shape kept by its
+// Stand-in for Compose's CornerBasedShape: a rounded-corner shape kept by its
 // corner size in dp (nothing is drawn); equal when the corner sizes are.
 package unnamed;
 

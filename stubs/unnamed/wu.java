@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under its short name: a composable lambda with a
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda with a
 // key; calling it at any arity hands the arguments on to the wrapped lambda.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's StateRecord under its short name: one snapshot record of a state's
+// Stand-in for Compose's StateRecord: one snapshot record of a state's
 // value; a() copies another record's value, b() makes a new record under an id.
 package unnamed;
 

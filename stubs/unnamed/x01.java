@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableLongSet (its constructor), under the name the files use.
+// Stand-in for androidx.collection.MutableLongSet (its constructor).
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLinkStyles under its short name: style a, focused b, hovered c,
+// Stand-in for Compose's TextLinkStyles: style a, focused b, hovered c,
 // pressed d.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomOpenDelegate under the short name the files use: the schema a database
+// Stand-in for Room's RoomOpenDelegate: the schema a database
 // class creates, opens and validates at its version.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Room's TransactionExecutor under the short name the files use: runs the tasks it is
+// Stand-in for Room's TransactionExecutor: runs the tasks it is
 // given one at a time, in order, on the executor it wraps.
 package unnamed;
 

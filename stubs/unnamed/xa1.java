@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.VerticalTo under its short name.
+// Stand-in for Compose's PathNode.VerticalTo.
 package unnamed;
 
 public final class xa1 extends PathCommand {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalTypography under its short name.
+// Stand-in for Material3's TypographyKt: a is LocalTypography.
 package unnamed;
 
 public final class xb2 {

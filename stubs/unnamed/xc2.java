@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathFillType under its short name: a is NonZero.
+// Stand-in for Compose's PathFillType: a is NonZero.
 package unnamed;
 
 public final class xc2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Icon under its short name: an icon node described for accessibility
+// Stand-in for Material3's IconKt (a() is Icon): an icon node described for accessibility
 // (its vector is not drawn); a clickable modifier makes it a button.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's Insets under its short name: four edges; c() converts the
+// Stand-in for androidx.core's Insets: four edges; c() converts the
 // platform's Insets.
 package unnamed;
 

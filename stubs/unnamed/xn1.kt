@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomConnectionManager under the short name the files use: opens the database
+// Stand-in for Room's RoomConnectionManager: opens the database
 // through the configuration's open helper (g), creating the schema or running the migrations to its
 // version, and lends its one connection out through a pool (CompositionEffect, Room's
 // ConnectionPool); database work runs on the transaction context through the wrapper it was given.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShapeKt under its short name: a(radius) is
+// Stand-in for Compose's RoundedCornerShapeKt: a(radius) is
 // RoundedCornerShape(radius dp), a wo1.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LegacyTextFieldState under its short name: v is the value
+// Stand-in for Compose foundation's LegacyTextFieldState: v is the value
 // change handler a new TextFieldValue goes to; p, a, c() and d() are whether its layout is stale,
 // its text delegate, the text's coordinates and its layout result (none until laid out).
 package unnamed;

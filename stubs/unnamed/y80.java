@@ -1,4 +1,4 @@
-// Stand-in for emoji2's ListenerDispatcher under its short name: tells each init callback that the
+// Stand-in for emoji2's ListenerDispatcher: tells each init callback that the
 // metadata loaded (state 1) or failed (with the error).
 package unnamed;
 

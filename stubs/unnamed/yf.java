@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.ArrayMap (c = size, keys and values in index order), under the name the files use.
+// Stand-in for androidx.collection.ArrayMap (c = size, keys and values in index order).
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorFilter under its short name: a colour applied with a blend mode
+// Stand-in for Compose's ColorFilter: a colour applied with a blend mode
 // (5 is SrcIn, a tint).
 package unnamed;
 

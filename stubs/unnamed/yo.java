@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' CanvasDrawScope under its short name: a its draw parameters (c the
+// Stand-in for Compose graphics' CanvasDrawScope: a its draw parameters (c the
 // canvas), c() its size (packed floats), d the stroke paint cached for later draws, density.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color under its short name: a is the packed colour; b is black, and
+// Stand-in for Compose's Color: a is the packed colour; b is black, and
 // b(alpha, color) the colour with a new alpha.
 package unnamed;
 

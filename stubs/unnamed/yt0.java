@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's legacy text input method request under its short name: what
+// Stand-in for Compose foundation's legacy text input method request: what
 // starting input hands it (h the value, i the IME options, c the edit-command callback, d the IME
 // action callback, e/f the field's state and selection manager, g the view configuration).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SpanStyle under its short name: a colour for a span of text (the other
+// Stand-in for Compose's SpanStyle: a colour for a span of text (the other
 // attributes are accepted and not drawn).
 package unnamed;
 

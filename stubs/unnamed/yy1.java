@@ -1,4 +1,4 @@
-// Stand-in for Compose's StaticProvidableCompositionLocal under its short name: the type of the
+// Stand-in for Compose's StaticProvidableCompositionLocal: the type of the
 // theme locals (xb2.a typography, et.a colours) that the files hold them as.
 package unnamed;
 

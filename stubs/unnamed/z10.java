@@ -1,4 +1,4 @@
-// Stand-in for Room's DatabaseConfiguration under the short name the files use: what the database
+// Stand-in for Room's DatabaseConfiguration: what the database
 // builder collected, read by the connection manager (xn1) and by the database's setup.
 package unnamed;
 

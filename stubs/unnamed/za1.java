@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode under its short name: one command of a vector path; the int
+// Stand-in for Compose's PathNode: one command of a vector path; the int
 // says whether it is a curve (1 quad, 2 curve, 0 neither), kept as given.
 package unnamed;
 

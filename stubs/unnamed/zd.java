@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationScope under its short name: a running animation's
+// Stand-in for Compose animation's AnimationScope: a running animation's
 // start time, its value at the last frame, that frame's time, when it finished and whether it
 // still runs.
 package unnamed;

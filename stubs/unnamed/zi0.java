@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's HandleState under its short name (the selection handle shown).
+// Stand-in for Compose foundation's HandleState (the selection handle shown).
 package unnamed;
 
 public enum zi0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListScope under its short name: b() adds count items (key, content
+// Stand-in for Compose's LazyListScope: b() adds count items (key, content
 // type and content by index), a() adds one item whose content runs in a LazyItemScope (bs0).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints (a value class) under its short name: a holds the packed
+// Stand-in for Compose's Constraints (a value class): a holds the packed
 // bounds, 16 bits each (min width, max width, min height, max height from the low end; 0xFFFF is
 // no bound). j/h/i/g read min width, max width, min height, max height; a() is copy().
 package unnamed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The AI evaluation list's switch item (DrawStepTask case 3) under its short name: its view model,
+ * The AI evaluation list's switch item (DrawStepTask case 3): its view model,
  * its UI state and the state beside it. Nothing composes the list (see EvalViewModel).
  */
 public final class a3 {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The AI evaluation list's item rows (DrawStepTask case 3) under its short name: the items, the
+ * The AI evaluation list's item rows (DrawStepTask case 3): the items, the
  * view model, the two states the rows read and its kind. Nothing composes the list (see
  * EvalViewModel).
  */
