@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's AndroidComposeView with its Recomposer: the View that an Activity's
 // setContent puts on screen. It runs the composition of its content, recomposes it on the main
 // looper after a state it may read changes, and keeps the emitted node tree under rootNode,
-// applied through the first commit's NodeApplier. The screen is looked at as a text dump of that
+// applied through the app's NodeApplier. The screen is looked at as a text dump of that
 // tree; click() and type() act on it as a person would.
 package unnamed;
 

@@ -1,6 +1,6 @@
-// Part of the coroutine stand-ins: a caller's continuation as the completion types the first
-// commit's resume frames take (Resumable, yy, zy, Continuation2); each hands the frame's outcome
-// on to the caller unchanged.
+// Part of the coroutine stand-ins: a caller's continuation as the completion types the app's
+// resume frames take (Resumable, yy, zy, Continuation2); each hands the frame's outcome on to the
+// caller unchanged.
 package unnamed;
 
 import kotlin.ResultKt;

@@ -52,7 +52,7 @@ object AccountScreens {
 }
 
 /**
- * The account_detail page: its top bar over the first commit's page body (ComposeContentLambda
+ * The account_detail page: its top bar over the page body (ComposeContentLambda
  * case 0: the account header, the sync card with its note, the last outcome).
  */
 object AccountDetailScreen {

@@ -67,7 +67,7 @@ public final class PscScreens {
         return kind == TestMode.COMPREHENSIVE ? "综合测试" : "专项测试 · " + (dimension == null ? "" : dimension.label);
     }
 
-    /** The PSC tab: 自测 over the first commit's page body (targeted tests, the mock test and 录音自查, 我的报告). */
+    /** The PSC tab: 自测 over the page body (targeted tests, the mock test and 录音自查, 我的报告). */
     public static void psc(k31 navController, pw composer) {
         composer.node(-1051001, jz0.a, (gh0) (c, flags) -> {
             new SwitchLambda(11, (byte) 0).invoke(composer, 0);

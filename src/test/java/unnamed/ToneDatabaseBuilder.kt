@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import com.voulink.tone.data.local.ToneDatabase
 
-/** Builds tone.db the way ServiceFactory's binding 16 does (that file waits for its own step). */
+/** Builds tone.db the way ServiceFactory's binding 16 does. */
 fun openToneDatabase(context: Context): ToneDatabase {
     val migrations = em0(3, false)
     migrations.b(ToneDatabase.FIRST_MIGRATION)

@@ -9,7 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.MainActivity;
 
-/** J9: typed characters with their pinyin (any character pinyin4j knows), kept in 我的内容, loaded again and deleted. */
+/** Typed characters with their pinyin (any character pinyin4j knows), kept in 我的内容, loaded again and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomPracticeTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import unnamed.MainActivity;
 
-/** J7: a category's follow-read page, recording samples fed through Robolectric's AudioRecord. */
+/** A category's follow-read page, recording samples fed through Robolectric's AudioRecord. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowReadTest {
     /** Feeds a steady tone of hz for voicedFrames reads of the recorder (but the silentFrames), then silence. */

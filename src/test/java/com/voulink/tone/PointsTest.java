@@ -13,7 +13,7 @@ import org.robolectric.annotation.ConscryptMode;
 import unnamed.BackendReplacement;
 import unnamed.TestBackend;
 
-/** J14's points: the AI evaluation switch through its consent, the points, check-in and redeem codes. */
+/** The settings page's points: the AI evaluation switch through its consent, the points, check-in and redeem codes. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class PointsTest {
