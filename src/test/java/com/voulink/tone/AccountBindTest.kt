@@ -16,9 +16,8 @@ import android.content.pm.PackageInfo
 import com.voulink.tone.wxapi.WXEntryActivity
 import unnamed.BackendReplacement
 import unnamed.MainActivity
-import unnamed.ServerConfig
 
-/** J17 from the start against the backend replacement: signing in by phone and SMS code. */
+/** From the start against the backend replacement: signing in by phone and SMS code. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class AccountBindTest {

@@ -15,12 +15,10 @@ import unnamed.AnalysisRequest
 import unnamed.AudioFile
 import unnamed.BackendReplacement
 import unnamed.CloudEvaluationRepository
-import unnamed.MainActivity
-import unnamed.ServerConfig
 import unnamed.TaskType
 import unnamed.ViewModelGraph
 
-/** J8: a follow-read take scored by the backend replacement, and the ways it ends in a message. */
+/** A follow-read take scored by the backend replacement, and the ways it ends in a message. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class CloudEvaluationTest {

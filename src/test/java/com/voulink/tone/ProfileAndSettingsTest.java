@@ -26,12 +26,11 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import unnamed.BackendReplacement;
 import unnamed.MainActivity;
 import unnamed.TestBackend;
-import unnamed.ServerConfig;
 import unnamed.TtsManager;
 import unnamed.TtsMode;
 import unnamed.ViewModelGraph;
 
-/** The profile tab and its pages (J13 to J16), used from the start as a person would. */
+/** The profile tab and its pages, used from the start as a person would. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class ProfileAndSettingsTest {

@@ -6,7 +6,6 @@ import static com.voulink.tone.PscTest.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +15,6 @@ import org.robolectric.annotation.ConscryptMode;
 import unnamed.BackendReplacement;
 import unnamed.MainActivity;
 import unnamed.TestBackend;
-import unnamed.ServerConfig;
 
 /** A targeted test from the start, on a backend of its own (its takes use the device's free points). */
 @RunWith(RobolectricTestRunner.class)

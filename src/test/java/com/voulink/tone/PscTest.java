@@ -2,9 +2,7 @@ package com.voulink.tone;
 
 import static org.junit.Assert.assertTrue;
 
-import android.media.AudioRecord;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +13,6 @@ import org.robolectric.shadows.ShadowAudioRecord;
 import unnamed.BackendReplacement;
 import unnamed.MainActivity;
 import unnamed.TestBackend;
-import unnamed.ServerConfig;
 
 /** The PSC tab from the start: a mock test taken with recorded takes ends in a report that history lists. */
 @RunWith(RobolectricTestRunner.class)
