@@ -18,7 +18,7 @@ public final class ConsentDialog {
 
     public static void show(pw composer) {
         Context context = composer.host.getContext();
-        SharedPreferences prefs = context.getSharedPreferences("privacy_prefs", 0);
+        SharedPreferences prefs = context.getSharedPreferences("privacy_prefs", Context.MODE_PRIVATE);
         MutableState agreed = Effects.rememberState(composer, prefs.getInt("consent_version", 0) >= VERSION);
         MutableState agreement = Effects.rememberState(composer, null);
         if ((Boolean) agreed.getValue()) {

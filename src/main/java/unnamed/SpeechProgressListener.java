@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
 
 /**
@@ -25,7 +26,7 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
 
     @Override
     public void onError(String utteranceId) {
-        onError(utteranceId, -1);
+        onError(utteranceId, TextToSpeech.ERROR);
     }
 
     @Override

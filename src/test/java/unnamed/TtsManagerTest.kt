@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
@@ -39,7 +40,7 @@ class TtsManagerTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun useMode(mode: TtsMode) = context.getSharedPreferences("tts_prefs", 0).edit().putString("tts_mode", mode.name).apply()
+    private fun useMode(mode: TtsMode) = context.getSharedPreferences("tts_prefs", Context.MODE_PRIVATE).edit().putString("tts_mode", mode.name).apply()
 
     @Test
     fun theRegisteredEngineIsPickedAndSpeaks() {

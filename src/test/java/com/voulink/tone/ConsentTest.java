@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ContentSource;
 import unnamed.MainActivity;
 
-/** J1: the first launch asks for consent before the content source is built. */
+/** The first launch asks for consent before the content source is built. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
     @Test
@@ -31,7 +32,7 @@ public class ConsentTest {
 
         screen.step("click 同意并继续");
         assertFalse(screen.dump(), screen.dump().contains("同意并继续"));
-        assertEquals(1, activity.getSharedPreferences("privacy_prefs", 0).getInt("consent_version", 0));
+        assertEquals(1, activity.getSharedPreferences("privacy_prefs", Context.MODE_PRIVATE).getInt("consent_version", 0));
         assertNotNull(activity.services.provide(ContentSource.class));
 
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -43,6 +44,6 @@ public class ConsentTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         new Start.Screen(activity).step("click 不同意，退出");
         assertTrue(activity.isFinishing());
-        assertEquals(0, activity.getSharedPreferences("privacy_prefs", 0).getInt("consent_version", 0));
+        assertEquals(0, activity.getSharedPreferences("privacy_prefs", Context.MODE_PRIVATE).getInt("consent_version", 0));
     }
 }
