@@ -61,8 +61,7 @@ public final class HostContext extends sw {
 
     @Override
     public xz j() {
-        CoroutineContext context = host.scope.getCoroutineContext();
-        return new ContextOf(context);
+        return new ContextOf(host.scope.getCoroutineContext());
     }
 
     @Override

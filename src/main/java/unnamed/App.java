@@ -7,7 +7,6 @@ import android.content.Context;
  */
 public final class App {
     private static ServiceModule services;
-    private static Context application;
 
     private App() {
     }

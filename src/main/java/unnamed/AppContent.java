@@ -19,7 +19,6 @@ public final class AppContent implements gh0 {
     @Override
     public Object g(Object composerArg, Object changed) {
         pw composer = (pw) composerArg;
-        k31 navController = this.navController;
         SettingsStore settings = (SettingsStore) ((ViewModelGraph.Owner) composer.host.getContext()).graph().provide(SettingsStore.class);
         String themeKey = (String) Effects.collectAsState(composer, settings.themeState).getValue();
         AppTheme.Content(AppTheme.fromKey(themeKey), (gh0) (c0, flags0) -> composer.node(-1700001, jz0.a, new gh0() {
