@@ -22,7 +22,7 @@ public final class QuizScreens {
         return node;
     }
 
-    /** A button whose label is a label piece (DialogButtonContent's case, ContentLambda's). */
+    /** A button whose label is composed content (DialogButtonContent's case, ContentLambda's). */
     static LayoutTreeNode labelButton(int key, gh0 label, Object onClick, pw composer) {
         LayoutTreeNode node = composer.node(key, jz0.a, label);
         node.role = "button";
