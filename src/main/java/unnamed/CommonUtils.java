@@ -6,7 +6,6 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -37,82 +36,82 @@ public abstract class CommonUtils implements FontRequestSource {
     public abstract boolean canHandle(StateHolder holder);
 
     /**
-     * Each map value is a single object or a MultiValue. Removes obj2 under key obj and returns
+     * Each map value is a single object or a MultiValue. Removes value under key and returns
      * whether anything was removed. The key goes when its MultiValue becomes empty. An absent key
      * returns false.
      */
-    public static final boolean removeIfMatch(ObjectMap objectObjectMap, Object obj, Object obj2) {
-        Object existing = objectObjectMap.get(obj);
+    public static final boolean removeIfMatch(ObjectMap objectObjectMap, Object key, Object value) {
+        Object existing = objectObjectMap.get(key);
         if (existing == null) {
             return false;
         }
         if (existing instanceof MultiValue) {
             MultiValue multiValue = (MultiValue) existing;
-            boolean removed = multiValue.remove(obj2);
+            boolean removed = multiValue.remove(value);
             if (removed && multiValue.isEmpty()) {
-                objectObjectMap.remove(obj);
+                objectObjectMap.remove(key);
             }
             return removed;
-        } else if (!existing.equals(obj2)) {
+        } else if (!existing.equals(value)) {
             return false;
         } else {
-            objectObjectMap.remove(obj);
+            objectObjectMap.remove(key);
             return true;
         }
     }
 
     /**
-     * Removes obj from every slot's value. Slots whose MultiValue empties, or whose single value
-     * is obj itself, are cleared.
+     * Removes value from every slot's value. Slots whose MultiValue empties, or whose single value
+     * is value itself, are cleared.
      */
-    public static final void removeValueEverywhere(ObjectMap objectObjectMap, Object obj) {
-        int i;
+    public static final void removeValueEverywhere(ObjectMap objectObjectMap, Object value) {
+        int removeSlot;
         // Each long holds 8 control bytes, one per slot, lowest byte first.
-        long[] jArr = objectObjectMap.metadata;
-        int length = jArr.length - 2;
+        long[] metadata = objectObjectMap.metadata;
+        int length = metadata.length - 2;
         if (length >= 0) {
-            int i2 = 0;
+            int wordIndex = 0;
             while (true) {
-                long j = jArr[i2];
+                long word = metadata[wordIndex];
                 // The mask is the high bit of each byte. A group is skipped when every byte has
                 // its high bit set and its lowest bit clear, so none of its slots is full.
-                if ((((~j) << 7) & j & -9187201950435737472L) != -9187201950435737472L) {
+                if ((((~word) << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
                     // Gives 8 slots for every word before the last scanned one and 7 for the last.
                     // With 3 metadata words, length is 1: word 0 covers 8 slots, word 1 covers 7,
                     // and word 2 is never read.
-                    int i3 = 8 - ((~(i2 - length)) >>> 31);
-                    for (int i4 = 0; i4 < i3; i4++) {
+                    int slotsInWord = 8 - ((~(wordIndex - length)) >>> 31);
+                    for (int byteIndex = 0; byteIndex < slotsInWord; byteIndex++) {
                         // A byte below 128 marks a full slot.
-                        if ((255 & j) < 128) {
+                        if ((255 & word) < 128) {
                             // Slot index is word * 8 + byte position, so word 2, byte 3 is slot
                             // 19.
-                            int i5 = (i2 << 3) + i4;
-                            Object obj2 = objectObjectMap.keys[i5];
-                            Object[] objArr = objectObjectMap.values;
-                            Object obj3 = objArr[i5];
-                            if (obj3 instanceof MultiValue) {
-                                MultiValue multiValue = (MultiValue) obj3;
-                                multiValue.remove(obj);
-                                i = multiValue.isEmpty() ? 1 : 0;
+                            int slot = (wordIndex << 3) + byteIndex;
+                            Object key = objectObjectMap.keys[slot];
+                            Object[] values = objectObjectMap.values;
+                            Object slotValue = values[slot];
+                            if (slotValue instanceof MultiValue) {
+                                MultiValue multiValue = (MultiValue) slotValue;
+                                multiValue.remove(value);
+                                removeSlot = multiValue.isEmpty() ? 1 : 0;
                             } else {
                                 // A single value is removed only if it is the same instance as
-                                // obj.
-                                i = obj3 == obj ? 1 : 0;
+                                // value.
+                                removeSlot = slotValue == value ? 1 : 0;
                             }
-                            if (i != 0) {
-                                objectObjectMap.removeValueAt(i5);
+                            if (removeSlot != 0) {
+                                objectObjectMap.removeValueAt(slot);
                             }
                         }
-                        j >>= 8;
+                        word >>= 8;
                     }
                     // Only the last scanned word has fewer than 8 slots, so this ends the scan
                     // there.
-                    if (i3 != 8) {
+                    if (slotsInWord != 8) {
                         return;
                     }
                 }
-                if (i2 != length) {
-                    i2++;
+                if (wordIndex != length) {
+                    wordIndex++;
                 } else {
                     return;
                 }
@@ -121,45 +120,45 @@ public abstract class CommonUtils implements FontRequestSource {
     }
 
     /**
-     * Nulls indices from i up to, but not including, i2. Does nothing when i >= i2.
+     * Nulls array[from] up to, but not including, array[to]. Does nothing when from >= to.
      */
-    public static final void clearRange(Object[] objArr, int i, int i2) {
-        while (i < i2) {
-            objArr[i] = null;
-            i++;
+    public static final void clearRange(Object[] array, int from, int to) {
+        while (from < to) {
+            array[from] = null;
+            from++;
         }
     }
 
-    public static final String identityString(Object obj) {
+    public static final String identityString(Object value) {
         String className;
         // The identity hash is printed as lowercase hex padded to at least 7 digits, e.g. 255
         // gives "00000ff".
-        String[] elements = {String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1))};
+        String hexHash = String.format("%07x", Integer.valueOf(System.identityHashCode(value)));
         // Anonymous classes have an empty simple name, so their full name is used instead.
-        if (obj.getClass().isAnonymousClass()) {
-            className = obj.getClass().getName();
+        if (value.getClass().isAnonymousClass()) {
+            className = value.getClass().getName();
         } else {
-            className = obj.getClass().getSimpleName();
+            className = value.getClass().getSimpleName();
         }
-        return className + '@' + elements[0];
+        return className + '@' + hexHash;
     }
 
     public static final void throwUnsupported() {
         throw new UnsupportedOperationException();
     }
 
-    public static final void ItemList(final List<CategoryItem> list, final ScreenCallback callback, pw composer, int i) {
+    public static final void ItemList(final List<CategoryItem> list, final ScreenCallback callback, pw composer, int changed) {
         composer.X(570494593);
         // Bit 4 or 2 comes from list and bit 32 or 16 from callback, ORed with the caller's bits
-        // in i.
-        int flags = (composer.h(list) ? 4 : 2) | i | (composer.h(callback) ? 32 : 16);
+        // in changed.
+        int flags = (composer.h(list) ? 4 : 2) | changed | (composer.h(callback) ? 32 : 16);
         // The second argument is false only when bits 1, 2 and 16 read exactly 2 and 16.
         if (!composer.N(flags & 1, (flags & 19) != 18)) {
             composer.Q();
         } else if (list.isEmpty()) {
             gi1 scope = composer.r();
             if (scope != null) {
-                scope.d = new ItemListContent(list, callback, i, 0);
+                scope.d = new ItemListContent(list, callback, changed, 0);
                 return;
             }
             return;
@@ -168,20 +167,20 @@ public abstract class CommonUtils implements FontRequestSource {
         }
         gi1 scope2 = composer.r();
         if (scope2 != null) {
-            scope2.d = new ItemListContent(list, callback, i, 2);
+            scope2.d = new ItemListContent(list, callback, changed, 2);
         }
     }
 
-    public static final void VoiceBasicsScreen(ScreenCallback callback, VoiceBasicsViewModel voiceBasicsViewModel, pw composer, int i) {
-        VoiceBasicsViewModel voiceBasicsViewModel2;
+    public static final void VoiceBasicsScreen(ScreenCallback callback, VoiceBasicsViewModel voiceBasicsViewModel, pw composer, int changed) {
+        VoiceBasicsViewModel resolvedViewModel;
         composer.X(581257286);
         // Bit 16 is always set for the view model argument.
-        int i2 = (composer.h(callback) ? 4 : 2) | i | 16;
-        if (composer.N(i2 & 1, (i2 & 19) != 18)) {
+        int flags = (composer.h(callback) ? 4 : 2) | changed | 16;
+        if (composer.N(flags & 1, (flags & 19) != 18)) {
             composer.S();
-            if ((i & 1) != 0 && !composer.x()) {
+            if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
-                voiceBasicsViewModel2 = voiceBasicsViewModel;
+                resolvedViewModel = voiceBasicsViewModel;
             } else {
                 se2 owner = RecomposerLocalHolder.rememberRecomposer(composer);
                 // Returns without storing a restart block when no store owner exists.
@@ -189,39 +188,39 @@ public abstract class CommonUtils implements FontRequestSource {
                     Logger.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                voiceBasicsViewModel2 = (VoiceBasicsViewModel) CursorColumns.obtainViewModel(ClassRef.of(VoiceBasicsViewModel.class), owner, CoroutineScopeBuilder.defaultFactory(owner, composer), owner instanceof ViewModelStoreHolder ? ((ViewModelStoreHolder) owner).getExtras() : CreationExtrasHolder.empty, composer);
+                resolvedViewModel = (VoiceBasicsViewModel) CursorColumns.obtainViewModel(ClassRef.of(VoiceBasicsViewModel.class), owner, CoroutineScopeBuilder.defaultFactory(owner, composer), owner instanceof ViewModelStoreHolder ? ((ViewModelStoreHolder) owner).getExtras() : CreationExtrasHolder.empty, composer);
             }
             composer.q();
             // Splits items into "voice_basics", "dialects" and all others. Each item lands in
             // exactly one list, in its original order.
-            Iterable items = voiceBasicsViewModel2.items;
-            ArrayList arrayList = new ArrayList();
-            for (Object obj : items) {
-                if (((CategoryItem) obj).key.equals("voice_basics")) {
-                    arrayList.add(obj);
+            Iterable items = resolvedViewModel.items;
+            ArrayList voiceBasicsItems = new ArrayList();
+            for (Object element : items) {
+                if (((CategoryItem) element).key.equals("voice_basics")) {
+                    voiceBasicsItems.add(element);
                 }
             }
-            ArrayList arrayList2 = new ArrayList();
-            for (Object obj2 : items) {
-                if (((CategoryItem) obj2).key.equals("dialects")) {
-                    arrayList2.add(obj2);
+            ArrayList dialectItems = new ArrayList();
+            for (Object element : items) {
+                if (((CategoryItem) element).key.equals("dialects")) {
+                    dialectItems.add(element);
                 }
             }
-            ArrayList arrayList3 = new ArrayList();
-            for (Object obj3 : items) {
-                CategoryItem item = (CategoryItem) obj3;
+            ArrayList otherItems = new ArrayList();
+            for (Object element : items) {
+                CategoryItem item = (CategoryItem) element;
                 if (!item.key.equals("voice_basics") && !item.key.equals("dialects")) {
-                    arrayList3.add(obj3);
+                    otherItems.add(element);
                 }
             }
-            bo0.c(null, CollectionUtils.content, null, null, null, 0, 0L, 0L, new rc0(), ii2.N(794327127, new ComposeContentLambda(arrayList, callback, arrayList3, arrayList2, 5), composer), composer, 805306416, 253);
+            bo0.c(null, CollectionUtils.content, null, null, null, 0, 0L, 0L, new rc0(), ii2.N(794327127, new ComposeContentLambda(voiceBasicsItems, callback, otherItems, dialectItems, 5), composer), composer, 805306416, 253);
         } else {
             composer.Q();
-            voiceBasicsViewModel2 = voiceBasicsViewModel;
+            resolvedViewModel = voiceBasicsViewModel;
         }
         gi1 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartBlock(i, 13, callback, voiceBasicsViewModel2);
+            scope.d = new RestartBlock(changed, 13, callback, resolvedViewModel);
         }
     }
 
@@ -230,103 +229,97 @@ public abstract class CommonUtils implements FontRequestSource {
      * height. The arguments are x, y, x + width, y + height. Offset (10, 20) and size (5, 8) give
      * 10, 20, 15, 28.
      */
-    public static final fk1 toRect(long j, long j2) {
-        float f = Float.intBitsToFloat((int) (j >> 32)) + Float.intBitsToFloat((int) (j2 >> 32));
-        return new fk1(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)), f, Float.intBitsToFloat((int) (j & 4294967295L)) + Float.intBitsToFloat((int) (j2 & 4294967295L)));
+    public static final fk1 toRect(long offset, long size) {
+        float right = Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (size >> 32));
+        return new fk1(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)), right, Float.intBitsToFloat((int) (offset & 4294967295L)) + Float.intBitsToFloat((int) (size & 4294967295L)));
     }
 
-    public static final fk1 computeEdgeRect(ChangeEvent changeEvent, int i, TextLayout textLayout, GestureEvent gestureEvent, boolean z, int i2) {
+    public static final fk1 computeEdgeRect(ChangeEvent changeEvent, int offset, TextLayout textLayout, GestureEvent gestureEvent, boolean mirrored, int width) {
         fk1 rect;
         if (gestureEvent != null) {
-            rect = gestureEvent.boundsFor(textLayout.paragraphs.lineForOffset(i));
+            rect = gestureEvent.boundsFor(textLayout.paragraphs.lineForOffset(offset));
         } else {
             rect = fk1.e;
         }
         // The result is always padding wide and keeps the line's top and bottom.
         int padding = changeEvent.roundToPx(2.0f);
-        float f = rect.a;
-        float f2 = i2;
-        // When z is set, x is mirrored against i2. With i2 = 100, left = 30 and padding = 4, z
-        // gives 66..70, otherwise 30..34.
-        float f3 = z ? (f2 - f) - padding : f;
-        float f4 = z ? f2 - f : f + padding;
-        float f5 = rect.b;
-        return new fk1(f3, f5, f4, rect.d);
+        float left = rect.a;
+        // When mirrored is set, x is mirrored against width. With width = 100, left = 30 and
+        // padding = 4, mirrored gives 66..70, otherwise 30..34.
+        float mirroredLeft = mirrored ? (width - left) - padding : left;
+        float mirroredRight = mirrored ? width - left : left + padding;
+        float top = rect.b;
+        return new fk1(mirroredLeft, top, mirroredRight, rect.d);
     }
 
     /**
-     * Prints i2 elements starting at offset i. A count of 0 gives "[]". The capacity is only a
+     * Prints count elements starting at offset. A count of 0 gives "[]". The capacity is only a
      * starting size.
      */
-    public static final String arrayToString(Object[] objArr, int i, int i2, SourceCollection sourceCollection) {
-        StringBuilder sb = new StringBuilder((i2 * 3) + 2);
+    public static final String arrayToString(Object[] array, int offset, int count, SourceCollection sourceCollection) {
+        StringBuilder sb = new StringBuilder((count * 3) + 2);
         sb.append("[");
-        for (int i3 = 0; i3 < i2; i3++) {
-            if (i3 > 0) {
+        for (int index = 0; index < count; index++) {
+            if (index > 0) {
                 sb.append(", ");
             }
-            Object obj = objArr[i + i3];
+            Object element = array[offset + index];
             // Appending the collection itself would call its own toString from inside its output,
             // so a marker is written instead.
-            if (obj == sourceCollection) {
+            if (element == sourceCollection) {
                 sb.append("(this Collection)");
             } else {
-                sb.append(obj);
+                sb.append(element);
             }
         }
         sb.append("]");
-        String sb2 = sb.toString();
-        return sb2;
+        return sb.toString();
     }
 
-    public static final void addToMultiMap(ObjectMap objectObjectMap, Object obj, Object obj2) {
-        // A negative result means the key is absent, and ~f is its free slot. For example -4 gives
+    public static final void addToMultiMap(ObjectMap objectObjectMap, Object key, Object value) {
+        // A negative result means the key is absent, and ~index is its free slot. For example -4 gives
         // slot 3.
-        int f = objectObjectMap.findInsertIndex(obj);
-        boolean z = f < 0;
-        Object obj3 = null;
-        if (!z) {
-            obj3 = objectObjectMap.values[f];
+        int index = objectObjectMap.findInsertIndex(key);
+        boolean absent = index < 0;
+        Object existing = null;
+        if (!absent) {
+            existing = objectObjectMap.values[index];
         }
-        if (obj3 != null) {
-            if (obj3 instanceof MultiValue) {
-                ((MultiValue) obj3).add(obj2);
-                obj2 = obj3;
-            } else if (obj3 != obj2) {
+        if (existing != null) {
+            if (existing instanceof MultiValue) {
+                ((MultiValue) existing).add(value);
+                value = existing;
+            } else if (existing != value) {
                 MultiValue multiValue = new MultiValue();
-                multiValue.add(obj3);
-                multiValue.add(obj2);
-                obj2 = multiValue;
+                multiValue.add(existing);
+                multiValue.add(value);
+                value = multiValue;
             }
         }
-        if (z) {
-            int i = ~f;
-            objectObjectMap.keys[i] = obj;
-            objectObjectMap.values[i] = obj2;
+        if (absent) {
+            int slot = ~index;
+            objectObjectMap.keys[slot] = key;
+            objectObjectMap.values[slot] = value;
             return;
         }
-        objectObjectMap.values[f] = obj2;
+        objectObjectMap.values[index] = value;
     }
 
     /**
-     * Shoelace formula over (x0, y0), (x1, y1), (x2, y2) in fArr[0..5]. Extra elements are
+     * Shoelace formula over (x0, y0), (x1, y1), (x2, y2) in coords[0..5]. Extra elements are
      * ignored, and fewer than 6 floats give 0.
      */
-    public static float triangleArea(float[] fArr) {
-        boolean z = false;
-        if (fArr.length >= 6) {
-            z = true;
-        }
-        if (!z) {
+    public static float triangleArea(float[] coords) {
+        if (coords.length < 6) {
             return 0.0f;
         }
-        float f = fArr[0];
-        float f2 = fArr[1];
-        float f3 = fArr[2];
-        float f4 = fArr[3];
-        float f5 = fArr[4];
-        float f6 = fArr[5];
-        float area = (((((f3 * f6) + ((f2 * f5) + (f * f4))) - (f4 * f5)) - (f2 * f3)) - (f * f6)) * 0.5f;
+        float x0 = coords[0];
+        float y0 = coords[1];
+        float x1 = coords[2];
+        float y1 = coords[3];
+        float x2 = coords[4];
+        float y2 = coords[5];
+        float area = (((((x1 * y2) + ((y0 * x2) + (x0 * y1))) - (y1 * x2)) - (y0 * x1)) - (x0 * y2)) * 0.5f;
         // The sign depends on winding order, so the absolute value is returned. (0,0), (4,0),
         // (0,3) gives 6.
         if (area < 0.0f) {
@@ -335,25 +328,25 @@ public abstract class CommonUtils implements FontRequestSource {
         return area;
     }
 
-    public static void checkNotNull(Object obj, String str) {
-        if (obj == null) {
-            throw new NullPointerException(str);
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
         }
     }
 
-    public static void addNavDestination(g31 navGraphBuilder, String str, List list, ComposableCallback postponedActionsHandler, int i) {
-        // When bit 2 of i is set, the passed list is ignored and the default is used.
-        if ((i & 2) != 0) {
+    public static void addNavDestination(g31 navGraphBuilder, String route, List list, ComposableCallback content, int defaultsMask) {
+        // When bit 2 of defaultsMask is set, the passed list is ignored and the default is used.
+        if ((defaultsMask & 2) != 0) {
             list = q90.a;
         }
         NavProvider provider = navGraphBuilder.f;
         tv navigator = (tv) provider.getNavigator(RecomposerFactory.classOf(tv.class));
-        uv destinationBuilder = new uv(navigator, str, postponedActionsHandler);
+        uv destinationBuilder = new uv(navigator, route, content);
         List<NavArgumentEntry> list2 = list;
         for (NavArgumentEntry navArgumentEntry : list2) {
-            String str2 = navArgumentEntry.name;
+            String argumentName = navArgumentEntry.name;
             j21 navArgument = navArgumentEntry.argument;
-            destinationBuilder.c.put(str2, navArgument);
+            destinationBuilder.c.put(argumentName, navArgument);
         }
         navGraphBuilder.h.add(destinationBuilder.a());
     }
@@ -368,28 +361,28 @@ public abstract class CommonUtils implements FontRequestSource {
     }
 
     /**
-     * Returns the index of the first '\n' at or after i, or the length if there is none. "ab\ncd"
+     * Returns the index of the first '\n' at or after index, or the length if there is none. "ab\ncd"
      * from 0 gives 2.
      */
-    public static final int findLineEnd(CharSequence charSequence, int i) {
+    public static final int findLineEnd(CharSequence charSequence, int index) {
         int length = charSequence.length();
-        while (i < length) {
-            if (charSequence.charAt(i) == '\n') {
-                return i;
+        while (index < length) {
+            if (charSequence.charAt(index) == '\n') {
+                return index;
             }
-            i++;
+            index++;
         }
         return charSequence.length();
     }
 
     /**
-     * Returns the index just after the last '\n' before i, or 0. i must not exceed the length.
-     * "ab\ncd" with i = 4 gives 3.
+     * Returns the index just after the last '\n' before index, or 0. index must not exceed the length.
+     * "ab\ncd" with index = 4 gives 3.
      */
-    public static final int findLineStart(CharSequence charSequence, int i) {
-        for (int i2 = i; i2 > 0; i2--) {
-            if (charSequence.charAt(i2 - 1) == '\n') {
-                return i2;
+    public static final int findLineStart(CharSequence charSequence, int index) {
+        for (int position = index; position > 0; position--) {
+            if (charSequence.charAt(position - 1) == '\n') {
+                return position;
             }
         }
         return 0;
@@ -404,7 +397,7 @@ public abstract class CommonUtils implements FontRequestSource {
             return styleSpec;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = BlendModes.defaultMode;
+        int blendMode = BlendModes.defaultMode;
         SolidFill solidFill = new SolidFill(ActionType.defaultValue);
         VoiceActivityHolder pathBuilder = new VoiceActivityHolder(20, (byte) 0);
         pathBuilder.moveTo(11.0f, 7.0f);
@@ -431,7 +424,7 @@ public abstract class CommonUtils implements FontRequestSource {
         pathBuilder.reflectiveCurveRelative(8.0f, 3.59f, 8.0f, 8.0f);
         pathBuilder.reflectiveCurveRelative(-3.59f, 8.0f, -8.0f, 8.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidFill);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidFill);
         StyleSpec icon = imageVectorBuilder.build();
         cachedOutlinedInfo = icon;
         return icon;
@@ -441,16 +434,16 @@ public abstract class CommonUtils implements FontRequestSource {
         // SQLite's changes() is the row count of the last INSERT, UPDATE or DELETE on this
         // connection.
         DatabaseCursor cursor = database.prepare("SELECT changes()");
-        long j;
+        long changes;
         try {
             cursor.step();
-            j = cursor.getLong(0);
+            changes = cursor.getLong(0);
         } catch (Throwable th) {
             CoroutineScopeBuilder.closeFinally(cursor, th);
             throw th;
         }
         CoroutineScopeBuilder.closeFinally(cursor, null);
-        return (int) j;
+        return (int) changes;
     }
 
     public static final void cancelAllWork(WorkManagerHost workManagerHost) {
@@ -468,44 +461,41 @@ public abstract class CommonUtils implements FontRequestSource {
         return fArr[0] == 1.0f && fArr[1] == 0.0f && fArr[2] == 0.0f && fArr[3] == 0.0f && fArr[4] == 0.0f && fArr[5] == 1.0f && fArr[6] == 0.0f && fArr[7] == 0.0f && fArr[8] == 0.0f && fArr[9] == 0.0f && fArr[10] == 1.0f && fArr[11] == 0.0f && fArr[12] == 0.0f && fArr[13] == 0.0f && fArr[14] == 0.0f && fArr[15] == 1.0f;
     }
 
-    public static final boolean rectIntersectsClip(float f, float f2, ClipPath clipPath) {
-        // Probes a 0.01 x 0.01 square centred on (f, f2).
+    public static final boolean rectIntersectsClip(float x, float y, ClipPath clipPath) {
+        // Probes a 0.01 x 0.01 square centred on (x, y).
         ClipPath rectPath = PathPool.obtain();
-        float f3 = f - 0.005f;
-        float f4 = f2 - 0.005f;
-        float f5 = f + 0.005f;
-        float f6 = f2 + 0.005f;
-        if (Float.isNaN(f3) || Float.isNaN(f4) || Float.isNaN(f5) || Float.isNaN(f6)) {
+        float left = x - 0.005f;
+        float top = y - 0.005f;
+        float right = x + 0.005f;
+        float bottom = y + 0.005f;
+        if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
             PathPool.error("Invalid rectangle, make sure no value is NaN");
         }
         if (rectPath.rect == null) {
             rectPath.rect = new RectF();
         }
-        RectF rectF = rectPath.rect;
-        rectF.set(f3, f4, f5, f6);
-        Path path = rectPath.path;
-        RectF rectF2 = rectPath.rect;
-        path.addRect(rectF2, Path.Direction.CCW);
+        rectPath.rect.set(left, top, right, bottom);
+        rectPath.path.addRect(rectPath.rect, Path.Direction.CCW);
         ClipPath result = PathPool.obtain();
         result.op(clipPath, rectPath, 1);
         // The result is read before both pooled paths are released.
-        boolean z = !result.path.isEmpty();
+        boolean intersects = !result.path.isEmpty();
         result.release();
         rectPath.release();
-        return z;
+        return intersects;
     }
 
     /**
-     * The high and low floats of j are the x and y radii. A point on the edge counts as inside.
+     * The high and low floats of radii are the x and y radii. A point on the edge counts as inside.
      * Centre (0,0), radii (4,2), point (2,1) gives 0.25 + 0.25 = 0.5, so it is inside. A zero
      * radius always gives false, because of Infinity or NaN.
      */
-    public static final boolean isPointInEllipse(float f, float f2, float f3, float f4, long j) {
-        float f5 = f - f3;
-        float f6 = f2 - f4;
-        float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
-        float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
-        return ((f6 * f6) / (intBitsToFloat2 * intBitsToFloat2)) + ((f5 * f5) / (intBitsToFloat * intBitsToFloat)) <= 1.0f;
+    public static final boolean isPointInEllipse(float x, float y, float centerX, float centerY, long radii) {
+        float dx = x - centerX;
+        float dy = y - centerY;
+        float radiusX = Float.intBitsToFloat((int) (radii >> 32));
+        float radiusY = Float.intBitsToFloat((int) (radii & 4294967295L));
+        return ((dy * dy) / (radiusY * radiusY)) + ((dx * dx) / (radiusX * radiusX)) <= 1.0f;
     }
 
     public static Serializer createSerializer(SerializerType serializerType, ClickCallback clickCallback) {
@@ -536,12 +526,12 @@ public abstract class CommonUtils implements FontRequestSource {
         return new SynchronizedLazy(clickCallback);
     }
 
-    public static final void advanceToPosition(PositionTracker positionTracker, Advancer advancer, int i) {
+    public static final void advanceToPosition(PositionTracker positionTracker, Advancer advancer, int target) {
         while (true) {
             int parent = positionTracker.parent;
-            // Leaves groups until i lies strictly between parent and groupEnd, or until both are
+            // Leaves groups until target lies strictly between parent and groupEnd, or until both are
             // the root at 0. Each node group left moves advancer up once.
-            if ((i > parent && i < positionTracker.groupEnd) || (parent == 0 && i == 0)) {
+            if ((target > parent && target < positionTracker.groupEnd) || (parent == 0 && target == 0)) {
                 return;
             }
             positionTracker.skipGroup();
@@ -552,9 +542,9 @@ public abstract class CommonUtils implements FontRequestSource {
         }
     }
 
-    public static q22 readTableInfo(Database database, String str) {
+    public static q22 readTableInfo(Database database, String tableName) {
         Map map;
-        DatabaseCursor columnCursor = database.prepare("PRAGMA table_info(`" + str + "`)");
+        DatabaseCursor columnCursor = database.prepare("PRAGMA table_info(`" + tableName + "`)");
         try {
             // No rows, for example for a missing table, gives an empty column map.
             if (!columnCursor.step()) {
@@ -585,7 +575,7 @@ public abstract class CommonUtils implements FontRequestSource {
         CoroutineScopeBuilder.closeFinally(columnCursor, null);
 
         ForeignKeySet foreignKeys;
-        DatabaseCursor foreignKeyCursor = database.prepare("PRAGMA foreign_key_list(`" + str + "`)");
+        DatabaseCursor foreignKeyCursor = database.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
         try {
             int idColumn = CursorColumns.columnIndex(foreignKeyCursor, "id");
             int seqColumn = CursorColumns.columnIndex(foreignKeyCursor, "seq");
@@ -599,23 +589,23 @@ public abstract class CommonUtils implements FontRequestSource {
             while (foreignKeyCursor.step()) {
                 // only the first row of each foreign key starts a new entry
                 if (foreignKeyCursor.getLong(seqColumn) == 0) {
-                    int i2 = (int) foreignKeyCursor.getLong(idColumn);
-                    ArrayList arrayList = new ArrayList();
-                    ArrayList arrayList2 = new ArrayList();
-                    ArrayList arrayList3 = new ArrayList();
+                    int foreignKeyId = (int) foreignKeyCursor.getLong(idColumn);
+                    ArrayList columnNames = new ArrayList();
+                    ArrayList referenceColumnNames = new ArrayList();
+                    ArrayList keyMappings = new ArrayList();
                     // A multi-column key has one row per column. Its columns are collected from
                     // every mapping with the same id.
-                    for (Object obj : mappings) {
-                        if (((VersionKey) obj).major == i2) {
-                            arrayList3.add(obj);
+                    for (Object mapping : mappings) {
+                        if (((VersionKey) mapping).major == foreignKeyId) {
+                            keyMappings.add(mapping);
                         }
                     }
-                    for (Object obj : arrayList3) {
-                        VersionKey entry = (VersionKey) obj;
-                        arrayList.add(entry.name);
-                        arrayList2.add(entry.label);
+                    for (Object mapping : keyMappings) {
+                        VersionKey entry = (VersionKey) mapping;
+                        columnNames.add(entry.name);
+                        referenceColumnNames.add(entry.label);
                     }
-                    keySet.add(new o22(foreignKeyCursor.getText(tableColumn), foreignKeyCursor.getText(onDeleteColumn), foreignKeyCursor.getText(onUpdateColumn), arrayList, arrayList2));
+                    keySet.add(new o22(foreignKeyCursor.getText(tableColumn), foreignKeyCursor.getText(onDeleteColumn), foreignKeyCursor.getText(onUpdateColumn), columnNames, referenceColumnNames));
                 }
             }
             foreignKeys = RecomposerFactory.build(keySet);
@@ -626,7 +616,7 @@ public abstract class CommonUtils implements FontRequestSource {
         CoroutineScopeBuilder.closeFinally(foreignKeyCursor, null);
 
         ForeignKeySet indices;
-        DatabaseCursor indexCursor = database.prepare("PRAGMA index_list(`" + str + "`)");
+        DatabaseCursor indexCursor = database.prepare("PRAGMA index_list(`" + tableName + "`)");
         try {
             int nameColumn = CursorColumns.columnIndex(indexCursor, "name");
             int originColumn = CursorColumns.columnIndex(indexCursor, "origin");
@@ -657,6 +647,6 @@ public abstract class CommonUtils implements FontRequestSource {
             throw th;
         }
         CoroutineScopeBuilder.closeFinally(indexCursor, null);
-        return new q22(str, map, foreignKeys, indices);
+        return new q22(tableName, map, foreignKeys, indices);
     }
 }
