@@ -4,52 +4,45 @@ import java.util.List;
 
 public final class ChoiceHandler implements Mapper {
     public final int kind;
-    public final boolean $singleSelect;
-    public final Object $this_LocalRoutingHeader;
-    public final Object $title$delegate;
-    public final Object $transitionState;
-    public final Object $updateTransition;
-    public final Object $visible;
+    public final boolean single;
+    public final Object state;
+    public final Object onToggle;
+    public final Object onShow;
+    public final Object onPractise;
+    public final Object onRemove;
 
-    public ChoiceHandler(Object obj, boolean z, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-        this.kind = i;
-        this.$this_LocalRoutingHeader = obj;
-        this.$singleSelect = z;
-        this.$title$delegate = obj2;
-        this.$visible = obj3;
-        this.$updateTransition = obj4;
-        this.$transitionState = obj5;
+    public ChoiceHandler(Object state, boolean single, Object onToggle, Object onRemove, Object onPractise, Object onShow, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.single = single;
+        this.onToggle = onToggle;
+        this.onRemove = onRemove;
+        this.onPractise = onPractise;
+        this.onShow = onShow;
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object map(Object arg) {
         fc2 unit = fc2.a;
-        int i = this.kind;
-        Object obj2 = this.$transitionState;
-        Object obj3 = this.$updateTransition;
-        Object obj4 = this.$visible;
-        Object obj5 = this.$title$delegate;
-        Object obj6 = this.$this_LocalRoutingHeader;
-        boolean z = this.$singleSelect;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // For kind 0 the fields must be a ConversationState, Store, Editor, CursorState
                 // and PixelConverter, or these casts throw.
-                ConversationState conversationState = (ConversationState) obj6;
+                ConversationState conversationState = (ConversationState) this.state;
                 MutableStateFlow2 stateFlow = conversationState.stateFlow;
-                Store store = (Store) obj5;
-                Editor editor = (Editor) obj4;
-                CursorState cursorState = (CursorState) obj3;
-                PixelConverter pixelConverter = (PixelConverter) obj2;
+                Store store = (Store) this.onToggle;
+                Editor editor = (Editor) this.onRemove;
+                CursorState cursorState = (CursorState) this.onPractise;
+                PixelConverter pixelConverter = (PixelConverter) this.onShow;
                 // The new coordinates are stored and copied to the session before the
-                // $singleSelect check. This means the modifier read further down is always the
-                // current one, even when $singleSelect is false.
-                rq0 coordinates = conversationState.coordinates = (rq0) obj;
+                // single check. This means the modifier read further down is always the
+                // current one, even when single is false.
+                rq0 coordinates = conversationState.coordinates = (rq0) arg;
                 SessionHandle session = conversationState.session();
                 if (session != null) {
                     session.modifier = coordinates;
                 }
-                if (z) {
+                if (this.single) {
                     if (conversationState.mode() == SelectionMode.Selection) {
                         // Everything is selected only when a selection exists and the store's
                         // enabled flag is set. Otherwise any selection is cleared.
@@ -67,21 +60,21 @@ public final class ChoiceHandler implements Mapper {
                         stateFlow.setValue(Boolean.valueOf(CursorColumns.isAtEdge(editor, true)));
                     }
                     ActionUtils.updateSelection(conversationState, cursorState, pixelConverter);
-                    SessionHandle session2 = conversationState.session();
-                    if (session2 != null) {
+                    SessionHandle currentSession = conversationState.session();
+                    if (currentSession != null) {
                         Handle handle = conversationState.handle;
                         // The handler runs only when a handle exists, the state is ready, the
                         // modifier passes D(), and an anchor is set. A missing piece skips it
                         // silently.
                         if (handle != null && conversationState.isReady()) {
-                            rq0 modifier = session2.modifier;
+                            rq0 modifier = currentSession.modifier;
                             if (modifier != null && modifier.D()) {
-                                rq0 modifier2 = session2.anchor;
-                                if (modifier2 != null) {
-                                    GestureEvent layoutCoordinates = session2.event;
+                                rq0 anchor = currentSession.anchor;
+                                if (anchor != null) {
+                                    GestureEvent layoutCoordinates = currentSession.event;
                                     Callback2 callback = new Callback2(2, modifier);
                                     fk1 bounds = Bounds.of(modifier);
-                                    fk1 between = modifier.J(modifier2, false);
+                                    fk1 between = modifier.J(anchor, false);
                                     // A handle no longer held by its holder's ref is skipped, so a
                                     // replaced handle never fires.
                                     if (ActionUtils.isEqual((Handle) handle.holder.ref.get(), handle)) {
@@ -94,14 +87,13 @@ public final class ChoiceHandler implements Mapper {
                 }
                 return unit;
             default:
-                // For other kinds, the four remaining fields must be Mappers, and obj must be a
+                // For other kinds, the four remaining fields must be Mappers, and arg must be a
                 // ComposeScope2. One item is emitted per category group.
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
-                composeScope2.getClass();
-                List list = ((MistakeUiState) obj6).categoryGroups;
+                ComposeScope2 scope = (ComposeScope2) arg;
+                List list = ((MistakeUiState) this.state).categoryGroups;
                 FetchPronunciationsBlock fetchPronunciationsBlock = new FetchPronunciationsBlock(6);
                 int size = list.size();
-                composeScope2.items(size, new LazyList(fetchPronunciationsBlock, 6, list), new LazyItem(4, list), new wu(802480018, new ContentBuilder(list, (MistakeUiState) obj6, z, (Mapper) obj5, (Mapper) obj4, (Mapper) obj3, (Mapper) obj2), true));
+                scope.items(size, new LazyList(fetchPronunciationsBlock, 6, list), new LazyItem(4, list), new wu(802480018, new ContentBuilder(list, (MistakeUiState) this.state, this.single, (Mapper) this.onToggle, (Mapper) this.onRemove, (Mapper) this.onPractise, (Mapper) this.onShow), true));
                 return unit;
         }
     }
