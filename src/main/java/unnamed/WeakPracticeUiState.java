@@ -12,46 +12,46 @@ public final class WeakPracticeUiState {
     public final boolean showResult;
     public final int totalAvailable;
 
-    public WeakPracticeUiState(Question question, String str, boolean z, boolean z2, int i, int i2, int i3) {
+    public WeakPracticeUiState(Question question, String selectedId, boolean showResult, boolean isCorrect, int questionIndex, int correctCount, int totalAvailable) {
         this.question = question;
-        this.selectedId = str;
-        this.showResult = z;
-        this.isCorrect = z2;
-        this.questionIndex = i;
-        this.correctCount = i2;
-        this.totalAvailable = i3;
+        this.selectedId = selectedId;
+        this.showResult = showResult;
+        this.isCorrect = isCorrect;
+        this.questionIndex = questionIndex;
+        this.correctCount = correctCount;
+        this.totalAvailable = totalAvailable;
     }
 
     /**
-     * Each set bit in i4 keeps the current field instead of the argument: bit 0 question, 1
+     * Each set bit in mask keeps the current field instead of the argument: bit 0 question, 1
      * selectedId, 2 showResult, 3 isCorrect, 4 questionIndex, 5 correctCount, 6 totalAvailable.
      * For example, a mask of 126 replaces only question.
      */
-    public static WeakPracticeUiState copy$default(WeakPracticeUiState weakPracticeUiState, Question question, String str, boolean z, boolean z2, int i, int i2, int i3, int i4) {
-        if ((i4 & 1) != 0) {
+    public static WeakPracticeUiState copy$default(WeakPracticeUiState weakPracticeUiState, Question question, String selectedId, boolean showResult, boolean isCorrect, int questionIndex, int correctCount, int totalAvailable, int mask) {
+        if ((mask & 1) != 0) {
             question = weakPracticeUiState.question;
         }
-        if ((i4 & 2) != 0) {
-            str = weakPracticeUiState.selectedId;
+        if ((mask & 2) != 0) {
+            selectedId = weakPracticeUiState.selectedId;
         }
-        if ((i4 & 4) != 0) {
-            z = weakPracticeUiState.showResult;
+        if ((mask & 4) != 0) {
+            showResult = weakPracticeUiState.showResult;
         }
-        if ((i4 & 8) != 0) {
-            z2 = weakPracticeUiState.isCorrect;
+        if ((mask & 8) != 0) {
+            isCorrect = weakPracticeUiState.isCorrect;
         }
-        if ((i4 & 16) != 0) {
-            i = weakPracticeUiState.questionIndex;
+        if ((mask & 16) != 0) {
+            questionIndex = weakPracticeUiState.questionIndex;
         }
-        if ((i4 & 32) != 0) {
-            i2 = weakPracticeUiState.correctCount;
+        if ((mask & 32) != 0) {
+            correctCount = weakPracticeUiState.correctCount;
         }
-        if ((i4 & 64) != 0) {
-            i3 = weakPracticeUiState.totalAvailable;
+        if ((mask & 64) != 0) {
+            totalAvailable = weakPracticeUiState.totalAvailable;
         }
         // Null-checks the source state only after the masked fields have been read from it.
         weakPracticeUiState.getClass();
-        return new WeakPracticeUiState(question, str, z, z2, i, i2, i3);
+        return new WeakPracticeUiState(question, selectedId, showResult, isCorrect, questionIndex, correctCount, totalAvailable);
     }
 
     @Override
@@ -75,9 +75,9 @@ public final class WeakPracticeUiState {
     public final int hashCode() {
         Question question = this.question;
         // A null question or selectedId contributes 0 to the hash.
-        int iHashCode = (question == null ? 0 : question.hashCode()) * 31;
-        String str = this.selectedId;
-        return Integer.hashCode(this.totalAvailable) + HashUtils.combineInt(this.correctCount, HashUtils.combineInt(this.questionIndex, HashUtils.combine(HashUtils.combine((iHashCode + (str != null ? str.hashCode() : 0)) * 31, 31, this.showResult), 31, this.isCorrect), 31), 31);
+        int questionHash = (question == null ? 0 : question.hashCode()) * 31;
+        String selectedId = this.selectedId;
+        return Integer.hashCode(this.totalAvailable) + HashUtils.combineInt(this.correctCount, HashUtils.combineInt(this.questionIndex, HashUtils.combine(HashUtils.combine((questionHash + (selectedId != null ? selectedId.hashCode() : 0)) * 31, 31, this.showResult), 31, this.isCorrect), 31), 31);
     }
 
     @Override
