@@ -28,15 +28,15 @@ public final class WordCardContent implements SuspendBlock3 {
      * Mode 0 constructor. In this mode lessonsState must hold a LessonUiState, because case 0
      * reads its title and lessons.
      */
-    public WordCardContent(ActionHost actionHost, ContentItem contentItem, boolean z, ClickHandler clickHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public WordCardContent(ActionHost actionHost, ContentItem item, boolean expanded, ClickHandler onToggle, MutableState titleState, MutableState textState, MutableState lessonsState) {
         this.mode = 0;
         this.state = actionHost;
-        this.item = contentItem;
-        this.expanded = z;
-        this.onToggle = clickHandler;
-        this.titleState = mutableState;
-        this.textState = mutableState2;
-        this.lessonsState = mutableState3;
+        this.item = item;
+        this.expanded = expanded;
+        this.onToggle = onToggle;
+        this.titleState = titleState;
+        this.textState = textState;
+        this.lessonsState = lessonsState;
     }
 
     /**
@@ -44,39 +44,39 @@ public final class WordCardContent implements SuspendBlock3 {
      * order differs from the mode 0 constructor, so swapped MutableState arguments still compile
      * but feed the wrong values.
      */
-    public WordCardContent(SessionContent sessionContent, MutableState mutableState, MutableState mutableState2, ContentItem contentItem, boolean z, ClickHandler clickHandler, MutableState mutableState3) {
+    public WordCardContent(SessionContent sessionContent, MutableState titleState, MutableState textState, ContentItem item, boolean expanded, ClickHandler onToggle, MutableState lessonsState) {
         this.mode = 1;
         this.state = sessionContent;
-        this.titleState = mutableState;
-        this.textState = mutableState2;
-        this.item = contentItem;
-        this.expanded = z;
-        this.onToggle = clickHandler;
-        this.lessonsState = mutableState3;
+        this.titleState = titleState;
+        this.textState = textState;
+        this.item = item;
+        this.expanded = expanded;
+        this.onToggle = onToggle;
+        this.lessonsState = lessonsState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Sentinel empty = ComposerDefaults.empty;
         State lessonsState = this.lessonsState;
         State textState = this.textState;
         State titleState = this.titleState;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        int h = ((Integer) obj3).intValue();
+        int flags = ((Integer) changedArg).intValue();
         switch (this.mode) {
             case 0:
                 ActionHost actionHost = (ActionHost) this.state;
-                LayoutScope innerBoxScope = (LayoutScope) obj;
-                Composer composer = (Composer) obj2;
+                LayoutScope innerBoxScope = (LayoutScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 innerBoxScope.getClass();
                 // If the caller left bits 2 and 4 clear, the composer is asked about the scope: 4
                 // records it as changed and 2 as unchanged.
-                if ((h & 6) == 0) {
-                    h |= composer.changedValue(innerBoxScope) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= composer.changedValue(innerBoxScope) ? 4 : 2;
                 }
                 // Returns without emitting anything when the composer decides this body can be
                 // skipped. The children are then kept from the previous pass.
-                if (!composer.skipOrStart(h & 1, (h & 19) != 18)) {
+                if (!composer.skipOrStart(flags & 1, (flags & 19) != 18)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -124,7 +124,7 @@ public final class WordCardContent implements SuspendBlock3 {
                     composer.updateRemembered(objRememberedValue2);
                 }
                 TextWidgets.textField(fontStyle, label, clickHandler3, (Mapper) objRememberedValue2, null, composer, 0);
-                String obj5 = ((LessonUiState) lessonsState.getValue()).title;
+                String lessonTitle = ((LessonUiState) lessonsState.getValue()).title;
                 Modifier modifierB = androidx.compose.foundation.layout.b.b(emptyModifier, 1.0F);
                 boolean changed3 = composer.changedInstance(actionHost);
                 Object objRememberedValue3 = composer.rememberedValue();
@@ -132,7 +132,7 @@ public final class WordCardContent implements SuspendBlock3 {
                     objRememberedValue3 = new ActivityLauncher(actionHost, 1);
                     composer.updateRemembered(objRememberedValue3);
                 }
-                InputField.show(obj5, (Mapper) objRememberedValue3, modifierB, false, null, StateFactory.labelContent, StateFactory.placeholderContent, null, null, false, null, null, null, false,
+                InputField.show(lessonTitle, (Mapper) objRememberedValue3, modifierB, false, null, StateFactory.labelContent, StateFactory.placeholderContent, null, null, false, null, null, null, false,
                         0, 0, null, null, composer, 14156160, 0, 8388408);
                 ContentItem contentItem = this.item;
                 // With no item, only the hint text is shown. The pinyin line, content card and
@@ -178,28 +178,28 @@ public final class WordCardContent implements SuspendBlock3 {
                     List<LessonItem> list = ((LessonUiState) lessonsState.getValue()).lessons;
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        LessonItem it2 = (LessonItem) it.next();
+                        LessonItem lesson = (LessonItem) it.next();
                         // The non-short-circuit | makes both changedInstance checks run every
                         // time, which keeps slot reads aligned. A row's handlers are rebuilt when
                         // either the host or that lesson changes.
-                        boolean changedItem = composer.changedInstance(actionHost) | composer.changedInstance(it2);
+                        boolean changedItem = composer.changedInstance(actionHost) | composer.changedInstance(lesson);
                         Object objRememberedValue5 = composer.rememberedValue();
                         if (changedItem || objRememberedValue5 == empty) {
-                            objRememberedValue5 = new ItemClickLambda(actionHost, it2, 0);
+                            objRememberedValue5 = new ItemClickLambda(actionHost, lesson, 0);
                             composer.updateRemembered(objRememberedValue5);
                         }
                         ClickHandler onUse = (ClickHandler) objRememberedValue5;
-                        boolean changedItem2 = composer.changedInstance(actionHost) | composer.changedInstance(it2);
+                        boolean changedItem2 = composer.changedInstance(actionHost) | composer.changedInstance(lesson);
                         Object objRememberedValue6 = composer.rememberedValue();
                         if (changedItem2 || objRememberedValue6 == empty) {
-                            objRememberedValue6 = new ItemClickLambda(actionHost, it2, 1);
+                            objRememberedValue6 = new ItemClickLambda(actionHost, lesson, 1);
                             composer.updateRemembered(objRememberedValue6);
                         }
                         ClickHandler onClear = (ClickHandler) objRememberedValue6;
                         // Rows have no key, so their remembered handlers follow list position.
                         // Inserting a lesson at the front therefore rebuilds the handlers of every
                         // row after it.
-                        ActionUtils.lessonRow(it2, onUse, onClear, composer, 0);
+                        ActionUtils.lessonRow(lesson, onUse, onClear, composer, 0);
                     }
                     composer.endReplaceGroup(false);
                 } else {
@@ -210,13 +210,13 @@ public final class WordCardContent implements SuspendBlock3 {
                 return Unit.INSTANCE;
             default:
                 SessionContent sessionContent = (SessionContent) this.state;
-                LayoutScope innerBoxScope2 = (LayoutScope) obj;
-                Composer composer2 = (Composer) obj2;
+                LayoutScope innerBoxScope2 = (LayoutScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
                 innerBoxScope2.getClass();
-                if ((h & 6) == 0) {
-                    h |= composer2.changedValue(innerBoxScope2) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= composer2.changedValue(innerBoxScope2) ? 4 : 2;
                 }
-                if (!composer2.skipOrStart(h & 1, (h & 19) != 18)) {
+                if (!composer2.skipOrStart(flags & 1, (flags & 19) != 18)) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -340,13 +340,13 @@ public final class WordCardContent implements SuspendBlock3 {
                         composer2.startReplaceGroup(2057286159);
                         StyledTextBuilder builder = new StyledTextBuilder();
                         Iterator iterator = pinyins2.iterator();
-                        int i = 0;
+                        int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            int i1 = i + 1;
-                            // i is negative only after the int counter has overflowed, so the loop
+                            int nextIndex = index + 1;
+                            // index is negative only after the int counter has overflowed, so the loop
                             // stops instead of using a wrapped index.
-                            if (i < 0) {
+                            if (index < 0) {
                                 CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
@@ -372,10 +372,10 @@ public final class WordCardContent implements SuspendBlock3 {
                             }
                             // The separator goes only between syllables. Three candidates give
                             // three syllables with two spaces and no trailing space.
-                            if (i < pinyins2.size() - 1) {
+                            if (index < pinyins2.size() - 1) {
                                 builder.append(" ");
                             }
-                            i = i1;
+                            index = nextIndex;
                         }
                         ButtonComposable.textBlock(builder.toStyledText(), null, 0L, TextWidgets.sp(28), FontWeight.Medium, 0L, 0L, 0, false, 0, 0, null, null, null, composer2, 199680, 262102);
                         SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.b.c(emptyModifier, 16.0F));
@@ -462,18 +462,18 @@ public final class WordCardContent implements SuspendBlock3 {
                     }
                     ClickHandler clickHandler7 = (ClickHandler) objRememberedValue10;
                     IconContent leadingIcon = ResponseParser.leadingIcon;
-                    final boolean z = this.expanded;
-                    ButtonLayouts.iconButton(clickHandler7, null, z, null, null, null, null, null, leadingIcon, composer2, 805306368, 506);
+                    final boolean expanded = this.expanded;
+                    ButtonLayouts.iconButton(clickHandler7, null, expanded, null, null, null, null, null, leadingIcon, composer2, 805306368, 506);
                     boolean changed8 = composer2.changedInstance(sessionContent);
                     Object objRememberedValue11 = composer2.rememberedValue();
                     if (changed8 || objRememberedValue11 == empty) {
                         objRememberedValue11 = new SessionContentClick(sessionContent, 2);
                         composer2.updateRemembered(objRememberedValue11);
                     }
-                    ButtonLayouts.chip((ClickHandler) objRememberedValue11, null, z, null, null, null, null, ResponseParser.trailingIcon, composer2, 805306368, 506);
+                    ButtonLayouts.chip((ClickHandler) objRememberedValue11, null, expanded, null, null, null, null, ResponseParser.trailingIcon, composer2, 805306368, 506);
                     composer2.endReplaceGroup(true);
                     SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.b.c(emptyModifier, 32.0F));
-                    ComposerUtils.contentCard(contentItem3, z, this.onToggle, null, false, false, false, null, null, composer2, 0, 504);
+                    ComposerUtils.contentCard(contentItem3, expanded, this.onToggle, null, false, false, false, null, null, composer2, 0, 504);
                     SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.b.c(emptyModifier, 32.0F));
                     Modifier modifierB3 = androidx.compose.foundation.layout.b.b(emptyModifier, 1.0F);
                     BoxMeasure boxMeasureCreate2 = BoxLayouts.create(StateFactory.rowArrangement, rowAlignment, composer2, 6);
