@@ -25,45 +25,45 @@ public final class ComposeLambda implements Function2 {
     /**
      * dummy is never read. Note that here callback takes the third argument and second the fourth.
      */
-    public ComposeLambda(Action action, boolean z, ClickHandler onTextClick, ClickHandler handleProcessedAudioStop, int dummy) {
+    public ComposeLambda(Action action, boolean flag, ClickHandler onTextClick, ClickHandler handleProcessedAudioStop, int dummy) {
         this.kind = 1;
         this.first = action;
-        this.flag = z;
+        this.flag = flag;
         this.callback = onTextClick;
         this.second = handleProcessedAudioStop;
     }
 
-    public ComposeLambda(boolean cardColor, WeakPracticeViewModel state, ClickHandler text, MutableState uiState) {
+    public ComposeLambda(boolean enabled, WeakPracticeViewModel state, ClickHandler onNext, MutableState uiState) {
         this.kind = 2;
-        this.flag = cardColor;
+        this.flag = enabled;
         this.first = state;
-        this.callback = text;
+        this.callback = onNext;
         this.second = uiState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        boolean z = this.flag;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 Question currentQuestion = (Question) first;
-                OptionsHolder onAnswer = (OptionsHolder) second;
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                // The second argument is false only when the low two bits of intValue equal 2,
-                // exactly as in SwitchLambda.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                OptionsHolder optionsHolder = (OptionsHolder) second;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
+                // The second argument is false only when the low two bits of changedFlags equal
+                // 2, exactly as in SwitchLambda.
+                if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Even with no question, where nothing is drawn, a V/p pair is still made,
                     // using its own key.
                     if (currentQuestion != null) {
                         composer.V(275700575);
                         // The option lambda captures the handler and the flag, so a change to
                         // either of them needs a new ComposeLambda to take effect.
-                        SurfaceComposable.a(null, null, 0L, 0L, 8.0f, ComposableLambdas.N(-1507851210, new OptionLambda(1, onAnswer, this.callback, z), composer), composer, 12779520, 95);
+                        SurfaceComposable.a(null, null, 0L, 0L, 8.0f, ComposableLambdas.N(-1507851210, new OptionLambda(1, optionsHolder, this.callback, flag), composer), composer, 12779520, 95);
                         composer.p(false);
                     } else {
                         composer.V(277783062);
@@ -77,8 +77,7 @@ public final class ComposeLambda implements Function2 {
             case 1: {
                 Action action = (Action) first;
                 ClickHandler handleProcessedAudioStop = (ClickHandler) second;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
                 int changed = SpacerComposable.updateChangedFlags(1);
                 MiscUtils.n(action, this.flag, this.callback, handleProcessedAudioStop, composer2, changed);
                 return unit;
@@ -86,9 +85,9 @@ public final class ComposeLambda implements Function2 {
             default: {
                 WeakPracticeViewModel state = (WeakPracticeViewModel) first;
                 ValueState uiState = (MutableState) second;
-                Composer composer3 = (Composer) obj;
-                int intValue3 = (Integer) obj2;
-                if (composer3.N(intValue3 & 1, (intValue3 & 3) != 2)) {
+                Composer composer3 = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
+                if (composer3.N(changedFlags & 1, (changedFlags & 3) != 2)) {
                     DpUnit dpUnit = DpUnit.a;
                     // Three nested nodes are emitted with the same sequence: first a column, then
                     // a row inside it, then a box. Each Z() is matched by a later p(true), so the
@@ -143,29 +142,29 @@ public final class ComposeLambda implements Function2 {
                     ClickHandler clickHandler = this.callback;
                     boolean changed = stateChanged | composer3.f(clickHandler);
                     Object K = composer3.K();
-                    EmptyMarker obj3 = CacheHolder.a;
-                    if (changed || K == obj3) {
+                    EmptyMarker emptyMarker = CacheHolder.a;
+                    if (changed || K == emptyMarker) {
                         K = new TaskRunner(state, 27, clickHandler);
                         composer3.g0(K);
                     }
                     SwitchComposable.a((ClickHandler) K, DialogScope.a(), false, null, null, null, null, null, ComposableLambdas.N(-1988130808, new ContentLambda(16, state), composer3), composer3, 805306368, 508);
                     // The second switch reflects showResult and shares the handler with the first
                     // switch.
-                    boolean z2 = ((WeakPracticeUiState) uiState.getValue()).showResult;
-                    SwitchComposable.a(clickHandler, DialogScope.a(), z2, null, null, null, null, null, BundleFactory.u, composer3, 805306368, 504);
+                    boolean showResult = ((WeakPracticeUiState) uiState.getValue()).showResult;
+                    SwitchComposable.a(clickHandler, DialogScope.a(), showResult, null, null, null, null, null, BundleFactory.u, composer3, 805306368, 504);
                     // This closes the row. The box and then the column are closed by the two
                     // p(true) calls after the icon.
                     composer3.p(true);
                     Modifier backdrop = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.a.k(dpUnit, 0.0f, 12.0f, 0.0f, 0.0f, 13), 64.0f), ((StringHolder) composer3.j(LocalsKey.a)).a, RectShapes.a);
-                    boolean h2 = composer3.h(state);
+                    boolean stateChanged2 = composer3.h(state);
                     Object K2 = composer3.K();
-                    if (h2 || K2 == obj3) {
+                    if (stateChanged2 || K2 == emptyMarker) {
                         K2 = new ToggleLambda(state, 1);
                         composer3.g0(K2);
                     }
                     // Clicks on the box are enabled only while flag is true. The toggle lambda is
                     // rebuilt only when state changes or the read-back value is the marker.
-                    Modifier toggleButton = androidx.compose.foundation.a.c(backdrop, z, null, (ClickHandler) K2, 14);
+                    Modifier toggleButton = androidx.compose.foundation.a.c(backdrop, flag, null, (ClickHandler) K2, 14);
                     BoxPolicy boxPolicy = ComposeCommon.lookupFilter(ColorsHolder.f, false);
                     int hashCode3 = Long.hashCode(composer3.T);
                     ComposeScope composeScope = composer3.l();
