@@ -15,39 +15,38 @@ public final class MistakeUiState {
     public final String expandedCategoryId;
     public final List itemsInCategory;
 
-    public MistakeUiState(AssessmentCard assessmentCard, List list, Dimension dimension, List list2, String str, List list3) {
-        this.level = assessmentCard;
-        this.dimensionGroups = list;
-        this.selectedDimension = dimension;
-        this.categoryGroups = list2;
-        this.expandedCategoryId = str;
-        this.itemsInCategory = list3;
+    public MistakeUiState(AssessmentCard level, List dimensionGroups, Dimension selectedDimension, List categoryGroups, String expandedCategoryId, List itemsInCategory) {
+        this.level = level;
+        this.dimensionGroups = dimensionGroups;
+        this.selectedDimension = selectedDimension;
+        this.categoryGroups = categoryGroups;
+        this.expandedCategoryId = expandedCategoryId;
+        this.itemsInCategory = itemsInCategory;
     }
 
     /**
-     * Bits 1, 2, 4 and 8 of i keep the first four fields from mistakeUiState. str and list2 always
-     * come from the arguments. For example, i = 5 keeps level and selectedDimension.
+     * Bits 1, 2, 4 and 8 of mask keep the first four fields from mistakeUiState.
+     * expandedCategoryId and itemsInCategory always come from the arguments. For example, mask = 5
+     * keeps level and selectedDimension.
      */
-    public static MistakeUiState copy$default(MistakeUiState mistakeUiState, AssessmentCard assessmentCard, ArrayList arrayList, Dimension dimension, List list, String str, List list2, int i) {
-        if ((i & 1) != 0) {
-            assessmentCard = mistakeUiState.level;
+    public static MistakeUiState copy$default(MistakeUiState mistakeUiState, AssessmentCard level, ArrayList newDimensionGroups, Dimension selectedDimension, List categoryGroups, String expandedCategoryId, List itemsInCategory, int mask) {
+        if ((mask & 1) != 0) {
+            level = mistakeUiState.level;
         }
-        List list3 = arrayList;
-        if ((i & 2) != 0) {
-            list3 = mistakeUiState.dimensionGroups;
+        List dimensionGroups = newDimensionGroups;
+        if ((mask & 2) != 0) {
+            dimensionGroups = mistakeUiState.dimensionGroups;
         }
-        Dimension dimension2 = dimension;
-        if ((i & 4) != 0) {
-            dimension2 = mistakeUiState.selectedDimension;
+        if ((mask & 4) != 0) {
+            selectedDimension = mistakeUiState.selectedDimension;
         }
-        List list4 = list;
-        if ((i & 8) != 0) {
-            list4 = mistakeUiState.categoryGroups;
+        if ((mask & 8) != 0) {
+            categoryGroups = mistakeUiState.categoryGroups;
         }
-        // When i has none of those bits set, this is the only use of mistakeUiState, so a null
+        // When mask has none of those bits set, this is the only use of mistakeUiState, so a null
         // receiver still fails here.
         mistakeUiState.getClass();
-        return new MistakeUiState(assessmentCard, list3, dimension2, list4, str, list2);
+        return new MistakeUiState(level, dimensionGroups, selectedDimension, categoryGroups, expandedCategoryId, itemsInCategory);
     }
 
     @Override
@@ -72,8 +71,8 @@ public final class MistakeUiState {
         int hash = (this.dimensionGroups.hashCode() + this.level.hashCode() * 31) * 31;
         Dimension dimension = this.selectedDimension;
         int hash2 = (this.categoryGroups.hashCode() + (hash + (dimension == null ? 0 : dimension.hashCode())) * 31) * 31;
-        String str = this.expandedCategoryId;
-        return this.itemsInCategory.hashCode() + ((hash2 + (str != null ? str.hashCode() : 0)) * 31);
+        String expandedCategoryId = this.expandedCategoryId;
+        return this.itemsInCategory.hashCode() + ((hash2 + (expandedCategoryId != null ? expandedCategoryId.hashCode() : 0)) * 31);
     }
 
     @Override
