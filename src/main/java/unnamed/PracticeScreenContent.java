@@ -9,37 +9,36 @@ public final class PracticeScreenContent implements gh0 {
     public final rg0 onFinish;
     public final r11 progress;
 
-    public PracticeScreenContent(rg0 onFinish, r11 progress, int n) {
-        this.kind = n;
+    public PracticeScreenContent(rg0 onFinish, r11 progress, int kind) {
+        this.kind = kind;
         this.onFinish = onFinish;
         this.progress = progress;
     }
 
     @Override
-    public Object g(Object p, Object p2) {
+    public Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
         fc2 unit = fc2.a;
         oy1 progress = this.progress;
         switch (kind) {
             case 0:
-                pw composer = (pw) p;
-                int i = (Integer) p2;
+                pw composer = (pw) composerArg;
+                int changedFlags = (Integer) changedArg;
                 // The body runs only when N accepts the flag bits. Otherwise Q is called and
                 // nothing is drawn.
-                if (!composer.N(i & 1, (i & 3) != 2)) {
+                if (!composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.Q();
                 } else {
                     // The count starts at zero, so a count of 0 is shown as "1/5". The total of 5
                     // is fixed in the text.
-                    int i2 = ((PracticeProgress) progress.getValue()).count + 1;
-                    ((PracticeProgress) progress.getValue()).getClass();
-                    AssessmentCard.k("听辨练习  " + i2 + "/5", this.onFinish, null, composer, 0, 4);
+                    int shownCount = ((PracticeProgress) progress.getValue()).count + 1;
+                    AssessmentCard.k("听辨练习  " + shownCount + "/5", this.onFinish, null, composer, 0, 4);
                 }
                 return unit;
             default:
-                pw composer2 = (pw) p;
-                int i4 = (Integer) p2;
-                if (!composer2.N(i4 & 1, (i4 & 3) != 2)) {
+                pw composer2 = (pw) composerArg;
+                int flags = (Integer) changedArg;
+                if (!composer2.N(flags & 1, (flags & 3) != 2)) {
                     composer2.Q();
                 } else {
                     rg0 onFinish = this.onFinish;
