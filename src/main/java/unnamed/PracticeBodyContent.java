@@ -8,30 +8,30 @@ public final class PracticeBodyContent extends lq0 implements gh0 {
      * Both kinds store the same state. Kind 1 draws state.data.text, and any other value renders
      * through ComposableRegistry.lambda.
      */
-    public PracticeBodyContent(PracticeState singlePronunciationData, int n) {
+    public PracticeBodyContent(PracticeState state, int kind) {
         super(2);
-        this.kind = n;
-        switch (n) {
+        this.kind = kind;
+        switch (kind) {
             case 1:
-                this.state = singlePronunciationData;
+                this.state = state;
                 return;
             default:
                 wu composableLambda = ComposableRegistry.lambda;
-                this.state = singlePronunciationData;
+                this.state = state;
         }
     }
 
     @Override
-    public Object g(Object p0, Object p) {
+    public Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
         fc2 unit = fc2.a;
         PracticeState state = this.state;
         switch (kind) {
             case 0: {
-                pw composer = (pw) p0;
+                pw composer = (pw) composerArg;
                 // When the low two flag bits equal 2 and z() is true, Q is called and nothing is
                 // drawn.
-                if ((((Number) p).intValue() & 3) == 2 && composer.z()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
                     wu composableLambda = ComposableRegistry.lambda;
@@ -42,8 +42,8 @@ public final class PracticeBodyContent extends lq0 implements gh0 {
                 return unit;
             }
             default: {
-                pw composer = (pw) p0;
-                if ((((Number) p).intValue() & 3) == 2 && composer.z()) {
+                pw composer = (pw) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
                     o62.b(state.data.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
