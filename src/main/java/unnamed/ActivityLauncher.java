@@ -5,41 +5,41 @@ import android.content.Intent;
 
 public final class ActivityLauncher implements Mapper {
     public final int kind;
-    public final ActionHost tagTree;
+    public final ActionHost host;
 
-    public ActivityLauncher(ActionHost tree, int i) {
-        this.kind = i;
-        this.tagTree = tree;
+    public ActivityLauncher(ActionHost host, int kind) {
+        this.kind = kind;
+        this.host = host;
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object map(Object arg) {
         boolean booleanValue;
-        int i = this.kind;
-        ActionHost actionHost = this.tagTree;
-        switch (i) {
+        int kind = this.kind;
+        ActionHost actionHost = this.host;
+        switch (kind) {
             case 0:
-                Context context = (Context) obj;
+                Context context = (Context) arg;
                 context.getClass();
                 // Throws if the dispatcher is null, before any intent is created.
                 actionHost.dispatcher.getClass();
-                Intent createSettingsIntent = TtsManager.createSettingsIntent();
-                boolean z = false;
+                Intent settingsIntent = TtsManager.createSettingsIntent();
+                boolean launched = false;
                 // The result is true only when an intent exists and startActivity did not throw. A
                 // null intent or a failed launch gives false.
-                if (createSettingsIntent != null) {
+                if (settingsIntent != null) {
                     try {
-                        context.startActivity(createSettingsIntent);
-                        z = true;
+                        context.startActivity(settingsIntent);
+                        launched = true;
                     } catch (Exception unused) {
-                        z = false;
+                        launched = false;
                     }
                 }
-                booleanValue = z;
+                booleanValue = launched;
                 break;
             // Other kinds dispatch an Event named by the string and return fc2.a, not a Boolean.
             default:
-                String feature = (String) obj;
+                String feature = (String) arg;
                 feature.getClass();
                 actionHost.dispatch(new Event(feature));
                 return fc2.a;
