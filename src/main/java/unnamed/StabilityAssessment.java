@@ -11,9 +11,9 @@ public final class StabilityAssessment {
     public final List weakCategories;
     public final Recommendation recommendation;
 
-    public StabilityAssessment(LinkedHashMap linkedHashMap, List list, Recommendation recommendation) {
-        this.byDimension = linkedHashMap;
-        this.weakCategories = list;
+    public StabilityAssessment(LinkedHashMap byDimension, List weakCategories, Recommendation recommendation) {
+        this.byDimension = byDimension;
+        this.weakCategories = weakCategories;
         this.recommendation = recommendation;
     }
 
@@ -22,10 +22,10 @@ public final class StabilityAssessment {
             return true;
         }
         if (obj instanceof StabilityAssessment) {
-            StabilityAssessment stabilityAssessment = (StabilityAssessment) obj;
+            StabilityAssessment other = (StabilityAssessment) obj;
             // Map equality on byDimension ignores insertion order, while the weakCategories list
             // is compared in order.
-            if (this.byDimension.equals(stabilityAssessment.byDimension) && this.weakCategories.equals(stabilityAssessment.weakCategories) && this.recommendation.equals(stabilityAssessment.recommendation)) {
+            if (this.byDimension.equals(other.byDimension) && this.weakCategories.equals(other.weakCategories) && this.recommendation.equals(other.recommendation)) {
                 return true;
             }
         }
@@ -35,9 +35,9 @@ public final class StabilityAssessment {
     public final int hashCode() {
         // Fields are combined in declaration order with factor 31, matching the fields equals
         // compares.
-        int i = this.byDimension.hashCode() * 31;
-        int i1 = (this.weakCategories.hashCode() + i) * 31;
-        return this.recommendation.hashCode() + i1;
+        int byDimensionHash = this.byDimension.hashCode() * 31;
+        int hash = (this.weakCategories.hashCode() + byDimensionHash) * 31;
+        return this.recommendation.hashCode() + hash;
     }
 
     public final String toString() {
