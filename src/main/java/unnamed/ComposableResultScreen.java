@@ -260,7 +260,6 @@ public final class ComposableResultScreen implements TriFunction {
                             if (((QuizUiState) quizStateView.getValue()).answered && viewModel.isFinished()) {
                                 composer.startReplaceGroup(380842278);
                                 int correctCount = ((QuizUiState) quizStateView.getValue()).correctCount;
-                                ((QuizUiState) quizStateView.getValue()).getClass();
                                 Texts.text("\u7ec3\u4e60\u5b8c\u6210\uff01\u6b63\u786e " + correctCount + "/5", null, 0L, 0L, null, 0L,
                                         null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleLocals.CURRENT)).titleStyle, composer, 0, 0, 65534);
                                 composer.endGroup(false);
