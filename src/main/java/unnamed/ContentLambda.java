@@ -26,9 +26,9 @@ public final class ContentLambda implements hh0 {
         this.captured = mutex;
     }
 
-    public ContentLambda(int i, Object obj) {
-        this.switchId = i;
-        this.captured = obj;
+    public ContentLambda(int switchId, Object captured) {
+        this.switchId = switchId;
+        this.captured = captured;
     }
 
     @Override
@@ -41,11 +41,11 @@ public final class ContentLambda implements hh0 {
         jz0 modifier = jz0.a;
         String description = null;
         fc2 unit = fc2.a;
-        Object obj = this.captured;
+        Object captured = this.captured;
         switch (switchId) {
             case	0:
 			{
-				AssessmentState state = (AssessmentState) obj;
+				AssessmentState state = (AssessmentState) captured;
 				pt scope = (pt) first;
 				pw composer = (pw) second;
 				int changed = (Integer) third;
@@ -115,7 +115,6 @@ public final class ContentLambda implements hh0 {
 					// Uses the default locale and time zone, so the shown time depends on the
 					// device. An example is "2024-03-05 14:07".
 					String date = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(timestamp));
-					date.getClass();
 					i72 dateStyle = ((wb2) composer.j(typographyLocal)).l;
 					yy1 colorsLocal = et.a;
 					o62.b(date, null, ((dt) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
@@ -147,7 +146,7 @@ public final class ContentLambda implements hh0 {
 			}
             case	1:
 			{
-				Dimension dimension = (Dimension) obj;
+				Dimension dimension = (Dimension) captured;
 				cp1 rowScope = (cp1) first;
 				pw composer = (pw) second;
 				int changed = (Integer) third;
@@ -157,7 +156,7 @@ public final class ContentLambda implements hh0 {
 			}
             case	2:
 			{
-				ActionItem item = (ActionItem) obj;
+				ActionItem item = (ActionItem) captured;
 				cp1 rowScope = (cp1) first;
 				pw composer = (pw) second;
 				int changed = (Integer) third;
@@ -167,7 +166,7 @@ public final class ContentLambda implements hh0 {
 			}
             case	3:
 			{
-				s job = (s) obj;
+				s job = (s) captured;
 				Throwable cause = (Throwable) first;
 				xz context = (xz) third;
 				job.h(cause);
@@ -175,7 +174,7 @@ public final class ContentLambda implements hh0 {
 			}
             case	4:
 			{
-				tz manager = (tz) obj;
+				tz manager = (tz) captured;
 				int start = (Integer) first;
 				int end = (Integer) second;
 				boolean isOriginal = (Boolean) third;
@@ -219,7 +218,7 @@ public final class ContentLambda implements hh0 {
 			}
             case	5:
 			{
-				kw0 state = (kw0) obj;
+				kw0 state = (kw0) captured;
 				md1 previous = (md1) first;
 				md1 current = (md1) second;
 				w51 offset = (w51) third;
@@ -229,7 +228,7 @@ public final class ContentLambda implements hh0 {
 			}
             case	6:
 			{
-				Iterable scores = (List) obj;
+				Iterable scores = (List) captured;
 				ge0 scope = (ge0) first;
 				pw composer = (pw) second;
 				int changed = (Integer) third;
@@ -271,16 +270,16 @@ public final class ContentLambda implements hh0 {
 			}
             case	7:
 			{
-				ArrayList results = (ArrayList) obj;
+				ArrayList results = (ArrayList) captured;
 				ge0 scope = (ge0) first;
 				pw composer = (pw) second;
 				int changed = (Integer) third;
 				if (composer.N(changed & 1, (changed & 0x11) != 16)) {
 					int size = results.size();
-					int i = 0;
-					while (i < size) {
-						Object element = results.get(i);
-						i++;
+					int index = 0;
+					while (index < size) {
+						Object element = results.get(index);
+						index++;
 						SyllableResult result = (SyllableResult) element;
 						nl centerHorizontally = e6.r;
 						mz0 cellModifier = androidx.compose.foundation.layout.b.k(modifier, 44.0F);
@@ -369,7 +368,7 @@ public final class ContentLambda implements hh0 {
 			}
             case	8:
 			{
-				ListEntry entry = (ListEntry) obj;
+				ListEntry entry = (ListEntry) captured;
 				bs0 itemScope = (bs0) first;
 				pw composer = (pw) second;
 				int changed = (Integer) third;
@@ -384,7 +383,7 @@ public final class ContentLambda implements hh0 {
 			}
             case	9:
 			{
-				QuizSession session = (QuizSession) obj;
+				QuizSession session = (QuizSession) captured;
 				cp1 rowScope = (cp1) first;
 				pw composer = (pw) second;
 				int changed = (Integer) third;
@@ -397,7 +396,7 @@ public final class ContentLambda implements hh0 {
 			}
             case	10:
 			{
-				k31 navController = (k31) obj;
+				k31 navController = (k31) captured;
 				d91 padding = (d91) first;
 				pw composer = (pw) second;
 				int changed = (Integer) third;
@@ -420,7 +419,7 @@ public final class ContentLambda implements hh0 {
 			}
             case	11:
 			{
-				g21 mutex = (g21) obj;
+				g21 mutex = (g21) captured;
 				Throwable cause = (Throwable) first;
 				fc2 value = (fc2) second;
 				xz context = (xz) third;
@@ -432,7 +431,7 @@ public final class ContentLambda implements hh0 {
 			}
             case	12:
 			{
-				PscReviewSection header = (PscReviewSection) obj;
+				PscReviewSection header = (PscReviewSection) captured;
 				bs0 itemScope = (bs0) first;
 				pw composer = (pw) second;
 				int changed = (Integer) third;
@@ -446,7 +445,7 @@ public final class ContentLambda implements hh0 {
 			}
             case	13:
 			{
-				ScoreResponse checkIn = (ScoreResponse) obj;
+				ScoreResponse checkIn = (ScoreResponse) captured;
 				cp1 rowScope = (cp1) first;
 				pw composer = (pw) second;
 				int changed = (Integer) third;
@@ -456,7 +455,7 @@ public final class ContentLambda implements hh0 {
 			}
             case	14:
 			{
-				xt1 task = (xt1) obj;
+				xt1 task = (xt1) captured;
 				Throwable cause = (Throwable) first;
 				fc2 value = (fc2) second;
 				xz context = (xz) third;
@@ -465,7 +464,7 @@ public final class ContentLambda implements hh0 {
 			}
             case	15:
 			{
-				a62 field = (a62) obj;
+				a62 field = (a62) captured;
 				ny0 scope = (ny0) first;
 				gy0 measurable = (gy0) second;
 				zx constraints = (zx) third;
@@ -485,7 +484,7 @@ public final class ContentLambda implements hh0 {
 			}
             default:
 			{
-				WeakPracticeViewModel quiz = (WeakPracticeViewModel) obj;
+				WeakPracticeViewModel quiz = (WeakPracticeViewModel) captured;
 				cp1 rowScope = (cp1) first;
 				pw composer = (pw) second;
 				int changed = (Integer) third;
