@@ -22,38 +22,38 @@ public final class MultiTaskDispatcher implements Mapper {
     }
 
     @Override // unnamed.Mapper
-    public Object map(Object obj) {
+    public Object map(Object input) {
         try {
             // Each kind expects its own input type. Passing the wrong type throws a
             // ClassCastException, which the catch below rethrows unchanged.
             switch (this.kind) {
                 case 0:
-                    return unwrapContext((Context) obj);
+                    return unwrapContext((Context) input);
                 case 1:
-                    return Boolean.valueOf(isNotGraphicWidget((Invalidation) obj));
+                    return Boolean.valueOf(isNotGraphicWidget((Invalidation) input));
                 case 2:
-                    return ((AssessmentState) obj).item;
+                    return ((AssessmentState) input).item;
                 case 3:
-                    return queryAllReports((Database) obj);
+                    return queryAllReports((Database) input);
                 case 4:
-                    return queryReportsNewestFirst((Database) obj);
+                    return queryReportsNewestFirst((Database) input);
                 case 5:
-                    return formatOneDecimal((Float) obj);
+                    return formatOneDecimal((Float) input);
                 case 6:
                     // True only in the TARGETED mode.
-                    return Boolean.valueOf(((AssessmentState) obj).mode == AssessmentMode.TARGETED);
+                    return Boolean.valueOf(((AssessmentState) input).mode == AssessmentMode.TARGETED);
                 case 7:
-                    return scoreOf((AssessmentState) obj);
+                    return scoreOf((AssessmentState) input);
                 case 8: {
                     // The value is read but not used.
                     int ignored = Defaults.value;
                     return fc2.a;
                 }
                 case 9:
-                    ((Disposable) obj).dispose();
+                    ((Disposable) input).dispose();
                     return fc2.a;
                 case 10: {
-                    ComposeScope composeScope = (ComposeScope) obj;
+                    ComposeScope composeScope = (ComposeScope) input;
                     // The leanback feature is the platform's marker for a TV device, so this picks
                     // the TV or non-TV variant.
                     boolean hasSystemFeature = ((Context) AssessmentCard.readLocal(composeScope, AndroidCompositionLocals_androidKt.getLocalContext())).getPackageManager().hasSystemFeature("android.software.leanback");
@@ -63,17 +63,17 @@ public final class MultiTaskDispatcher implements Mapper {
                     return LeanbackEnabled.DEFAULT;
                 }
                 case 11: {
-                    ViewRef viewRef = (ViewRef) obj;
+                    ViewRef viewRef = (ViewRef) input;
                     // Any reference that is not a ViewNode maps to null instead of failing the
                     // cast.
                     return viewRef instanceof ViewNode ? (ViewNode) viewRef : null;
                 }
                 case 12:
-                    return queryAllCustomContent((Database) obj);
+                    return queryAllCustomContent((Database) input);
                 case 13:
-                    return queryCustomContentNewestFirst((Database) obj);
+                    return queryCustomContentNewestFirst((Database) input);
                 case 14: {
-                    Candidate candidate = (Candidate) obj;
+                    Candidate candidate = (Candidate) input;
                     // Gives the exclusive end offset, for example start 3 and length 4 give 7. An
                     // int sum past the maximum wraps to a negative value.
                     return candidate.start + candidate.length;
@@ -84,19 +84,19 @@ public final class MultiTaskDispatcher implements Mapper {
                     synchronized (CallbackRegistry.lock) {
                         List listeners = CallbackRegistry.listeners;
                         int size = listeners.size();
-                        for (int i = 0; i < size; i++) {
-                            ((Mapper) listeners.get(i)).map(obj);
+                        for (int index = 0; index < size; index++) {
+                            ((Mapper) listeners.get(index)).map(input);
                         }
                     }
                     return fc2.a;
                 case 16:
                     return fc2.a;
                 case 17:
-                    return ((ArticleItem) obj).title;
+                    return ((ArticleItem) input).title;
                 case 18:
                     return null;
                 case 19: {
-                    List list = (List) obj;
+                    List list = (List) input;
                     // The list needs at least two Number elements. intValue truncates, so 2.9
                     // becomes 2.
                     return new NumberRange(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
@@ -112,22 +112,22 @@ public final class MultiTaskDispatcher implements Mapper {
                 case 24:
                     return fc2.a;
                 case 25: {
-                    TimerState timerState = (TimerState) obj;
+                    TimerState timerState = (TimerState) input;
                     timerState.config.mode = TimerModes.DEFAULT_MODE;
                     return fc2.a;
                 }
                 case 26: {
-                    TimerState timerState = (TimerState) obj;
+                    TimerState timerState = (TimerState) input;
                     timerState.config.mode = TimerModes.ALTERNATE_MODE;
                     return fc2.a;
                 }
                 case 27: {
-                    TimerState timerState = (TimerState) obj;
+                    TimerState timerState = (TimerState) input;
                     timerState.config.mode = TimerModes.ALTERNATE_MODE;
                     return fc2.a;
                 }
                 case 28: {
-                    TimerState timerState = (TimerState) obj;
+                    TimerState timerState = (TimerState) input;
                     TimerConfig config = timerState.config;
                     config.mode = TimerModes.DEFAULT_MODE;
                     // -1 marks an unset start time, and pending asks for the next step to set it.
@@ -138,7 +138,7 @@ public final class MultiTaskDispatcher implements Mapper {
                 default: {
                     // Every kind above 28 lands here and resets the state: position -1 means no
                     // position, and the flags mark it for a fresh update.
-                    ResetState resetState = (ResetState) obj;
+                    ResetState resetState = (ResetState) input;
                     resetState.clear();
                     resetState.position = -1;
                     resetState.started = false;
@@ -184,36 +184,34 @@ public final class MultiTaskDispatcher implements Mapper {
      * empty table gives an empty list.
      */
     public final List<AssessmentReportEntity> queryAllReports(Database database) {
-        Cursor statement;
-        statement = database.query("SELECT * FROM assessment_report");
+        Cursor cursor = database.query("SELECT * FROM assessment_report");
         try {
-            Cursor cursor = statement;
-            int columnIndex = CursorColumns.columnIndex(cursor, "id");
-            int columnIndex2 = CursorColumns.columnIndex(cursor, "reportType");
-            int columnIndex3 = CursorColumns.columnIndex(cursor, "dimension");
-            int columnIndex4 = CursorColumns.columnIndex(cursor, "createdAt");
-            int columnIndex5 = CursorColumns.columnIndex(cursor, "completedAt");
-            int columnIndex6 = CursorColumns.columnIndex(cursor, "isCompleted");
-            int columnIndex7 = CursorColumns.columnIndex(cursor, "band");
-            int columnIndex8 = CursorColumns.columnIndex(cursor, "rawScore");
-            int columnIndex9 = CursorColumns.columnIndex(cursor, "modelVersion");
-            int columnIndex10 = CursorColumns.columnIndex(cursor, "dimensionsJson");
-            int columnIndex11 = CursorColumns.columnIndex(cursor, "errorPatternsJson");
-            int columnIndex12 = CursorColumns.columnIndex(cursor, "dialectHintsJson");
-            int columnIndex13 = CursorColumns.columnIndex(cursor, "itemIdsJson");
-            int columnIndex14 = CursorColumns.columnIndex(cursor, "planJson");
-            int columnIndex15 = CursorColumns.columnIndex(cursor, "resultsJson");
-            ArrayList arrayList = new ArrayList();
+            int idIndex = CursorColumns.columnIndex(cursor, "id");
+            int reportTypeIndex = CursorColumns.columnIndex(cursor, "reportType");
+            int dimensionIndex = CursorColumns.columnIndex(cursor, "dimension");
+            int createdAtIndex = CursorColumns.columnIndex(cursor, "createdAt");
+            int completedAtIndex = CursorColumns.columnIndex(cursor, "completedAt");
+            int isCompletedIndex = CursorColumns.columnIndex(cursor, "isCompleted");
+            int bandIndex = CursorColumns.columnIndex(cursor, "band");
+            int rawScoreIndex = CursorColumns.columnIndex(cursor, "rawScore");
+            int modelVersionIndex = CursorColumns.columnIndex(cursor, "modelVersion");
+            int dimensionsJsonIndex = CursorColumns.columnIndex(cursor, "dimensionsJson");
+            int errorPatternsJsonIndex = CursorColumns.columnIndex(cursor, "errorPatternsJson");
+            int dialectHintsJsonIndex = CursorColumns.columnIndex(cursor, "dialectHintsJson");
+            int itemIdsJsonIndex = CursorColumns.columnIndex(cursor, "itemIdsJson");
+            int planJsonIndex = CursorColumns.columnIndex(cursor, "planJson");
+            int resultsJsonIndex = CursorColumns.columnIndex(cursor, "resultsJson");
+            ArrayList reports = new ArrayList();
             while (cursor.moveToNext()) {
                 // isCompleted is stored as an integer, and any nonzero value is true. band and
                 // rawScore are read as doubles, narrowed to float, and stay null when the column
                 // is null.
-                arrayList.add(new AssessmentReportEntity(cursor.getLong(columnIndex), cursor.getString(columnIndex2), cursor.isNull(columnIndex3) ? null : cursor.getString(columnIndex3), cursor.getLong(columnIndex4), cursor.isNull(columnIndex5) ? null : cursor.getLong(columnIndex5), ((int) cursor.getLong(columnIndex6)) != 0, cursor.isNull(columnIndex7) ? null : Float.valueOf((float) cursor.getDouble(columnIndex7)), cursor.isNull(columnIndex8) ? null : Float.valueOf((float) cursor.getDouble(columnIndex8)), cursor.getString(columnIndex9), cursor.getString(columnIndex10), cursor.getString(columnIndex11), cursor.getString(columnIndex12), cursor.getString(columnIndex13), cursor.getString(columnIndex14), cursor.getString(columnIndex15)));
+                reports.add(new AssessmentReportEntity(cursor.getLong(idIndex), cursor.getString(reportTypeIndex), cursor.isNull(dimensionIndex) ? null : cursor.getString(dimensionIndex), cursor.getLong(createdAtIndex), cursor.isNull(completedAtIndex) ? null : cursor.getLong(completedAtIndex), ((int) cursor.getLong(isCompletedIndex)) != 0, cursor.isNull(bandIndex) ? null : Float.valueOf((float) cursor.getDouble(bandIndex)), cursor.isNull(rawScoreIndex) ? null : Float.valueOf((float) cursor.getDouble(rawScoreIndex)), cursor.getString(modelVersionIndex), cursor.getString(dimensionsJsonIndex), cursor.getString(errorPatternsJsonIndex), cursor.getString(dialectHintsJsonIndex), cursor.getString(itemIdsJsonIndex), cursor.getString(planJsonIndex), cursor.getString(resultsJsonIndex)));
             }
-            return arrayList;
+            return reports;
         } finally {
             // Closing in finally frees the cursor even when reading a row throws.
-            statement.close();
+            cursor.close();
         }
     }
 
@@ -221,32 +219,30 @@ public final class MultiTaskDispatcher implements Mapper {
      * Same mapping as queryAllReports, with the latest createdAt first.
      */
     public final List<AssessmentReportEntity> queryReportsNewestFirst(Database database) {
-        Cursor statement;
-        statement = database.query("SELECT * FROM assessment_report ORDER BY createdAt DESC");
+        Cursor cursor = database.query("SELECT * FROM assessment_report ORDER BY createdAt DESC");
         try {
-            Cursor cursor = statement;
-            int columnIndex = CursorColumns.columnIndex(cursor, "id");
-            int columnIndex2 = CursorColumns.columnIndex(cursor, "reportType");
-            int columnIndex3 = CursorColumns.columnIndex(cursor, "dimension");
-            int columnIndex4 = CursorColumns.columnIndex(cursor, "createdAt");
-            int columnIndex5 = CursorColumns.columnIndex(cursor, "completedAt");
-            int columnIndex6 = CursorColumns.columnIndex(cursor, "isCompleted");
-            int columnIndex7 = CursorColumns.columnIndex(cursor, "band");
-            int columnIndex8 = CursorColumns.columnIndex(cursor, "rawScore");
-            int columnIndex9 = CursorColumns.columnIndex(cursor, "modelVersion");
-            int columnIndex10 = CursorColumns.columnIndex(cursor, "dimensionsJson");
-            int columnIndex11 = CursorColumns.columnIndex(cursor, "errorPatternsJson");
-            int columnIndex12 = CursorColumns.columnIndex(cursor, "dialectHintsJson");
-            int columnIndex13 = CursorColumns.columnIndex(cursor, "itemIdsJson");
-            int columnIndex14 = CursorColumns.columnIndex(cursor, "planJson");
-            int columnIndex15 = CursorColumns.columnIndex(cursor, "resultsJson");
-            ArrayList arrayList = new ArrayList();
+            int idIndex = CursorColumns.columnIndex(cursor, "id");
+            int reportTypeIndex = CursorColumns.columnIndex(cursor, "reportType");
+            int dimensionIndex = CursorColumns.columnIndex(cursor, "dimension");
+            int createdAtIndex = CursorColumns.columnIndex(cursor, "createdAt");
+            int completedAtIndex = CursorColumns.columnIndex(cursor, "completedAt");
+            int isCompletedIndex = CursorColumns.columnIndex(cursor, "isCompleted");
+            int bandIndex = CursorColumns.columnIndex(cursor, "band");
+            int rawScoreIndex = CursorColumns.columnIndex(cursor, "rawScore");
+            int modelVersionIndex = CursorColumns.columnIndex(cursor, "modelVersion");
+            int dimensionsJsonIndex = CursorColumns.columnIndex(cursor, "dimensionsJson");
+            int errorPatternsJsonIndex = CursorColumns.columnIndex(cursor, "errorPatternsJson");
+            int dialectHintsJsonIndex = CursorColumns.columnIndex(cursor, "dialectHintsJson");
+            int itemIdsJsonIndex = CursorColumns.columnIndex(cursor, "itemIdsJson");
+            int planJsonIndex = CursorColumns.columnIndex(cursor, "planJson");
+            int resultsJsonIndex = CursorColumns.columnIndex(cursor, "resultsJson");
+            ArrayList reports = new ArrayList();
             while (cursor.moveToNext()) {
-                arrayList.add(new AssessmentReportEntity(cursor.getLong(columnIndex), cursor.getString(columnIndex2), cursor.isNull(columnIndex3) ? null : cursor.getString(columnIndex3), cursor.getLong(columnIndex4), cursor.isNull(columnIndex5) ? null : cursor.getLong(columnIndex5), ((int) cursor.getLong(columnIndex6)) != 0, cursor.isNull(columnIndex7) ? null : Float.valueOf((float) cursor.getDouble(columnIndex7)), cursor.isNull(columnIndex8) ? null : Float.valueOf((float) cursor.getDouble(columnIndex8)), cursor.getString(columnIndex9), cursor.getString(columnIndex10), cursor.getString(columnIndex11), cursor.getString(columnIndex12), cursor.getString(columnIndex13), cursor.getString(columnIndex14), cursor.getString(columnIndex15)));
+                reports.add(new AssessmentReportEntity(cursor.getLong(idIndex), cursor.getString(reportTypeIndex), cursor.isNull(dimensionIndex) ? null : cursor.getString(dimensionIndex), cursor.getLong(createdAtIndex), cursor.isNull(completedAtIndex) ? null : cursor.getLong(completedAtIndex), ((int) cursor.getLong(isCompletedIndex)) != 0, cursor.isNull(bandIndex) ? null : Float.valueOf((float) cursor.getDouble(bandIndex)), cursor.isNull(rawScoreIndex) ? null : Float.valueOf((float) cursor.getDouble(rawScoreIndex)), cursor.getString(modelVersionIndex), cursor.getString(dimensionsJsonIndex), cursor.getString(errorPatternsJsonIndex), cursor.getString(dialectHintsJsonIndex), cursor.getString(itemIdsJsonIndex), cursor.getString(planJsonIndex), cursor.getString(resultsJsonIndex)));
             }
-            return arrayList;
+            return reports;
         } finally {
-            statement.close();
+            cursor.close();
         }
     }
 
@@ -266,21 +262,19 @@ public final class MultiTaskDispatcher implements Mapper {
      * cursor is closed in finally.
      */
     public final List<CustomContentRecord> queryAllCustomContent(Database database) {
-        Cursor statement;
-        statement = database.query("SELECT * FROM custom_content");
+        Cursor cursor = database.query("SELECT * FROM custom_content");
         try {
-            Cursor cursor = statement;
-            int columnIndex = CursorColumns.columnIndex(cursor, "id");
-            int columnIndex2 = CursorColumns.columnIndex(cursor, "text");
-            int columnIndex3 = CursorColumns.columnIndex(cursor, "syllables");
-            int columnIndex4 = CursorColumns.columnIndex(cursor, "createdAt");
-            ArrayList arrayList = new ArrayList();
+            int idIndex = CursorColumns.columnIndex(cursor, "id");
+            int textIndex = CursorColumns.columnIndex(cursor, "text");
+            int syllablesIndex = CursorColumns.columnIndex(cursor, "syllables");
+            int createdAtIndex = CursorColumns.columnIndex(cursor, "createdAt");
+            ArrayList records = new ArrayList();
             while (cursor.moveToNext()) {
-                arrayList.add(new CustomContentRecord(cursor.getLong(columnIndex), cursor.getString(columnIndex2), cursor.getString(columnIndex3), cursor.getLong(columnIndex4)));
+                records.add(new CustomContentRecord(cursor.getLong(idIndex), cursor.getString(textIndex), cursor.getString(syllablesIndex), cursor.getLong(createdAtIndex)));
             }
-            return arrayList;
+            return records;
         } finally {
-            statement.close();
+            cursor.close();
         }
     }
 
@@ -288,21 +282,19 @@ public final class MultiTaskDispatcher implements Mapper {
      * Same mapping as queryAllCustomContent, with the latest createdAt first.
      */
     public final List<CustomContentRecord> queryCustomContentNewestFirst(Database database) {
-        Cursor statement;
-        statement = database.query("SELECT * FROM custom_content ORDER BY createdAt DESC");
+        Cursor cursor = database.query("SELECT * FROM custom_content ORDER BY createdAt DESC");
         try {
-            Cursor cursor = statement;
-            int columnIndex = CursorColumns.columnIndex(cursor, "id");
-            int columnIndex2 = CursorColumns.columnIndex(cursor, "text");
-            int columnIndex3 = CursorColumns.columnIndex(cursor, "syllables");
-            int columnIndex4 = CursorColumns.columnIndex(cursor, "createdAt");
-            ArrayList arrayList = new ArrayList();
+            int idIndex = CursorColumns.columnIndex(cursor, "id");
+            int textIndex = CursorColumns.columnIndex(cursor, "text");
+            int syllablesIndex = CursorColumns.columnIndex(cursor, "syllables");
+            int createdAtIndex = CursorColumns.columnIndex(cursor, "createdAt");
+            ArrayList records = new ArrayList();
             while (cursor.moveToNext()) {
-                arrayList.add(new CustomContentRecord(cursor.getLong(columnIndex), cursor.getString(columnIndex2), cursor.getString(columnIndex3), cursor.getLong(columnIndex4)));
+                records.add(new CustomContentRecord(cursor.getLong(idIndex), cursor.getString(textIndex), cursor.getString(syllablesIndex), cursor.getLong(createdAtIndex)));
             }
-            return arrayList;
+            return records;
         } finally {
-            statement.close();
+            cursor.close();
         }
     }
 }
