@@ -6,36 +6,36 @@ public final class AssessmentContent implements gh0 {
     public final AssessmentSummary summary;
     public final long tag;
 
-    public AssessmentContent(AssessmentSummary assessmentSummary, StyleSpec styleSpec, long j, Mapper mapper) {
-        this.summary = assessmentSummary;
-        this.modifier = styleSpec;
-        this.tag = j;
-        this.onAction = mapper;
+    public AssessmentContent(AssessmentSummary summary, StyleSpec modifier, long tag, Mapper onAction) {
+        this.summary = summary;
+        this.modifier = modifier;
+        this.tag = tag;
+        this.onAction = onAction;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        pw composer = (pw) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        pw composer = (pw) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         // When the composer reports nothing to draw, the body is skipped and only Q is called.
-        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-            AssessmentSummary assessmentSummary = this.summary;
-            String formatDimension = ActionUtils.formatDimension(assessmentSummary.title);
-            int i = assessmentSummary.categoryCount;
+        if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
+            AssessmentSummary summary = this.summary;
+            String title = ActionUtils.formatDimension(summary.title);
+            int categoryCount = summary.categoryCount;
             // For example, categoryCount 3 and weakItemCount 2 give "3 个分类 · 2 项弱项". A count of
             // zero or less shows "暂无弱项" and ignores weakItemCount.
-            String str = i > 0 ? i + " 个分类 · " + assessmentSummary.weakItemCount + " 项弱项" : "暂无弱项";
-            wu composableLambda = ii2.N(297958156, new LambdaBuilder(3, assessmentSummary), composer);
-            boolean changed = composer.f(this.onAction) | composer.f(assessmentSummary);
+            String subtitle = categoryCount > 0 ? categoryCount + " 个分类 · " + summary.weakItemCount + " 项弱项" : "暂无弱项";
+            wu composableLambda = ii2.N(297958156, new LambdaBuilder(3, summary), composer);
+            boolean changed = composer.f(this.onAction) | composer.f(summary);
             Object rememberedValue = composer.K();
             // The click binding is rebuilt only when onAction or the summary changed, or when
             // nothing was remembered yet (iw.a). Otherwise the card keeps the same handler
             // instance.
             if (changed || rememberedValue == iw.a) {
-                rememberedValue = new ActionBinding(this.onAction, 1, assessmentSummary);
+                rememberedValue = new ActionBinding(this.onAction, 1, summary);
                 composer.g0(rememberedValue);
             }
-            AssessmentCard.Card(this.modifier, this.tag, formatDimension, null, null, null, str, composableLambda, false, (ClickHandler) rememberedValue, composer, 113246208, 56);
+            AssessmentCard.Card(this.modifier, this.tag, title, null, null, null, subtitle, composableLambda, false, (ClickHandler) rememberedValue, composer, 113246208, 56);
         } else {
             composer.Q();
         }
