@@ -8,32 +8,32 @@ import kotlin.jvm.functions.Function2;
  * stored, and the incoming changed int is read and ignored.
  */
 public final class ThemedContent implements Function2 {
-    public final Mapper $icon;
-    public final ClickHandler $onClick;
-    public final Mapper $onLongClick;
-    public final ClickHandler $onPrimaryAction;
-    public final Function2 $style;
-    public final Mapper $icon$inlined;
-    public final ReportViewModel $viewModel$inlined;
+    public final Mapper onPractise;
+    public final ClickHandler onBack;
+    public final Mapper onOpenReport;
+    public final ClickHandler onHistory;
+    public final Function2 onContinue;
+    public final Mapper onRetest;
+    public final ReportViewModel viewModel;
 
-    public ThemedContent(ClickHandler clickHandler, ClickHandler clickHandler$1, Mapper mapper, Function2 function2, Mapper mapper$1, Mapper mapper$2, ReportViewModel reportViewModel, int i) {
-        this.$onClick = clickHandler;
-        this.$onPrimaryAction = clickHandler$1;
-        this.$icon = mapper;
-        this.$style = function2;
-        this.$onLongClick = mapper$1;
-        this.$icon$inlined = mapper$2;
-        this.$viewModel$inlined = reportViewModel;
+    public ThemedContent(ClickHandler onBack, ClickHandler onHistory, Mapper onPractise, Function2 onContinue, Mapper onOpenReport, Mapper onRetest, ReportViewModel viewModel, int ignored) {
+        this.onBack = onBack;
+        this.onHistory = onHistory;
+        this.onPractise = onPractise;
+        this.onContinue = onContinue;
+        this.onOpenReport = onOpenReport;
+        this.onRetest = onRetest;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer p0 = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Always passes updateChangedFlags(1), whatever flags the caller supplied.
-        ActionUtils.themedScreen(this.$onClick, this.$onPrimaryAction, this.$icon, this.$style,
-            this.$onLongClick, this.$icon$inlined, this.$viewModel$inlined,
-            p0, SpacerComposable.updateChangedFlags(1));
+        ActionUtils.themedScreen(this.onBack, this.onHistory, this.onPractise, this.onContinue,
+            this.onOpenReport, this.onRetest, this.viewModel,
+            composer, SpacerComposable.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
