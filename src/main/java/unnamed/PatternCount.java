@@ -10,10 +10,10 @@ public final class PatternCount {
     public final int count;
     public final List<PatternExample> examples;
 
-    public PatternCount(PatternType patternType, int i, List<PatternExample> list) {
-        this.type = patternType;
-        this.count = i;
-        this.examples = list;
+    public PatternCount(PatternType type, int count, List<PatternExample> examples) {
+        this.type = type;
+        this.count = count;
+        this.examples = examples;
     }
 
     public final boolean equals(Object obj) {
@@ -35,15 +35,12 @@ public final class PatternCount {
     }
 
     public final String toString() {
-        PatternType patternType = this.type;
-        int i = this.count;
-        List list = this.examples;
         StringBuilder sb = new StringBuilder("PatternCount(type=");
-        sb.append(patternType);
+        sb.append(this.type);
         sb.append(", count=");
-        sb.append(i);
+        sb.append(this.count);
         sb.append(", examples=");
-        sb.append(list);
+        sb.append(this.examples);
         sb.append(")");
         return sb.toString();
     }
