@@ -36,8 +36,8 @@ public final class PscReviewSection {
     public final int hashCode() {
         // Starts from section's hash times 31; ComposeHelper.mixHash combines it with the title,
         // and the items hash is added last.
-        int i = this.section.hashCode() * 31;
-        return this.items.hashCode() + ComposeHelper.mixHash(this.title, i, 31);
+        int sectionHash = this.section.hashCode() * 31;
+        return this.items.hashCode() + ComposeHelper.mixHash(this.title, sectionHash, 31);
     }
 
     @Override
