@@ -8,14 +8,14 @@ public final class LoopSuspendContinuation extends Continuation2 {
     public int label;
     public final AssessmentSession owner;
 
-    public LoopSuspendContinuation(AssessmentSession assessmentSession, Continuation2 continuation2) {
-        super(continuation2);
-        this.owner = assessmentSession;
+    public LoopSuspendContinuation(AssessmentSession owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override // unnamed.Continuation2
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of label marks this call as a resumption. evaluateItem then
         // receives null arguments, with only this continuation and its stored result.
         this.label |= Integer.MIN_VALUE;
