@@ -24,9 +24,9 @@ class SyncTaskCoroutine(
      */
     var label = 0
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         // Each call builds a fresh instance, so every launch starts at label 0.
-        return (create(p1, p2) as SyncTaskCoroutine).invokeSuspend(Result.success(Unit))
+        return (create(scope, completion) as SyncTaskCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -63,12 +63,12 @@ class SyncTaskCoroutine(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val b1 = owner.holder.state
+                        val holderState = owner.holder.state
                         val updater = IndicationUpdater(owner, 0)
                         label = 1
                         // Always reports suspension, whatever collect returns. Label 1 resumes
                         // only when the collection ends.
-                        b1.collect(updater, this)
+                        holderState.collect(updater, this)
                         return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
