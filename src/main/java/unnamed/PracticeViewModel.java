@@ -45,9 +45,9 @@ public final class PracticeViewModel extends ViewModel {
         java.util.ArrayList filtered = new java.util.ArrayList();
         Iterator it = sections.iterator();
         while (it.hasNext()) {
-            Object obj = it.next();
-            if (!((PscReviewSection) obj).items.isEmpty()) {
-                filtered.add(obj);
+            Object section = it.next();
+            if (!((PscReviewSection) section).items.isEmpty()) {
+                filtered.add(section);
             }
         }
         this.state.updateState(null, new PracticeState(2, filtered));
