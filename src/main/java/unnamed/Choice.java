@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A choice a choice row applies (TaskLambda's second form); no row of the first commit builds one. */
+/** A choice a choice row applies (TaskLambda's second form); no row builds one. */
 public enum Choice {
 }
