@@ -17,10 +17,10 @@ import java.util.Map;
 public final class WordCardContent implements SuspendBlock3 {
     public final int mode;
     public final ViewModel state;
-    public final MutableState titleState;
-    public final State textState;
+    public final MutableState engineState;
+    public final State statusState;
     public final ContentItem item;
-    public final boolean expanded;
+    public final boolean enabled;
     public final ClickHandler onToggle;
     public final MutableState lessonsState;
 
@@ -28,14 +28,14 @@ public final class WordCardContent implements SuspendBlock3 {
      * Mode 0 constructor. In this mode lessonsState must hold a LessonUiState, because case 0
      * reads its title and lessons.
      */
-    public WordCardContent(ActionHost actionHost, ContentItem item, boolean expanded, ClickHandler onToggle, MutableState titleState, MutableState textState, MutableState lessonsState) {
+    public WordCardContent(ActionHost actionHost, ContentItem item, boolean enabled, ClickHandler onToggle, MutableState engineState, MutableState statusState, MutableState lessonsState) {
         this.mode = 0;
         this.state = actionHost;
         this.item = item;
-        this.expanded = expanded;
+        this.enabled = enabled;
         this.onToggle = onToggle;
-        this.titleState = titleState;
-        this.textState = textState;
+        this.engineState = engineState;
+        this.statusState = statusState;
         this.lessonsState = lessonsState;
     }
 
@@ -44,13 +44,13 @@ public final class WordCardContent implements SuspendBlock3 {
      * order differs from the mode 0 constructor, so swapped MutableState arguments still compile
      * but feed the wrong values.
      */
-    public WordCardContent(SessionContent sessionContent, MutableState titleState, MutableState textState, ContentItem item, boolean expanded, ClickHandler onToggle, MutableState lessonsState) {
+    public WordCardContent(SessionContent sessionContent, MutableState engineState, MutableState statusState, ContentItem item, boolean enabled, ClickHandler onToggle, MutableState lessonsState) {
         this.mode = 1;
         this.state = sessionContent;
-        this.titleState = titleState;
-        this.textState = textState;
+        this.engineState = engineState;
+        this.statusState = statusState;
         this.item = item;
-        this.expanded = expanded;
+        this.enabled = enabled;
         this.onToggle = onToggle;
         this.lessonsState = lessonsState;
     }
@@ -59,8 +59,8 @@ public final class WordCardContent implements SuspendBlock3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Sentinel empty = ComposerDefaults.empty;
         State lessonsState = this.lessonsState;
-        State textState = this.textState;
-        State titleState = this.titleState;
+        State statusState = this.statusState;
+        State engineState = this.engineState;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         int flags = ((Integer) changedArg).intValue();
         switch (this.mode) {
@@ -104,35 +104,35 @@ public final class WordCardContent implements SuspendBlock3 {
                     HashUtils.updateNode(hash, composer, hash, setKeyHash);
                 }
                 ComposerUtils.setValue(composer, ComposeNodes.setModifier, modifierMaterialize);
-                FontStyle fontStyle = (FontStyle) titleState.getValue();
-                String label = (String) textState.getValue();
+                FontStyle engine = (FontStyle) engineState.getValue();
+                String statusText = (String) statusState.getValue();
                 boolean changed = composer.changedInstance(actionHost);
-                Object objRememberedValue = composer.rememberedValue();
+                Object retryClick = composer.rememberedValue();
                 // Each callback is remembered and rebuilt only when actionHost changes or its slot
                 // is still empty, so textField keeps getting the same instance across
                 // recompositions. Slots are read in call order: reordering these blocks or making
                 // one conditional shifts every later slot.
-                if (changed || objRememberedValue == empty) {
-                    objRememberedValue = new HostClickLambda(actionHost, 0);
-                    composer.updateRemembered(objRememberedValue);
+                if (changed || retryClick == empty) {
+                    retryClick = new HostClickLambda(actionHost, 0);
+                    composer.updateRemembered(retryClick);
                 }
-                ClickHandler clickHandler3 = (ClickHandler) objRememberedValue;
+                ClickHandler onRetry = (ClickHandler) retryClick;
                 boolean changed2 = composer.changedInstance(actionHost);
-                Object objRememberedValue2 = composer.rememberedValue();
-                if (changed2 || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new ActivityLauncher(actionHost, 0);
-                    composer.updateRemembered(objRememberedValue2);
+                Object onOpenSettings = composer.rememberedValue();
+                if (changed2 || onOpenSettings == empty) {
+                    onOpenSettings = new ActivityLauncher(actionHost, 0);
+                    composer.updateRemembered(onOpenSettings);
                 }
-                TextWidgets.textField(fontStyle, label, clickHandler3, (Mapper) objRememberedValue2, null, composer, 0);
+                TextWidgets.textField(engine, statusText, onRetry, (Mapper) onOpenSettings, null, composer, 0);
                 String lessonTitle = ((LessonUiState) lessonsState.getValue()).title;
                 Modifier modifierB = androidx.compose.foundation.layout.b.b(emptyModifier, 1.0F);
                 boolean changed3 = composer.changedInstance(actionHost);
-                Object objRememberedValue3 = composer.rememberedValue();
-                if (changed3 || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new ActivityLauncher(actionHost, 1);
-                    composer.updateRemembered(objRememberedValue3);
+                Object onTextChange = composer.rememberedValue();
+                if (changed3 || onTextChange == empty) {
+                    onTextChange = new ActivityLauncher(actionHost, 1);
+                    composer.updateRemembered(onTextChange);
                 }
-                InputField.show(lessonTitle, (Mapper) objRememberedValue3, modifierB, false, null, StateFactory.labelContent, StateFactory.placeholderContent, null, null, false, null, null, null, false,
+                InputField.show(lessonTitle, (Mapper) onTextChange, modifierB, false, null, StateFactory.labelContent, StateFactory.placeholderContent, null, null, false, null, null, null, false,
                         0, 0, null, null, composer, 14156160, 0, 8388408);
                 ContentItem contentItem = this.item;
                 // With no item, only the hint text is shown. The pinyin line, content card and
@@ -158,14 +158,14 @@ public final class WordCardContent implements SuspendBlock3 {
                                 199680, 0, 131030);
                         composer.endReplaceGroup(false);
                     }
-                    ComposerUtils.contentCard(contentItem, this.expanded, this.onToggle, null, false, false, false, null, null, composer, 0, 504);
+                    ComposerUtils.contentCard(contentItem, this.enabled, this.onToggle, null, false, false, false, null, null, composer, 0, 504);
                     boolean changed4 = composer.changedInstance(actionHost);
-                    Object objRememberedValue4 = composer.rememberedValue();
-                    if (changed4 || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new HostClickLambda(actionHost, 1);
-                        composer.updateRemembered(objRememberedValue4);
+                    Object onSave = composer.rememberedValue();
+                    if (changed4 || onSave == empty) {
+                        onSave = new HostClickLambda(actionHost, 1);
+                        composer.updateRemembered(onSave);
                     }
-                    ButtonLayouts.chip((ClickHandler) objRememberedValue4, androidx.compose.foundation.layout.b.b(emptyModifier, 1.0F), false, null, null, null,
+                    ButtonLayouts.chip((ClickHandler) onSave, androidx.compose.foundation.layout.b.b(emptyModifier, 1.0F), false, null, null, null,
                             null, StateFactory.buttonContent, composer, 805306416, 508);
                     composer.endReplaceGroup(false);
                 }
@@ -183,19 +183,19 @@ public final class WordCardContent implements SuspendBlock3 {
                         // time, which keeps slot reads aligned. A row's handlers are rebuilt when
                         // either the host or that lesson changes.
                         boolean changedItem = composer.changedInstance(actionHost) | composer.changedInstance(lesson);
-                        Object objRememberedValue5 = composer.rememberedValue();
-                        if (changedItem || objRememberedValue5 == empty) {
-                            objRememberedValue5 = new ItemClickLambda(actionHost, lesson, 0);
-                            composer.updateRemembered(objRememberedValue5);
+                        Object useClick = composer.rememberedValue();
+                        if (changedItem || useClick == empty) {
+                            useClick = new ItemClickLambda(actionHost, lesson, 0);
+                            composer.updateRemembered(useClick);
                         }
-                        ClickHandler onUse = (ClickHandler) objRememberedValue5;
+                        ClickHandler onUse = (ClickHandler) useClick;
                         boolean changedItem2 = composer.changedInstance(actionHost) | composer.changedInstance(lesson);
-                        Object objRememberedValue6 = composer.rememberedValue();
-                        if (changedItem2 || objRememberedValue6 == empty) {
-                            objRememberedValue6 = new ItemClickLambda(actionHost, lesson, 1);
-                            composer.updateRemembered(objRememberedValue6);
+                        Object clearClick = composer.rememberedValue();
+                        if (changedItem2 || clearClick == empty) {
+                            clearClick = new ItemClickLambda(actionHost, lesson, 1);
+                            composer.updateRemembered(clearClick);
                         }
-                        ClickHandler onClear = (ClickHandler) objRememberedValue6;
+                        ClickHandler onClear = (ClickHandler) clearClick;
                         // Rows have no key, so their remembered handlers follow list position.
                         // Inserting a lesson at the front therefore rebuilds the handlers of every
                         // row after it.
@@ -245,22 +245,22 @@ public final class WordCardContent implements SuspendBlock3 {
                 }
                 ComposeFunction setModifier = ComposeNodes.setModifier;
                 ComposerUtils.setValue(composer2, setModifier, modifierMaterialize2);
-                FontStyle fontStyle2 = (FontStyle) titleState.getValue();
-                String label2 = (String) textState.getValue();
+                FontStyle sessionEngine = (FontStyle) engineState.getValue();
+                String sessionStatusText = (String) statusState.getValue();
                 boolean changed5 = composer2.changedInstance(sessionContent);
-                Object objRememberedValue7 = composer2.rememberedValue();
-                if (changed5 || objRememberedValue7 == empty) {
-                    objRememberedValue7 = new SessionContentClick(sessionContent, 0);
-                    composer2.updateRemembered(objRememberedValue7);
+                Object sessionRetryClick = composer2.rememberedValue();
+                if (changed5 || sessionRetryClick == empty) {
+                    sessionRetryClick = new SessionContentClick(sessionContent, 0);
+                    composer2.updateRemembered(sessionRetryClick);
                 }
-                ClickHandler clickHandler6 = (ClickHandler) objRememberedValue7;
+                ClickHandler onSessionRetry = (ClickHandler) sessionRetryClick;
                 boolean changed6 = composer2.changedInstance(sessionContent);
-                Object objRememberedValue9 = composer2.rememberedValue();
-                if (changed6 || objRememberedValue9 == empty) {
-                    objRememberedValue9 = new Transform(26, sessionContent);
-                    composer2.updateRemembered(objRememberedValue9);
+                Object onSessionOpenSettings = composer2.rememberedValue();
+                if (changed6 || onSessionOpenSettings == empty) {
+                    onSessionOpenSettings = new Transform(26, sessionContent);
+                    composer2.updateRemembered(onSessionOpenSettings);
                 }
-                TextWidgets.textField(fontStyle2, label2, clickHandler6, (Mapper) objRememberedValue9, null, composer2, 0);
+                TextWidgets.textField(sessionEngine, sessionStatusText, onSessionRetry, (Mapper) onSessionOpenSettings, null, composer2, 0);
                 // Full width plus a weight of 1.0 with fill set to true. This inner area takes all
                 // of the parent's leftover space.
                 Modifier modifierA = androidx.compose.foundation.layout.b.b(emptyModifier, 1.0F)
@@ -310,7 +310,7 @@ public final class WordCardContent implements SuspendBlock3 {
                     // ordinal goes to noWhenBranchMatched, so reordering or adding ItemType
                     // constants changes or breaks these labels.
                     int ordinal = type.ordinal();
-                    String label3;
+                    String kindLabel;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -318,18 +318,18 @@ public final class WordCardContent implements SuspendBlock3 {
                                     Errors.noWhenBranchMatched();
                                     return null;
                                 }
-                                label3 = "段";
+                                kindLabel = "段";
                             } else {
-                                label3 = "句";
+                                kindLabel = "句";
                             }
                         } else {
-                            label3 = "词";
+                            kindLabel = "词";
                         }
                     } else {
-                        label3 = "字";
+                        kindLabel = "字";
                     }
                     FontStyleM cardTitle = ((ExamDetail) composer2.consume(ExamDetailKey.current)).titleStyle;
-                    ButtonComposable.text(label3, null, ((StringHolder) composer2.consume(LocalsKey.current)).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, cardTitle, composer2, 0, 0, 65530);
+                    ButtonComposable.text(kindLabel, null, ((StringHolder) composer2.consume(LocalsKey.current)).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, cardTitle, composer2, 0, 0, 65530);
                     SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.b.c(emptyModifier, 8.0F));
                     // The coloured pinyin line and its 16.0F spacer are emitted only when there is
                     // at least one candidate.
@@ -430,7 +430,7 @@ public final class WordCardContent implements SuspendBlock3 {
                     }
                     SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.b.c(emptyModifier, 48.0F));
                     RowAlignment rowAlignment = ColorsHolder.primary;
-                    // Box holding the two icon buttons. Both buttons receive this.expanded as the
+                    // Box holding the two icon buttons. Both buttons receive this.enabled as the
                     // same third argument.
                     BoxMeasure boxMeasureCreate = BoxLayouts.create(new RoundedShape(16.0F, new PreviewContentLambda(0)), rowAlignment, composer2, 6);
                     int hash5 = Long.hashCode(composer2.currentKey);
@@ -455,25 +455,25 @@ public final class WordCardContent implements SuspendBlock3 {
                     ComposeFunction setModifier2 = ComposeNodes.setModifier;
                     ComposerUtils.setValue(composer2, setModifier2, modifierMaterialize5);
                     boolean changed7 = composer2.changedInstance(sessionContent);
-                    Object objRememberedValue10 = composer2.rememberedValue();
-                    if (changed7 || objRememberedValue10 == empty) {
-                        objRememberedValue10 = new SessionContentClick(sessionContent, 1);
-                        composer2.updateRemembered(objRememberedValue10);
+                    Object speakClick = composer2.rememberedValue();
+                    if (changed7 || speakClick == empty) {
+                        speakClick = new SessionContentClick(sessionContent, 1);
+                        composer2.updateRemembered(speakClick);
                     }
-                    ClickHandler clickHandler7 = (ClickHandler) objRememberedValue10;
+                    ClickHandler onSpeak = (ClickHandler) speakClick;
                     IconContent leadingIcon = ResponseParser.leadingIcon;
-                    final boolean expanded = this.expanded;
-                    ButtonLayouts.iconButton(clickHandler7, null, expanded, null, null, null, null, null, leadingIcon, composer2, 805306368, 506);
+                    final boolean enabled = this.enabled;
+                    ButtonLayouts.iconButton(onSpeak, null, enabled, null, null, null, null, null, leadingIcon, composer2, 805306368, 506);
                     boolean changed8 = composer2.changedInstance(sessionContent);
-                    Object objRememberedValue11 = composer2.rememberedValue();
-                    if (changed8 || objRememberedValue11 == empty) {
-                        objRememberedValue11 = new SessionContentClick(sessionContent, 2);
-                        composer2.updateRemembered(objRememberedValue11);
+                    Object onStop = composer2.rememberedValue();
+                    if (changed8 || onStop == empty) {
+                        onStop = new SessionContentClick(sessionContent, 2);
+                        composer2.updateRemembered(onStop);
                     }
-                    ButtonLayouts.chip((ClickHandler) objRememberedValue11, null, expanded, null, null, null, null, ResponseParser.trailingIcon, composer2, 805306368, 506);
+                    ButtonLayouts.chip((ClickHandler) onStop, null, enabled, null, null, null, null, ResponseParser.trailingIcon, composer2, 805306368, 506);
                     composer2.endReplaceGroup(true);
                     SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.b.c(emptyModifier, 32.0F));
-                    ComposerUtils.contentCard(contentItem3, expanded, this.onToggle, null, false, false, false, null, null, composer2, 0, 504);
+                    ComposerUtils.contentCard(contentItem3, enabled, this.onToggle, null, false, false, false, null, null, composer2, 0, 504);
                     SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.b.c(emptyModifier, 32.0F));
                     Modifier modifierB3 = androidx.compose.foundation.layout.b.b(emptyModifier, 1.0F);
                     BoxMeasure boxMeasureCreate2 = BoxLayouts.create(StateFactory.rowArrangement, rowAlignment, composer2, 6);
@@ -493,31 +493,31 @@ public final class WordCardContent implements SuspendBlock3 {
                     }
                     ComposerUtils.setValue(composer2, setModifier2, modifierMaterialize6);
                     boolean changed9 = composer2.changedInstance(sessionContent);
-                    Object objRememberedValue12 = composer2.rememberedValue();
-                    if (changed9 || objRememberedValue12 == empty) {
-                        objRememberedValue12 = new SessionContentClick(sessionContent, 3);
-                        composer2.updateRemembered(objRememberedValue12);
+                    Object onPrevious = composer2.rememberedValue();
+                    if (changed9 || onPrevious == empty) {
+                        onPrevious = new SessionContentClick(sessionContent, 3);
+                        composer2.updateRemembered(onPrevious);
                     }
                     // This flag is true only when index > 0. The other chip's flag is true only
                     // while index < lastIndex of items, so with a single item both are false.
-                    ButtonLayouts.chip((ClickHandler) objRememberedValue12, null, ((ExamPage) lessonsState.getValue()).index > 0, null, null, null, null, ResponseParser.prevIcon, composer2,
+                    ButtonLayouts.chip((ClickHandler) onPrevious, null, ((ExamPage) lessonsState.getValue()).index > 0, null, null, null, null, ResponseParser.prevIcon, composer2,
                             805306368, 506);
                     // index + 1 is added as numbers before the string is joined because it comes
                     // first. Index 0 of 5 items shows "1 / 5". Putting a string first would turn
                     // it into text concatenation.
-                    String text2 = ((ExamPage) lessonsState.getValue()).index + 1 + " / " + ((ExamPage) lessonsState.getValue()).items.size();
+                    String pageText = ((ExamPage) lessonsState.getValue()).index + 1 + " / " + ((ExamPage) lessonsState.getValue()).items.size();
                     FontStyleM contentStyle = ((ExamDetail) composer2.consume(ExamDetailKey.current)).contentStyle;
-                    ButtonComposable.text(text2, new VerticalAlignElement(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, contentStyle, composer2, 0,
+                    ButtonComposable.text(pageText, new VerticalAlignElement(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, contentStyle, composer2, 0,
                             0, 65532);
                     boolean changed10 = composer2.changedInstance(sessionContent);
-                    Object objRememberedValue13 = composer2.rememberedValue();
-                    if (changed10 || objRememberedValue13 == empty) {
-                        objRememberedValue13 = new SessionContentClick(sessionContent, 4);
-                        composer2.updateRemembered(objRememberedValue13);
+                    Object nextClick = composer2.rememberedValue();
+                    if (changed10 || nextClick == empty) {
+                        nextClick = new SessionContentClick(sessionContent, 4);
+                        composer2.updateRemembered(nextClick);
                     }
-                    ClickHandler clickHandler10 = (ClickHandler) objRememberedValue13;
+                    ClickHandler onNext = (ClickHandler) nextClick;
                     ExamPage page = (ExamPage) lessonsState.getValue();
-                    ButtonLayouts.chip(clickHandler10, null, page.index < CollectionUtils.lastIndex(page.items), null, null, null, null, ResponseParser.nextIcon, composer2, 805306368,
+                    ButtonLayouts.chip(onNext, null, page.index < CollectionUtils.lastIndex(page.items), null, null, null, null, ResponseParser.nextIcon, composer2, 805306368,
                             506);
                     composer2.endReplaceGroup(true);
                     composer2.endReplaceGroup(false);
