@@ -428,15 +428,12 @@ public final class RecordingTask implements Runnable {
                                 // 16-bit mono PCM WAV
                                 ByteBuffer wav = ByteBuffer.allocate(totalSize).order(ByteOrder.LITTLE_ENDIAN);
                                 Charset charset = TextEncoding.CHARSET;
-                                byte[] bytes = "RIFF".getBytes(charset);
-                                wav.put(bytes);
+                                wav.put("RIFF".getBytes(charset));
                                 // The RIFF size excludes the 8-byte RIFF header, so it equals
                                 // totalSize - 8.
                                 wav.putInt(dataSize + 36);
-                                byte[] bytes1 = "WAVE".getBytes(charset);
-                                wav.put(bytes1);
-                                byte[] bytes2 = "fmt ".getBytes(charset);
-                                wav.put(bytes2);
+                                wav.put("WAVE".getBytes(charset));
+                                wav.put("fmt ".getBytes(charset));
                                 // The fmt chunk is 16 bytes long, with format 1 (PCM) and 1
                                 // channel.
                                 wav.putInt(16);
@@ -448,8 +445,7 @@ public final class RecordingTask implements Runnable {
                                 wav.putInt(sampleRate * 2);
                                 wav.putShort((short) 2);
                                 wav.putShort((short) 16);
-                                byte[] bytes3 = "data".getBytes(charset);
-                                wav.put(bytes3);
+                                wav.put("data".getBytes(charset));
                                 wav.putInt(dataSize);
                                 for (Number number : (List<Number>) samples) {
                                     wav.putShort(number.shortValue());
