@@ -103,20 +103,20 @@ class PaperBuildContinuation(
                     val entries = synchronized(corpus.lock) { corpus.categories }
                     val matching = entries.filter { it.dimension == dimension }
                     if (matching.isNotEmpty()) {
-                        val list1 = ExamViewModel.itemsOfType(matching, viewModel, ItemType.CHAR)
-                        val list2 = ExamViewModel.itemsOfType(matching, viewModel, ItemType.WORD)
-                        val list3 = ExamViewModel.itemsOfType(matching, viewModel, ItemType.SENTENCE)
-                        val list4 = ExamViewModel.itemsOfType(matching, viewModel, ItemType.PARAGRAPH)
+                        val chars = ExamViewModel.itemsOfType(matching, viewModel, ItemType.CHAR)
+                        val words = ExamViewModel.itemsOfType(matching, viewModel, ItemType.WORD)
+                        val sentences = ExamViewModel.itemsOfType(matching, viewModel, ItemType.SENTENCE)
+                        val paragraphs = ExamViewModel.itemsOfType(matching, viewModel, ItemType.PARAGRAPH)
                         // Intonation needs paragraph items. Other dimensions need at least one
                         // character or word item.
                         if (dimension == Dimension.INTONATION) {
-                            if (list4.isNotEmpty()) {
-                                ToneQuestionBuilder.buildTonePack(dimension, list1, list2, list3, list4)
+                            if (paragraphs.isNotEmpty()) {
+                                ToneQuestionBuilder.buildTonePack(dimension, chars, words, sentences, paragraphs)
                             } else {
                                 null
                             }
-                        } else if (list1.isNotEmpty() || list2.isNotEmpty()) {
-                            ToneQuestionBuilder.buildTonePack(dimension, list1, list2, list3, list4)
+                        } else if (chars.isNotEmpty() || words.isNotEmpty()) {
+                            ToneQuestionBuilder.buildTonePack(dimension, chars, words, sentences, paragraphs)
                         } else {
                             null
                         }
