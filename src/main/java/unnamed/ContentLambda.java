@@ -124,7 +124,7 @@ public final class ContentLambda implements hh0 {
 					// Three outcomes: an incomplete state, a completed state with no score, or one
 					// decimal place. For example, 72.46 becomes "72.5". Locale.US keeps '.' as the
 					// separator on every device.
-					String scoreText = !completed? "\u672a\u5b8c\u6210": score == null? "\u6837\u672c\u4e0d\u8db3": String.format(Locale.US, "%.1f", new Object[]{score});
+					String scoreText = !completed? "\u672a\u5b8c\u6210": score == null? "\u6837\u672c\u4e0d\u8db3": String.format(Locale.US, "%.1f", score);
 					long fontSize = yx0.w(22);
 					ag0 scoreWeight = ag0.f;
 					long color;
