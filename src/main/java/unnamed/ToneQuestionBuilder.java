@@ -132,7 +132,7 @@ public abstract class ToneQuestionBuilder {
         }
         LinkedHashMap byCategory = new LinkedHashMap();
         Iterator it = pool.iterator();
-        while (it.hasNext() == true) {
+        while (it.hasNext()) {
             ContentItem item = (ContentItem) it.next();
             String category = item.category;
             Object group = byCategory.get(category);
@@ -145,7 +145,7 @@ public abstract class ToneQuestionBuilder {
         Iterable values = byCategory.values();
         Collection buckets = new ArrayList(CollectionsKt.sizeOrDefault(values, 10));
         Iterator it2 = values.iterator();
-        while (it2.hasNext() == true) {
+        while (it2.hasNext()) {
             buckets.add(CollectionUtils.shuffle((List) it2.next()));
         }
         List shuffledBuckets = CollectionUtils.shuffle((List) buckets);
@@ -156,7 +156,7 @@ public abstract class ToneQuestionBuilder {
             // A round that adds nothing ends the loop, so it cannot spin forever.
             progressed = false;
             Iterator it3 = shuffledBuckets.iterator();
-            while (it3.hasNext() == true) {
+            while (it3.hasNext()) {
                 List bucket = (List) it3.next();
                 if (pickedById.size() < count) {
                     ContentItem found = null;
@@ -211,12 +211,12 @@ public abstract class ToneQuestionBuilder {
             // Fill the shortfall from items of the second pool that were not picked yet
             ArrayList extras = new ArrayList();
             Iterator it = patternPool.iterator();
-            while (it.hasNext() == true) {
+            while (it.hasNext()) {
                 Object next = it.next();
                 ContentItem item = (ContentItem) next;
                 Collection ids = new ArrayList(CollectionsKt.sizeOrDefault(patternPicks, 10));
                 Iterator it2 = patternPicks.iterator();
-                while (it2.hasNext() == true) {
+                while (it2.hasNext()) {
                     Object picked = it2.next();
                     ids.add(((ContentItem) picked).id);
                 }
