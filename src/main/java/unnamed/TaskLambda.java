@@ -43,14 +43,13 @@ public final class TaskLambda implements rg0 {
     }
 
     /**
-     * The ch0 is stored in payload and the callback in owner, the reverse of what the names
-     * suggest.
+     * onChoice is stored in payload and the callback in owner.
      */
-    public TaskLambda(boolean flag, rg0 callback, ch0 owner, Choice kind) {
+    public TaskLambda(boolean flag, rg0 callback, ch0 onChoice, Choice kind) {
         this.switchId = 1;
         this.flag = flag;
         this.owner = callback;
-        this.payload = owner;
+        this.payload = onChoice;
         this.kind = kind;
     }
 }
