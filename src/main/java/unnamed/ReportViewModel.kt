@@ -14,7 +14,7 @@ class ReportViewModel(
     internal val repository: RecordDao,
     private val tracker: AssetsContentRepository,
     private val sender: ServerConfig,
-    js: WalletClient,
+    walletClient: WalletClient,
 ) : ViewModel() {
 
     /**
@@ -25,9 +25,9 @@ class ReportViewModel(
     val stateHolder: StateFlow<ReportState> = state.asStateFlow()
 
     init {
-        viewModelScope.launch(block = ReportSyncTask(this, js))
+        viewModelScope.launch(block = ReportSyncTask(this, walletClient))
         viewModelScope.launch(block = BackgroundTask(this, 5))
-        viewModelScope.launch(block = ReportSyncTask(js, this))
+        viewModelScope.launch(block = ReportSyncTask(walletClient, this))
     }
 
     suspend fun buildReportFlow(report: StoredAssessmentReport): List<Any?> {
