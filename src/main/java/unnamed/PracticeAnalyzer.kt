@@ -24,8 +24,8 @@ class PracticeAnalyzer(
             Attempt(record.itemId, record.answer, record.isCorrect, record.createdAt)
         }
         // This uses trendScorer, while buildReport scores with config.scorer.
-        val s = trendScorer.score(attempts)
-        return Summary(majorId, s.correctRate, s.totalAttempts)
+        val score = trendScorer.score(attempts)
+        return Summary(majorId, score.correctRate, score.totalAttempts)
     }
 
     /**
@@ -201,9 +201,9 @@ class PracticeAnalyzer(
 
         // 各维度汇总
         val dimensionStats = Dimension.entries.associateWith { dim ->
-            val c = categoryStats.filter { majorsById[it.categoryId]?.dimension == dim }
-            val weak = c.filter { it.isWeak }
-            DimensionStat(dim, weak.size, c.size, weak.firstOrNull()?.categoryId)
+            val stats = categoryStats.filter { majorsById[it.categoryId]?.dimension == dim }
+            val weak = stats.filter { it.isWeak }
+            DimensionStat(dim, weak.size, stats.size, weak.firstOrNull()?.categoryId)
         }
 
         return AssessmentResult(dimensionStats, weakMajors, recommendation)
