@@ -251,7 +251,7 @@ public final class MultiStepTask implements ch0 {
                item = null;
             }
 
-            return LessonUiState.copy(state, text, item, (List)null, 4);
+            return LessonUiState.copy(state, text, item, null, 4);
          }
          case 7: {
             u01 owner = (u01)this.first;
@@ -283,7 +283,7 @@ public final class MultiStepTask implements ch0 {
             zs0 scope = (zs0)arg;
             ComposeScopeBlock header = new ComposeScopeBlock(8, category);
             // The header is added before the items, so it comes first in the list.
-            zs0.a(scope, (Object)null, new wu(286194714, header, true), 3);
+            zs0.a(scope, null, new wu(286194714, header, true), 3);
             ItemsCount keys = new ItemsCount(17);
             int count = items.size();
             LazyList keyOf = new LazyList(keys, 4, items);
@@ -487,7 +487,7 @@ public final class MultiStepTask implements ch0 {
                owner.d = cause;
                ry1 stateFlow = owner.t;
                hi1 shutDown = hi1.ShutDown;
-               stateFlow.i((Object)null, shutDown);
+               stateFlow.i(null, shutDown);
             }
 
             return fc2.a;
