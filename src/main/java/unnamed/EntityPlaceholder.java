@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
- * Row showing entity.c as text followed by the placeholder content. showError is handed to the
+ * Row showing entity.text as text followed by the placeholder content. showError is handed to the
  * content lambda built from xg1.
  */
 public final class EntityPlaceholder implements hh0 {
@@ -52,10 +52,10 @@ public final class EntityPlaceholder implements hh0 {
             }
 
             rn0.F(composer, ew.d, materializedModifier);
-            String text = this.entity.c;
+            String text = this.entity.text;
             int fontSize = 34;
             // CHAR entities use 34; every other type uses 26.
-            if (this.entity.b != ItemType.CHAR) {
+            if (this.entity.type != ItemType.CHAR) {
                 fontSize = 26;
             }
 
