@@ -1,30 +1,28 @@
 package unnamed;
 
 /**
- * Compose content lambda whose body is chosen by switchCase. Case 0 wraps content in a box; any
- * other value draws two clickable text actions.
+ * Compose content lambda whose body is chosen by switchCase. Case 0 wraps content in a box,
+ * reading onListen as the modifier, supplier as the state and onRepeat as the content; any other
+ * value draws two clickable text actions.
  */
 public final class SpeechButtonsComposable implements TwoArgFunction {
 	public final int switchCase;
-	public final Object arg1;
-	public final Object arg2;
-	public final FunctionBase arg3;
+	public final Object onListen;
+	public final Object supplier;
+	public final FunctionBase onRepeat;
 
-	public SpeechButtonsComposable(Object arg1, Object arg2, FunctionBase arg3, int switchCase) {
+	public SpeechButtonsComposable(Object onListen, Object supplier, FunctionBase onRepeat, int switchCase) {
 		this.switchCase = switchCase;
-		this.arg1 = arg1;
-		this.arg2 = arg2;
-		this.arg3 = arg3;
+		this.onListen = onListen;
+		this.supplier = supplier;
+		this.onRepeat = onRepeat;
 	}
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
 		int switchCase = this.switchCase;
 		UnitValue unit = UnitValue.INSTANCE;
-		Object arg2 = this.arg2;
-		Object arg1 = this.arg1;
 		EmptySentinel empty = ComposerConstants.EMPTY;
-		FunctionBase arg3 = this.arg3;
 		switch (switchCase) {
 		case 0: {
 			UiComposer composer = (UiComposer) composerArg;
@@ -32,8 +30,8 @@ public final class SpeechButtonsComposable implements TwoArgFunction {
 			// The body runs unless the low two bits of changed equal 2, meaning no input changed;
 			// in that case the group is skipped.
 			if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-				UiModifier modifier = (UiModifier) arg1;
-				MutableValueState state = (MutableValueState) arg2;
+				UiModifier modifier = (UiModifier) this.onListen;
+				MutableValueState state = (MutableValueState) this.supplier;
 				Object callback = composer.rememberedValue();
 				// The layout callback is created once and reused across recompositions.
 				if (callback == empty) {
@@ -42,7 +40,7 @@ public final class SpeechButtonsComposable implements TwoArgFunction {
 				}
 
 				UiModifier layoutModifier = androidx.compose.ui.layout.a.d(modifier, (OneArgFunction) callback);
-				ComposableCallback content = (ComposableCallback) arg3;
+				ComposableCallback content = (ComposableCallback) this.onRepeat;
 				LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, true);
 				int keyHash = Long.hashCode(composer.compoundKeyHash);
 				CompositionLocalValues locals = composer.currentLocals();
@@ -77,9 +75,9 @@ public final class SpeechButtonsComposable implements TwoArgFunction {
 		default: {
 			UiComposer composer = (UiComposer) composerArg;
 			int changed = ((Number) changedArg).intValue();
-			OneArgFunction onRepeat = (OneArgFunction) arg3;
-			OneArgFunction onListen = (OneArgFunction) arg1;
-			ComposableSupplier supplier = (ComposableSupplier) arg2;
+			OneArgFunction onRepeat = (OneArgFunction) this.onRepeat;
+			OneArgFunction onListen = (OneArgFunction) this.onListen;
+			ComposableSupplier supplier = (ComposableSupplier) this.supplier;
 			if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 				ProvidableLocal typographyLocal = TypographyLocals.LOCAL;
 				TextStyleSpec listenStyle = ((AppTypography) composer.consume(typographyLocal)).actionTextStyle;
