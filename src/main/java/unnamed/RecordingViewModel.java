@@ -119,14 +119,14 @@ public final class RecordingViewModel extends StatefulViewModel {
                 first = -1;
                 break;
             }
-            if ((Float) iterator.next() != null) {
+            if (iterator.next() != null) {
                 break;
             }
             first++;
         }
         ListIterator reverseIterator = storeWave.listIterator(storeWave.size());
         while (reverseIterator.hasPrevious()) {
-            if ((Float) reverseIterator.previous() != null) {
+            if (reverseIterator.previous() != null) {
                 // After previous(), nextIndex() is the index of the element just returned. For
                 // [null, 3, null], first=1, last=1 and the trimmed wave is subList(1, 2).
                 last = reverseIterator.nextIndex();
