@@ -17,62 +17,62 @@ public abstract class ArrayUtils extends ArrayUtilsBase {
      * differ. Otherwise it compares elements pairwise: nested Object[] recursively, primitive
      * arrays by content with Arrays.equals, anything else by equals.
      */
-    public static boolean deepEquals(Object[] objArr, Object[] objArr2) {
-        if (objArr == objArr2) {
+    public static boolean deepEquals(Object[] first, Object[] second) {
+        if (first == second) {
             return true;
         }
-        if (objArr != null) {
-            Object obj;
-            Object obj2;
-            if (objArr2 != null) {
-                if (objArr.length == objArr2.length) {
-                    int length = objArr.length;
+        if (first != null) {
+            Object firstItem;
+            Object secondItem;
+            if (second != null) {
+                if (first.length == second.length) {
+                    int length = first.length;
                     for (int i = 0; i < length; i++) {
-                        obj = objArr[i];
-                        obj2 = objArr2[i];
+                        firstItem = first[i];
+                        secondItem = second[i];
                         // Identical references, including two nulls, match without any type
                         // checks.
-                        if (obj != obj2) {
-                            if (obj == null || obj2 == null) {
+                        if (firstItem != secondItem) {
+                            if (firstItem == null || secondItem == null) {
                                 return false;
                             }
-                            if ((obj instanceof Object[]) && (obj2 instanceof Object[])) {
-                                if (!deepEquals((Object[]) obj, (Object[]) obj2)) {
+                            if ((firstItem instanceof Object[]) && (secondItem instanceof Object[])) {
+                                if (!deepEquals((Object[]) firstItem, (Object[]) secondItem)) {
                                     return false;
                                 }
-                            } else if ((obj instanceof byte[]) && (obj2 instanceof byte[])) {
-                                if (!Arrays.equals((byte[]) obj, (byte[]) obj2)) {
+                            } else if ((firstItem instanceof byte[]) && (secondItem instanceof byte[])) {
+                                if (!Arrays.equals((byte[]) firstItem, (byte[]) secondItem)) {
                                     return false;
                                 }
-                            } else if ((obj instanceof short[]) && (obj2 instanceof short[])) {
-                                if (!Arrays.equals((short[]) obj, (short[]) obj2)) {
+                            } else if ((firstItem instanceof short[]) && (secondItem instanceof short[])) {
+                                if (!Arrays.equals((short[]) firstItem, (short[]) secondItem)) {
                                     return false;
                                 }
-                            } else if ((obj instanceof int[]) && (obj2 instanceof int[])) {
-                                if (!Arrays.equals((int[]) obj, (int[]) obj2)) {
+                            } else if ((firstItem instanceof int[]) && (secondItem instanceof int[])) {
+                                if (!Arrays.equals((int[]) firstItem, (int[]) secondItem)) {
                                     return false;
                                 }
-                            } else if ((obj instanceof long[]) && (obj2 instanceof long[])) {
-                                if (!Arrays.equals((long[]) obj, (long[]) obj2)) {
+                            } else if ((firstItem instanceof long[]) && (secondItem instanceof long[])) {
+                                if (!Arrays.equals((long[]) firstItem, (long[]) secondItem)) {
                                     return false;
                                 }
-                            } else if ((obj instanceof float[]) && (obj2 instanceof float[])) {
-                                if (!Arrays.equals((float[]) obj, (float[]) obj2)) {
+                            } else if ((firstItem instanceof float[]) && (secondItem instanceof float[])) {
+                                if (!Arrays.equals((float[]) firstItem, (float[]) secondItem)) {
                                     return false;
                                 }
-                            } else if ((obj instanceof double[]) && (obj2 instanceof double[])) {
-                                if (!Arrays.equals((double[]) obj, (double[]) obj2)) {
+                            } else if ((firstItem instanceof double[]) && (secondItem instanceof double[])) {
+                                if (!Arrays.equals((double[]) firstItem, (double[]) secondItem)) {
                                     return false;
                                 }
-                            } else if ((obj instanceof char[]) && (obj2 instanceof char[])) {
-                                if (!Arrays.equals((char[]) obj, (char[]) obj2)) {
+                            } else if ((firstItem instanceof char[]) && (secondItem instanceof char[])) {
+                                if (!Arrays.equals((char[]) firstItem, (char[]) secondItem)) {
                                     return false;
                                 }
-                            } else if ((obj instanceof boolean[]) && (obj2 instanceof boolean[])) {
-                                if (!Arrays.equals((boolean[]) obj, (boolean[]) obj2)) {
+                            } else if ((firstItem instanceof boolean[]) && (secondItem instanceof boolean[])) {
+                                if (!Arrays.equals((boolean[]) firstItem, (boolean[]) secondItem)) {
                                     return false;
                                 }
-                            } else if (!obj.equals(obj2)) {
+                            } else if (!firstItem.equals(secondItem)) {
                                 return false;
                             }
                         }
@@ -85,77 +85,67 @@ public abstract class ArrayUtils extends ArrayUtilsBase {
     }
 
     /**
-     * Copies source [i2, i3) into the destination starting at i. The count is i3 - i2, so i2=2,
-     * i3=5 copies three elements. The getClass calls make a null array throw before any copy.
+     * Copies source [startIndex, endIndex) into the destination starting at destinationOffset. The
+     * count is endIndex - startIndex, so startIndex=2, endIndex=5 copies three elements. A null
+     * array makes System.arraycopy throw before any copy.
      */
-    public static void copyIntsInto(int[] iArr, int[] iArr2, int i, int i2, int i3) {
-        iArr.getClass();
-        iArr2.getClass();
-        System.arraycopy(iArr, i2, iArr2, i, i3 - i2);
+    public static void copyIntsInto(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
-    public static void copyLongsInto(long[] jArr, long[] jArr2, int i, int i2, int i3) {
-        jArr.getClass();
-        jArr2.getClass();
-        System.arraycopy(jArr, i2, jArr2, i, i3 - i2);
+    public static void copyLongsInto(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
-    public static void copyObjectsInto(Object[] objArr, Object[] objArr2, int i, int i2, int i3) {
-        objArr.getClass();
-        objArr2.getClass();
-        System.arraycopy(objArr, i2, objArr2, i, i3 - i2);
+    public static void copyObjectsInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
-    // i3 is a bit mask choosing default values for the offset arguments
-    public static void copyIntsIntoDefault(int[] iArr, int[] iArr2, int i, int i2, int i3) {
+    // defaultMask is a bit mask choosing default values for the offset arguments
+    public static void copyIntsIntoDefault(int[] source, int[] destination, int destinationOffset, int endIndex, int defaultMask) {
         // Bit 2 forces destination offset 0 and bit 8 forces the end to the source length; the
-        // source start is always 0. With i3=10 the whole source goes to destination index 0.
-        copyIntsInto(iArr, iArr2, (i3 & 2) != 0 ? 0 : i, 0, (i3 & 8) != 0 ? iArr.length : i2);
+        // source start is always 0. With defaultMask=10 the whole source goes to destination index 0.
+        copyIntsInto(source, destination, (defaultMask & 2) != 0 ? 0 : destinationOffset, 0, (defaultMask & 8) != 0 ? source.length : endIndex);
     }
 
-    // i3 is a bit mask choosing default values for the offset arguments
-    public static void copyObjectsIntoDefault(Object[] objArr, Object[] objArr2, int i, int i2, int i3) {
+    // defaultMask is a bit mask choosing default values for the offset arguments
+    public static void copyObjectsIntoDefault(Object[] source, Object[] destination, int startIndex, int endIndex, int defaultMask) {
         // Bit 4 forces source start 0 and bit 8 forces the end to the source length; the
         // destination offset is always 0.
-        copyObjectsInto(objArr, objArr2, 0, (i3 & 4) != 0 ? 0 : i, (i3 & 8) != 0 ? objArr.length : i2);
+        copyObjectsInto(source, destination, 0, (defaultMask & 4) != 0 ? 0 : startIndex, (defaultMask & 8) != 0 ? source.length : endIndex);
     }
 
-    public static Object[] copyOfRange(Object[] objArr, int i, int i2) {
-        objArr.getClass();
-        int length = objArr.length;
+    public static Object[] copyOfRange(Object[] array, int fromIndex, int toIndex) {
+        int length = array.length;
         // Only a toIndex past the length goes through IndexErrors with the message pieces shown;
         // other bad indices are left to Arrays.copyOfRange.
-        if (i2 <= length) {
-            Object[] copy = Arrays.copyOfRange(objArr, i, i2);
-            copy.getClass();
-            return copy;
+        if (toIndex <= length) {
+            return Arrays.copyOfRange(array, fromIndex, toIndex);
         }
-        IndexErrors.throwRange(i2, length, ") is greater than size (", "toIndex (");
+        IndexErrors.throwRange(toIndex, length, ") is greater than size (", "toIndex (");
         return null;
     }
 
     /**
-     * Fills [i, i2) with obj; Arrays.fill checks the bounds.
+     * Fills [fromIndex, toIndex) with value; Arrays.fill checks the bounds.
      */
-    public static void fillRange(int i, int i2, Object obj, Object[] objArr) {
-        objArr.getClass();
-        Arrays.fill(objArr, i, i2, obj);
+    public static void fillRange(int fromIndex, int toIndex, Object value, Object[] array) {
+        Arrays.fill(array, fromIndex, toIndex, value);
     }
 
-    public static void fillLongs(long[] jArr, long j) {
-        int length = jArr.length;
-        jArr.getClass();
-        Arrays.fill(jArr, 0, length, j);
+    public static void fillLongs(long[] array, long value) {
+        int length = array.length;
+        Arrays.fill(array, 0, length, value);
     }
 
     /**
      * Keeps input order; an all-null or empty array gives an empty list.
      */
-    public static ArrayList filterNotNull(Object[] objArr) {
+    public static ArrayList filterNotNull(Object[] array) {
         ArrayList arrayList = new ArrayList();
-        for (Object obj : objArr) {
-            if (obj != null) {
-                arrayList.add(obj);
+        for (Object element : array) {
+            if (element != null) {
+                arrayList.add(element);
             }
         }
         return arrayList;
@@ -164,29 +154,28 @@ public abstract class ArrayUtils extends ArrayUtilsBase {
     /**
      * Gives -1 for an empty array.
      */
-    public static int lastIndex(long[] jArr) {
-        jArr.getClass();
-        return jArr.length - 1;
+    public static int lastIndex(long[] array) {
+        return array.length - 1;
     }
 
     /**
      * A null target is matched with == so equals is never called on null; returns the first match
      * or -1.
      */
-    public static int indexOf(Object[] objArr, Object obj) {
+    public static int indexOf(Object[] array, Object element) {
         int i = 0;
-        if (obj == null) {
-            int length = objArr.length;
+        if (element == null) {
+            int length = array.length;
             while (i < length) {
-                if (objArr[i] == null) {
+                if (array[i] == null) {
                     return i;
                 }
                 i++;
             }
         } else {
-            int length = objArr.length;
+            int length = array.length;
             while (i < length) {
-                if (obj.equals(objArr[i])) {
+                if (element.equals(array[i])) {
                     return i;
                 }
                 i++;
@@ -199,58 +188,52 @@ public abstract class ArrayUtils extends ArrayUtilsBase {
      * Empty gives the shared empty list, one element gives listOfOne, and larger arrays give a
      * boxed ArrayList presized to the length.
      */
-    public static List floatsToList(float[] fArr) {
-        fArr.getClass();
-        int length = fArr.length;
+    public static List floatsToList(float[] array) {
+        int length = array.length;
         if (length != 0) {
             int i = 0;
             if (length != 1) {
-                List<Float> arrayList = new ArrayList(fArr.length);
-                int length2 = fArr.length;
+                List<Float> arrayList = new ArrayList(array.length);
+                int length2 = array.length;
                 while (i < length2) {
-                    arrayList.add(Float.valueOf(fArr[i]));
+                    arrayList.add(Float.valueOf(array[i]));
                     i++;
                 }
                 return arrayList;
             }
-            return ListBuilders.listOfOne(Float.valueOf(fArr[0]));
+            return ListBuilders.listOfOne(Float.valueOf(array[0]));
         }
         return SharedEmptyList.INSTANCE;
     }
 
-    public static List toList(Object[] objArr) {
-        objArr.getClass();
-        int length = objArr.length;
+    public static List toList(Object[] array) {
+        int length = array.length;
         if (length != 0) {
             if (length != 1) {
                 // Copy first because Arrays.asList is a view; without it, later writes to the
                 // caller's array would show through the list.
-                List asList = Arrays.asList(Arrays.copyOf(objArr, objArr.length));
-                asList.getClass();
-                return asList;
+                return Arrays.asList(Arrays.copyOf(array, array.length));
             }
-            return ListBuilders.listOfOne(objArr[0]);
+            return ListBuilders.listOfOne(array[0]);
         }
         return SharedEmptyList.INSTANCE;
     }
 
-    public static Set toSet(Object... objArr) {
-        objArr.getClass();
-        int length = objArr.length;
+    public static Set toSet(Object... array) {
+        int length = array.length;
         if (length != 0) {
             Set linkedHashSet;
             if (length != 1) {
                 // LinkedHashSet keeps first-seen order and drops duplicates, so {a, b, a} becomes
                 // [a, b].
-                linkedHashSet = new LinkedHashSet(NumberHelpers.mapCapacity(objArr.length));
-                for (Object obj : objArr) {
-                    linkedHashSet.add(obj);
+                linkedHashSet = new LinkedHashSet(NumberHelpers.mapCapacity(array.length));
+                for (Object element : array) {
+                    linkedHashSet.add(element);
                 }
                 return linkedHashSet;
             }
             // Collections.singleton returns an immutable set.
-            linkedHashSet = Collections.singleton(objArr[0]);
-            linkedHashSet.getClass();
+            linkedHashSet = Collections.singleton(array[0]);
             return linkedHashSet;
         }
         return SharedEmptySet.INSTANCE;
