@@ -16,19 +16,19 @@ public final class RouteNavigator implements ch0 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object argument) {
         // Ids 0, 8 and any id above 12 all fall to the same report navigation, so a new branch
         // needs an id that is not already in use.
         switch (this.id) {
             case 0:
-                // obj must be a Number. longValue() drops any fraction, so 42 gives
+                // argument must be a Number. longValue() drops any fraction, so 42 gives
                 // "assessment_report/42", which fills the "{reportId}" pattern registered in case
                 // 1.
-                k31.b(this.navController, "assessment_report/" + ((Number) obj).longValue());
+                k31.b(this.navController, "assessment_report/" + ((Number) argument).longValue());
                 return fc2.a;
             case 1:
-                // In case 1, obj must be a g31, or the cast throws.
-                g31 builder = (g31) obj;
+                // In case 1, argument must be a g31, or the cast throws.
+                g31 builder = (g31) argument;
                 k31 controller = this.navController;
                 // Routes without an argument list pass null with 254, and routes with a list pass
                 // 252. The two values differ only in the bit worth 2, so change the flag together
@@ -69,57 +69,48 @@ public final class RouteNavigator implements ch0 {
                 cm0.i(builder, "dialect", null, new wu(-1020359884, new RouteContentLambda(controller, 16), true), 254);
                 return fc2.a;
             case 2:
-                String str5 = (String) obj;
                 // The String is appended as it is, so any "/" inside it becomes an extra path
                 // segment.
-                k31.b(this.navController, "listen/".concat(str5));
+                k31.b(this.navController, "listen/".concat((String) argument));
                 return fc2.a;
             case 3:
-                String str6 = (String) obj;
-                k31.b(this.navController, "read/".concat(str6));
+                k31.b(this.navController, "read/".concat((String) argument));
                 return fc2.a;
             case 4:
-                String str7 = (String) obj;
-                k31.b(this.navController, "knowledge_detail/".concat(str7));
+                k31.b(this.navController, "knowledge_detail/".concat((String) argument));
                 return fc2.a;
             case 5:
-                Dimension dimension = (Dimension) obj;
+                Dimension dimension = (Dimension) argument;
                 // The path segment is the constant's name(), so renaming a Dimension constant
                 // changes the route string for both "assessment_targeted/{dimension}" and
                 // "category/{dimension}".
                 k31.b(this.navController, "assessment_targeted/" + dimension.name());
                 return fc2.a;
             case 6:
-                Dimension dimension2 = (Dimension) obj;
-                k31.b(this.navController, "category/" + dimension2.name());
+                k31.b(this.navController, "category/" + ((Dimension) argument).name());
                 return fc2.a;
             case 7:
-                String str8 = (String) obj;
-                k31.b(this.navController, "weak/".concat(str8));
+                k31.b(this.navController, "weak/".concat((String) argument));
                 return fc2.a;
             case 8:
-                k31.b(this.navController, "assessment_report/" + ((Number) obj).longValue());
+                k31.b(this.navController, "assessment_report/" + ((Number) argument).longValue());
                 return fc2.a;
             case 9:
-                String str9 = (String) obj;
-                k31.b(this.navController, "weak/".concat(str9));
+                k31.b(this.navController, "weak/".concat((String) argument));
                 return fc2.a;
             case 10:
-                Dimension dimension3 = (Dimension) obj;
                 // This is the only branch that passes a second argument to navController.a instead
                 // of going through k31.b.
-                this.navController.a("assessment_targeted/" + dimension3.name(), new FetchPronunciationsBlock(2));
+                this.navController.a("assessment_targeted/" + ((Dimension) argument).name(), new FetchPronunciationsBlock(2));
                 return fc2.a;
             case 11:
-                String str10 = (String) obj;
-                k31.b(this.navController, "weak/".concat(str10));
+                k31.b(this.navController, "weak/".concat((String) argument));
                 return fc2.a;
             case 12:
-                Dimension dimension4 = (Dimension) obj;
-                k31.b(this.navController, "category/" + dimension4.name());
+                k31.b(this.navController, "category/" + ((Dimension) argument).name());
                 return fc2.a;
             default:
-                k31.b(this.navController, "assessment_report/" + ((Number) obj).longValue());
+                k31.b(this.navController, "assessment_report/" + ((Number) argument).longValue());
                 return fc2.a;
         }
     }
