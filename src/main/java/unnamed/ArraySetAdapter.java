@@ -21,13 +21,10 @@ public final class ArraySetAdapter implements MutableCollectionMarker, Set, Muta
 
     @Override
     public final boolean addAll(java.util.Collection collection) {
-        collection.getClass();
-        Iterable iterable = (Iterable) collection;
         OpenHashTable openHashTable = this.table;
-        openHashTable.getClass();
         // The size before the loop is kept so the result reports whether anything was added.
-        int i = openHashTable.size;
-        for (Object obj : iterable) {
+        int sizeBefore = openHashTable.size;
+        for (Object obj : collection) {
             int slot = openHashTable.insertSlot(obj);
             openHashTable.keys[slot] = obj;
             long[] links = openHashTable.links;
@@ -45,7 +42,7 @@ public final class ArraySetAdapter implements MutableCollectionMarker, Set, Muta
                 openHashTable.head = slot;
             }
         }
-        return i != openHashTable.size;
+        return sizeBefore != openHashTable.size;
     }
 
     public final void clear() {
@@ -57,7 +54,6 @@ public final class ArraySetAdapter implements MutableCollectionMarker, Set, Muta
     }
 
     public final boolean containsAll(java.util.Collection collection) {
-        collection.getClass();
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             if (!this.source.contains(it.next())) {
@@ -97,12 +93,9 @@ public final class ArraySetAdapter implements MutableCollectionMarker, Set, Muta
 
     @Override
     public final boolean removeAll(java.util.Collection collection) {
-        collection.getClass();
-        Iterable iterable = (Iterable) collection;
         OpenHashTable openHashTable = this.table;
-        openHashTable.getClass();
-        int i = openHashTable.size;
-        Iterator it = iterable.iterator();
+        int sizeBefore = openHashTable.size;
+        Iterator it = collection.iterator();
         outer:
         while (true) {
             boolean hasNext = it.hasNext();
@@ -114,29 +107,29 @@ public final class ArraySetAdapter implements MutableCollectionMarker, Set, Muta
             // The low 7 bits of the mixed hash are the tag compared against control bytes. The
             // bits above them, masked, give the first probe position.
             int hashCode = (next != null ? next.hashCode() : 0) * (-862048943);
-            int i2 = hashCode ^ (hashCode << 16);
-            int i3 = i2 & 127;
+            int hash = hashCode ^ (hashCode << 16);
+            int tag = hash & 127;
             int mask = openHashTable.mask;
-            int i4 = (i2 >>> 7) & mask;
+            int probeIndex = (hash >>> 7) & mask;
             // Probe groups of eight control bytes for the element's hash and remove the matching slot.
             while (true) {
                 long[] control = openHashTable.control;
-                int i5 = i4 >> 3;
-                int i6 = (i4 & 7) << 3;
-                long j = control[i5] >>> i6;
-                // Eight control bytes are read starting at i4, even across a word boundary. When
-                // i6 is 0 the mask is zero, because a Java shift by 64 would shift by 0 and repeat
+                int wordIndex = probeIndex >> 3;
+                int bitOffset = (probeIndex & 7) << 3;
+                long lowBytes = control[wordIndex] >>> bitOffset;
+                // Eight control bytes are read starting at probeIndex, even across a word boundary. When
+                // bitOffset is 0 the mask is zero, because a Java shift by 64 would shift by 0 and repeat
                 // the first word.
-                long group = ((control[i5 + 1] << (64 - i6)) & ((-(long) i6) >> 63)) | j;
+                long group = ((control[wordIndex + 1] << (64 - bitOffset)) & ((-(long) bitOffset) >> 63)) | lowBytes;
                 // 72340172838076673 is 0x0101010101010101, so the multiply copies the tag into all
                 // eight bytes. A zero byte after the XOR marks a possible match, and each has its
                 // key checked with isEqual.
-                long j2 = (i3 * 72340172838076673L) ^ group;
-                long matches = (~j2) & (j2 - 72340172838076673L) & 0x8080808080808080L;
+                long tagDiff = (tag * 72340172838076673L) ^ group;
+                long matches = (~tagDiff) & (tagDiff - 72340172838076673L) & 0x8080808080808080L;
                 while (true) {
                     int slot;
                     if (matches != 0L) {
-                        slot = ((Long.numberOfTrailingZeros(matches) >> 3) + i4) & mask;
+                        slot = ((Long.numberOfTrailingZeros(matches) >> 3) + probeIndex) & mask;
                         if (!ActionUtils.isEqual(openHashTable.keys[slot], next)) {
                             matches &= matches - 1L;
                             continue;
@@ -147,7 +140,7 @@ public final class ArraySetAdapter implements MutableCollectionMarker, Set, Muta
                         // element is absent and nothing is removed.
                         if ((group & ((~group) << 6) & 0x8080808080808080L) == 0L) {
                             probeStep += 8;
-                            i4 = (i4 + probeStep) & mask;
+                            probeIndex = (probeIndex + probeStep) & mask;
                             break;
                         }
                         slot = -1;
@@ -160,7 +153,7 @@ public final class ArraySetAdapter implements MutableCollectionMarker, Set, Muta
             }
         }
         // True only if at least one element was actually removed.
-        return i != openHashTable.size;
+        return sizeBefore != openHashTable.size;
     }
 
     @Override
