@@ -29,55 +29,55 @@ public final class InspectionSlotContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composerArgument, Object changedArgument) {
         Unit unit = Unit.INSTANCE;
-        int intValue;
-        Object consume;
-        View view;
+        int changed;
+        Object parentTag;
+        View parentView;
         switch (this.$id) {
             case 0:
-                Composer composer = (Composer) obj;
-                intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArgument;
+                changed = ((Number) changedArgument).intValue();
                 // The low two bits of the changed int decide between running the body and skipping
                 // to the group end.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AndroidCompositionLocals_androidKt.a(this.$owner.view, this.$content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                Composer p0 = (Composer) obj;
-                int p1 = ((Number) obj2).intValue();
-                if (p0.shouldExecute(p1 & 1, (p1 & 3) != 2)) {
-                    View view1 = this.$owner.view;
+                Composer rootComposer = (Composer) composerArgument;
+                int rootChanged = ((Number) changedArgument).intValue();
+                if (rootComposer.shouldExecute(rootChanged & 1, (rootChanged & 3) != 2)) {
+                    View ownerView = this.$owner.view;
                     // A tagged Set is accepted only when it is not a MutableSet, or is one that
                     // also carries MutableSetMarker.
-                    Object obj3 = view1.getTag(R.id.inspection_slot_table_set);
+                    Object ownerTag = ownerView.getTag(R.id.inspection_slot_table_set);
                     Set existing = null;
-                    if (obj3 instanceof Set) {
-                        boolean isPlatformMutableSet = obj3 instanceof MutableSet;
-                        if (!isPlatformMutableSet || (isPlatformMutableSet && (obj3 instanceof MutableSetMarker))) {
-                            existing = (Set) obj3;
+                    if (ownerTag instanceof Set) {
+                        boolean isPlatformMutableSet = ownerTag instanceof MutableSet;
+                        if (!isPlatformMutableSet || (isPlatformMutableSet && (ownerTag instanceof MutableSetMarker))) {
+                            existing = (Set) ownerTag;
                         }
                     }
                     // Fall back to the table set tagged on the parent view
                     if (existing == null) {
-                        ViewParent viewParent = view1.getParent();
+                        ViewParent viewParent = ownerView.getParent();
                         if (viewParent instanceof View) {
-                            view = (View) viewParent;
+                            parentView = (View) viewParent;
                         } else {
-                            view = null;
+                            parentView = null;
                         }
-                        if (view != null) {
-                            consume = view.getTag(R.id.inspection_slot_table_set);
+                        if (parentView != null) {
+                            parentTag = parentView.getTag(R.id.inspection_slot_table_set);
                         } else {
-                            consume = null;
+                            parentTag = null;
                         }
-                        if (consume instanceof Set) {
-                            boolean isPlatformMutableSet2 = consume instanceof MutableSet;
-                            if (!isPlatformMutableSet2 || (isPlatformMutableSet2 && (consume instanceof MutableSetMarker))) {
-                                existing = (Set) consume;
+                        if (parentTag instanceof Set) {
+                            boolean isParentMutableSet = parentTag instanceof MutableSet;
+                            if (!isParentMutableSet || (isParentMutableSet && (parentTag instanceof MutableSetMarker))) {
+                                existing = (Set) parentTag;
                             }
                         }
                     }
@@ -85,42 +85,42 @@ public final class InspectionSlotContent extends Lambda implements Function2 {
                     // which is added to the set; the composer is flagged inserting with pending
                     // changes, and nodeState is reset from its config.
                     if (existing != null) {
-                        SlotTable table = p0.slotTable;
+                        SlotTable table = rootComposer.slotTable;
                         if (table == null) {
-                            table = new SlotTable(p0.hostContext);
-                            p0.slotTable = table;
+                            table = new SlotTable(rootComposer.hostContext);
+                            rootComposer.slotTable = table;
                         }
                         existing.add(table);
-                        p0.inserting = true;
-                        p0.pendingChanges = true;
-                        p0.applier.prepare();
-                        p0.dirtyTracker.prepare();
-                        NodeState nodeState = p0.nodeState;
+                        rootComposer.inserting = true;
+                        rootComposer.pendingChanges = true;
+                        rootComposer.applier.prepare();
+                        rootComposer.dirtyTracker.prepare();
+                        NodeState nodeState = rootComposer.nodeState;
                         NodeConfig nodeConfig = nodeState.config;
                         nodeState.primary = nodeConfig.primary;
                         nodeState.secondary = nodeConfig.secondary;
                     }
                     // Each callback is rebuilt only when the owner changed or nothing has been
                     // remembered yet (the CacheHolder.cache sentinel).
-                    boolean changed3 = p0.changed(this.$owner);
-                    Object value5 = p0.rememberedValue();
-                    if (changed3 || value5 == CacheHolder.cache) {
-                        value5 = new SlotCallback(this.$owner, null, 0);
-                        p0.updateRememberedValue(value5);
+                    boolean ownerChanged = rootComposer.changed(this.$owner);
+                    Object accessibilityLoop = rootComposer.rememberedValue();
+                    if (ownerChanged || accessibilityLoop == CacheHolder.cache) {
+                        accessibilityLoop = new SlotCallback(this.$owner, null, 0);
+                        rootComposer.updateRememberedValue(accessibilityLoop);
                     }
-                    ActionUtils.launchEffect(p0, (Function2) value5, view1);
-                    boolean changed4 = p0.changed(this.$owner);
-                    Object value6 = p0.rememberedValue();
-                    if (changed4 || value6 == CacheHolder.cache) {
-                        value6 = new SlotCallback(this.$owner, null, 1);
-                        p0.updateRememberedValue(value6);
+                    ActionUtils.launchEffect(rootComposer, (Function2) accessibilityLoop, ownerView);
+                    boolean ownerChangedAgain = rootComposer.changed(this.$owner);
+                    Object contentCaptureLoop = rootComposer.rememberedValue();
+                    if (ownerChangedAgain || contentCaptureLoop == CacheHolder.cache) {
+                        contentCaptureLoop = new SlotCallback(this.$owner, null, 1);
+                        rootComposer.updateRememberedValue(contentCaptureLoop);
                     }
-                    ActionUtils.launchEffect(p0, (Function2) value6, view1);
+                    ActionUtils.launchEffect(rootComposer, (Function2) contentCaptureLoop, ownerView);
                     // Provides the found set, possibly null, and composes the $id 0 variant inside
                     // it.
-                    Providers.provide(SlotSets.local.provides(existing), DelayKt.composableLambda(-280240369, new InspectionSlotContent(this.$owner, this.$content, 0), p0), p0, 56);
+                    Providers.provide(SlotSets.local.provides(existing), DelayKt.composableLambda(-280240369, new InspectionSlotContent(this.$owner, this.$content, 0), rootComposer), rootComposer, 56);
                 } else {
-                    p0.skipToGroupEnd();
+                    rootComposer.skipToGroupEnd();
                 }
                 return unit;
         }
