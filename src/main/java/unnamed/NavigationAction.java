@@ -8,20 +8,19 @@ public final class NavigationAction implements ClickHandler {
     public final int kind;
     public final k31 navigator;
 
-    public NavigationAction(k31 navController, int i) {
-        this.kind = i;
+    public NavigationAction(k31 navController, int kind) {
+        this.kind = kind;
         this.navigator = navController;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         fc2 unit = fc2.a;
         k31 navController = this.navigator;
         // Kinds 0–3 pass a route and a new MultiTaskDispatcher(29) to a. Others call b with a
         // route, or call c with none. Any kind above 28 or below 0 falls to default, which is
         // "assessment_history". Every branch returns fc2.a.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 navController.a("knowledge", new MultiTaskDispatcher(29));
                 return unit;

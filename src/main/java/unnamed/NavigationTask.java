@@ -12,8 +12,8 @@ public final class NavigationTask implements rg0 {
     public final int kind;
     public final k31 navigator;
 
-    public NavigationTask(k31 navigator, int n) {
-        this.kind = n;
+    public NavigationTask(k31 navigator, int kind) {
+        this.kind = kind;
         this.navigator = navigator;
     }
 
@@ -22,7 +22,7 @@ public final class NavigationTask implements rg0 {
         int kind = this.kind;
         fc2 unit = fc2.a;
         k31 navigator = this.navigator;
-        boolean z = true;
+        boolean enabled = true;
         switch (kind) {
             case 0:
                 navigator.c();
@@ -34,9 +34,7 @@ public final class NavigationTask implements rg0 {
                 k31.b(navigator, "dialect");
                 return unit;
             case 3:
-                navigator.getClass();
                 t21 router = navigator.b;
-                router.getClass();
                 // Opens "home" with RouteOptions(1) when either call returns false. Because of
                 // short-circuiting, b() runs only if n succeeded.
                 if (!router.n("home", false, false) || !router.b()) {
@@ -72,36 +70,36 @@ public final class NavigationTask implements rg0 {
                 return unit;
             case 13: {
                 // The back callback is enabled only when more than one non-graph entry is on the back stack.
-                e61 onClick = navigator.f;
+                e61 backCallback = navigator.f;
                 if (navigator.g) {
                     sf windows = navigator.b.f;
-                    int i;
+                    int entryCount;
                     if (windows != null && windows.isEmpty()) {
-                        i = 0;
+                        entryCount = 0;
                     } else {
                         Iterator it = windows.iterator();
-                        i = 0;
+                        entryCount = 0;
                         while (it.hasNext()) {
-                            // Entries whose b is an f31 are not counted. The check i < 0 can only
+                            // Entries whose b is an f31 are not counted. The check entryCount < 0 can only
                             // be true after the count overflows Integer.MAX_VALUE.
-                            if (!(((l21) it.next()).b instanceof f31) && ++i < 0) {
+                            if (!(((l21) it.next()).b instanceof f31) && ++entryCount < 0) {
                                 c20.G();
                                 throw null;
                             }
                         }
                     }
-                    // For example, two counted entries leave z true and one entry clears it.
-                    if (i <= 1) {
-                        z = false;
+                    // For example, two counted entries leave enabled true and one entry clears it.
+                    if (entryCount <= 1) {
+                        enabled = false;
                     }
                 } else {
                     // When g is false, the callback is disabled whatever the stack holds.
-                    z = false;
+                    enabled = false;
                 }
                 // The flag is set before the handler runs, so the handler sees the new value. A
                 // null handler is skipped.
-                onClick.a = z;
-                rg0 handler = onClick.c;
+                backCallback.a = enabled;
+                rg0 handler = backCallback.c;
                 if (handler != null) {
                     handler.a();
                 }
