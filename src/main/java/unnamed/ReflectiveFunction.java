@@ -7,9 +7,9 @@ package unnamed;
 public abstract class ReflectiveFunction extends CallableReference implements ArityFunction, KFunction, Invocable {
     public final int arity;
 
-    public ReflectiveFunction(int i, Class cls, String str, String str2, int i2) {
+    public ReflectiveFunction(int arity, Class owner, String name, String signature, int flags) {
         // No bound receiver; the last flag defaults to 0.
-        this(i, NoReceiver.INSTANCE, cls, str, str2, i2, 0);
+        this(arity, NoReceiver.INSTANCE, owner, name, signature, flags, 0);
     }
 
     @Override
@@ -19,23 +19,22 @@ public abstract class ReflectiveFunction extends CallableReference implements Ar
 
     @Override
     public final KFunction asKFunction() {
-        Reflection.INSTANCE.getClass();
         return this;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        if (obj instanceof ReflectiveFunction) {
-            ReflectiveFunction reflectiveFunction = (ReflectiveFunction) obj;
+        if (other instanceof ReflectiveFunction) {
+            ReflectiveFunction reflectiveFunction = (ReflectiveFunction) other;
             // Equal only when name, signature, receiver and owner all match.
             if (!this.name.equals(reflectiveFunction.name) || !this.signature.equals(reflectiveFunction.signature) || !ActionUtils.areEqual(this.receiver, reflectiveFunction.receiver) || !getOwner().equals(reflectiveFunction.getOwner())) {
                 return false;
             }
             return true;
-        } else if (obj instanceof KFunction) {
+        } else if (other instanceof KFunction) {
             KFunction reflected = this;
             KFunction cached = this.reflected;
             if (cached == null) {
@@ -44,7 +43,7 @@ public abstract class ReflectiveFunction extends CallableReference implements Ar
             } else {
                 reflected = cached;
             }
-            return obj.equals(reflected);
+            return other.equals(reflected);
         } else {
             return false;
         }
@@ -78,9 +77,9 @@ public abstract class ReflectiveFunction extends CallableReference implements Ar
         return HashUtils.join("function ", name, " (Kotlin reflection is not available)");
     }
 
-    public ReflectiveFunction(int i, Object receiver, Class cls, String str, String str2, int i2, int i3) {
+    public ReflectiveFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int ignoredFlag) {
         // Only bit 0 of the flags reaches the superclass, as a boolean.
-        super(receiver, cls, str, str2, (i2 & 1) == 1);
-        this.arity = i;
+        super(receiver, owner, name, signature, (flags & 1) == 1);
+        this.arity = arity;
     }
 }
