@@ -42,11 +42,11 @@ public final class MapKeySetView implements Set {
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         yf map = this.map;
-        if (this != obj) {
-            if (obj instanceof Set) {
-                Set set = (Set) obj;
+        if (this != other) {
+            if (other instanceof Set) {
+                Set set = (Set) other;
                 try {
                     // Sizes must match before map.b is consulted, as Set.equals requires. A
                     // ClassCastException or NullPointerException from the other set means not
@@ -86,9 +86,9 @@ public final class MapKeySetView implements Set {
     }
 
     @Override
-    public final boolean remove(Object obj) {
+    public final boolean remove(Object element) {
         yf map = this.map;
-        int index = map.e(obj);
+        int index = map.e(element);
         if (index >= 0) {
             map.i(index);
             return true;
@@ -110,18 +110,18 @@ public final class MapKeySetView implements Set {
 
     @Override
     public final boolean retainAll(Collection elements) {
-        boolean z;
+        boolean keep;
         yf map = this.map;
         int oldSize = map.c;
         // Walking from the last index down keeps the indices still to visit valid, even if a
         // removal at i shifts the entries after it.
         for (int i = oldSize - 1; i >= 0; i--) {
             if (!elements.contains(map.g(i))) {
-                z = false;
+                keep = false;
             } else {
-                z = true;
+                keep = true;
             }
-            if (!z) {
+            if (!keep) {
                 map.i(i);
             }
         }
@@ -139,27 +139,27 @@ public final class MapKeySetView implements Set {
     @Override
     public final Object[] toArray(Object[] array) {
         yf map = this.map;
-        int i = map.c;
+        int size = map.c;
         // A new array of the same component type is made only when the given one is too short.
-        Object[] objArr = (Object[]) (array.length < i ? (Object[]) Array.newInstance(array.getClass().getComponentType(), i) : array);
-        for (int i2 = 0; i2 < i; i2++) {
-            objArr[i2] = map.g(i2);
+        Object[] result = array.length < size ? (Object[]) Array.newInstance(array.getClass().getComponentType(), size) : array;
+        for (int i = 0; i < size; i++) {
+            result[i] = map.g(i);
         }
         // When the given array is longer, the slot after the last key is nulled, per the
         // Collection.toArray contract.
-        if (i < array.length) {
-            objArr[i] = null;
+        if (size < array.length) {
+            result[size] = null;
         }
-        return objArr;
+        return result;
     }
 
     @Override
     public final Object[] toArray() {
         yf map = this.map;
-        Object[] objArr = new Object[map.c];
+        Object[] result = new Object[map.c];
         for (int i = 0; i < map.c; i++) {
-            objArr[i] = map.g(i);
+            result[i] = map.g(i);
         }
-        return objArr;
+        return result;
     }
 }

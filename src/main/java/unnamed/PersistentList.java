@@ -165,25 +165,25 @@ public final class PersistentList extends i0 {
     }
 
     @Override
-    public int indexOf(Object obj) {
-        return ArrayUtils.indexOf(this.elements, obj);
+    public int indexOf(Object element) {
+        return ArrayUtils.indexOf(this.elements, element);
     }
 
     @Override
-    public int lastIndexOf(Object obj) {
+    public int lastIndexOf(Object element) {
         Object[] array = this.elements;
         // A null argument is matched by identity, and any other argument through its own equals,
         // scanning from the end.
-        if (obj == null) {
+        if (element == null) {
             for (int i = array.length - 1; i >= 0; i--) {
                 if (array[i] == null) {
                     return i;
                 }
             }
         } else {
-            for (int i2 = array.length - 1; i2 >= 0; i2--) {
-                if (obj.equals(array[i2])) {
-                    return i2;
+            for (int i = array.length - 1; i >= 0; i--) {
+                if (element.equals(array[i])) {
+                    return i;
                 }
             }
         }

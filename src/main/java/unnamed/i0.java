@@ -15,9 +15,9 @@ public abstract class i0 extends d0 {
     public abstract i0 c(Object element);
 
     @Override
-    public final boolean contains(Object obj) {
+    public final boolean contains(Object element) {
         // Membership follows indexOf, so it uses the same equality rule.
-        if (indexOf(obj) != -1) {
+        if (indexOf(element) != -1) {
             return true;
         }
         return false;
@@ -27,11 +27,11 @@ public abstract class i0 extends d0 {
     public final boolean containsAll(Collection collection) {
         // An empty collection returns true at once. Otherwise the loop stops at the first element
         // that is not contained.
-        if ((collection instanceof Collection) && collection.isEmpty()) {
+        if (collection.isEmpty()) {
             return true;
         }
-        for (Object obj : (Iterable) collection) {
-            if (!contains(obj)) {
+        for (Object element : collection) {
+            if (!contains(element)) {
                 return false;
             }
         }
@@ -66,8 +66,8 @@ public abstract class i0 extends d0 {
     }
 
     @Override
-    public final List subList(int i, int i2) {
+    public final List subList(int fromIndex, int toIndex) {
         // subList is a jl0 over this list with the given bounds, and no range check is done here.
-        return new jl0(this, i, i2);
+        return new jl0(this, fromIndex, toIndex);
     }
 }
