@@ -13,31 +13,31 @@ public final class FetchPronunciationsBlock implements Function1<Object, Object>
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         switch (this.id) {
             case 0:
                 // The targeted assessment's dimension argument.
-                ((j21) obj).type = "string";
+                ((j21) value).type = "string";
                 return fc2.a;
             case 2:
                 // Opening a targeted assessment again replaces the one on top.
-                ((v31) obj).singleTop = true;
+                ((v31) value).singleTop = true;
                 return fc2.a;
             case 4: {
                 // The optional draft to resume; -1 when none is given.
-                j21 argument = (j21) obj;
+                j21 argument = (j21) value;
                 argument.type = "long";
                 argument.defaultValue = -1L;
                 return fc2.a;
             }
             case 22: {
                 // A syllable shown with its tone mark.
-                Candidate candidate = (Candidate) obj;
+                Candidate candidate = (Candidate) value;
                 return PinyinToneMarks.applyToneMark(candidate.tone, candidate.syllable);
             }
             case 6:
                 // A mistakes category group's key: its category's id.
-                return ((Category) ((kotlin.Pair) obj).getFirst()).id;
+                return ((Category) ((kotlin.Pair) value).getFirst()).id;
             default:
                 throw new UnsupportedOperationException("FetchPronunciationsBlock " + this.id);
         }

@@ -47,17 +47,17 @@ public abstract class MainThreadHandler {
     static {
         // Class initialisation never throws here: a failure to create the main-looper handler
         // yields a null wrapper instead.
-        Object obj;
+        Object result;
         try {
-            obj = new HandlerWrapper(createHandler(Looper.getMainLooper()));
+            result = new HandlerWrapper(createHandler(Looper.getMainLooper()));
         } catch (Throwable th) {
-            obj = new Failure(th);
+            result = new Failure(th);
         }
         HandlerWrapper handlerWrapper;
-        if (obj instanceof Failure) {
+        if (result instanceof Failure) {
             handlerWrapper = null;
         } else {
-            handlerWrapper = (HandlerWrapper) obj;
+            handlerWrapper = (HandlerWrapper) result;
         }
     }
 

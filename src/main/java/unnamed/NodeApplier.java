@@ -25,9 +25,9 @@ public final class NodeApplier implements TreeApplier {
     }
 
     @Override
-    public void down(Object obj) {
+    public void down(Object node) {
         this.stack.add(this.current);
-        this.current = obj;
+        this.current = node;
     }
 
     @Override
@@ -38,15 +38,15 @@ public final class NodeApplier implements TreeApplier {
     }
 
     @Override
-    public void insertTopDown(int index, Object obj) {
-        ((LayoutTreeNode) this.current).insertAt(index, (LayoutTreeNode) obj);
+    public void insertTopDown(int index, Object node) {
+        ((LayoutTreeNode) this.current).insertAt(index, (LayoutTreeNode) node);
     }
 
     /**
      * Children are inserted top-down only, so this callback is left empty.
      */
     @Override
-    public void insertBottomUp(int index, Object obj) {
+    public void insertBottomUp(int index, Object node) {
     }
 
     @Override
@@ -157,10 +157,9 @@ public final class NodeApplier implements TreeApplier {
 
     @Override
     public void onClear() {
-        OwnerRef p0 = ((LayoutTreeNode) this.root).owner;
-        if (p0 != null) {
-            OwnerImpl r02 = (OwnerImpl) p0;
-            r02.endChanges();
+        OwnerRef owner = ((LayoutTreeNode) this.root).owner;
+        if (owner != null) {
+            ((OwnerImpl) owner).endChanges();
         }
     }
 }

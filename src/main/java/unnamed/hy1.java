@@ -27,8 +27,8 @@ public final class hy1 implements yy, i00 {
     }
 
     @Override
-    public final void e(Object obj) {
+    public final void e(Object result) {
         // Passes the result to the wrapped continuation unchanged.
-        this.a.e(obj);
+        this.a.e(result);
     }
 }
