@@ -3,20 +3,19 @@ package unnamed;
 public final class FloatState extends wy1 {
     public float value;
 
-    public FloatState(float f, long j) {
-        super(j);
-        this.value = f;
+    public FloatState(float value, long id) {
+        super(id);
+        this.value = value;
     }
 
     @Override
     public final void a(wy1 stateRecord) {
-        // The record must be a FloatState. A null throws here, and any other type fails the cast.
-        stateRecord.getClass();
+        // The record must be a FloatState. A null throws on the read, and any other type fails the cast.
         this.value = ((FloatState) stateRecord).value;
     }
 
     @Override
-    public final wy1 b(long j) {
-        return new FloatState(this.value, j);
+    public final wy1 b(long id) {
+        return new FloatState(this.value, id);
     }
 }

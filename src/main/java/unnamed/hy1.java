@@ -10,7 +10,7 @@ public final class hy1 implements yy, i00 {
     }
 
     /**
-     * Returns the wrapped continuation only when it is an i00, otherwise null.
+     * Returns the wrapped continuation only when it is itself a frame (i00), otherwise null.
      */
     @Override
     public final i00 c() {

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface i00 {
     /**
-     * hy1 returns null here when its continuation is not an i00, so callers must accept null.
+     * hy1 returns null here when its continuation is no i00, so callers must accept null.
      */
     i00 c();
 }
