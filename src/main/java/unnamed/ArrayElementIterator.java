@@ -18,8 +18,8 @@ public final class ArrayElementIterator<T> extends BufferedIterator<T> {
     @Override
     @SuppressWarnings("unchecked")
     public final void computeNext() {
-        int i = this.remaining;
-        if (i == 0) {
+        int remaining = this.remaining;
+        if (remaining == 0) {
             // state 2: iteration finished
             this.state = 2;
             return;
@@ -30,6 +30,6 @@ public final class ArrayElementIterator<T> extends BufferedIterator<T> {
         // state 1: a value is ready
         this.state = 1;
         this.index = (index + 1) % buffer.capacity;
-        this.remaining = i - 1;
+        this.remaining = remaining - 1;
     }
 }

@@ -15,8 +15,8 @@ public final class ArraySetAdapter implements MutableCollectionMarker, Set, Muta
         this.table = set;
     }
 
-    public final boolean add(Object obj) {
-        return this.table.add(obj);
+    public final boolean add(Object element) {
+        return this.table.add(element);
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class ArraySetAdapter implements MutableCollectionMarker, Set, Muta
         OpenHashTable openHashTable = this.table;
         // The size before the loop is kept so the result reports whether anything was added.
         int sizeBefore = openHashTable.size;
-        for (Object obj : collection) {
-            int slot = openHashTable.insertSlot(obj);
-            openHashTable.keys[slot] = obj;
+        for (Object element : collection) {
+            int slot = openHashTable.insertSlot(element);
+            openHashTable.keys[slot] = element;
             long[] links = openHashTable.links;
             int tail = openHashTable.tail;
             // Link the slot in after the current tail, keeping insertion order.
@@ -49,8 +49,8 @@ public final class ArraySetAdapter implements MutableCollectionMarker, Set, Muta
         this.table.clear();
     }
 
-    public final boolean contains(Object obj) {
-        return this.source.contains(obj);
+    public final boolean contains(Object element) {
+        return this.source.contains(element);
     }
 
     public final boolean containsAll(java.util.Collection collection) {
@@ -63,13 +63,13 @@ public final class ArraySetAdapter implements MutableCollectionMarker, Set, Muta
         return true;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
         // Equal only to another ArraySetAdapter of exactly this class whose table is equal, never
         // to other Set implementations.
-        return obj != null && ArraySetAdapter.class == obj.getClass() && ActionUtils.isEqual(this.source, ((ArraySetAdapter) obj).source);
+        return other != null && ArraySetAdapter.class == other.getClass() && ActionUtils.isEqual(this.source, ((ArraySetAdapter) other).source);
     }
 
     @Override
@@ -87,8 +87,8 @@ public final class ArraySetAdapter implements MutableCollectionMarker, Set, Muta
         return new SetIterator(this);
     }
 
-    public final boolean remove(Object obj) {
-        return this.table.remove(obj);
+    public final boolean remove(Object element) {
+        return this.table.remove(element);
     }
 
     @Override

@@ -194,8 +194,7 @@ public abstract class ArrayUtils extends ArrayUtilsBase {
             int i = 0;
             if (length != 1) {
                 List<Float> arrayList = new ArrayList(array.length);
-                int length2 = array.length;
-                while (i < length2) {
+                while (i < length) {
                     arrayList.add(Float.valueOf(array[i]));
                     i++;
                 }

@@ -16,13 +16,13 @@ public final class ConvertingMapper implements Mapper {
                 // Each event gets an id from a shared counter incremented under a lock, so ids
                 // never repeat within the process.
                 RawEvent event = (RawEvent) value;
-                long j = 0;
+                long id = 0;
                 synchronized (CallbackRegistry.lock) {
                     long currentCount = CallbackRegistry.nextId;
                     CallbackRegistry.nextId++;
-                    j = currentCount;
+                    id = currentCount;
                 }
-                return new EventEnvelope(j, event, this.inner);
+                return new EventEnvelope(id, event, this.inner);
             default:
                 long sourceEvent = ((Number) value).longValue();
                 // Integer division truncates: 2,500,000 maps as 2.

@@ -6,7 +6,7 @@ import java.io.File;
  * Adds nothing to BaseFileCache; it only forwards all three arguments.
  */
 public final class FileBackedCache extends BaseFileCache {
-    public FileBackedCache(File file, File file2, String str) {
-        super(file, file2, str);
+    public FileBackedCache(File file, File backup, String name) {
+        super(file, backup, name);
     }
 }

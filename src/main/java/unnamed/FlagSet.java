@@ -4,11 +4,11 @@ public abstract class FlagSet {
     public final boolean allowFirst;
     public final boolean allowSecond;
 
-    public FlagSet(int i) {
+    public FlagSet(int flags) {
         // A set bit disables: bit 0 clears allowFirst and bit 1 clears allowSecond, so 0 allows
         // both.
-        boolean firstAvailable = (i & 1) == 0;
-        boolean secondAvailable = (i & 2) == 0;
+        boolean firstAvailable = (flags & 1) == 0;
+        boolean secondAvailable = (flags & 2) == 0;
         this.allowFirst = firstAvailable;
         this.allowSecond = secondAvailable;
     }

@@ -14,9 +14,9 @@ public abstract class FloatPools {
         if (capacity != 0) {
             // Rounds the slot count up to whole longs of 8 bytes. For example, capacity 7 gives
             // (22 & -8) >> 3 = 2 longs.
-            int i = ((capacity + 15) & (-8)) >> 3;
-            metadata = new long[i];
-            Arrays.fill(metadata, 0, i, -9187201950435737472L);
+            int longCount = ((capacity + 15) & (-8)) >> 3;
+            metadata = new long[longCount];
+            Arrays.fill(metadata, 0, longCount, -9187201950435737472L);
         }
         // Marks the sentinel slot at the end of the table.
         int index = capacity >> 3;

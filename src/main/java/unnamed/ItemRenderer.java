@@ -22,13 +22,13 @@ public final class ItemRenderer implements ItemContent {
     }
 
     @Override
-    public final Object renderEntry(Object thisObj, Object idx, Object offset, Object modifier) {
-        ContentScope contentScope = (ContentScope) thisObj;
-        RouteEntry it = (RouteEntry) idx;
-        UiComposer composer = (UiComposer) offset;
-        ((Number) modifier).intValue();
+    public final Object renderEntry(Object scopeArgument, Object entryArgument, Object composerArgument, Object changed) {
+        ContentScope contentScope = (ContentScope) scopeArgument;
+        RouteEntry entry = (RouteEntry) entryArgument;
+        UiComposer composer = (UiComposer) composerArgument;
+        ((Number) changed).intValue();
         boolean selected = ActionUtils.areEqual(this.store.current.getValue(), this.item);
-        RouteEntry target = it;
+        RouteEntry target = entry;
         // When flag is false and this item is not the selected one, the entry is rendered only if
         // an equal one is still in the list. The list's own instance is used.
         if (!((Boolean) this.flag.getValue()).booleanValue() && !selected) {
@@ -36,14 +36,14 @@ public final class ItemRenderer implements ItemContent {
             List items = (List) this.list.getValue();
             // The iterator starts at size and walks backwards, so the last equal entry wins. An
             // empty list gives null.
-            ListIterator it2 = items.listIterator(items.size());
+            ListIterator backward = items.listIterator(items.size());
             while (true) {
-                if (!it2.hasPrevious()) {
+                if (!backward.hasPrevious()) {
                     target = null;
                     break;
                 }
-                Object candidate = it2.previous();
-                if (ActionUtils.areEqual(it, (RouteEntry) candidate)) {
+                Object candidate = backward.previous();
+                if (ActionUtils.areEqual(entry, (RouteEntry) candidate)) {
                     target = (RouteEntry) candidate;
                     break;
                 }

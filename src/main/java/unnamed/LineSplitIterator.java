@@ -24,7 +24,7 @@ public final class LineSplitIterator implements Iterator, MutableSetMarker {
     @Override // java.util.Iterator
     public final boolean hasNext() {
         int currentState = this.state;
-        String str = this.text;
+        String text = this.text;
         if (currentState != 0) {
             return currentState == 1;
         }
@@ -34,21 +34,21 @@ public final class LineSplitIterator implements Iterator, MutableSetMarker {
         }
         // Length of the line break that ends the line: 2 for "\r\n", 1 for '\n' or '\r', -1 at end of text.
         int delimiterLength = 2;
-        int end = str.length();
+        int end = text.length();
         int index = this.position;
-        int textLength = str.length();
+        int textLength = text.length();
         while (true) {
             if (index >= textLength) {
                 delimiterLength = -1;
                 break;
             }
-            char ch = str.charAt(index);
+            char ch = text.charAt(index);
             if (ch != '\n' && ch != '\r') {
                 index++;
                 continue;
             }
             int following = index + 1;
-            if (ch != '\r' || following >= str.length() || str.charAt(following) != '\n') {
+            if (ch != '\r' || following >= text.length() || text.charAt(following) != '\n') {
                 delimiterLength = 1;
             }
             end = index;

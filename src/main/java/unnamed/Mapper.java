@@ -4,5 +4,5 @@ package unnamed;
  * Maps one value to another; callers cast both argument and result.
  */
 public interface Mapper extends ComposeDelegate {
-    Object map(Object p0);
+    Object map(Object value);
 }

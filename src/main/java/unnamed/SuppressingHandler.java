@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuppressingHandler extends ExceptionHandlerBase {
     @Override
-    public final boolean shouldSuppress(Throwable th) {
+    public final boolean shouldSuppress(Throwable throwable) {
         // Every throwable is reported as not suppressed.
         return false;
     }
