@@ -12,8 +12,8 @@ public final class CoroutineFrame extends Continuation2 {
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public Object invokeSuspend(Object result) {
+        this.result = result;
         int label = this.label | Integer.MIN_VALUE;
         this.label = label;
         // Hands on what run returned: a suspension, or its value.

@@ -14,8 +14,8 @@ public final class DelegatingStateMachine extends zy {
     }
 
     @Override
-    public final Object q(Object p1) {
-        result = p1;
+    public final Object q(Object result) {
+        this.result = result;
         // OR sets only the sign bit of label and keeps its low bits before re-entering owner.b.
         label = label | Integer.MIN_VALUE;
         return owner.b(0L, null, this);

@@ -16,13 +16,11 @@ public final class ScopedContinuation extends Continuation2 {
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of label marks this frame as resumed before it is handed back to
         // collect.
-        int i = this.label | Integer.MIN_VALUE;
-        this.label = i;
-        StateSource stateSource = this.source;
-        return stateSource.collect(null, null, this);
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.source.collect(null, null, this);
     }
 }

@@ -16,12 +16,10 @@ public final class ScoreFetchContinuation extends zy {
 	// Marks the continuation as resumed and re-enters the suspend function.
 	@Override
 	public final Object q(Object result) {
-		Object fetched;
 		this.result = result;
 		// The sign bit marks a resumption so fetch continues from the saved label. Its return
 		// value, possibly the suspension marker, is passed straight up.
 		this.label |= Integer.MIN_VALUE;
-		fetched = this.owner.fetch(null, this);
-		return fetched;
+		return this.owner.fetch(null, this);
 	}
 }

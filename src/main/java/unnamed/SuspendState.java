@@ -11,8 +11,8 @@ public final class SuspendState extends zy {
     }
 
     @Override
-    public final Object q(Object p1) {
-        result = p1;
+    public final Object q(Object result) {
+        this.result = result;
         // OR sets only the sign bit and leaves the low state bits untouched.
         state = state | Integer.MIN_VALUE;
         return ResponseParser.y(null, this);
