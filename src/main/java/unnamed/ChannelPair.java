@@ -8,9 +8,7 @@ public final class ChannelPair {
     public final EventQueue outbound;
 
     public ChannelPair() {
-        EventQueue in = new EventQueue();
-        this.inbound = in;
-        EventQueue out = new EventQueue();
-        this.outbound = out;
+        this.inbound = new EventQueue();
+        this.outbound = new EventQueue();
     }
 }

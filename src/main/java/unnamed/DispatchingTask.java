@@ -15,16 +15,14 @@ public final class DispatchingTask extends BackCallback {
 
     @Override
     public final void handleBack() {
-        int k = this.kind;
-        Object t = this.target;
-        switch (k) {
+        switch (this.kind) {
             case 0:
-                ((NavigationHost) t).navigateBack();
+                ((NavigationHost) this.target).navigateBack();
                 return;
             // Any kind other than 0 casts target to BackHandlerOwner. Only the constructors pair
             // kind with a matching target type.
             default:
-                ((BackHandlerOwner) t).onBackInvoked(this);
+                ((BackHandlerOwner) this.target).onBackInvoked(this);
                 return;
         }
     }

@@ -35,7 +35,6 @@ public final class SynchronizedLazy implements Lazy, Serializable {
             value = this._value;
             if (value == empty) {
                 ClickCallback initializer = this.initializer;
-                initializer.getClass();
                 value = initializer.invoke();
                 this._value = value;
                 // Clearing the initializer after its single run releases anything it captured.
