@@ -20,9 +20,9 @@ public final class ReadOnlyStateFlow implements StateCollector, Flow, ValueHolde
 
     @Override
     public Flow buffer(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
-        // Capacity 0, 1 or -2 with DROP_OLDEST returns this unchanged; any other combination goes
+        // Capacity 0, 1 or Channel.BUFFERED with DROP_OLDEST returns this unchanged; any other combination goes
         // through fuse.
-        if ((capacity < 0 || capacity >= 2) && capacity != -2 || onBufferOverflow != BufferOverflow.DROP_OLDEST) {
+        if ((capacity < 0 || capacity >= 2) && capacity != kotlinx.coroutines.channels.Channel.BUFFERED || onBufferOverflow != BufferOverflow.DROP_OLDEST) {
             return CoroutineScopeBuilder.fuse(this, context, capacity, onBufferOverflow);
         }
         return this;

@@ -6,18 +6,18 @@ public abstract class StatefulViewModel extends ke2 {
     public final ReadOnlyStateFlow stateFlow;
     public final pn channel;
 
-    public StatefulViewModel(Object obj) {
-        this.state = StateHolders.create(obj);
+    public StatefulViewModel(Object initialState) {
+        this.state = StateHolders.create(initialState);
         this.stateFlow = new ReadOnlyStateFlow(this.state);
         // The flow wraps this same channel, so values from sendValue are delivered through it.
-        this.channel = ResponseParser.createChannel(-2, 6, null);
+        this.channel = ResponseParser.createChannel(kotlinx.coroutines.channels.Channel.BUFFERED, 6, null);
         this.flow = new SuspendSource(this.channel, false);
     }
 
-    public final void sendValue(Object obj) {
+    public final void sendValue(Object value) {
         // The send is launched in the view model's scope, so it completes after this method
         // returns.
-        ActionUtils.launch(ViewModelScopes.of(this), null, new EvaluateBlock(this, obj, (Continuation2) null, 28), 3);
+        ActionUtils.launch(ViewModelScopes.of(this), null, new EvaluateBlock(this, value, (Continuation2) null, 28), 3);
     }
 
     /** sendValue as the view models call it for one-off events (and the recorder's levels). */
