@@ -69,24 +69,24 @@ public final class CodeTrie {
                 String[] parts = line.split(" ");
                 if (parts.length == 2) {
                     String jyutping = parts[0];
-                    String trie = parts[1];
-                    CodeTrie hashtableTrie = this;
+                    String mapped = parts[1];
+                    CodeTrie level = this;
                     char[] charArray = jyutping.toCharArray();
                     // An empty code, such as from a line starting with a space, runs no iterations
                     // and stores nothing.
                     for (int i = 0; i < charArray.length; i++) {
                         char ch = charArray[i];
                         String key = Integer.toHexString(ch).toUpperCase();
-                        CodeTrie node = (CodeTrie) hashtableTrie.children.get(key);
+                        CodeTrie node = (CodeTrie) level.children.get(key);
                         if (node == null) {
-                            hashtableTrie.children.put(key, new CodeTrie());
-                            node = (CodeTrie) hashtableTrie.children.get(key);
+                            level.children.put(key, new CodeTrie());
+                            node = (CodeTrie) level.children.get(key);
                         }
                         CodeTrie nextNode = node.next;
                         // The last character stores the value and ends the walk; earlier
                         // characters descend through next.
                         if (charArray.length - 1 == i) {
-                            node.value = trie;
+                            node.value = mapped;
                             break;
                         }
                         // A new next level is pre-seeded with an empty child for the following
@@ -95,12 +95,12 @@ public final class CodeTrie {
                             if (charArray.length - 1 != i) {
                                 nextNode = new CodeTrie();
                                 node.next = nextNode;
-                                char nextC = charArray[i + 1];
-                                String nextKey = Integer.toHexString(nextC).toUpperCase();
+                                char nextChar = charArray[i + 1];
+                                String nextKey = Integer.toHexString(nextChar).toUpperCase();
                                 nextNode.children.put(nextKey, new CodeTrie());
                             }
                         }
-                        hashtableTrie = nextNode;
+                        level = nextNode;
                     }
                 }
             }

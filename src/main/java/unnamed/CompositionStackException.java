@@ -6,8 +6,8 @@ public final class CompositionStackException extends RuntimeException {
 
     public final List frames;
 
-    public CompositionStackException(List list) {
-        this.frames = list;
+    public CompositionStackException(List frames) {
+        this.frames = frames;
     }
 
     /**

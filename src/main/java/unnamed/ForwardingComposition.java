@@ -41,8 +41,7 @@ public final class ForwardingComposition extends sw {
 	 */
 	@Override
 	public final void c() {
-		pw composer = this.composer;
-		composer.A--;
+		this.composer.A--;
 	}
 
 	@Override
@@ -129,8 +128,7 @@ public final class ForwardingComposition extends sw {
 
 	@Override
 	public final void r() {
-		pw composer = this.composer;
-		composer.A++;
+		this.composer.A++;
 	}
 
 	/**
@@ -142,7 +140,6 @@ public final class ForwardingComposition extends sw {
 		HashSet hashSet = this.removedSets;
 		if (hashSet != null) {
 			for (Set set : (HashSet<Set>) hashSet) {
-				composer.getClass();
 				set.remove(composer.c);
 			}
 		}
@@ -165,12 +162,12 @@ public final class ForwardingComposition extends sw {
 		if (!linkedHashSet.isEmpty()) {
 			HashSet hashSet = this.removedSets;
 			if (hashSet != null) {
-				Iterator it = linkedHashSet.iterator();
-				while (it.hasNext()) {
-					pw composer = (pw) it.next();
-					Iterator it2 = hashSet.iterator();
-					while (it2.hasNext()) {
-						((Set) it2.next()).remove(composer.c);
+				Iterator composers = linkedHashSet.iterator();
+				while (composers.hasNext()) {
+					pw composer = (pw) composers.next();
+					Iterator sets = hashSet.iterator();
+					while (sets.hasNext()) {
+						((Set) sets.next()).remove(composer.c);
 					}
 				}
 			}

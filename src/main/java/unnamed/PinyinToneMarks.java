@@ -18,9 +18,9 @@ public abstract class PinyinToneMarks {
      * Only tones 1 to 4 change the syllable. Any other value, including 0, returns it as is. A
      * null syllable throws at getClass.
      */
-    public static String applyToneMark(int i, String syllable) {
+    public static String applyToneMark(int tone, String syllable) {
         syllable.getClass();
-        if (i <= 0 || i > 4) {
+        if (tone <= 0 || tone > 4) {
             return syllable;
         }
         // The first vowel of vowelOrder found in the syllable carries the tone mark; in iu, the u.
@@ -36,17 +36,17 @@ public abstract class PinyinToneMarks {
         if (vowel == null) {
             return syllable;
         }
-        char charValue = vowel;
+        char vowelChar = vowel;
         // 'v' maps to the same marked forms as ü, so a typed v is shown as a toned ü.
         String[] marks = (String[]) toneMarks.get(vowel);
         if (marks == null) {
             return syllable;
         }
-        String marked = marks[i - 1];
+        String marked = marks[tone - 1];
         if (marked == null) {
             return syllable;
         }
-        String plain = String.valueOf(charValue);
+        String plain = String.valueOf(vowelChar);
         // Only the first occurrence of the chosen vowel is replaced.
         int index = StringUtils.indexOf(syllable, plain, 0, 2);
         if (index < 0) {
