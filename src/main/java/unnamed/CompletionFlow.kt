@@ -13,18 +13,18 @@ class CompletionFlow(
     override suspend fun collect(collector: ValueCollector) {
         try {
             upstream.collect(collector)
-        } catch (th: Throwable) {
+        } catch (cause: Throwable) {
             // The action gets the cause through a FailedCollector; the original throwable is
             // rethrown afterwards.
-            runWithCause(FailedCollector(th), action, th)
-            throw th
+            runWithCause(FailedCollector(cause), action, cause)
+            throw cause
         }
         val monitoredCollector = ScopedCollector(collector, coroutineContext)
         try {
             action(monitoredCollector, null)
-        } catch (th: Throwable) {
+        } catch (cause: Throwable) {
             monitoredCollector.release()
-            throw th
+            throw cause
         }
         monitoredCollector.release()
     }

@@ -37,9 +37,9 @@ class FrameAwaitElement private constructor(
         if (mode == 0) {
             val holder = holder as FrameClockHolder
             val source = source as Choreographer
-            return suspendCancellableCoroutine { co ->
-                val callback = Choreographer.FrameCallback { t ->
-                    co.resume(body.map(t))
+            return suspendCancellableCoroutine { continuation ->
+                val callback = Choreographer.FrameCallback { frameTimeNanos ->
+                    continuation.resume(body.map(frameTimeNanos))
                 }
                 // When the holder drives this same Choreographer, the callback joins the holder's
                 // batch, so at most one holder frame callback is posted per frame.
@@ -55,10 +55,10 @@ class FrameAwaitElement private constructor(
                     }
                     // Removing the callback on cancellation keeps a cancelled coroutine from being
                     // resumed with a frame time.
-                    co.invokeOnCancellation { holder.remove(callback) }
+                    continuation.invokeOnCancellation { holder.remove(callback) }
                 } else {
                     source.postFrameCallback(callback)
-                    co.invokeOnCancellation { source.removeFrameCallback(callback) }
+                    continuation.invokeOnCancellation { source.removeFrameCallback(callback) }
                 }
             }
         } else {
@@ -67,13 +67,13 @@ class FrameAwaitElement private constructor(
             val open = synchronized(mutex.lock) { mutex.isOpen }
             if (!open) {
                 // Wait until the mutex is opened; the waiter is dropped again on cancellation.
-                suspendCancellableCoroutine<Unit> { co ->
+                suspendCancellableCoroutine<Unit> { continuation ->
                     // The mutex may have opened since it was read: then the body runs at once.
                     synchronized(mutex.lock) {
-                        if (mutex.isOpen) co.resume(Unit) else mutex.waiters.add(co)
+                        if (mutex.isOpen) continuation.resume(Unit) else mutex.waiters.add(continuation)
                     }
-                    co.invokeOnCancellation {
-                        synchronized(mutex.lock) { mutex.waiters.remove(co) }
+                    continuation.invokeOnCancellation {
+                        synchronized(mutex.lock) { mutex.waiters.remove(continuation) }
                     }
                 }
             }

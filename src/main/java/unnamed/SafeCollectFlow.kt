@@ -9,9 +9,9 @@ class SafeCollectFlow(val block: suspend ValueCollector.() -> Unit) : ValueFlow 
         val safeCollector = ScopedCollector(collector, coroutineContext)
         try {
             safeCollector.block()
-        } catch (th: Throwable) {
+        } catch (cause: Throwable) {
             safeCollector.release()
-            throw th
+            throw cause
         }
         safeCollector.release()
     }

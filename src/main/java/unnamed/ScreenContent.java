@@ -26,7 +26,7 @@ public final class ScreenContent implements gh0 {
     }
 
     @Override
-    public final Object g(Object param1, Object param2) {
+    public final Object g(Object composerArgument, Object changedArgument) {
         int screenIndex = this.screenIndex;
         fc2 result = fc2.a;
         // Always false, so "cond ? true : fallback" gives the same result as the bare comparison
@@ -35,8 +35,8 @@ public final class ScreenContent implements gh0 {
         switch (screenIndex) {
             case 0:
                 {
-                    pw $composer = (pw) param1;
-                    int changed = (Integer) param2;
+                    pw $composer = (pw) composerArgument;
+                    int changed = (Integer) changedArgument;
                     // N gets bit 0 of changed and whether the two low bits differ from 2. When N
                     // returns false the body is skipped and Q is called, so the block must emit
                     // nothing on that path.
@@ -51,8 +51,8 @@ public final class ScreenContent implements gh0 {
                 }
             case 1:
                 {
-                    pw $composer = (pw) param1;
-                    // changed is not taken from param2 here. It is rebuilt with mn0.R(1) and
+                    pw $composer = (pw) composerArgument;
+                    // changed is not taken from changedArgument here. It is rebuilt with mn0.R(1) and
                     // handed to do1.a.
                     int updatedChanged = mn0.R(1);
                     do1.a(this.navigator, $composer, updatedChanged);
@@ -61,15 +61,15 @@ public final class ScreenContent implements gh0 {
             // Identical to case 1. Both indices render the same do1.a content.
             case 2:
                 {
-                    pw $composer = (pw) param1;
+                    pw $composer = (pw) composerArgument;
                     int updatedChanged = mn0.R(1);
                     do1.a(this.navigator, $composer, updatedChanged);
                     return result;
                 }
             case 3:
                 {
-                    pw $composer = (pw) param1;
-                    int changed = (Integer) param2;
+                    pw $composer = (pw) composerArgument;
+                    int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("账号登录", this.navigator, null, $composer, 6, 4);
                     } else {
@@ -79,8 +79,8 @@ public final class ScreenContent implements gh0 {
                 }
             case 4:
                 {
-                    pw $composer = (pw) param1;
-                    int changed = (Integer) param2;
+                    pw $composer = (pw) composerArgument;
+                    int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("账号与备份", this.navigator, null, $composer, 6, 4);
                     } else {
@@ -90,8 +90,8 @@ public final class ScreenContent implements gh0 {
                 }
             case 5:
                 {
-                    pw $composer = (pw) param1;
-                    int changed = (Integer) param2;
+                    pw $composer = (pw) composerArgument;
+                    int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("我的报告", this.navigator, null, $composer, 6, 4);
                     } else {
@@ -101,8 +101,8 @@ public final class ScreenContent implements gh0 {
                 }
             case 6:
                 {
-                    pw $composer = (pw) param1;
-                    int changed = (Integer) param2;
+                    pw $composer = (pw) composerArgument;
+                    int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("自定义练习", this.navigator, null, $composer, 6, 4);
                     } else {
@@ -112,8 +112,8 @@ public final class ScreenContent implements gh0 {
                 }
             case 7:
                 {
-                    pw $composer = (pw) param1;
-                    int changed = (Integer) param2;
+                    pw $composer = (pw) composerArgument;
+                    int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("弱项画像", this.navigator, null, $composer, 6, 4);
                     } else {
@@ -123,8 +123,8 @@ public final class ScreenContent implements gh0 {
                 }
             case 8:
                 {
-                    pw $composer = (pw) param1;
-                    int changed = (Integer) param2;
+                    pw $composer = (pw) composerArgument;
+                    int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // The row modifier chains three calls, starting from jz0.a, with the
                         // values 1.0, 48 and 8.
@@ -173,8 +173,8 @@ public final class ScreenContent implements gh0 {
                 }
             case 9:
                 {
-                    pw $composer = (pw) param1;
-                    int changed = (Integer) param2;
+                    pw $composer = (pw) composerArgument;
+                    int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("编辑资料", this.navigator, null, $composer, 6, 4);
                     } else {
@@ -184,8 +184,8 @@ public final class ScreenContent implements gh0 {
                 }
             case 10:
                 {
-                    pw $composer = (pw) param1;
-                    int changed = (Integer) param2;
+                    pw $composer = (pw) composerArgument;
+                    int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // The cache field is copied into a local, so the null test and the
                         // SettingsRow call use the same instance.
@@ -242,8 +242,8 @@ public final class ScreenContent implements gh0 {
                 }
             case 11:
                 {
-                    pw $composer = (pw) param1;
-                    int changed = (Integer) param2;
+                    pw $composer = (pw) composerArgument;
+                    int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2)) {
                         cl0 icon = c20.u;
                         // Build the icon once and cache it.
@@ -292,8 +292,8 @@ public final class ScreenContent implements gh0 {
                 }
             case 12:
                 {
-                    pw $composer = (pw) param1;
-                    int changed = (Integer) param2;
+                    pw $composer = (pw) composerArgument;
+                    int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2)) {
                         cl0 icon = bo0.d;
                         // Build the icon once and cache it.
@@ -426,8 +426,8 @@ public final class ScreenContent implements gh0 {
                 }
             case 13:
                 {
-                    pw $composer = (pw) param1;
-                    int changed = (Integer) param2;
+                    pw $composer = (pw) composerArgument;
+                    int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // The icon comes from cm0.q() on every call, with no cache here. Its tint
                         // is field s of the dt value read from the composition local et.a.
@@ -439,8 +439,8 @@ public final class ScreenContent implements gh0 {
                 }
             case 14:
                 {
-                    pw $composer = (pw) param1;
-                    int changed = (Integer) param2;
+                    pw $composer = (pw) composerArgument;
+                    int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("录音自查", this.navigator, null, $composer, 6, 4);
                     } else {
@@ -450,8 +450,8 @@ public final class ScreenContent implements gh0 {
                 }
             case 15:
                 {
-                    pw $composer = (pw) param1;
-                    int changed = (Integer) param2;
+                    pw $composer = (pw) composerArgument;
+                    int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("跟读示范", this.navigator, null, $composer, 6, 4);
                     } else {
@@ -461,8 +461,8 @@ public final class ScreenContent implements gh0 {
                 }
             case 16:
                 {
-                    pw $composer = (pw) param1;
-                    int changed = (Integer) param2;
+                    pw $composer = (pw) composerArgument;
+                    int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("资源管理", this.navigator, null, $composer, 6, 4);
                     } else {
@@ -472,8 +472,8 @@ public final class ScreenContent implements gh0 {
                 }
             case 17:
                 {
-                    pw $composer = (pw) param1;
-                    int changed = (Integer) param2;
+                    pw $composer = (pw) composerArgument;
+                    int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("设置", this.navigator, null, $composer, 6, 4);
                     } else {
@@ -483,8 +483,8 @@ public final class ScreenContent implements gh0 {
                 }
             case 18:
                 {
-                    pw $composer = (pw) param1;
-                    int changed = (Integer) param2;
+                    pw $composer = (pw) composerArgument;
+                    int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("练习统计", this.navigator, null, $composer, 6, 4);
                     } else {
@@ -496,8 +496,8 @@ public final class ScreenContent implements gh0 {
                 {
                     // Any screenIndex not listed above lands here, so an out-of-range index shows
                     // this row and throws no error.
-                    pw $composer = (pw) param1;
-                    int changed = (Integer) param2;
+                    pw $composer = (pw) composerArgument;
+                    int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2)) {
                         cl0 icon = io0.s;
                         // Build the icon once and cache it.
