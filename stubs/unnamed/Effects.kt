@@ -1,7 +1,7 @@
 // Stand-ins for Compose's effects under the names the files and screens use: LaunchedEffect (a
 // coroutine on the composition's scope, started when remembered, cancelled when forgotten or when
 // its key changes), DisposableEffect, and collectAsState / produceState, which run through the
-// first commit's TransformLambda, ValueWrapper and StateEmitCoroutine.
+// program's TransformLambda, ValueWrapper and StateEmitCoroutine.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
