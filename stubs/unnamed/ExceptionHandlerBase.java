@@ -8,5 +8,5 @@ public abstract class ExceptionHandlerBase {
         this.errorContext = errorContext;
     }
 
-    public abstract boolean shouldSuppress(Throwable th);
+    public abstract boolean shouldSuppress(Throwable throwable);
 }

@@ -40,9 +40,9 @@ class FailedCollector(val cause: Throwable) : ValueCollector {
 suspend fun runWithCause(collector: ValueCollector, action: FailureSink, cause: Throwable?) {
     try {
         action(collector, cause)
-    } catch (th: Throwable) {
-        if (cause != null && cause !== th) th.addSuppressed(cause)
-        throw th
+    } catch (thrown: Throwable) {
+        if (cause != null && cause !== thrown) thrown.addSuppressed(cause)
+        throw thrown
     }
 }
 
