@@ -4,20 +4,20 @@ package unnamed;
  * Record holding a single int. a copies it from another record, and b clones it under a new id.
  */
 public final class hx1 extends wy1 {
-    public int c;
+    public int value;
 
     public hx1(int value, long id) {
         super(id);
-        this.c = value;
+        this.value = value;
     }
 
     @Override
     public final void a(wy1 record) {
-        this.c = ((hx1) record).c;
+        this.value = ((hx1) record).value;
     }
 
     @Override
     public final wy1 b(long id) {
-        return new hx1(this.c, id);
+        return new hx1(this.value, id);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class hy1 implements yy, i00 {
-    public final yy a;
-    public final xz b;
+    public final yy continuation;
+    public final xz context;
 
     public hy1(yy continuation, xz context) {
-        this.a = continuation;
-        this.b = context;
+        this.continuation = continuation;
+        this.context = context;
     }
 
     /**
@@ -14,7 +14,7 @@ public final class hy1 implements yy, i00 {
      */
     @Override
     public final i00 c() {
-        yy continuation = this.a;
+        yy continuation = this.continuation;
         if (continuation instanceof i00) {
             return (i00) continuation;
         }
@@ -23,12 +23,12 @@ public final class hy1 implements yy, i00 {
 
     @Override
     public final xz d() {
-        return this.b;
+        return this.context;
     }
 
     @Override
     public final void e(Object result) {
         // Passes the result to the wrapped continuation unchanged.
-        this.a.e(result);
+        this.continuation.e(result);
     }
 }
