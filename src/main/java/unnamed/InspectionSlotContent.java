@@ -41,7 +41,7 @@ public final class InspectionSlotContent extends Lambda implements Function2 {
                 // The low two bits of the changed int decide between running the body and skipping
                 // to the group end.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AndroidCompositionLocals_androidKt.a(this.$owner.view, this.$content, composer, 0);
+                    AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(this.$owner.view, this.$content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -17,7 +17,7 @@ public abstract class RecomposerLocalHolder {
         if (recomposerElement == null) {
             composer.V(1260197609);
             // Nothing provided: look it up from the current view.
-            recomposerElement = ViewTreeOwners.find((View) composer.j(AndroidCompositionLocals_androidKt.f));
+            recomposerElement = ViewTreeOwners.find((View) composer.j(AndroidCompositionLocals_androidKt.localView));
         } else {
             composer.V(1260196493);
         }

@@ -8,7 +8,7 @@ import unnamed.ProvidableLocal;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalView. */
-    public static final ProvidableLocal f = new ProvidableLocal(null);
+    public static final ProvidableLocal localView = new ProvidableLocal(null);
     /** LocalContext. */
     public static final ProvidableLocal localContext = new ProvidableLocal(null);
 
@@ -20,7 +20,7 @@ public final class AndroidCompositionLocals_androidKt {
     }
 
     /** Runs content with the view and its context provided. */
-    public static void a(View view, Object content, Object composer, int changed) {
-        ((ComposeContext) composer).provide(new Object[]{f.provides(view), localContext.provides(view.getContext())}, content);
+    public static void ProvideAndroidCompositionLocals(View view, Object content, Object composer, int changed) {
+        ((ComposeContext) composer).provide(new Object[]{localView.provides(view), localContext.provides(view.getContext())}, content);
     }
 }
