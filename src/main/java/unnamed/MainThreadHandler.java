@@ -50,8 +50,8 @@ public abstract class MainThreadHandler {
         Object result;
         try {
             result = new HandlerWrapper(createHandler(Looper.getMainLooper()));
-        } catch (Throwable th) {
-            result = new Failure(th);
+        } catch (Throwable error) {
+            result = new Failure(error);
         }
         HandlerWrapper handlerWrapper;
         if (result instanceof Failure) {

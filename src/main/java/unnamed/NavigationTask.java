@@ -72,12 +72,12 @@ public final class NavigationTask implements rg0 {
                 // The back callback is enabled only when more than one non-graph entry is on the back stack.
                 e61 backCallback = navigator.f;
                 if (navigator.g) {
-                    sf windows = navigator.b.f;
+                    sf backStack = navigator.b.f;
                     int entryCount;
-                    if (windows != null && windows.isEmpty()) {
+                    if (backStack != null && backStack.isEmpty()) {
                         entryCount = 0;
                     } else {
-                        Iterator it = windows.iterator();
+                        Iterator it = backStack.iterator();
                         entryCount = 0;
                         while (it.hasNext()) {
                             // Entries whose b is an f31 are not counted. The check entryCount < 0 can only
