@@ -2,16 +2,16 @@ package unnamed;
 
 /**
  * Walks the leaves of a 32-way trie using 5 index bits per level. trie[0] is the root and
- * trie[rootShift - 1] is the current leaf array.
+ * trie[height - 1] is the current leaf array.
  */
 public final class TrieLeafIterator extends IndexedListIterator {
-    public int rootShift;
+    public int height;
     public Object[] trie;
     public boolean rootAligned;
 
     public TrieLeafIterator(Object[] root, int index, int size, int trieHeight) {
         super(index, size);
-        this.rootShift = trieHeight;
+        this.height = trieHeight;
         Object[] trieArr = new Object[trieHeight];
         this.trie = trieArr;
         // No element exists at index == size, so the path is built for index - 1 and rootAligned
@@ -24,14 +24,13 @@ public final class TrieLeafIterator extends IndexedListIterator {
     public Object current() {
         // The low 5 bits select the slot in the leaf. For example, index 70 reads slot 6.
         int idx = index & 31;
-        Object leaf = trie[rootShift - 1];
-        Object[] leafArr = (Object[]) leaf;
+        Object[] leafArr = (Object[]) trie[height - 1];
         return leafArr[idx];
     }
 
     public void buildStack(int index, int fromLevel) {
-        int shift = (rootShift - fromLevel) * 5;
-        for (int level = fromLevel; level < rootShift; level++) {
+        int shift = (height - fromLevel) * 5;
+        for (int level = fromLevel; level < height; level++) {
             int slot = RecomposerFactory.indexSegment(index, shift);
             Object[] nodeArr = (Object[]) trie[level - 1];
             trie[level] = nodeArr[slot];
@@ -51,16 +50,13 @@ public final class TrieLeafIterator extends IndexedListIterator {
 
         if (shift <= 0) return;
 
-        int shiftedIndex = index;
-        int newShift = rootShift;
-        int nextLevel = (newShift - 1) - (shift / 5);
-        buildStack(shiftedIndex, nextLevel + 1);
+        int nextLevel = (height - 1) - (shift / 5);
+        buildStack(index, nextLevel + 1);
     }
 
     @Override
     public Object next() {
-        boolean canNext = hasNext();
-        if (!canNext) {
+        if (!hasNext()) {
             Logger.fail();
             return null;
         }
@@ -83,8 +79,7 @@ public final class TrieLeafIterator extends IndexedListIterator {
 
     @Override
     public Object previous() {
-        boolean canPrev = hasPrevious();
-        if (!canPrev) {
+        if (!hasPrevious()) {
             Logger.fail();
             return null;
         }
@@ -92,8 +87,7 @@ public final class TrieLeafIterator extends IndexedListIterator {
         int prevIndex = index - 1;
         index = prevIndex;
 
-        boolean wasRootAligned = rootAligned;
-        if (wasRootAligned) {
+        if (rootAligned) {
             rootAligned = false;
             return current();
         }
