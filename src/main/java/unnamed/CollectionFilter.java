@@ -14,22 +14,22 @@ public final class CollectionFilter implements Mapper {
 
     @Override
     public final Object map(Object element) {
-        boolean retainAll;
+        boolean result;
         switch (this.kind) {
             // Kinds 0 and 1 yield true for elements found in $items, so PersistentList.f drops
             // those.
             case 0:
-                retainAll = this.$items.contains(element);
+                result = this.$items.contains(element);
                 break;
             case 1:
-                retainAll = this.$items.contains(element);
+                result = this.$items.contains(element);
                 break;
             default:
                 // This kind mutates the given list to keep only $items, and it reports whether the
                 // list changed.
-                retainAll = ((List) element).retainAll(this.$items);
+                result = ((List) element).retainAll(this.$items);
                 break;
         }
-        return Boolean.valueOf(retainAll);
+        return Boolean.valueOf(result);
     }
 }

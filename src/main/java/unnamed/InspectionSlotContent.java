@@ -21,11 +21,11 @@ public final class InspectionSlotContent extends Lambda implements Function2 {
     public final SlotOwner $owner;
     public final int $id;
 
-    public InspectionSlotContent(SlotOwner slotOwner, Function2 function2, int id) {
+    public InspectionSlotContent(SlotOwner owner, Function2 content, int id) {
         super(2);
         this.$id = id;
-        this.$owner = slotOwner;
-        this.$content = function2;
+        this.$owner = owner;
+        this.$content = content;
     }
 
     @Override

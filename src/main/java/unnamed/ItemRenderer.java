@@ -13,12 +13,12 @@ public final class ItemRenderer implements ItemContent {
     public final WritableState flag;
     public final ReadableState list;
 
-    public ItemRenderer(SelectionStore store, RouteEntry routeEntry, DefaultTransitionSpec transitionSpec, WritableState writableState, ReadableState readableState) {
+    public ItemRenderer(SelectionStore store, RouteEntry item, DefaultTransitionSpec scope, WritableState flag, ReadableState list) {
         this.store = store;
-        this.item = routeEntry;
-        this.scope = transitionSpec;
-        this.flag = writableState;
-        this.list = readableState;
+        this.item = item;
+        this.scope = scope;
+        this.flag = flag;
+        this.list = list;
     }
 
     @Override
