@@ -7,8 +7,8 @@ public final class RepeatNodeInsert extends Operation {
     public static final RepeatNodeInsert INSTANCE = new RepeatNodeInsert(1, 0, 2);
 
     @Override
-    public final void execute(OperationArgs slotTable, Applier applier, SlotEditor slotEditor, LifecycleTracker lifecycleTracker, ErrorContext errorContext) {
-        int count = slotTable.getInt(0);
+    public final void execute(OperationArgs args, Applier applier, SlotEditor slotEditor, LifecycleTracker lifecycleTracker, ErrorContext errorContext) {
+        int count = args.getInt(0);
         for (int i = 0; i < count; i++) {
             applier.moveUp();
         }

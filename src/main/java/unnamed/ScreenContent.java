@@ -280,7 +280,7 @@ public final class ScreenContent implements gh0 {
                             path.r(5.0F, 20.0F);
                             path.f();
                             // All three subpaths go in as one path with one fill.
-                            bl0.a(builder, (ArrayList) path.b, fill);
+                            bl0.a(builder, path.b, fill);
                             icon = builder.b();
                             c20.u = icon;
                         }
@@ -414,7 +414,7 @@ public final class ScreenContent implements gh0 {
                             path.f();
                             // Both ring outlines and the centre circle share one path and one
                             // fill.
-                            bl0.a(builder, (ArrayList) path.b, fill);
+                            bl0.a(builder, path.b, fill);
                             icon = builder.b();
                             bo0.d = icon;
                         }
@@ -529,7 +529,7 @@ public final class ScreenContent implements gh0 {
                             path.s(-3.52F, -2.09F);
                             path.r(13.5F, 8.0F);
                             path.f();
-                            bl0.a(builder, (ArrayList) path.b, fill);
+                            bl0.a(builder, path.b, fill);
                             icon = builder.b();
                             io0.s = icon;
                         }
