@@ -43,30 +43,30 @@ public final class ComposeContentLambda implements hh0 {
         pw composer = (pw) p2;
         int changed = (int) (Integer) p3;
         mf rowArrangement = do1.a_3;
-        // The body runs only when N allows it; otherwise composer.Q() is called and nothing below
+        // The body runs only when N allows it; otherwise composer.skipToGroupEnd() is called and nothing below
         // is composed.
-        if (composer.N(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             jz0 base = jz0.a;
             mz0 modifier = androidx.compose.foundation.layout.a.g(base, 14.0F);
             ot measurePolicy = mt.a(do1.b_2, e6.q, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            ib1 scope2 = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ib1 scope2 = composer.currentLocals();
             mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
             bx ctor = ew.b;
-            composer.Z();
-            // A node is created with ctor only when composer.S is set; otherwise j0 is called.
-            // This Z() must be closed by exactly one composer.p(true) after the children, or the
+            composer.startReusableNode();
+            // A node is created with ctor only when composer.inserting is set; otherwise useNode is called.
+            // This startReusableNode() must be closed by exactly one composer.end(true) after the children, or the
             // groups that follow are misaligned.
-            if (composer.S) composer.k(ctor);
-            else composer.j0();
+            if (composer.inserting) composer.createNode(ctor);
+            else composer.useNode();
             uc setLayout = ew.f;
             rn0.F(composer, setLayout, measurePolicy);
             uc setScope = ew.e;
             rn0.F(composer, setScope, scope2);
             uc setHash = ew.g;
-            // The hash is written only while composer.S is set or when the stored value differs
+            // The hash is written only while composer.inserting is set or when the stored value differs
             // from compositeKeyHash, so an unchanged hash costs no write on recomposition.
-            if (composer.S || !ActionUtils.intEquals(composer.K(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
+            if (composer.inserting || !ActionUtils.intEquals(composer.rememberedValue(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             uc setModifier = ew.d;
             rn0.F(composer, setModifier, modifier5);
             String title = state.release.title;
@@ -84,29 +84,29 @@ public final class ComposeContentLambda implements hh0 {
             mn0.e(composer, androidx.compose.foundation.layout.b.c(base, 10.0F));
             DownloadState download = state.downloadState;
             if (download instanceof DownloadIdle) {
-                // Every branch opens its own V group and closes it with p(false), even the empty
+                // Every branch opens its own replace group and closes it with end(false), even the empty
                 // ones. This keeps the group sequence the same between recompositions whichever
                 // state is shown.
-                composer.V(-1934161059);
+                composer.startReplaceGroup(-1934161059);
                 sg.e(onDownload, null, false, null, null, null, null, UpdateButtonLabels.idleLabel, composer, 805306368, 510);
-                composer.p(false);
+                composer.end(false);
             } else if (download instanceof DownloadInProgress) {
-                composer.V(-1933986343);
+                composer.startReplaceGroup(-1933986343);
                 DownloadInProgress progress = (DownloadInProgress) download;
                 long downloadedBytes = progress.downloadedBytes;
                 Integer percent = progress.percent();
                 // A null percent switches to the indeterminate bar (og1.c), and the text then
                 // shows only the downloaded size with no percentage.
                 if (percent != null) {
-                    composer.V(-1933910889);
-                    boolean percentChanged = composer.f(percent);
-                    Object fraction = composer.K();
-                    // Reuses the object read back through K() unless percentChanged is true or the
-                    // read gives iw.a. A fresh ProgressLambda is stored with g0, so the bar
+                    composer.startReplaceGroup(-1933910889);
+                    boolean percentChanged = composer.changedInstance(percent);
+                    Object fraction = composer.rememberedValue();
+                    // Reuses the object read back through rememberedValue() unless percentChanged is true or the
+                    // read gives iw.a. A fresh ProgressLambda is stored with updateRememberedValue, so the bar
                     // receives the same instance until percent changes.
                     if (percentChanged || fraction == iw.a) {
                         fraction = new ProgressLambda(1, percent);
-                        composer.g0(fraction);
+                        composer.updateRememberedValue(fraction);
                     }
                     og1.b((rg0) fraction, androidx.compose.foundation.layout.b.b(base, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
                     mn0.e(composer, androidx.compose.foundation.layout.b.c(base, 6.0F));
@@ -117,30 +117,30 @@ public final class ComposeContentLambda implements hh0 {
                     String total = totalBytes != null ? " / ".concat(SizeFormatter.format(Long.valueOf(totalBytes.longValue()))) : empty;
                     o62.b("下载中 " + percent + "%（" + downloaded + total + "）", null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, pl0.D(composer).l, composer, 0, 0, 65534);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.V(-1933334382);
+                    composer.startReplaceGroup(-1933334382);
                     og1.c(androidx.compose.foundation.layout.b.b(base, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     mn0.e(composer, androidx.compose.foundation.layout.b.c(base, 6.0F));
                     o62.b(hw1.k("下载中（", SizeFormatter.format(downloadedBytes), "）…"), null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, pl0.D(composer).l, composer, 0, 0, 65534);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 // Closes the outer DownloadInProgress group after the inner percent or no-percent
                 // group has closed. The two p(false) calls must stay in this order.
-                composer.p(false);
+                composer.end(false);
             } else if (download instanceof DownloadCompleted) {
-                composer.V(-1932908442);
+                composer.startReplaceGroup(-1932908442);
                 bp1 rowPolicy = ap1.a(rowArrangement, e6.o, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.T);
-                ib1 rowScope = composer.l();
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ib1 rowScope = composer.currentLocals();
                 mz0 rowModifier = ActionUtils.materializeModifier(composer, base);
-                composer.Z();
-                if (composer.S) composer.k(ctor);
-                else composer.j0();
+                composer.startReusableNode();
+                if (composer.inserting) composer.createNode(ctor);
+                else composer.useNode();
                 rn0.F(composer, setLayout, rowPolicy);
                 rn0.F(composer, setScope, rowScope);
-                if (composer.S || !ActionUtils.intEquals(composer.K(), rowKeyHash)) hw1.s(rowKeyHash, composer, rowKeyHash, setHash);
+                if (composer.inserting || !ActionUtils.intEquals(composer.rememberedValue(), rowKeyHash)) hw1.s(rowKeyHash, composer, rowKeyHash, setHash);
                 rn0.F(composer, setModifier, rowModifier);
                 String doneText = hw1.k("已下载（", SizeFormatter.format(((DownloadCompleted) download).downloadedSize), "）");
                 i72 doneStyle = pl0.D(composer).l;
@@ -149,21 +149,22 @@ public final class ComposeContentLambda implements hh0 {
                 // at the trailing edge.
                 mn0.e(composer, new LayoutWeightElement(1.0F, true));
                 sg.g(onPrimaryAction, null, false, null, null, null, UpdateButtonLabels.completedLabel, composer, 805306368, 510);
-                // p(true) closes the row node opened by Z() above, and the p(false) after it
-                // closes the V group. Swapping them would close the wrong group.
-                composer.p(true);
-                composer.p(false);
+                // end(true) closes the row node opened by startReusableNode() above, and the
+                // end(false) after it closes the replace group. Swapping them would close the wrong
+                // group.
+                composer.end(true);
+                composer.end(false);
             } else {
                 // Only DownloadIdle, DownloadInProgress, DownloadCompleted and DownloadFailed
                 // render. Any other type opens and closes an empty group, reaches un.n(), and
                 // returns null instead of fc2.a.
                 if (!(download instanceof DownloadFailed)) {
-                    composer.V(1323080839);
-                    composer.p(false);
+                    composer.startReplaceGroup(1323080839);
+                    composer.end(false);
                     un.n();
                     return null;
                 }
-                composer.V(-1932360703);
+                composer.startReplaceGroup(-1932360703);
                 DownloadFailed failure = (DownloadFailed) download;
                 String message;
                 // Messages are chosen by the ordinal of failure.reason, so reordering or inserting
@@ -202,36 +203,36 @@ public final class ComposeContentLambda implements hh0 {
                 o62.b(message, null, pl0.A(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
                 mn0.e(composer, androidx.compose.foundation.layout.b.c(base, 6.0F));
                 bp1 rowPolicy = ap1.a(rowArrangement, e6.n, composer, 0);
-                int rowKeyHash = Long.hashCode(composer.T);
-                ib1 rowScope = composer.l();
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                ib1 rowScope = composer.currentLocals();
                 mz0 rowModifier = ActionUtils.materializeModifier(composer, base);
-                composer.Z();
-                if (composer.S) composer.k(ctor);
-                else composer.j0();
+                composer.startReusableNode();
+                if (composer.inserting) composer.createNode(ctor);
+                else composer.useNode();
                 rn0.F(composer, setLayout, rowPolicy);
                 rn0.F(composer, setScope, rowScope);
-                if (composer.S || !ActionUtils.intEquals(composer.K(), rowKeyHash)) hw1.s(rowKeyHash, composer, rowKeyHash, setHash);
+                if (composer.inserting || !ActionUtils.intEquals(composer.rememberedValue(), rowKeyHash)) hw1.s(rowKeyHash, composer, rowKeyHash, setHash);
                 rn0.F(composer, setModifier, rowModifier);
                 // The secondary button and its 8-wide spacer appear only when showSecondaryAction
                 // is true. The else branch still opens and closes a group to keep the structure
                 // stable.
                 if (failure.showSecondaryAction) {
-                    composer.V(-696730017);
+                    composer.startReplaceGroup(-696730017);
                     sg.a(onSecondaryAction, null, false, null, null, null, null, null, UpdateButtonLabels.secondaryLabel, composer, 805306368, 510);
                     mn0.e(composer, androidx.compose.foundation.layout.b.k(base, 8.0F));
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.V(-696575296);
-                    composer.p(false);
+                    composer.startReplaceGroup(-696575296);
+                    composer.end(false);
                 }
                 sg.e(onPrimaryAction, null, false, null, null, null, null, UpdateButtonLabels.failedLabel, composer, 805306368, 510);
-                // Closes the button row, then the DownloadFailed group. p(true) at 190 closes the
-                // outer column for every state branch.
-                composer.p(true);
-                composer.p(false);
+                // Closes the button row, then the DownloadFailed group. A later end(true) closes
+                // the outer column for every state branch.
+                composer.end(true);
+                composer.end(false);
             }
-            composer.p(true);
-        } else composer.Q();
+            composer.end(true);
+        } else composer.skipToGroupEnd();
         // Reached for every handled state, including a DownloadFailed without the secondary
         // action.
         return fc2.a;
@@ -252,45 +253,45 @@ public final class ComposeContentLambda implements hh0 {
                 pw composer = (pw) p2;
                 int changed = (int) (Integer) p3;
                 // The scope's change bits are filled in only when the caller left them unset
-                // (changed & 6 == 0): 4 if composer.f reports a change, 2 if not. With changed =
+                // (changed & 6 == 0): 4 if composer.changedInstance reports a change, 2 if not. With changed =
                 // 16 and an unchanged scope, changed becomes 18, and (18 & 19) == 18 makes the
                 // second argument of N false.
-                if ((changed & 6) == 0) changed |= composer.f(scope) ? 4 : 2;
-                if (composer.N(changed & 1, (changed & 19) != 18)) {
+                if ((changed & 6) == 0) changed |= composer.changedInstance(scope) ? 4 : 2;
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     mz0 modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c, scope);
                     ot measurePolicy = mt.a(new pf(8.0F, new lf(0)), e6.q, composer, 6);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    ib1 scope2 = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ib1 scope2 = composer.currentLocals();
                     mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
                     bx ctor = ew.b;
-                    composer.Z();
-                    if (composer.S) composer.k(ctor);
-                    else composer.j0();
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(ctor);
+                    else composer.useNode();
                     rn0.F(composer, ew.f, measurePolicy);
                     rn0.F(composer, ew.e, scope2);
                     uc setHash = ew.g;
-                    if (composer.S || !ActionUtils.intEquals(composer.K(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    if (composer.inserting || !ActionUtils.intEquals(composer.rememberedValue(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                     rn0.F(composer, ew.d, modifier5);
                     ExamCardComposables.wrap(null, ii2.N(724986730, new HeaderLambda(vm, expandedState, 0), composer), composer, 48);
                     // The exam card and the backup note are composed only while
                     // ExpandedState.visible is true. The StateLambda section below is always
                     // composed.
                     if (((ExpandedState) expandedState.getValue()).visible) {
-                        composer.V(2016877696);
+                        composer.startReplaceGroup(2016877696);
                         ExamCardComposables.wrap(null, ii2.N(414966533, new ExamCardLambda(source, vm, expandedState), composer), composer, 48);
-                        i72 bodyStyle = ((wb2) composer.j(xb2.a)).l;
-                        long accentColor = ((dt) composer.j(et.a)).s;
+                        i72 bodyStyle = ((wb2) composer.consume(xb2.a)).l;
+                        long accentColor = ((dt) composer.consume(et.a)).s;
                         o62.b("同步前自动备份本机数据到应用目录",
                                 androidx.compose.foundation.layout.a.i(jz0.a, 20.0F, 0.0F, 2), accentColor, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.V(2018270185);
-                        composer.p(false);
+                        composer.startReplaceGroup(2018270185);
+                        composer.end(false);
                     }
                     ExamCardComposables.wrap(null, ii2.N(1574917601, new StateLambda(downloadingSet, 1), composer), composer, 48);
-                    composer.p(true);
-                } else composer.Q();
+                    composer.end(true);
+                } else composer.skipToGroupEnd();
                 return fc2.a;
             }
             case 1: {
@@ -300,20 +301,20 @@ public final class ComposeContentLambda implements hh0 {
                 ch0 localConsumer = (ch0) captureD;
                 pw composer = (pw) p2;
                 int changed = (int) (Integer) p3;
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     mz0 modifier = androidx.compose.foundation.layout.a.g(jz0.a, 16.0F);
                     ot measurePolicy = mt.a(do1.b_2, e6.q, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    ib1 scope2 = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ib1 scope2 = composer.currentLocals();
                     mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
                     bx ctor = ew.b;
-                    composer.Z();
-                    if (composer.S) composer.k(ctor);
-                    else composer.j0();
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(ctor);
+                    else composer.useNode();
                     rn0.F(composer, ew.f, measurePolicy);
                     rn0.F(composer, ew.e, scope2);
                     uc setHash = ew.g;
-                    if (composer.S || !ActionUtils.intEquals(composer.K(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    if (composer.inserting || !ActionUtils.intEquals(composer.rememberedValue(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                     rn0.F(composer, ew.d, modifier5);
                     int deviationCount = summary.errors;
                     int totalSegments = summary.total;
@@ -346,18 +347,18 @@ public final class ComposeContentLambda implements hh0 {
                     }
                     // For example, TONE with 3 errors out of 20 gives "声调偏误 · 3/20 个音节有偏误".
                     o62.b(dimension + " · " + deviationCount + "/" + totalSegments + " 个音节有偏误", null, 0L, 0L,
-                            null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.j(xb2.a)).h, composer, 0, 0, 65534);
+                            null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.consume(xb2.a)).h, composer, 0, 0, 65534);
                     mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 4.0F));
-                    // The pattern loop runs inside one V group because the number of renderPattern
+                    // The pattern loop runs inside one replace group because the number of renderPattern
                     // calls varies with summary.patterns. An empty list yields an empty group.
-                    composer.V(-1824551506);
+                    composer.startReplaceGroup(-1824551506);
                     Iterator iterator = summary.patterns.iterator();
                     while (iterator.hasNext()) {
                         ActionUtils.renderPattern((PatternCount) iterator.next(), families, localConsumer, composer, 0);
                     }
-                    composer.p(false);
-                    composer.p(true);
-                } else composer.Q();
+                    composer.end(false);
+                    composer.end(true);
+                } else composer.skipToGroupEnd();
                 return fc2.a;
             }
             case 2: {
@@ -367,72 +368,72 @@ public final class ComposeContentLambda implements hh0 {
                 Map families = (Map) captureD;
                 pw composer = (pw) p2;
                 int changed = (int) (Integer) p3;
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     mz0 modifier = androidx.compose.foundation.layout.a.g(jz0.a, 16.0F);
                     ot measurePolicy = mt.a(do1.b_2, e6.q, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    ib1 scope2 = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ib1 scope2 = composer.currentLocals();
                     mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
                     bx ctor = ew.b;
-                    composer.Z();
-                    if (composer.S) composer.k(ctor);
-                    else composer.j0();
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(ctor);
+                    else composer.useNode();
                     rn0.F(composer, ew.f, measurePolicy);
                     rn0.F(composer, ew.e, scope2);
                     uc setHash = ew.g;
-                    if (composer.S || !ActionUtils.intEquals(composer.K(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    if (composer.inserting || !ActionUtils.intEquals(composer.rememberedValue(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                     rn0.F(composer, ew.d, modifier5);
-                    o62.b("发音背景参考（推测）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.j(xb2.a)).i, composer, 6, 0, 65534);
+                    o62.b("发音背景参考（推测）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.consume(xb2.a)).i, composer, 6, 0, 65534);
                     mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 6.0F));
                     RegionScore recommendation = strongest;
                     List supportingRegions = weakRegions;
                     // Without a strongest region, the main sentence and its confidence note are
                     // both skipped. The heading and disclaimer still render.
                     if (recommendation == null) {
-                        composer.V(35426719);
-                        composer.p(false);
+                        composer.startReplaceGroup(35426719);
+                        composer.end(false);
                     } else {
-                        composer.V(35426720);
+                        composer.startReplaceGroup(35426720);
                         String regionCode = recommendation.code;
                         PhonemeInfo regionInfo = PhonemeLookup.lookupPhonemeInfo(regionCode);
                         // When lookupPhonemeInfo returns null, the raw region code is shown in
                         // place of a display name.
                         String regionName = regionInfo != null ? regionInfo.displayName : regionCode;
                         o62.b(hw1.k("你的发音模式接近「", regionName, "」区常见特征。"), null, 0L, 0L, null, 0L, null, 0L, 0,
-                                false, 0, 0, ((wb2) composer.j(xb2.a)).j, composer, 0, 0, 65534);
+                                false, 0, 0, ((wb2) composer.consume(xb2.a)).j, composer, 0, 0, 65534);
                         // The threshold is strict: confidence 0.59 shows the weak-signal note,
                         // while 0.6 does not.
                         boolean lowConfidence = recommendation.confidence < 0.6F;
                         String lowConfidenceNote = lowConfidence ? "本场信号较弱，仅作宽松参考。" : null;
                         if (lowConfidenceNote == null) {
-                            composer.V(183261590);
-                            composer.p(false);
+                            composer.startReplaceGroup(183261590);
+                            composer.end(false);
                         } else {
-                            composer.V(183261591);
+                            composer.startReplaceGroup(183261591);
                             mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 2.0F));
-                            i72 captionStyle = ((wb2) composer.j(xb2.a)).l;
-                            o62.b(lowConfidenceNote, null, ((dt) composer.j(et.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
+                            i72 captionStyle = ((wb2) composer.consume(xb2.a)).l;
+                            o62.b(lowConfidenceNote, null, ((dt) composer.consume(et.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                                     0, 65530);
-                            composer.p(false);
+                            composer.end(false);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     }
                     // The second region line is independent of the first, so it can appear even
                     // when strongest is null.
                     if (strongPt2 == null) {
-                        composer.V(36042596);
-                        composer.p(false);
+                        composer.startReplaceGroup(36042596);
+                        composer.end(false);
                     } else {
-                        composer.V(36042597);
+                        composer.startReplaceGroup(36042597);
                         mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 2.0F));
                         String secondCode = strongPt2.code;
                         PhonemeInfo secondInfo = PhonemeLookup.lookupPhonemeInfo(secondCode);
                         String secondText = hw1.k("也可能接近「", secondInfo != null ? secondInfo.displayName : secondCode,
                                 "」区特征。");
-                        i72 secondStyle = ((wb2) composer.j(xb2.a)).k;
-                        o62.b(secondText, null, ((dt) composer.j(et.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondStyle, composer, 0, 0,
+                        i72 secondStyle = ((wb2) composer.consume(xb2.a)).k;
+                        o62.b(secondText, null, ((dt) composer.consume(et.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondStyle, composer, 0, 0,
                                 65530);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     // Pattern ids from every weak region are gathered into one list, then passed
                     // through rs.V before the family lookup.
@@ -449,26 +450,26 @@ public final class ComposeContentLambda implements hh0 {
                         if (pattern != null) deviationDimensions.add(pattern);
                     }
                     if (!deviationDimensions.isEmpty()) {
-                        composer.V(36555895);
+                        composer.startReplaceGroup(36555895);
                         mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 6.0F));
                         // Family names are joined with "、"; for two names A and B the line reads
                         // "依据：A、B等发音偏误".
                         String basis = hw1.k("依据：", rs.d0(deviationDimensions, "、", null, null, null, 62),
                                 "等发音偏误");
-                        i72 basisStyle = ((wb2) composer.j(xb2.a)).l;
-                        o62.b(basis, null, ((dt) composer.j(et.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, basisStyle, composer, 0, 0,
+                        i72 basisStyle = ((wb2) composer.consume(xb2.a)).l;
+                        o62.b(basis, null, ((dt) composer.consume(et.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, basisStyle, composer, 0, 0,
                                 65530);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.V(36839390);
-                        composer.p(false);
+                        composer.startReplaceGroup(36839390);
+                        composer.end(false);
                     }
                     mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 6.0F));
-                    i72 disclaimerStyle = ((wb2) composer.j(xb2.a)).l;
+                    i72 disclaimerStyle = ((wb2) composer.consume(xb2.a)).l;
                     o62.b("仅为基于本场发音的倾向性推测，不代表对你籍贯或背景的判定。",
-                            null, ((dt) composer.j(et.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 6, 0, 65530);
-                    composer.p(true);
-                } else composer.Q();
+                            null, ((dt) composer.consume(et.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 6, 0, 65530);
+                    composer.end(true);
+                } else composer.skipToGroupEnd();
                 return fc2.a;
             }
             case 4: {
@@ -479,58 +480,58 @@ public final class ComposeContentLambda implements hh0 {
                 d91 scope = (d91) p1;
                 pw composer = (pw) p2;
                 int changed = (int) (Integer) p3;
-                if ((changed & 6) == 0) changed |= composer.f(scope) ? 4 : 2;
-                if (composer.N(changed & 1, (changed & 19) != 18)) {
+                if ((changed & 6) == 0) changed |= composer.changedInstance(scope) ? 4 : 2;
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     mz0 modifier = mn0.S(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c,
                             scope), mn0.L(composer));
                     ot measurePolicy = mt.a(do1.b_2, e6.q, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    ib1 scope2 = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ib1 scope2 = composer.currentLocals();
                     mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
                     bx ctor = ew.b;
-                    composer.Z();
-                    if (composer.S) composer.k(ctor);
-                    else composer.j0();
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(ctor);
+                    else composer.useNode();
                     rn0.F(composer, ew.f, measurePolicy);
                     rn0.F(composer, ew.e, scope2);
                     uc setHash = ew.g;
-                    if (composer.S || !ActionUtils.intEquals(composer.K(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    if (composer.inserting || !ActionUtils.intEquals(composer.rememberedValue(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                     rn0.F(composer, ew.d, modifier5);
                     CategoryComposables.CategoryHeader(onBack, composer, 0);
                     Recommendation plan = (Recommendation) recommendationState.getValue();
                     // A null plan renders only the header and the bottom spacer. A plan with an
                     // empty targetCategoryIds shows no chips.
                     if (plan == null) {
-                        composer.V(928217114);
-                        composer.p(false);
+                        composer.startReplaceGroup(928217114);
+                        composer.end(false);
                     } else {
                         List categoryIds = plan.targetCategoryIds;
-                        composer.V(928217115);
+                        composer.startReplaceGroup(928217115);
                         if (!categoryIds.isEmpty()) {
-                            composer.V(1860509124);
+                            composer.startReplaceGroup(1860509124);
                             String reason = plan.reason;
-                            boolean resolverChanged = composer.h(nameResolver);
-                            Object cachedResolver = composer.K();
-                            // The bound categoryOf reference is rebuilt only when composer.h
+                            boolean resolverChanged = composer.changed(nameResolver);
+                            Object cachedResolver = composer.rememberedValue();
+                            // The bound categoryOf reference is rebuilt only when composer.changed
                             // reports nameResolver changed or the slot gives iw.a, so the chips
                             // keep a stable callback.
                             if (resolverChanged || cachedResolver == iw.a) {
                                 cachedResolver = new BoundFunctionReference(1, nameResolver, CategoryLookup.class, "categoryOf",
                                         "categoryOf(Ljava/lang/String;)Lcom/voulink/tone/domain/model/Category;", 0,
                                         0, 3);
-                                composer.g0(cachedResolver);
+                                composer.updateRememberedValue(cachedResolver);
                             }
                             CategoryComposables.CategoryChips(reason, categoryIds, (ch0) (rh0) cachedResolver, onCategoryPick, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.V(1860803190);
-                            composer.p(false);
+                            composer.startReplaceGroup(1860803190);
+                            composer.end(false);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     }
                     mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 16.0F));
-                    composer.p(true);
-                } else composer.Q();
+                    composer.end(true);
+                } else composer.skipToGroupEnd();
                 return fc2.a;
             }
             case 5: {
@@ -541,21 +542,21 @@ public final class ComposeContentLambda implements hh0 {
                 d91 scope = (d91) p1;
                 pw composer = (pw) p2;
                 int changed = (int) (Integer) p3;
-                if ((changed & 6) == 0) changed |= composer.f(scope) ? 4 : 2;
-                if (composer.N(changed & 1, (changed & 19) != 18)) {
+                if ((changed & 6) == 0) changed |= composer.changedInstance(scope) ? 4 : 2;
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     mz0 modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c, scope);
                     ot measurePolicy = mt.a(new pf(8.0F, new lf(0)), e6.q, composer, 6);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    ib1 scope2 = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ib1 scope2 = composer.currentLocals();
                     mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
                     bx ctor = ew.b;
-                    composer.Z();
-                    if (composer.S) composer.k(ctor);
-                    else composer.j0();
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(ctor);
+                    else composer.useNode();
                     rn0.F(composer, ew.f, measurePolicy);
                     rn0.F(composer, ew.e, scope2);
                     uc setHash = ew.g;
-                    if (composer.S || !ActionUtils.intEquals(composer.K(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    if (composer.inserting || !ActionUtils.intEquals(composer.rememberedValue(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                     rn0.F(composer, ew.d, modifier5);
                     // All three lists share the same onRetry callback, and they render in this
                     // fixed order.
@@ -563,8 +564,8 @@ public final class ComposeContentLambda implements hh0 {
                     CommonUtils.ItemList(founderContacts, onRetry, composer, 0);
                     CommonUtils.ItemList(postGraduateContacts, onRetry, composer, 0);
                     mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 16.0F));
-                    composer.p(true);
-                } else composer.Q();
+                    composer.end(true);
+                } else composer.skipToGroupEnd();
                 return fc2.a;
             }
             case 6:
@@ -577,30 +578,30 @@ public final class ComposeContentLambda implements hh0 {
                 d91 scope = (d91) p1;
                 pw composer = (pw) p2;
                 int changed = (int) (Integer) p3;
-                if ((changed & 6) == 0) changed |= composer.f(scope) ? 4 : 2;
-                if (composer.N(changed & 1, (changed & 19) != 18)) {
+                if ((changed & 6) == 0) changed |= composer.changedInstance(scope) ? 4 : 2;
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     mz0 modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c, scope);
                     ly0 measurePolicy = lm.d(e6.b, false);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    ib1 scope2 = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ib1 scope2 = composer.currentLocals();
                     mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
                     bx ctor = ew.b;
-                    composer.Z();
-                    if (composer.S) composer.k(ctor);
-                    else composer.j0();
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(ctor);
+                    else composer.useNode();
                     rn0.F(composer, ew.f, measurePolicy);
                     rn0.F(composer, ew.e, scope2);
                     uc setHash = ew.g;
-                    if (composer.S || !ActionUtils.intEquals(composer.K(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    if (composer.inserting || !ActionUtils.intEquals(composer.rememberedValue(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                     rn0.F(composer, ew.d, modifier5);
                     // isLoading is checked first, so a loading state hides any errorMessage. The
                     // error controls appear only once loading has ended.
                     if (((RecordingState) downloadState.getValue()).isLoading) {
-                        composer.V(-1900522438);
+                        composer.startReplaceGroup(-1900522438);
                         og1.a(androidx.compose.foundation.layout.a.d(e6.f), 0L, 0.0F, 0L, 0, composer, 0, 30);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (((RecordingState) downloadState.getValue()).errorMessage != null) {
-                        composer.V(-1900519163);
+                        composer.startReplaceGroup(-1900519163);
                         RecordingState readyForTts = (RecordingState) downloadState.getValue();
                         // isReady is true only when capabilityState currently holds a
                         // ReadyTtsState.
@@ -608,68 +609,68 @@ public final class ComposeContentLambda implements hh0 {
                         // The three callbacks below each read and write their own slot in this
                         // fixed order. Reordering or removing one shifts which stored object the
                         // later reads get back.
-                        boolean recordedChanged = composer.h(controller);
-                        Object onRecordedRef = composer.K();
+                        boolean recordedChanged = composer.changed(controller);
+                        Object onRecordedRef = composer.rememberedValue();
                         if (recordedChanged || onRecordedRef == iw.a) {
                             // The bound onRecorded reference is rebuilt only when controller
                             // changes or the slot is empty. The same rule applies to retry and
                             // finish below.
                             BoundFunctionReference callback = new BoundFunctionReference(1, controller, SyncController.class, "onRecorded", "onRecorded(Ljava/lang/String;)V", 0, 0, 1);
-                            composer.g0(callback);
+                            composer.updateRememberedValue(callback);
                             onRecordedRef = callback;
                         }
                         ch0 onRecorded = (ch0) (rh0) onRecordedRef;
-                        boolean retryChanged = composer.h(controller);
-                        Object retryRef = composer.K();
+                        boolean retryChanged = composer.changed(controller);
+                        Object retryRef = composer.rememberedValue();
                         if (retryChanged || retryRef == iw.a) {
                             BoundFunctionReference callback = new BoundFunctionReference(1, controller, SyncController.class, "retry", "retry(Ljava/lang/String;)V", 0, 0, 2);
-                            composer.g0(callback);
+                            composer.updateRememberedValue(callback);
                             retryRef = callback;
                         }
                         ch0 onRetry = (ch0) (rh0) retryRef;
-                        boolean finishChanged = composer.h(controller);
-                        Object finishRef = composer.K();
+                        boolean finishChanged = composer.changed(controller);
+                        Object finishRef = composer.rememberedValue();
                         if (finishChanged || finishRef == iw.a) {
                             ProxyAction callback = new ProxyAction(0, controller, SyncController.class, "finish", "finish()V", 0, 0, 1);
-                            composer.g0(callback);
+                            composer.updateRememberedValue(callback);
                             finishRef = callback;
                         }
                         ExamCardComposables.controlButtons(readyForTts, isReady, onRecorded, onRetry, onFinish, (rg0) (rh0) finishRef, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.V(-1900508059);
+                        composer.startReplaceGroup(-1900508059);
                         RecordingState activeState = (RecordingState) downloadState.getValue();
-                        boolean startChanged = composer.h(controller);
-                        Object startRef = composer.K();
+                        boolean startChanged = composer.changed(controller);
+                        Object startRef = composer.rememberedValue();
                         // The start, resume and completeDraft references are cached per controller
                         // in three consecutive slots. onFinish is passed straight through and is
                         // not cached.
                         if (startChanged || startRef == iw.a) {
                             ProxyAction expand = new ProxyAction(0, controller, SyncController.class, "start", "start()V", 0, 0, 2);
-                            composer.g0(expand);
+                            composer.updateRememberedValue(expand);
                             startRef = expand;
                         }
                         rg0 onStart = (rg0) (rh0) startRef;
-                        boolean resumeChanged = composer.h(controller);
-                        Object resumeRef = composer.K();
+                        boolean resumeChanged = composer.changed(controller);
+                        Object resumeRef = composer.rememberedValue();
                         if (resumeChanged || resumeRef == iw.a) {
                             ProxyAction expand = new ProxyAction(0, controller, SyncController.class, "resume", "resume()V", 0, 0, 3);
-                            composer.g0(expand);
+                            composer.updateRememberedValue(expand);
                             resumeRef = expand;
                         }
                         rg0 onResume = (rg0) (rh0) resumeRef;
-                        boolean completeChanged = composer.h(controller);
-                        Object completeRef = composer.K();
+                        boolean completeChanged = composer.changed(controller);
+                        Object completeRef = composer.rememberedValue();
                         if (completeChanged || completeRef == iw.a) {
                             ProxyAction expand = new ProxyAction(0, controller, SyncController.class, "completeDraft", "completeDraft()V", 0, 0, 4);
-                            composer.g0(expand);
+                            composer.updateRememberedValue(expand);
                             completeRef = expand;
                         }
                         ExamCardComposables.recordingControls(activeState, onStart, onResume, (rg0) (rh0) completeRef, onFinish, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     }
-                    composer.p(true);
-                } else composer.Q();
+                    composer.end(true);
+                } else composer.skipToGroupEnd();
                 return fc2.a;
             }
             default: {
@@ -680,31 +681,31 @@ public final class ComposeContentLambda implements hh0 {
                 d91 scope = (d91) p1;
                 pw composer = (pw) p2;
                 int changed = (int) (Integer) p3;
-                if ((changed & 6) == 0) changed |= composer.f(scope) ? 4 : 2;
-                if (composer.N(changed & 1, (changed & 19) != 18)) {
+                if ((changed & 6) == 0) changed |= composer.changedInstance(scope) ? 4 : 2;
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // Unlike case 0, the modifier here is built through mn0.S with mn0.L(composer)
                     // before the scope is applied.
                     mz0 modifier = androidx.compose.foundation.layout.a.f(mn0.S(androidx.compose.foundation.layout.b.c, mn0.L(composer)), scope);
                     ot measurePolicy = mt.a(new pf(8.0F, new lf(0)), e6.q, composer, 6);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    ib1 scope2 = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ib1 scope2 = composer.currentLocals();
                     mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
                     bx ctor = ew.b;
-                    composer.Z();
-                    if (composer.S) composer.k(ctor);
-                    else composer.j0();
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(ctor);
+                    else composer.useNode();
                     rn0.F(composer, ew.f, measurePolicy);
                     rn0.F(composer, ew.e, scope2);
                     uc setHash = ew.g;
-                    if (composer.S || !ActionUtils.intEquals(composer.K(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    if (composer.inserting || !ActionUtils.intEquals(composer.rememberedValue(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                     rn0.F(composer, ew.d, modifier5);
                     // The three sections are wrapped separately, each with its own lambda key
                     // passed to ii2.N, and they render in this order.
                     ExamCardComposables.wrap(null, ii2.N(-1559898630, new BackLambda(onBack), composer), composer, 48);
                     ExamCardComposables.wrap(null, ii2.N(1493496369, new ActionsLambda(onRetry, onCancel), composer), composer, 48);
                     ExamCardComposables.wrap(null, ii2.N(1662747954, new ScreenContent(19, onRetry2), composer), composer, 48);
-                    composer.p(true);
-                } else composer.Q();
+                    composer.end(true);
+                } else composer.skipToGroupEnd();
                 return fc2.a;
             }
         }

@@ -75,10 +75,10 @@ public final class ComposeLambdaWrapper implements gh0 {
                 pw composer1 = (pw) p1;
 
                 int changed = ((Integer) p2).intValue();
-                if (composer1.N(changed & 1, (changed & 3) != 2)) {
-                    i72 textStyle1 = ((wb2) composer1.j(xb2.a)).j;
+                if (composer1.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    i72 textStyle1 = ((wb2) composer1.consume(xb2.a)).j;
                     yy1 colorSchemeKey = et.a;
-                    long tsyColor = ((dt) composer1.j(colorSchemeKey)).q;
+                    long tsyColor = ((dt) composer1.consume(colorSchemeKey)).q;
                     String title = "\u97f3\u8272\u9009\u62e9";
                     jz0 modifierCompanion;
                     modifierCompanion = jz0.a;
@@ -103,19 +103,19 @@ public final class ComposeLambdaWrapper implements gh0 {
                     // changed is reused as the last vu1 argument: 0 here and 1 for the second
                     // pack. The incoming flags were already read above.
                     changed = 0;
-                    boolean invalid = composer1.g(xiaoxiaoDownloaded) | composer1.h(avVM);
+                    boolean invalid = composer1.changed(xiaoxiaoDownloaded) | composer1.changed(avVM);
                     // p1 is reused for the cached value; its incoming value was already cast to
                     // composer1.
-                    p1 = composer1.K();
+                    p1 = composer1.rememberedValue();
                     if (invalid || p1 == cache) {
                         p1 = new vu1(xiaoxiaoDownloaded, avVM, snackbarHostStateF, changed);
-                        composer1.g0(p1);
+                        composer1.updateRememberedValue(p1);
                     }
                     rg0 onClick = (rg0) p1;
 
                     yx0.m(R.drawable.ic_avatar_girl, null, "\u8bed\u97f3\u5305\uff08\u6653\u6653\uff0c\u5973\u58f0\uff09", disabledReason_voice_pack_cn, packSelected, xiaoxiaoDownloaded, onClick, composer1, 432);
                     float f1 = 1.0f;
-                    g8.b(androidx.compose.foundation.layout.a.k(modifierCompanion, 40.0f, 0.0f, 40.0f, 0.0f, 10), f1, ys.b(0.5f, ((dt) composer1.j(colorSchemeKey)).B), composer1, 54, 0);
+                    g8.b(androidx.compose.foundation.layout.a.k(modifierCompanion, 40.0f, 0.0f, 40.0f, 0.0f, 10), f1, ys.b(0.5f, ((dt) composer1.consume(colorSchemeKey)).B), composer1, 54, 0);
                     packSelected = false;
                     // Same message as the first pack's; it is cleared when the second pack is
                     // downloaded.
@@ -125,17 +125,17 @@ public final class ComposeLambdaWrapper implements gh0 {
                     }
                     packSelected = (TtsMode) selectedTtsModeF.getValue() == TtsMode.PACK_MALE ? yunyangDownloaded : false;
                     changed = 1;
-                    invalid = composer1.g(yunyangDownloaded) | composer1.h(avVM);
-                    p1 = composer1.K();
+                    invalid = composer1.changed(yunyangDownloaded) | composer1.changed(avVM);
+                    p1 = composer1.rememberedValue();
                     if (invalid || p1 == cache) {
                         p1 = new vu1(yunyangDownloaded, avVM, snackbarHostStateF, changed);
-                        composer1.g0(p1);
+                        composer1.updateRememberedValue(p1);
                     }
                     rg0 onClick2 = (rg0) p1;
 
                     yx0.m(R.drawable.ic_avatar_boy, null, "\u8bed\u97f3\u5305\uff08\u4e91\u626c\uff0c\u7537\u58f0\uff09", yunyangNotDownloadedMsg, packSelected, yunyangDownloaded, onClick2, composer1, 432);
                     f1 = 1.0f;
-                    g8.b(androidx.compose.foundation.layout.a.k(modifierCompanion, 40.0f, 0.0f, 40.0f, 0.0f, 10), f1, ys.b(0.5f, ((dt) composer1.j(colorSchemeKey)).B), composer1, 54, 0);
+                    g8.b(androidx.compose.foundation.layout.a.k(modifierCompanion, 40.0f, 0.0f, 40.0f, 0.0f, 10), f1, ys.b(0.5f, ((dt) composer1.consume(colorSchemeKey)).B), composer1, 54, 0);
                     long iconColor = at.y3;
                     ys iconTint = new ys(iconColor);
 
@@ -149,17 +149,17 @@ public final class ComposeLambdaWrapper implements gh0 {
                     }
                     // Only ReadyTtsState and SpeakingTtsState enable the system row.
                     boolean engineAvailable = (TtsState) engineStateF.getValue() instanceof ReadyTtsState || (TtsState) engineStateF.getValue() instanceof SpeakingTtsState;
-                    invalid = composer1.f(engineStateF) | composer1.h(avVM);
-                    p1 = composer1.K();
+                    invalid = composer1.changedInstance(engineStateF) | composer1.changed(avVM);
+                    p1 = composer1.rememberedValue();
                     if (invalid || p1 == cache) {
                         p1 = new TaskRunner(avVM, 19, engineStateF);
-                        composer1.g0(p1);
+                        composer1.updateRememberedValue(p1);
                     }
                     rg0 onClick3 = (rg0) p1;
 
                     yx0.m(R.drawable.ic_volume_up, iconTint, "\u7cfb\u7edfTTS", engineHint, systemTtsSelected, engineAvailable, onClick3, composer1, 432);
                 } else {
-                    composer1.Q();
+                    composer1.skipToGroupEnd();
                 }
                 return nv;
 
@@ -203,9 +203,9 @@ public final class ComposeLambdaWrapper implements gh0 {
                 pw c1 = (pw) p1;
 
                 int wi = ((Integer) p2).intValue();
-                if (c1.N(1 & wi, (wi & 3) != 2)) {
-                    i72 ts = ((wb2) c1.j(xb2.a)).j;
-                    long te = ((dt) c1.j(et.a)).q;
+                if (c1.shouldExecute(1 & wi, (wi & 3) != 2)) {
+                    i72 ts = ((wb2) c1.consume(xb2.a)).j;
+                    long te = ((dt) c1.consume(et.a)).q;
                     o62.b("\u4e3b\u9898\u914d\u8272",
                             androidx.compose.foundation.layout.a.k(jz0.a, 16.0f, 14.0f, 0.0f, 4.0f, 4), te,
                             0L, null, 0L, null, 0L, 0,
@@ -214,8 +214,8 @@ public final class ComposeLambdaWrapper implements gh0 {
                     df ct = (df) sv.getValue();
                     long ac = ((ys) sa.getValue()).a;
                     final av1 wvm = avVM2;
-                    boolean cssk = c1.h(wvm);
-                    p1 = c1.K();
+                    boolean cssk = c1.changed(wvm);
+                    p1 = c1.rememberedValue();
                     if (cssk || p1 == cache) {
                         // The name and signature strings describe av1.setTheme and must be kept in
                         // step with that method.
@@ -224,20 +224,20 @@ public final class ComposeLambdaWrapper implements gh0 {
                                 "setTheme",
                                 "setTheme(Lcom/voulink/tone/ui/theme/AppTheme;)V",
                                 0, 0, 9);
-                        c1.g0(p1);
+                        c1.updateRememberedValue(p1);
                     }
                     ch0 ogt = (ch0) ((rh0) p1);
-                    p1 = c1.K();
+                    p1 = c1.rememberedValue();
                     // Only the p1 == cache test guards this handler, so new ss or sh values alone
                     // don't rebuild it.
                     if (p1 == cache) {
                         p1 = new ul1(ss, sh, 2);
-                        c1.g0(p1);
+                        c1.updateRememberedValue(p1);
                     }
                     yx0.k(ct, ac, ogt,
                             (rg0) p1, c1, 3072);
                 } else {
-                    c1.Q();
+                    c1.skipToGroupEnd();
                 }
                 return nv;
         }

@@ -23,9 +23,8 @@ public final class DialogButtonContent implements SuspendBlock3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        int i = this.actionCode;
         fc2 unit = fc2.a;
-        switch (i) {
+        switch (this.actionCode) {
             case 0: {
                 // The getClass() call two lines below throws NullPointerException when scopeArg is
                 // null. Every case therefore needs a non-null scope, although nothing else reads
@@ -36,15 +35,16 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 dialogScope.getClass();
                 // The second argument is false only when bit 0 of changed is clear and bit 4 is
                 // set. With changed = 16, (16 & 17) is 16, giving false. With 17 or 0 the result
-                // is 17 or 0, giving true. When composer.N returns false, composer.Q runs instead
-                // of the button call. Every case repeats this same test.
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                // is 17 or 0, giving true. When composer.shouldExecute returns false,
+                // composer.skipToGroupEnd runs instead of the button call. Every case repeats this
+                // same test.
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // 131070 is 0x1FFFE, with bits 1 to 16 set and bit 0 clear. Every button that
                     // passes only a label and the composer uses exactly this value, and every case
                     // passes 6 as the change flags.
                     PermissionKt.button("立即同步", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -53,15 +53,15 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The third argument is the dangerous colour read from
                     // AppDialogDefaults.TextDialogTheme, where other cases pass 0L. The mask
                     // becomes 131066, which is 131070 minus 4 and clears bit 2, the same position
                     // as that argument. When an argument is added or removed here, the mask must
                     // change with it.
-                    PermissionKt.button("确认注销", null, ((StringHolder) composer.j(AppDialogDefaults.TextDialogTheme)).dangerous, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    PermissionKt.button("确认注销", null, ((StringHolder) composer.consume(AppDialogDefaults.TextDialogTheme)).dangerous, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -70,10 +70,10 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     PermissionKt.button("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -82,10 +82,10 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     PermissionKt.button("继续这场测试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -94,10 +94,10 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     PermissionKt.button("再测一次本维度", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -106,10 +106,10 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     PermissionKt.button("再测一次", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -120,10 +120,10 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     PermissionKt.button("练这组", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -132,10 +132,10 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     PermissionKt.button("生成报告（无需再扣分）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -144,10 +144,10 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     PermissionKt.button("去签到 / 输入兑换码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -157,10 +157,10 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     PermissionKt.button("重新评测", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -169,10 +169,10 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     PermissionKt.button("⭐ 保存到「我的内容」", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -183,12 +183,12 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 buttonScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Draws no label, only a Spacer whose modifier is built from
                     // ModifierFactory.Companion and 16.0F.
                     SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.b.c(ModifierFactory.Companion, 16.0F));
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -197,10 +197,10 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     PermissionKt.button("重新评测", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -210,10 +210,10 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     PermissionKt.button("上一题", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -222,13 +222,13 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Passes the name field of the TextStyleSet read through ExamDetailKey.key.
                     // The mask 65534 is 131070 minus 65536, so here it is bit 16 that is cleared,
                     // not bit 2.
-                    PermissionKt.button("练这组", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.j(ExamDetailKey.key)).name, composer, 6, 0, 65534);
+                    PermissionKt.button("练这组", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.consume(ExamDetailKey.key)).name, composer, 6, 0, 65534);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -237,10 +237,10 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     PermissionKt.button("🔊 听标准音", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -249,10 +249,10 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     PermissionKt.button("已掌握，移除", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -261,12 +261,12 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Takes the text colour from TextDialogTheme instead of dangerous, with the
                     // same 131066 mask as case 1. Cases 18 and 21 follow this pattern.
-                    PermissionKt.button("《用户协议》", null, ((StringHolder) composer.j(AppDialogDefaults.TextDialogTheme)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    PermissionKt.button("《用户协议》", null, ((StringHolder) composer.consume(AppDialogDefaults.TextDialogTheme)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -275,10 +275,10 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    PermissionKt.button("《隐私政策》", null, ((StringHolder) composer.j(AppDialogDefaults.TextDialogTheme)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    PermissionKt.button("《隐私政策》", null, ((StringHolder) composer.consume(AppDialogDefaults.TextDialogTheme)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -287,10 +287,10 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     PermissionKt.button("同意并继续", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -299,10 +299,10 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     PermissionKt.button("不同意，退出", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -311,10 +311,10 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    PermissionKt.button("返回", null, ((StringHolder) composer.j(AppDialogDefaults.TextDialogTheme)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    PermissionKt.button("返回", null, ((StringHolder) composer.consume(AppDialogDefaults.TextDialogTheme)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -323,10 +323,10 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     PermissionKt.button("保存", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -335,10 +335,10 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     PermissionKt.button("移除头像，恢复默认", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -347,10 +347,10 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     PermissionKt.button("返回首页", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -359,10 +359,10 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     PermissionKt.button("上一题", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -371,10 +371,10 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     PermissionKt.button("下一题", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -383,10 +383,10 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     PermissionKt.button("完成本节", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -395,10 +395,10 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     PermissionKt.button("录音自查", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -409,15 +409,15 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     PermissionKt.button("🔊 正常", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
         }
-        // Returned on every path, including those where composer.Q ran instead of the button.
+        // Returned on every path, including those where composer.skipToGroupEnd ran instead of the button.
         return unit;
     }
 }

@@ -10,22 +10,19 @@ import kotlin.jvm.functions.Function2;
 public final class PreviewContentLambda implements Function2 {
     public final int index;
 
-    public PreviewContentLambda(int i) {
-        index = i;
+    public PreviewContentLambda(int index) {
+        this.index = index;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The constructor does no range check on index. An out-of-range value is only caught by
         // reaching the default branch.
-        int i = index;
         // Remembered slots are compared against this marker by identity. It is what
         // rememberedValue returns before a slot has been written.
         EmptyMarker empty = CacheHolder.cache;
         Unit unit = Unit.INSTANCE;
-        // z is never reassigned, so the ternaries below all reduce to (flags & 3) != 2.
-        boolean z = false;
-        switch (i) {
+        switch (index) {
             case 0:
                 // obj must be an Integer and obj2 a LayoutDirection. A null or other type throws
                 // here.
@@ -39,46 +36,44 @@ public final class PreviewContentLambda implements Function2 {
                 // The Integer argument is only null-checked. The entry's name is returned as is,
                 // so the result can be null if name is.
                 NamedEntry entry = (NamedEntry) obj2;
-                entry.getClass();
                 return entry.name;
             case 2:
-                String str = (String) obj;
+                String prefix = (String) obj;
                 ViewRef viewRef = (ViewRef) obj2;
-                str.getClass();
                 viewRef.getClass();
                 // An empty prefix returns just the view's text, so the result never starts with ",
                 // ". For example, "a" and a view give "a, " followed by the view's toString.
-                if (str.length() != 0) {
-                    return str + ", " + viewRef;
+                if (prefix.length() != 0) {
+                    return prefix + ", " + viewRef;
                 }
                 return viewRef.toString();
             case 3:
                 Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                // When N returns false the group's content is skipped. Cases 3–5, 7–14 and 16–18
-                // emit nothing in either branch and only keep the group balanced.
-                if (!composer.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                int changed = ((Integer) obj2).intValue();
+                // When shouldExecute returns false the group's content is skipped. Cases 3–5, 7–14
+                // and 16–18 emit nothing in either branch and only keep the group balanced.
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 Composer composer2 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                if (!composer2.N(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
+                int changed2 = ((Integer) obj2).intValue();
+                if (!composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 Composer composer3 = (Composer) obj;
-                int intValue3 = ((Integer) obj2).intValue();
-                if (!composer3.N(intValue3 & 1, (intValue3 & 3) != 2 ? true : z)) {
+                int changed3 = ((Integer) obj2).intValue();
+                if (!composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 Composer composer4 = (Composer) obj;
-                int intValue4 = ((Integer) obj2).intValue();
-                if (composer4.N(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
+                int changed4 = ((Integer) obj2).intValue();
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     StyleSpec infoIcon = CommonUtils.getInfoIcon();
                     long itemColor = ActionType.itemColor;
                     ContentSlot appNameLeading = CoroutineScopeBuilder.appNameLeading;
@@ -120,66 +115,66 @@ public final class PreviewContentLambda implements Function2 {
                 return unit;
             case 7:
                 Composer composer5 = (Composer) obj;
-                int intValue5 = ((Integer) obj2).intValue();
-                if (!composer5.N(intValue5 & 1, (intValue5 & 3) != 2 ? true : z)) {
+                int changed5 = ((Integer) obj2).intValue();
+                if (!composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 Composer composer6 = (Composer) obj;
-                int intValue6 = ((Integer) obj2).intValue();
-                if (!composer6.N(intValue6 & 1, (intValue6 & 3) != 2 ? true : z)) {
+                int changed6 = ((Integer) obj2).intValue();
+                if (!composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     composer6.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 Composer composer7 = (Composer) obj;
-                int intValue7 = ((Integer) obj2).intValue();
-                if (!composer7.N(intValue7 & 1, (intValue7 & 3) != 2 ? true : z)) {
+                int changed7 = ((Integer) obj2).intValue();
+                if (!composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
             case 10:
                 Composer composer8 = (Composer) obj;
-                int intValue8 = ((Integer) obj2).intValue();
-                if (!composer8.N(intValue8 & 1, (intValue8 & 3) != 2 ? true : z)) {
+                int changed8 = ((Integer) obj2).intValue();
+                if (!composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 Composer composer9 = (Composer) obj;
-                int intValue9 = ((Integer) obj2).intValue();
-                if (!composer9.N(intValue9 & 1, (intValue9 & 3) != 2 ? true : z)) {
+                int changed9 = ((Integer) obj2).intValue();
+                if (!composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 Composer composer10 = (Composer) obj;
-                int intValue10 = ((Integer) obj2).intValue();
-                if (!composer10.N(intValue10 & 1, (intValue10 & 3) != 2 ? true : z)) {
+                int changed10 = ((Integer) obj2).intValue();
+                if (!composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                     composer10.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 Composer composer11 = (Composer) obj;
-                int intValue11 = ((Integer) obj2).intValue();
-                if (!composer11.N(intValue11 & 1, (intValue11 & 3) != 2 ? true : z)) {
+                int changed11 = ((Integer) obj2).intValue();
+                if (!composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 Composer composer12 = (Composer) obj;
-                int intValue12 = ((Integer) obj2).intValue();
-                if (!composer12.N(intValue12 & 1, (intValue12 & 3) != 2 ? true : z)) {
+                int changed12 = ((Integer) obj2).intValue();
+                if (!composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
                     composer12.skipToGroupEnd();
                 }
                 return unit;
             case 15:
                 Composer composer13 = (Composer) obj;
-                int intValue13 = ((Integer) obj2).intValue();
+                int changed13 = ((Integer) obj2).intValue();
                 // Same pattern as case 6: three cards, each with its own remembered ClickAction in
                 // fixed order, and false only on the last card.
-                if (composer13.N(intValue13 & 1, (intValue13 & 3) != 2 ? true : z)) {
+                if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
                     StyleSpec infoIcon4 = CommonUtils.getInfoIcon();
                     long itemColor2 = ActionType.itemColor;
                     ContentSlot icpLeading = CoroutineScopeBuilder.icpLeading;
@@ -217,29 +212,29 @@ public final class PreviewContentLambda implements Function2 {
                 return unit;
             case 16:
                 Composer composer14 = (Composer) obj;
-                int intValue14 = ((Integer) obj2).intValue();
-                if (!composer14.N(intValue14 & 1, (intValue14 & 3) != 2 ? true : z)) {
+                int changed14 = ((Integer) obj2).intValue();
+                if (!composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
                     composer14.skipToGroupEnd();
                 }
                 return unit;
             case 17:
                 Composer composer15 = (Composer) obj;
-                int intValue15 = ((Integer) obj2).intValue();
-                if (!composer15.N(intValue15 & 1, (intValue15 & 3) != 2 ? true : z)) {
+                int changed15 = ((Integer) obj2).intValue();
+                if (!composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
                     composer15.skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 Composer composer16 = (Composer) obj;
-                int intValue16 = ((Integer) obj2).intValue();
-                if (!composer16.N(intValue16 & 1, (intValue16 & 3) != 2 ? true : z)) {
+                int changed16 = ((Integer) obj2).intValue();
+                if (!composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
                     composer16.skipToGroupEnd();
                 }
                 return unit;
             case 19:
                 Composer composer17 = (Composer) obj;
-                int intValue17 = ((Integer) obj2).intValue();
-                if (composer17.N(intValue17 & 1, (intValue17 & 3) != 2 ? true : z)) {
+                int changed17 = ((Integer) obj2).intValue();
+                if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
                     // The first int argument is 6 here but 0 in case 20. Keep it in step with the
                     // other arguments if the call changes.
                     ButtonComposable.button("确认注销账号？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
@@ -249,8 +244,8 @@ public final class PreviewContentLambda implements Function2 {
                 return unit;
             case 20:
                 Composer composer18 = (Composer) obj;
-                int intValue18 = ((Integer) obj2).intValue();
-                if (composer18.N(intValue18 & 1, (intValue18 & 3) != 2 ? true : z)) {
+                int changed18 = ((Integer) obj2).intValue();
+                if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
                     // Newlines inside the string split the notice into separate lines. The whole
                     // text is passed as a single argument.
                     ButtonComposable.button("注销后：\n· 该账号的微信身份信息将被删除，无法再通过该微信登录找回账号；\n· 当前账号余额将保留在本设备上，继续可用；\n· 其他已登录该账号的设备将退出登录。\n此操作不可撤销。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
@@ -260,8 +255,8 @@ public final class PreviewContentLambda implements Function2 {
                 return unit;
             case 21:
                 Composer composer19 = (Composer) obj;
-                int intValue19 = ((Integer) obj2).intValue();
-                if (composer19.N(intValue19 & 1, (intValue19 & 3) != 2 ? true : z)) {
+                int changed19 = ((Integer) obj2).intValue();
+                if (composer19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
                     // Unlike the other buttons, this call passes a color read from the composition
                     // and an explicit text size. Its trailing int arguments differ to match, so
                     // change them together.
@@ -273,8 +268,8 @@ public final class PreviewContentLambda implements Function2 {
                 return unit;
             case 22:
                 Composer composer20 = (Composer) obj;
-                int intValue20 = ((Integer) obj2).intValue();
-                if (composer20.N(intValue20 & 1, (intValue20 & 3) != 2 ? true : z)) {
+                int changed20 = ((Integer) obj2).intValue();
+                if (composer20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
                     ButtonComposable.button("输入想练的字、词或句子", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
@@ -282,8 +277,8 @@ public final class PreviewContentLambda implements Function2 {
                 return unit;
             case 23:
                 Composer composer21 = (Composer) obj;
-                int intValue21 = ((Integer) obj2).intValue();
-                if (composer21.N(intValue21 & 1, (intValue21 & 3) != 2 ? true : z)) {
+                int changed21 = ((Integer) obj2).intValue();
+                if (composer21.shouldExecute(changed21 & 1, (changed21 & 3) != 2)) {
                     ButtonComposable.button("例如：四是四，十是十", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
@@ -291,8 +286,8 @@ public final class PreviewContentLambda implements Function2 {
                 return unit;
             case 24:
                 Composer composer22 = (Composer) obj;
-                int intValue22 = ((Integer) obj2).intValue();
-                if (composer22.N(intValue22 & 1, (intValue22 & 3) != 2 ? true : z)) {
+                int changed22 = ((Integer) obj2).intValue();
+                if (composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
                     ButtonComposable.button("🗑", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 } else {
                     composer22.skipToGroupEnd();
@@ -300,8 +295,8 @@ public final class PreviewContentLambda implements Function2 {
                 return unit;
             case 25:
                 Composer composer23 = (Composer) obj;
-                int intValue23 = ((Integer) obj2).intValue();
-                if (composer23.N(intValue23 & 1, (intValue23 & 3) != 2 ? true : z)) {
+                int changed23 = ((Integer) obj2).intValue();
+                if (composer23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
                     // The section-header cases 25, 26 and 28 differ only in their title text.
                     AssessmentCard.sectionHeader("发音练习", null, null, composer23, 6, 6);
                 } else {
@@ -310,8 +305,8 @@ public final class PreviewContentLambda implements Function2 {
                 return unit;
             case 26:
                 Composer composer24 = (Composer) obj;
-                int intValue24 = ((Integer) obj2).intValue();
-                if (composer24.N(intValue24 & 1, (intValue24 & 3) != 2 ? true : z)) {
+                int changed24 = ((Integer) obj2).intValue();
+                if (composer24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
                     AssessmentCard.sectionHeader("知识", null, null, composer24, 6, 6);
                 } else {
                     composer24.skipToGroupEnd();
@@ -319,8 +314,8 @@ public final class PreviewContentLambda implements Function2 {
                 return unit;
             case 27:
                 Composer composer25 = (Composer) obj;
-                int intValue25 = ((Integer) obj2).intValue();
-                if (composer25.N(intValue25 & 1, (intValue25 & 3) != 2 ? true : z)) {
+                int changed25 = ((Integer) obj2).intValue();
+                if (composer25.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
                     ButtonComposable.button("昵称", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 } else {
                     composer25.skipToGroupEnd();
@@ -328,8 +323,8 @@ public final class PreviewContentLambda implements Function2 {
                 return unit;
             case 28:
                 Composer composer26 = (Composer) obj;
-                int intValue26 = ((Integer) obj2).intValue();
-                if (composer26.N(intValue26 & 1, (intValue26 & 3) != 2 ? true : z)) {
+                int changed26 = ((Integer) obj2).intValue();
+                if (composer26.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
                     AssessmentCard.sectionHeader("三节计时", null, null, composer26, 6, 6);
                 } else {
                     composer26.skipToGroupEnd();
@@ -337,9 +332,9 @@ public final class PreviewContentLambda implements Function2 {
                 return unit;
             default:
                 Composer composer27 = (Composer) obj;
-                int intValue27 = ((Integer) obj2).intValue();
+                int changed27 = ((Integer) obj2).intValue();
                 // Reached for index 29 and for any index not listed above.
-                if (composer27.N(intValue27 & 1, (intValue27 & 3) != 2 ? true : z)) {
+                if (composer27.shouldExecute(changed27 & 1, (changed27 & 3) != 2)) {
                     ButtonComposable.button("AI 评测需要上传录音", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 } else {
                     composer27.skipToGroupEnd();

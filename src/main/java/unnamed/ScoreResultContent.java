@@ -70,32 +70,32 @@ public final class ScoreResultContent implements hh0 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 boxScope.getClass();
-                // The body runs only when the composer says it must. Otherwise Q() skips the whole
+                // The body runs only when the composer says it must. Otherwise skipToGroupEnd() skips the whole
                 // group, so the previously emitted output stays unchanged.
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     mz0 boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.b(baseModifier, 1.0f), 0.0f, 12, 1);
                     ly0 measurePolicy = lm.d(e6.f, false);
-                    // Layout node protocol: Z opens the node, then the factory creates it while
-                    // inserting (S) or j0 reuses it. Measure policy, locals, compound key and
-                    // modifier are applied in that order. p(true) at the end closes it, so every Z
-                    // needs exactly one matching p(true).
-                    int compoundKey = Long.hashCode(composer.T);
-                    ib1 locals = composer.l();
+                    // Layout node protocol: startReusableNode opens the node, then createNode
+                    // creates it while inserting or useNode reuses it. Measure policy, locals,
+                    // compound key and modifier are applied in that order. end(true) at the end
+                    // closes it, so every startReusableNode needs exactly one matching end(true).
+                    int compoundKey = Long.hashCode(composer.compoundKeyHash);
+                    ib1 locals = composer.currentLocals();
                     mz0 materialized = io0.V(composer, boxModifier);
                     fw.j.getClass();
                     bx nodeFactory = ew.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     rn0.F(composer, ew.f, measurePolicy);
                     rn0.F(composer, ew.e, locals);
                     uc setCompoundKey = ew.g;
                     // The compound key is written on insert or when the stored key differs, which
                     // avoids rewriting it on every recomposition.
-                    if (composer.S || !io0.F(composer.K(), compoundKey)) {
+                    if (composer.inserting || !io0.F(composer.rememberedValue(), compoundKey)) {
                         hw1.s(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     rn0.F(composer, ew.d, materialized);
@@ -106,24 +106,24 @@ public final class ScoreResultContent implements hh0 {
                         // Each branch opens its own group with a distinct key, and the empty else
                         // group keeps the group structure identical in shape. Without this, the
                         // slot table could mix the icon's remembered state with the other branch.
-                        composer.V(-1262641614);
+                        composer.startReplaceGroup(-1262641614);
                         cl0 icon = bo0.v();
-                        long tint = ((dt) composer.j(et.a)).a;
+                        long tint = ((dt) composer.consume(et.a)).a;
                         mz0 iconModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.d(e6.e), 16, 0.0f, 0.0f, 0.0f, 14);
                         // Remembered click handler keyed on scoreAction and option. It is rebuilt
                         // only when either key changes or the slot is still empty on first
                         // composition.
-                        boolean keysChanged = composer.h(scoreAction) | composer.h(option);
-                        Object onClick = composer.K();
+                        boolean keysChanged = composer.changed(scoreAction) | composer.changed(option);
+                        Object onClick = composer.rememberedValue();
                         if (keysChanged || onClick == emptySlot) {
                             onClick = new TaskRunner(scoreAction, 14, option);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         xk0.a(icon, "播放该选项读音", androidx.compose.foundation.a.c(iconModifier, false, null, (rg0) onClick, 15), tint, composer, 48, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.V(-1262067804);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1262067804);
+                        composer.end(false);
                     }
                     String text = option.text;
                     List syllables = option.syllables;
@@ -131,7 +131,7 @@ public final class ScoreResultContent implements hh0 {
                     // An option with no syllables gets no pinyin row, even when pronunciation is
                     // shown.
                     if (showPronunciation && !syllables.isEmpty()) {
-                        composer.V(-1261520623);
+                        composer.startReplaceGroup(-1261520623);
                         // The pinyin colour follows selection, taken from the ColorPair passed in
                         // as onPlayClick.
                         long color = selected ? colors.selectedColor : colors.defaultColor;
@@ -161,15 +161,15 @@ public final class ScoreResultContent implements hh0 {
                         }
                         le pinyinText = builder.e();
                         o62.c(pinyinText, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.d(e6.g), 0.0f, 0.0f, 16, 0.0f, 11), 0L, yx0.w(16), ag0.d, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 199680, 262100);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.V(-1260426044);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1260426044);
+                        composer.end(false);
                     }
-                    // Closes the Box node opened by Z above.
-                    composer.p(true);
+                    // Closes the Box node opened by startReusableNode above.
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -182,30 +182,30 @@ public final class ScoreResultContent implements hh0 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 columnScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Kind 1 builds a full-width column padded by 14. Inside it are a row (a text
                     // column plus the switch) and, conditionally, the points section.
                     mz0 cardModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.b(baseModifier, 1.0f), 14.0f);
                     nf verticalArrangement = do1.b_2;
                     nl horizontalAlignment = e6.q;
                     ot columnPolicy = mt.a(verticalArrangement, horizontalAlignment, composer, 0);
-                    int compoundKey = Long.hashCode(composer.T);
-                    ib1 locals = composer.l();
+                    int compoundKey = Long.hashCode(composer.compoundKeyHash);
+                    ib1 locals = composer.currentLocals();
                     mz0 materialized = io0.V(composer, cardModifier);
                     fw.j.getClass();
                     bx nodeFactory = ew.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     uc setMeasurePolicy = ew.f;
                     rn0.F(composer, setMeasurePolicy, columnPolicy);
                     uc setLocals = ew.e;
                     rn0.F(composer, setLocals, locals);
                     uc setCompoundKey = ew.g;
-                    if (composer.S || !io0.F(composer.K(), compoundKey)) {
+                    if (composer.inserting || !io0.F(composer.rememberedValue(), compoundKey)) {
                         hw1.s(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     uc setModifier = ew.d;
@@ -213,18 +213,18 @@ public final class ScoreResultContent implements hh0 {
                     ol verticalAlignment = e6.o;
                     mf horizontalArrangement = do1.a_3;
                     bp1 rowPolicy = ap1.a(horizontalArrangement, verticalAlignment, composer, 48);
-                    int rowKey = Long.hashCode(composer.T);
-                    ib1 rowLocals = composer.l();
+                    int rowKey = Long.hashCode(composer.compoundKeyHash);
+                    ib1 rowLocals = composer.currentLocals();
                     mz0 rowMaterialized = io0.V(composer, baseModifier);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     rn0.F(composer, setMeasurePolicy, rowPolicy);
                     rn0.F(composer, setLocals, rowLocals);
-                    if (composer.S || !io0.F(composer.K(), rowKey)) {
+                    if (composer.inserting || !io0.F(composer.rememberedValue(), rowKey)) {
                         hw1.s(rowKey, composer, rowKey, setCompoundKey);
                     }
                     rn0.F(composer, setModifier, rowMaterialized);
@@ -232,36 +232,36 @@ public final class ScoreResultContent implements hh0 {
                     // by the switch, so long text wraps instead of pushing the switch out.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     ot textColumnPolicy = mt.a(verticalArrangement, horizontalAlignment, composer, 0);
-                    int textColumnKey = Long.hashCode(composer.T);
-                    ib1 textColumnLocals = composer.l();
+                    int textColumnKey = Long.hashCode(composer.compoundKeyHash);
+                    ib1 textColumnLocals = composer.currentLocals();
                     mz0 textColumnMaterialized = io0.V(composer, weight);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     rn0.F(composer, setMeasurePolicy, textColumnPolicy);
                     rn0.F(composer, setLocals, textColumnLocals);
-                    if (composer.S || !io0.F(composer.K(), textColumnKey)) {
+                    if (composer.inserting || !io0.F(composer.rememberedValue(), textColumnKey)) {
                         hw1.s(textColumnKey, composer, textColumnKey, setCompoundKey);
                     }
                     rn0.F(composer, setModifier, textColumnMaterialized);
                     yy1 typography = xb2.a;
-                    o62.b("AI 云端评测（内测）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.j(typography)).i, composer, 6, 0, 65534);
+                    o62.b("AI 云端评测（内测）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.consume(typography)).i, composer, 6, 0, 65534);
                     mn0.e(composer, androidx.compose.foundation.layout.b.c(baseModifier, 2.0f));
-                    i72 bodyStyle = ((wb2) composer.j(typography)).l;
+                    i72 bodyStyle = ((wb2) composer.consume(typography)).l;
                     yy1 colorScheme = et.a;
-                    o62.b("打开后可对录音发起 AI 评分：仅上传你主动发起的当次录音，用后即弃；关闭后不再产生评测网络请求。评分仅供练习参考。", null, ((dt) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    o62.b("打开后可对录音发起 AI 评分：仅上传你主动发起的当次录音，用后即弃；关闭后不再产生评测网络请求。评分仅供练习参考。", null, ((dt) composer.consume(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // Closes the text column. The switch is then emitted as the row's second
-                    // child, and the next p(true) closes the row.
-                    composer.p(true);
+                    // child, and the next end(true) closes the row.
+                    composer.end(true);
                     androidx.compose.material3.a.a(selected, onCheckedChange, null, false, null, composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                     // The points section appears only when the switch is on and the state holds a
                     // loaded response. Loading or other states show nothing here.
                     if (selected && (state instanceof LoadedScoreState)) {
-                        composer.V(-45687248);
+                        composer.startReplaceGroup(-45687248);
                         mn0.e(composer, androidx.compose.foundation.layout.b.c(baseModifier, 6.0f));
                         ScoreResponse scoreResponse = ((LoadedScoreState) state).response;
                         long points = scoreResponse.points;
@@ -270,22 +270,22 @@ public final class ScoreResultContent implements hh0 {
                         // with the free-points note appended. With freePointsGranted false, the
                         // suffix is an empty string.
                         String pointsText = "剩余 " + points + " 积分" + (scoreResponse.freePointsGranted ? "（今日免费积分已到账）" : "");
-                        i72 pointsStyle = ((wb2) composer.j(typography)).l;
-                        o62.b(pointsText, null, ((dt) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pointsStyle, composer, 0, 0, 65530);
+                        i72 pointsStyle = ((wb2) composer.consume(typography)).l;
+                        o62.b(pointsText, null, ((dt) composer.consume(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pointsStyle, composer, 0, 0, 65530);
                         mn0.e(composer, androidx.compose.foundation.layout.b.c(baseModifier, 8.0f));
                         bp1 buttonRowPolicy = ap1.a(horizontalArrangement, verticalAlignment, composer, 48);
-                        int buttonRowKey = Long.hashCode(composer.T);
-                        ib1 buttonRowLocals = composer.l();
+                        int buttonRowKey = Long.hashCode(composer.compoundKeyHash);
+                        ib1 buttonRowLocals = composer.currentLocals();
                         mz0 buttonRowMaterialized = io0.V(composer, baseModifier);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         rn0.F(composer, setMeasurePolicy, buttonRowPolicy);
                         rn0.F(composer, setLocals, buttonRowLocals);
-                        if (composer.S || !io0.F(composer.K(), buttonRowKey)) {
+                        if (composer.inserting || !io0.F(composer.rememberedValue(), buttonRowKey)) {
                             hw1.s(buttonRowKey, composer, buttonRowKey, setCompoundKey);
                         }
                         rn0.F(composer, setModifier, buttonRowMaterialized);
@@ -293,43 +293,43 @@ public final class ScoreResultContent implements hh0 {
                         // zero or negative checkInPoints hides both the label and the button,
                         // along with the spacer after them.
                         if (checkInPoints > 0) {
-                            composer.V(-130084659);
+                            composer.startReplaceGroup(-130084659);
                             // Already checked in today: a label showing the reward replaces the
                             // button, so a second check-in cannot be triggered from here.
                             if (scoreResponse.checkedInToday) {
-                                composer.V(-130009143);
+                                composer.startReplaceGroup(-130009143);
                                 String checkedInText = "今日已签到（+" + checkInPoints + " 积分）";
-                                i72 checkedInStyle = ((wb2) composer.j(typography)).l;
-                                o62.b(checkedInText, null, ((dt) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, checkedInStyle, composer, 0, 0, 65530);
-                                composer.p(false);
+                                i72 checkedInStyle = ((wb2) composer.consume(typography)).l;
+                                o62.b(checkedInText, null, ((dt) composer.consume(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, checkedInStyle, composer, 0, 0, 65530);
+                                composer.end(false);
                             } else {
-                                composer.V(-129679365);
+                                composer.startReplaceGroup(-129679365);
                                 // The button is enabled only while expanded is false. The details
                                 // button below uses the same rule.
                                 sg.e(onCheckIn, null, !expanded, null, null, null, null, ii2.N(-1112833607, new ContentLambda(13, scoreResponse), composer), composer, 805306368, 506);
-                                composer.p(false);
+                                composer.end(false);
                             }
                             // Horizontal gap of 8 separating the check-in element from the details
                             // button.
                             mn0.e(composer, androidx.compose.foundation.layout.b.k(baseModifier, 8.0f));
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.V(-129395622);
-                            composer.p(false);
+                            composer.startReplaceGroup(-129395622);
+                            composer.end(false);
                         }
                         sg.g(onShowDetails, null, !expanded, null, null, null, ComposableLambdas.pointsDetailsContent, composer, 805306368, 506);
                         // Closes the button row node, then the conditional group opened at the top
                         // of the points section.
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.V(-44202503);
-                        composer.p(false);
+                        composer.startReplaceGroup(-44202503);
+                        composer.end(false);
                     }
                     // Closes the outer card column.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -345,52 +345,52 @@ public final class ScoreResultContent implements hh0 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 boxScope.getClass();
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     mz0 boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.b(baseModifier, 1.0f), 0.0f, 12, 1);
                     ly0 measurePolicy = lm.d(e6.f, false);
-                    int compoundKey = Long.hashCode(composer.T);
-                    ib1 locals = composer.l();
+                    int compoundKey = Long.hashCode(composer.compoundKeyHash);
+                    ib1 locals = composer.currentLocals();
                     mz0 materialized = io0.V(composer, boxModifier);
                     fw.j.getClass();
                     bx nodeFactory = ew.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     rn0.F(composer, ew.f, measurePolicy);
                     rn0.F(composer, ew.e, locals);
                     uc setCompoundKey = ew.g;
-                    if (composer.S || !io0.F(composer.K(), compoundKey)) {
+                    if (composer.inserting || !io0.F(composer.rememberedValue(), compoundKey)) {
                         hw1.s(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     rn0.F(composer, ew.d, materialized);
                     boolean showPronunciation = ((WeakPracticeUiState) uiState.getValue()).showResult && (selected || expanded);
                     if (showPronunciation) {
-                        composer.V(1567903082);
+                        composer.startReplaceGroup(1567903082);
                         cl0 icon = bo0.v();
-                        long tint = ((dt) composer.j(et.a)).a;
+                        long tint = ((dt) composer.consume(et.a)).a;
                         mz0 iconModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.d(e6.e), 16, 0.0f, 0.0f, 0.0f, 14);
-                        boolean keysChanged = composer.h(reviewState) | composer.h(option);
-                        Object onClick = composer.K();
+                        boolean keysChanged = composer.changed(reviewState) | composer.changed(option);
+                        Object onClick = composer.rememberedValue();
                         // Remembered click handler keyed on reviewState and option, rebuilt only
                         // when either changes or the slot is empty.
                         if (keysChanged || onClick == emptySlot) {
                             onClick = new TaskRunner(reviewState, 26, option);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         xk0.a(icon, "播放该选项读音", androidx.compose.foundation.a.c(iconModifier, false, null, (rg0) onClick, 15), tint, composer, 48, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.V(1568476892);
-                        composer.p(false);
+                        composer.startReplaceGroup(1568476892);
+                        composer.end(false);
                     }
                     String text = option.text;
                     List syllables = option.syllables;
                     o62.b(text, androidx.compose.foundation.layout.a.d(e6.f), 0L, yx0.w(28), ag0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
                     if (showPronunciation && !syllables.isEmpty()) {
-                        composer.V(1569025251);
+                        composer.startReplaceGroup(1569025251);
                         long color = selected ? colors.selectedColor : colors.defaultColor;
                         je builder = new je();
                         Iterator iterator = syllables.iterator();
@@ -414,14 +414,14 @@ public final class ScoreResultContent implements hh0 {
                         }
                         le pinyinText = builder.e();
                         o62.c(pinyinText, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.d(e6.g), 0.0f, 0.0f, 16, 0.0f, 11), 0L, yx0.w(16), ag0.d, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 199680, 262100);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.V(1570494620);
-                        composer.p(false);
+                        composer.startReplaceGroup(1570494620);
+                        composer.end(false);
                     }
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

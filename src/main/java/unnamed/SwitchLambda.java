@@ -23,137 +23,135 @@ public final class SwitchLambda implements Function2 {
      * The argument is ignored and kind is always 18. Any other case can only be reached through
      * the two-argument constructor.
      */
-    public SwitchLambda(int i) {
+    public SwitchLambda(int ignored) {
         this.kind = 18;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         Bundle bundle = null;
         Object result = null;
         Unit unit = Unit.INSTANCE;
-        boolean z = false;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                // The second argument is false only when the low two bits of intValue equal 2. For
+                int changed = (Integer) obj2;
+                // The second argument is false only when the low two bits of changed equal 2. For
                 // example, 6 & 3 = 2 gives false, while 5 & 3 = 1 gives true.
-                if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ButtonComposable.b("AI 评测会把你主动发起的这一条录音，经我们自己的测试服务器转发给语音评分服务，当场返回声、韵、调和流利度得分。\n\n\u00b7 只上传你点了「AI 评测」的当次录音，录音不入库、用后即弃；\n\u00b7 不会出售录音，也不用于评测以外的用途；\n\u00b7 可随时在资源管理页关闭，关闭后不会再产生任何评测网络请求。\n\nAI 评分仅供练习参考，不代表任何官方考试成绩。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("AI 评测会把你主动发起的这一条录音，经我们自己的测试服务器转发给语音评分服务，当场返回声、韵、调和流利度得分。\n\n\u00b7 只上传你点了「AI 评测」的当次录音，录音不入库、用后即弃；\n\u00b7 不会出售录音，也不用于评测以外的用途；\n\u00b7 可随时在资源管理页关闭，关闭后不会再产生任何评测网络请求。\n\nAI 评分仅供练习参考，不代表任何官方考试成绩。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer2.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ButtonComposable.b("删除资源", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                int changed = (Integer) obj2;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("删除资源", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer3.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ButtonComposable.b("输入兑换码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                int changed = (Integer) obj2;
+                if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("输入兑换码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 Composer composer4 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer4.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ButtonComposable.b("兑换码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                int changed = (Integer) obj2;
+                if (composer4.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("兑换码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 Composer composer5 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer5.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ButtonComposable.b("TONE-XXXX-XXXX-XXXX", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                int changed = (Integer) obj2;
+                if (composer5.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("TONE-XXXX-XXXX-XXXX", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
-                    composer5.Q();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 Composer composer6 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer6.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ButtonComposable.b("兑换码不区分大小写，空格会自动忽略", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                int changed = (Integer) obj2;
+                if (composer6.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("兑换码不区分大小写，空格会自动忽略", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
-                    composer6.Q();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 Composer composer7 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer7.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ButtonComposable.b("下载资源", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                int changed = (Integer) obj2;
+                if (composer7.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("下载资源", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
-                    composer7.Q();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 Composer composer8 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer8.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ButtonComposable.b("自定义颜色", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                int changed = (Integer) obj2;
+                if (composer8.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("自定义颜色", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
-                    composer8.Q();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 Composer composer9 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer9.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ButtonComposable.b("6 位十六进制色值", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                int changed = (Integer) obj2;
+                if (composer9.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("6 位十六进制色值", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
-                    composer9.Q();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 Composer composer10 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer10.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ButtonComposable.b("07C160", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                int changed = (Integer) obj2;
+                if (composer10.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("07C160", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
-                    composer10.Q();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 Composer composer11 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer11.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ButtonComposable.b("下载后即可用该音色朗读，是否前往「资源管理」下载？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                int changed = (Integer) obj2;
+                if (composer11.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("下载后即可用该音色朗读，是否前往「资源管理」下载？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
-                    composer11.Q();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
                 Composer composer12 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer12.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                int changed = (Integer) obj2;
+                if (composer12.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AssessmentCard.k("自测", null, null, composer12, 6, 6);
                 } else {
-                    composer12.Q();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -236,7 +234,7 @@ public final class SwitchLambda implements Function2 {
                 SampleWindow sampleWindow = navState.f;
                 LinkedHashMap backStackIds = navState.l;
                 ArrayList arrayList = new ArrayList<>();
-                Bundle p = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
+                Bundle navigatorState = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
                 for (Map.Entry entry : (Set<Map.Entry>) MiscUtils.M(navState.s.a).entrySet()) {
                     String name = (String) entry.getKey();
                     ((NavValue) entry.getValue()).getClass();
@@ -244,8 +242,8 @@ public final class SwitchLambda implements Function2 {
                 if (!arrayList.isEmpty()) {
                     bundle = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
                     result = bundle;
-                    RecomposerFactory.M(p, "android-support-nav:controller:navigatorState:names", arrayList);
-                    bundle.putBundle("android-support-nav:controller:navigatorState", p);
+                    RecomposerFactory.M(navigatorState, "android-support-nav:controller:navigatorState:names", arrayList);
+                    bundle.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                 }
                 // The first section to find data creates the bundle. Later sections reuse it, so
                 // every null check on result must stay ahead of its bundle writes.
@@ -254,29 +252,29 @@ public final class SwitchLambda implements Function2 {
                         bundle = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
                         result = bundle;
                     }
-                    ArrayList arrayList2 = new ArrayList<>();
+                    ArrayList backStack = new ArrayList<>();
                     for (BackStackEntry backStackEntry : (Iterable<BackStackEntry>) sampleWindow) {
                         backStackEntry.getClass();
                         int destinationId = backStackEntry.b.b.a;
                         String entryId = backStackEntry.f;
                         NavEntry navEntry = backStackEntry.h;
                         Bundle args = navEntry.a();
-                        Bundle p4 = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
-                        navEntry.h.x(p4);
-                        Bundle p5 = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
+                        Bundle savedState = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
+                        navEntry.h.x(savedState);
+                        Bundle entryState = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
                         entryId.getClass();
-                        p5.putString("nav-entry-state:id", entryId);
-                        p5.putInt("nav-entry-state:destination-id", destinationId);
+                        entryState.putString("nav-entry-state:id", entryId);
+                        entryState.putInt("nav-entry-state:destination-id", destinationId);
                         // Absent args are stored as an empty bundle, so the args key is always
                         // present in each entry.
                         if (args == null) {
                             args = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
                         }
-                        p5.putBundle("nav-entry-state:args", args);
-                        p5.putBundle("nav-entry-state:saved-state", p4);
-                        arrayList2.add(p5);
+                        entryState.putBundle("nav-entry-state:args", args);
+                        entryState.putBundle("nav-entry-state:saved-state", savedState);
+                        backStack.add(entryState);
                     }
-                    bundle.putParcelableArrayList("android-support-nav:controller:backStack", arrayList2);
+                    bundle.putParcelableArrayList("android-support-nav:controller:backStack", backStack);
                 }
                 if (!backStackIds.isEmpty()) {
                     if (result == null) {
@@ -285,24 +283,24 @@ public final class SwitchLambda implements Function2 {
                     }
                     // The id array and the name list are filled in the same loop, so index k in
                     // one matches index k in the other.
-                    int[] iArr = new int[backStackIds.size()];
-                    ArrayList arrayList3 = new ArrayList<>();
-                    int i3 = 0;
+                    int[] destIds = new int[backStackIds.size()];
+                    ArrayList names = new ArrayList<>();
+                    int index = 0;
                     for (Map.Entry entry2 : (Set<Map.Entry>) backStackIds.entrySet()) {
                         int destId = ((Number) entry2.getKey()).intValue();
-                        String str = (String) entry2.getValue();
-                        int i4 = i3 + 1;
-                        iArr[i3] = destId;
+                        String name = (String) entry2.getValue();
+                        int nextIndex = index + 1;
+                        destIds[index] = destId;
                         // A null name is stored as "" so the list keeps the same length as the id
                         // array.
-                        if (str == null) {
-                            str = "";
+                        if (name == null) {
+                            name = "";
                         }
-                        arrayList3.add(str);
-                        i3 = i4;
+                        names.add(name);
+                        index = nextIndex;
                     }
-                    bundle.putIntArray("android-support-nav:controller:backStackDestIds", iArr);
-                    RecomposerFactory.M(bundle, "android-support-nav:controller:backStackIds", arrayList3);
+                    bundle.putIntArray("android-support-nav:controller:backStackDestIds", destIds);
+                    RecomposerFactory.M(bundle, "android-support-nav:controller:backStackIds", names);
                 }
                 // The key list is written alongside one list per key, stored under the prefixed
                 // key plus that key string. Both parts are needed to read a key's states back.
@@ -311,35 +309,35 @@ public final class SwitchLambda implements Function2 {
                         bundle = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
                         result = bundle;
                     }
-                    ArrayList arrayList4 = new ArrayList<>();
+                    ArrayList keys = new ArrayList<>();
                     for (Map.Entry entry3 : (Set<Map.Entry>) backStackStates.entrySet()) {
-                        String str2 = (String) entry3.getKey();
+                        String key = (String) entry3.getKey();
                         AbstractList states = (SampleWindow) entry3.getValue();
-                        arrayList4.add(str2);
-                        ArrayList arrayList5 = new ArrayList<>();
+                        keys.add(key);
+                        ArrayList savedStates = new ArrayList<>();
                         for (BackStackState backStackState : (AbstractList<BackStackState>) states) {
                             NavStateEntry navStateEntry = backStackState.a;
                             navStateEntry.getClass();
-                            Bundle p8 = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
-                            String str3 = navStateEntry.a;
-                            str3.getClass();
-                            p8.putString("nav-entry-state:id", str3);
-                            p8.putInt("nav-entry-state:destination-id", navStateEntry.b);
-                            Bundle bundle2 = navStateEntry.c;
-                            if (bundle2 == null) {
-                                bundle2 = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
+                            Bundle entryState = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
+                            String id = navStateEntry.a;
+                            id.getClass();
+                            entryState.putString("nav-entry-state:id", id);
+                            entryState.putInt("nav-entry-state:destination-id", navStateEntry.b);
+                            Bundle args = navStateEntry.c;
+                            if (args == null) {
+                                args = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
                             }
-                            p8.putBundle("nav-entry-state:args", bundle2);
-                            Bundle bundle3 = navStateEntry.d;
+                            entryState.putBundle("nav-entry-state:args", args);
+                            Bundle savedState = navStateEntry.d;
                             // The saved-state bundle must not be null. getClass() throws before
                             // the entry is stored.
-                            bundle3.getClass();
-                            p8.putBundle("nav-entry-state:saved-state", bundle3);
-                            arrayList5.add(p8);
+                            savedState.getClass();
+                            entryState.putBundle("nav-entry-state:saved-state", savedState);
+                            savedStates.add(entryState);
                         }
-                        bundle.putParcelableArrayList("android-support-nav:controller:backStackStates:" + str2, arrayList5);
+                        bundle.putParcelableArrayList("android-support-nav:controller:backStackStates:" + key, savedStates);
                     }
-                    RecomposerFactory.M(bundle, "android-support-nav:controller:backStackStates", arrayList4);
+                    RecomposerFactory.M(bundle, "android-support-nav:controller:backStackStates", keys);
                 }
                 // The deep-link flag is written only when it is true. An absent key therefore
                 // stands for false.
@@ -485,7 +483,7 @@ public final class SwitchLambda implements Function2 {
      * The byte parameter only keeps this signature distinct from the one-argument constructor. Any
      * kind value is accepted, and values above 28 fall to the default case.
      */
-    public SwitchLambda(int i, byte b) {
-        this.kind = i;
+    public SwitchLambda(int kind, byte unused) {
+        this.kind = kind;
     }
 }
