@@ -7,9 +7,9 @@ public final class AssetLoader implements Mapper {
     public final String $assetPath;
     public final int kind;
 
-    public AssetLoader(int i, String str) {
-        this.kind = i;
-        this.$assetPath = str;
+    public AssetLoader(int kind, String assetPath) {
+        this.kind = kind;
+        this.$assetPath = assetPath;
     }
 
     @Override
@@ -33,25 +33,22 @@ public final class AssetLoader implements Mapper {
                 case 2:
                     JsScope jsScope = (JsScope) obj;
                     ScriptType scriptType = ScriptType.DEFAULT;
-                    String str = this.$assetPath;
                     // The script is evaluated before ScriptRegistry.load runs on the same scope.
-                    jsScope.evaluate(scriptType, CollectionUtils.singletonList(str));
+                    jsScope.evaluate(scriptType, CollectionUtils.singletonList(this.$assetPath));
                     ScriptRegistry.load(jsScope, 5);
                     return fc2.a;
                 case 3:
                     Database database = (Database) obj;
-                    database.getClass();
-                    String str2 = this.$assetPath;
                     // Deletes only the wrong answers (isCorrect = 0) for the item whose id is in
                     // $assetPath. The id is bound as a parameter, not spliced into the SQL.
-                    DatabaseCursor compileStatement = database.compileStatement("DELETE FROM practice_record WHERE itemId = ? AND isCorrect = 0");
+                    DatabaseCursor statement = database.compileStatement("DELETE FROM practice_record WHERE itemId = ? AND isCorrect = 0");
                     try {
-                        compileStatement.bindString(1, str2);
-                        compileStatement.execute();
+                        statement.bindString(1, this.$assetPath);
+                        statement.execute();
                         return fc2.a;
                     } finally {
                         // The statement is closed even when bind or execute throws.
-                        compileStatement.close();
+                        statement.close();
                     }
                 case 4:
                     Context context3 = (Context) obj;
@@ -62,7 +59,6 @@ public final class AssetLoader implements Mapper {
                     return webView3;
                 default:
                     Category category = (Category) obj;
-                    category.getClass();
                     // Default kind tests whether the category's ids contain $assetPath.
                     return Boolean.valueOf(category.ids.contains(this.$assetPath));
             }

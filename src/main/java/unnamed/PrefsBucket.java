@@ -9,9 +9,9 @@ public final class PrefsBucket {
     /**
      * extras must not be null, because hashCode dereferences it.
      */
-    public PrefsBucket(long j, Map map) {
-        this.totalStudyMs = j;
-        this.extras = map;
+    public PrefsBucket(long totalStudyMs, Map extras) {
+        this.totalStudyMs = totalStudyMs;
+        this.extras = extras;
     }
 
     public PrefsBucket() {
@@ -37,12 +37,10 @@ public final class PrefsBucket {
     }
 
     public final String toString() {
-        long j = this.totalStudyMs;
-        Map map = this.extras;
         StringBuilder sb = new StringBuilder("PrefsBucket(totalStudyMs=");
-        sb.append(j);
+        sb.append(this.totalStudyMs);
         sb.append(", extras=");
-        sb.append(map);
+        sb.append(this.extras);
         sb.append(")");
         return sb.toString();
     }

@@ -6,8 +6,8 @@ package unnamed;
 public final class SyncSuccess implements SyncResult {
     public final long syncedAtMs;
 
-    public SyncSuccess(long j) {
-        this.syncedAtMs = j;
+    public SyncSuccess(long syncedAtMs) {
+        this.syncedAtMs = syncedAtMs;
     }
 
     public final boolean equals(Object obj) {

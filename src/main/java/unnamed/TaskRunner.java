@@ -24,7 +24,7 @@ public final class TaskRunner implements ClickHandler {
     /**
      * Always task 16. The boolean argument is not stored.
      */
-    public TaskRunner(RouteStack routeStack, RouteEntry routeEntry, boolean z) {
+    public TaskRunner(RouteStack routeStack, RouteEntry routeEntry, boolean ignored) {
         this.taskId = 16;
         this.first = routeStack;
         this.second = routeEntry;
@@ -34,8 +34,7 @@ public final class TaskRunner implements ClickHandler {
     public final Object invoke() {
         // Any throwable, checked or not, leaves run unchanged through rethrow.
         try {
-            int taskId = this.taskId;
-            switch (taskId) {
+            switch (this.taskId) {
                 case 0: {
                     WeChatBindViewModel weChatBindViewModel = (WeChatBindViewModel) this.first;
                     ((WritableState) this.second).setValue(Boolean.FALSE);
@@ -76,11 +75,11 @@ public final class TaskRunner implements ClickHandler {
                     // A null pipeline returns the fallback unchanged.
                     if (pipeline != null) {
                         TransformList transforms = pipeline.transforms;
-                        boolean z = transforms.isEmpty();
+                        boolean noTransforms = transforms.isEmpty();
                         RichText current = pipeline.current;
                         // Transforms run in list order on one TextEdit. With none, current is kept
                         // as it is. A null result leaves the fallback in place.
-                        if (!z) {
+                        if (!noTransforms) {
                             TextEdit transformed = new TextEdit(current);
                             int size = transforms.size();
                             for (int i = 0; i < size; i++) {
@@ -187,10 +186,8 @@ public final class TaskRunner implements ClickHandler {
                 }
                 case 13: {
                     RootNode root = (RootNode) this.first;
-                    TransitionSpec dispatchTask = (TransitionSpec) this.second;
-                    RootNode dispatch = root;
-                    NodeTransition nodeTransition = new NodeTransition(dispatch, AlignmentDefault.INSTANCE, dispatchTask);
-                    return nodeTransition;
+                    TransitionSpec transition = (TransitionSpec) this.second;
+                    return new NodeTransition(root, AlignmentDefault.INSTANCE, transition);
                 }
                 case 14: {
                     QuizViewModel quizViewModel = (QuizViewModel) this.first;
@@ -243,13 +240,13 @@ public final class TaskRunner implements ClickHandler {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
                     ClickHandler callback = (ClickHandler) this.second;
                     String nickname = (String) settingsViewModel.nicknameInput.getValue();
-                    String trim = StringHelpers.trim(nickname).toString();
+                    String trimmed = StringHelpers.trim(nickname).toString();
                     // The trimmed length must be 1 to 16. Otherwise an error text is set and
                     // nothing is saved. String.length counts UTF-16 units, so one supplementary
                     // character counts as 2.
-                    String invoke = trim.length() == 0 ? "昵称不能为空" : trim.length() > 16 ? "昵称最多 16 个字符" : null;
-                    if (invoke != null) {
-                        settingsViewModel.nicknameError.update(null, invoke);
+                    String error = trimmed.length() == 0 ? "昵称不能为空" : trimmed.length() > 16 ? "昵称最多 16 个字符" : null;
+                    if (error != null) {
+                        settingsViewModel.nicknameError.update(null, error);
                     } else {
                         settingsViewModel.settings.saveNickname(StringHelpers.trim(nickname).toString());
                         callback.run();
@@ -266,21 +263,21 @@ public final class TaskRunner implements ClickHandler {
                     // visited.
                     int lastIndex = metadata.length - 2;
                     if (lastIndex >= 0) {
-                        int i3 = 0;
+                        int wordIndex = 0;
                         while (true) {
-                            long word = metadata[i3];
+                            long word = metadata[wordIndex];
                             // Skips a word whose 8 bytes all have the high bit set, which means it
                             // holds no occupied slot.
                             if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
                                 // count is 8 for every word before lastIndex and 7 for the word at
                                 // lastIndex. A count below 8 ends the scan.
-                                int count = 8 - (~(i3 - lastIndex) >>> 31);
-                                for (int i4 = 0; i4 < count; i4++) {
+                                int count = 8 - (~(wordIndex - lastIndex) >>> 31);
+                                for (int bytePosition = 0; bytePosition < count; bytePosition++) {
                                     // A byte below 128 marks an occupied slot, whose element index
                                     // is word index times 8 plus byte position. Example: word 2,
                                     // byte 3 gives elements[19].
                                     if ((word & 0xffL) < 128L) {
-                                        sink.accept(elements[(i3 << 3) + i4]);
+                                        sink.accept(elements[(wordIndex << 3) + bytePosition]);
                                     }
                                     word >>= 8;
                                 }
@@ -288,18 +285,18 @@ public final class TaskRunner implements ClickHandler {
                                     break;
                                 }
                             }
-                            if (i3 == lastIndex) {
+                            if (wordIndex == lastIndex) {
                                 break;
                             }
-                            i3++;
+                            wordIndex++;
                         }
                     }
                     return UnitValue.INSTANCE;
                 }
                 case 19: {
                     TtsSettingsViewModel ttsSettings = (TtsSettingsViewModel) this.first;
-                    ReadableState state2 = (ReadableState) this.second;
-                    if ((TtsState) state2.getValue() instanceof ReadyTtsState || (TtsState) state2.getValue() instanceof SpeakingTtsState) {
+                    ReadableState engineState = (ReadableState) this.second;
+                    if ((TtsState) engineState.getValue() instanceof ReadyTtsState || (TtsState) engineState.getValue() instanceof SpeakingTtsState) {
                         ttsSettings.selectProfile(ProfileType.SYSTEM);
                         ttsSettings.refresh();
                     }
@@ -318,7 +315,7 @@ public final class TaskRunner implements ClickHandler {
                     // The request code is the text's hash, or 0 for null text, so distinct texts
                     // usually get distinct PendingIntents.
                     int requestCode = text != null ? text.hashCode() : 0;
-                    PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, classification.getIntent(), 201326592);
+                    PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, classification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     // From API 34 the send carries options that allow a background start, and a
                     // cancelled intent is only logged. Below 34, CanceledException goes on to
                     // rethrow.
@@ -393,12 +390,12 @@ public final class TaskRunner implements ClickHandler {
                                                 TextLayout layout = sessionHandle.layout;
                                                 ParagraphSet paragraphs = layout.paragraphs;
                                                 int line = paragraphs.lineForOffset(clamp);
-                                                float start = layout.lineLeft(line);
-                                                float end2 = layout.lineRight(line);
+                                                float lineLeft = layout.lineLeft(line);
+                                                float lineRight = layout.lineRight(line);
                                                 // The drag x is held between the line's left and
                                                 // right edges. Using min and max covers lines whose
                                                 // left edge exceeds their right.
-                                                float clampedPointX = RangeMath.clampFloat(pointX, Math.min(start, end2), Math.max(start, end2));
+                                                float clampedPointX = RangeMath.clampFloat(pointX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                 // A point is produced only when the size is zero, or
                                                 // when the drag lies within half the width of the
                                                 // clamped x. Integer halving means a width of 41
@@ -430,9 +427,8 @@ public final class TaskRunner implements ClickHandler {
                     if (state instanceof LoadedState) {
                         try {
                             LoadedState loaded = (LoadedState) state;
-                            Object obj = loaded.value;
-                            consumer.accept(obj);
-                        } catch (IllegalArgumentException e2) {
+                            consumer.accept(loaded.value);
+                        } catch (IllegalArgumentException ignored) {
                             // A rejected value is ignored.
                         }
                     }
@@ -440,11 +436,11 @@ public final class TaskRunner implements ClickHandler {
                 }
                 case 25: {
                     Mapper showToast = (Mapper) this.first;
-                    Context context2 = (Context) this.second;
-                    boolean opened = ((Boolean) showToast.map(context2)).booleanValue();
+                    Context context = (Context) this.second;
+                    boolean opened = ((Boolean) showToast.map(context)).booleanValue();
                     // A non-Boolean result from map throws before any toast is shown.
                     if (!opened) {
-                        Toast.makeText(context2, "未找到系统 TTS 设置页，请按上方手动路径操作", 1).show();
+                        Toast.makeText(context, "未找到系统 TTS 设置页，请按上方手动路径操作", Toast.LENGTH_LONG).show();
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -456,10 +452,10 @@ public final class TaskRunner implements ClickHandler {
                 }
                 default: {
                     WeakPracticeViewModel readingViewModel = (WeakPracticeViewModel) this.first;
-                    ClickHandler success2 = (ClickHandler) this.second;
+                    ClickHandler success = (ClickHandler) this.second;
                     // Runs the success callback once nothing is pending, and otherwise advances.
                     if (readingViewModel.pending.isEmpty()) {
-                        success2.run();
+                        success.run();
                     } else {
                         readingViewModel.next();
                     }
@@ -483,10 +479,10 @@ public final class TaskRunner implements ClickHandler {
     /**
      * General form. Any id other than 0 to 26 falls to the default branch.
      */
-    public TaskRunner(Object obj, int i, Object obj2) {
-        this.taskId = i;
-        this.first = obj;
-        this.second = obj2;
+    public TaskRunner(Object first, int taskId, Object second) {
+        this.taskId = taskId;
+        this.first = first;
+        this.second = second;
     }
 
     // Rethrows checked exceptions such as PendingIntent.CanceledException unchanged.
