@@ -111,17 +111,17 @@ public final class AssessmentReportEntity {
     public final int hashCode() {
         // Each step folds one more field into a running total scaled by 31, in the same field
         // order as equals.
-        int cHashCode = Long.hashCode(this.reportId) * 31;
-        int i = HashUtils.e(this.reportType, cHashCode, 31);
-        String str = this.dimension;
+        int reportIdHash = Long.hashCode(this.reportId) * 31;
+        int reportTypeHash = HashUtils.e(this.reportType, reportIdHash, 31);
+        String dimension = this.dimension;
         // Nullable fields contribute 0 when null instead of throwing.
-        int iC = HashUtils.c((i + (str == null ? 0 : str.hashCode())) * 31, 31, this.createdAt);
-        Long l = this.completedAt;
-        int iD = HashUtils.d((iC + (l == null ? 0 : l.hashCode())) * 31, 31, this.isCompleted);
-        Float f = this.band;
-        int floatValue = (iD + (f == null ? 0 : f.hashCode())) * 31;
-        Float f2 = this.rawScore;
-        int rawScoreHash = (floatValue + (f2 != null ? f2.hashCode() : 0)) * 31;
+        int createdAtHash = HashUtils.c((reportTypeHash + (dimension == null ? 0 : dimension.hashCode())) * 31, 31, this.createdAt);
+        Long completedAt = this.completedAt;
+        int isCompletedHash = HashUtils.d((createdAtHash + (completedAt == null ? 0 : completedAt.hashCode())) * 31, 31, this.isCompleted);
+        Float band = this.band;
+        int bandHash = (isCompletedHash + (band == null ? 0 : band.hashCode())) * 31;
+        Float rawScore = this.rawScore;
+        int rawScoreHash = (bandHash + (rawScore != null ? rawScore.hashCode() : 0)) * 31;
         int modelVersionHash = HashUtils.e(this.modelVersion, rawScoreHash, 31);
         int dimensionsHash = HashUtils.e(this.dimensionsJson, modelVersionHash, 31);
         int errorPatternsHash = HashUtils.e(this.errorPatternsJson, dimensionsHash, 31);

@@ -20,18 +20,17 @@ public final class ResourceStateStore {
     public final ci1 stateStore;
 
     public ResourceStateStore(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("resource_prefs", 0);
-        this.prefs = sharedPreferences;
-        Map linkedHashMap = new LinkedHashMap();
-        for (String str : this.prefs.getAll().keySet()) {
-            if (PrefixMatcher.startsWith(str, "state:", false)) {
-                String key = iz1.X(str, "state:");
-                String string = this.prefs.getString(str, null);
+        this.prefs = context.getSharedPreferences("resource_prefs", Context.MODE_PRIVATE);
+        Map states = new LinkedHashMap();
+        for (String prefKey : this.prefs.getAll().keySet()) {
+            if (PrefixMatcher.startsWith(prefKey, "state:", false)) {
+                String key = iz1.X(prefKey, "state:");
+                String stored = this.prefs.getString(prefKey, null);
                 // Entries that are not strings, or that fail to parse, are dropped silently.
-                if (string == null) continue;
+                if (stored == null) continue;
                 ResourceState state;
                 try {
-                    state = parseState(string);
+                    state = parseState(stored);
                 } catch (Throwable e) {
                     state = null;
                 }
@@ -42,47 +41,47 @@ public final class ResourceStateStore {
                 if (state instanceof DownloadProgress) {
                     state = new DownloadEvent(DownloadError.NETWORK, true, "下载被中断");
                 }
-                linkedHashMap.put(key, state);
+                states.put(key, state);
             }
         }
-        this.stateFlow = do1.e(linkedHashMap);
+        this.stateFlow = do1.e(states);
         this.stateStore = new ci1(this.stateFlow);
     }
 
-    public static ResourceState parseState(String str) throws JSONException {
+    public static ResourceState parseState(String json) throws JSONException {
         NoState none;
-        JSONObject jSONObject = new JSONObject(str);
-        String string = jSONObject.getString("s");
+        JSONObject object = new JSONObject(json);
+        String type = object.getString("s");
         none = NoState.INSTANCE;
-        if (string == null) {
+        if (type == null) {
             return none;
         }
-        switch (string) {
+        switch (type) {
             case "D":
                 // isNull is also true for a missing key. A null total or message written by put,
                 // which drops the key, therefore reads back as null.
-                return new DownloadProgress(jSONObject.getLong("b"), !jSONObject.isNull("t") ? Long.valueOf(jSONObject.getLong("t")) : null);
+                return new DownloadProgress(object.getLong("b"), !object.isNull("t") ? Long.valueOf(object.getLong("t")) : null);
             case "N":
             default:
                 return none;
             case "R":
-                return new DownloadCompleted(Objects.requireNonNull(jSONObject.getString("p")), Objects.requireNonNull(jSONObject.getString("v")), jSONObject.getLong("z"));
+                return new DownloadCompleted(Objects.requireNonNull(object.getString("p")), Objects.requireNonNull(object.getString("v")), object.getLong("z"));
             case "F":
                 DownloadError error;
                 try {
-                    String string1 = jSONObject.getString("r");
+                    String errorName = object.getString("r");
                     // A name outside the enum falls back to UNKNOWN.
-                    error = DownloadError.valueOf(string1);
+                    error = DownloadError.valueOf(errorName);
                 } catch (Throwable e) {
                     error = DownloadError.UNKNOWN;
                 }
-                boolean z = jSONObject.getBoolean("rt");
-                String string3 = !jSONObject.isNull("m") ? jSONObject.getString("m") : null;
-                return new DownloadEvent(error, z, string3);
+                boolean retryable = object.getBoolean("rt");
+                String message = !object.isNull("m") ? object.getString("m") : null;
+                return new DownloadEvent(error, retryable, message);
         }
     }
 
-    public final void saveState(String str, ResourceState state) {
+    public final void saveState(String key, ResourceState state) {
         try {
             ry1 mutableStateFlow = this.stateFlow;
             Map map = (Map) mutableStateFlow.getValue();
@@ -90,50 +89,49 @@ public final class ResourceStateStore {
             // A new map is always published and the previous one is never mutated. The singleton
             // map is copied on the next save.
             if (map.isEmpty()) {
-                singletonMap = Collections.singletonMap(str, state);
+                singletonMap = Collections.singletonMap(key, state);
             } else {
                 map = new LinkedHashMap(map);
-                map.put(str, state);
+                map.put(key, state);
                 singletonMap = map;
             }
             // Memory is updated before preferences, so observers see the change even if writing
             // fails.
             mutableStateFlow.i(null, singletonMap);
-            SharedPreferences.Editor edit = this.prefs.edit();
+            SharedPreferences.Editor editor = this.prefs.edit();
             // NoState is stored by deleting the entry rather than writing "N".
             if (state instanceof NoState) {
-                edit.remove("state:" + str);
+                editor.remove("state:" + key);
             } else {
                 String json = stateToString(state);
                 if (json == null) {
                     return;
                 }
-                edit.putString("state:" + str, json);
+                editor.putString("state:" + key, json);
             }
-            edit.apply();
-        } catch (Throwable th) {
+            editor.apply();
+        } catch (Throwable thrown) {
             // Rethrows JSONException unchecked.
-            throw rethrow(th);
+            throw rethrow(thrown);
         }
     }
 
     private static String stateToString(ResourceState state) throws JSONException {
-        JSONObject jSONObj = new JSONObject();
+        JSONObject object = new JSONObject();
         if (state instanceof NoState) {
-            jSONObj.put("s", "N");
+            object.put("s", "N");
         } else if (state instanceof DownloadProgress) {
             // The keys here must match those read in parseState.
-            jSONObj.put("s", "D").put("b", ((DownloadProgress) state).downloadedBytes).put("t", ((DownloadProgress) state).totalBytes);
+            object.put("s", "D").put("b", ((DownloadProgress) state).downloadedBytes).put("t", ((DownloadProgress) state).totalBytes);
         } else if (state instanceof DownloadCompleted) {
-            jSONObj.put("s", "R").put("p", ((DownloadCompleted) state).path).put("v", ((DownloadCompleted) state).version).put("z", ((DownloadCompleted) state).size);
+            object.put("s", "R").put("p", ((DownloadCompleted) state).path).put("v", ((DownloadCompleted) state).version).put("z", ((DownloadCompleted) state).size);
         } else if (state instanceof DownloadEvent) {
-            jSONObj.put("s", "F").put("r", ((DownloadEvent) state).error.name()).put("rt", ((DownloadEvent) state).retryable).put("m", ((DownloadEvent) state).message);
+            object.put("s", "F").put("r", ((DownloadEvent) state).error.name()).put("rt", ((DownloadEvent) state).retryable).put("m", ((DownloadEvent) state).message);
         } else {
             Logger.unreachable();
             return null;
         }
-        String json = jSONObj.toString();
-        return json;
+        return object.toString();
     }
 
     // rethrows checked exceptions without declaring them

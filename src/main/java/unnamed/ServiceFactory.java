@@ -36,38 +36,37 @@ public final class ServiceFactory implements ug1 {
    */
   @Override
   public final Object get() {
-    String str6;
-    int i = this.id;
-    ToneDatabase toneDatabase28;
+    String baseUrl;
+    ToneDatabase toneDatabase;
     ServiceModule serviceModule = this.module;
     Context context;
-    if (i == 39) {
-      toneDatabase28 = (ToneDatabase) serviceModule.toneDatabaseProvider.get();
+    if (id == 39) {
+      toneDatabase = (ToneDatabase) serviceModule.toneDatabaseProvider.get();
 
-      ScopeDao scopeDao = toneDatabase28.scopeDao();
+      ScopeDao scopeDao = toneDatabase.scopeDao();
       bm0.j(scopeDao);
 
       return new ScopeRepo(scopeDao);
-    } else if (i == 23) {
+    } else if (id == 23) {
       return new WalletClient((ServerConfig) serviceModule.serverConfigProvider.get(), (DeviceTokenStore) serviceModule.deviceTokenStoreProvider.get(), (HttpClient) serviceModule.httpClientProvider.get());
-    } else if (i == 32) {
+    } else if (id == 32) {
 
       context = serviceModule.contextModule.a;
 
       return new DownloadConfig(context);
-    } else if (i == 13) {
+    } else if (id == 13) {
       return new SyncEngine((NetworkMonitor) serviceModule.networkMonitorProvider.get(), (ToneRepository) serviceModule.toneRepositoryProvider.get(), (CustomItemSync) serviceModule.customItemSyncProvider.get(), (AccountRepository) serviceModule.accountRepositoryProvider.get(), (ValueKeeper) serviceModule.valueKeeperProvider.get());
-    } else if (i == 9) {
+    } else if (id == 9) {
       return new HttpClient((ServerConfig) serviceModule.serverConfigProvider.get());
-    } else if (i == 17) {
+    } else if (id == 17) {
       return new CustomItemSync((ToneDatabase) serviceModule.toneDatabaseProvider.get());
-    } else if (i == 5) {
+    } else if (id == 5) {
       return new AccountRepository((ServerConfig) serviceModule.serverConfigProvider.get(), (DeviceTokenStore) serviceModule.deviceTokenStoreProvider.get(), (UserTokenStore) serviceModule.userTokenStoreProvider.get(), (HttpClient) serviceModule.httpClientProvider.get());
-    } else if (i == 2) {
+    } else if (id == 2) {
       context = serviceModule.contextModule.a;
 
       return new PhoneStateReader(context);
-    } else if (i == 16) {
+    } else if (id == 16) {
       context = serviceModule.contextModule.a;
 
       // Builds only when iz1.T is false for the name; otherwise the null-or-empty name error below
@@ -104,7 +103,7 @@ public final class ServiceFactory implements ug1 {
           }
         }
         wf0 openHelperFactory = new wf0(2);
-        Object systemService = context.getSystemService("activity");
+        Object systemService = context.getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager manager;
         if (systemService instanceof ActivityManager) {
           manager = (ActivityManager) systemService;
@@ -377,31 +376,31 @@ public final class ServiceFactory implements ug1 {
       }
       un.t("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
       return null;
-    } else if (i == 24) {
+    } else if (id == 24) {
       context = serviceModule.contextModule.a;
 
       return new AssetsPscRepo(context, (ContentSource) serviceModule.contentSourceProvider.get());
-    } else if (i == 37) {
+    } else if (id == 37) {
       return new TrendScorer();
-    } else if (i == 40) {
+    } else if (id == 40) {
       context = serviceModule.contextModule.a;
 
       return new KnowledgeRepository(context, (ContentSource) serviceModule.contentSourceProvider.get());
-    } else if (i == 27) {
+    } else if (id == 27) {
       context = serviceModule.contextModule.a;
 
       return new PrefsStore(context);
-    } else if (i == 34) {
+    } else if (id == 34) {
       return new HttpClient2();
-    } else if (i == 21) {
+    } else if (id == 21) {
       context = serviceModule.contextModule.a;
 
       return new AssetsContentRepository(context, (ContentSource) serviceModule.contentSourceProvider.get());
-    } else if (i == 33) {
+    } else if (id == 33) {
       context = serviceModule.contextModule.a;
 
       return new ResourceStateStore(context);
-    } else if (i == 25) {
+    } else if (id == 25) {
       // Registers the strings noop and cloud, with the cloud entry supplied by
       // cloudSourceProvider.
       em0 mapBuilder = new em0(2);
@@ -413,116 +412,116 @@ public final class ServiceFactory implements ug1 {
       // An empty map becomes Collections.EMPTY_MAP; otherwise the caller gets a read-only view.
       Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
       return new MapWrapper(map);
-    } else if (i == 6) {
-      str6 = "https://service.example/";
+    } else if (id == 6) {
+      baseUrl = "https://service.example/";
 
-      String destText = str6;
+      String destText = baseUrl;
       // Passed through iz1.c0 and then iz1.d0 with '/'; id 22 applies the same steps to the same
       // URL.
-      str6 = iz1.d0(iz1.c0(destText).toString(), '/');
+      baseUrl = iz1.d0(iz1.c0(destText).toString(), '/');
 
       String labelText = "";
       labelText = iz1.c0(labelText).toString();
 
-      return new ServerConfig(str6, labelText);
-    } else if (i == 18) {
+      return new ServerConfig(baseUrl, labelText);
+    } else if (id == 18) {
       context = serviceModule.contextModule.a;
 
       return new ValueKeeper(context);
-    } else if (i == 26) {
+    } else if (id == 26) {
       return new CloudEvaluationRepository((ServerConfig) serviceModule.serverConfigProvider.get(), (DeviceTokenStore) serviceModule.deviceTokenStoreProvider.get(), (HttpClient) serviceModule.httpClientProvider.get(), (WalletClient) serviceModule.walletClientProvider.get());
-    } else if (i == 14) {
+    } else if (id == 14) {
       context = serviceModule.contextModule.a;
 
       return new NetworkMonitor(context);
-    } else if (i == 31) {
+    } else if (id == 31) {
       context = serviceModule.contextModule.a;
 
       return new ResourceDownloader(context, (DownloadConfig) serviceModule.downloadConfigProvider.get(), (ResourceStateStore) serviceModule.resourceStateStoreProvider.get(), (HttpClient2) serviceModule.httpClient2Provider.get(), (String) serviceModule.resourcesUrlProvider.get());
-    } else if (i == 35) {
+    } else if (id == 35) {
       return "https://service.example/resources/";
-    } else if (i == 30) {
+    } else if (id == 30) {
       context = serviceModule.contextModule.a;
 
       return new AudioCache(context, (ResourceDownloader) serviceModule.resourceDownloaderProvider.get());
-    } else if (i == 29) {
+    } else if (id == 29) {
       return new TtsManager(serviceModule.contextModule.a, (AudioCache) serviceModule.audioCacheProvider.get());
-    } else if (i == 3) {
+    } else if (id == 3) {
       context = serviceModule.contextModule.a;
 
       return new AppInfoReader(context);
-    } else if (i == 15) {
+    } else if (id == 15) {
       return new ToneRepository((ToneDatabase) serviceModule.toneDatabaseProvider.get());
-    } else if (i == 1) {
+    } else if (id == 1) {
       context = serviceModule.contextModule.a;
 
       return new SyncHelper(context);
-    } else if (i == 36) {
-      toneDatabase28 = (ToneDatabase) serviceModule.toneDatabaseProvider.get();
+    } else if (id == 36) {
+      toneDatabase = (ToneDatabase) serviceModule.toneDatabaseProvider.get();
 
-      PracticeDao practiceDao = toneDatabase28.practiceDao();
+      PracticeDao practiceDao = toneDatabase.practiceDao();
       bm0.j(practiceDao);
 
       return new PracticeAnalyzer(practiceDao, (AssetsContentRepository) serviceModule.assetsContentRepositoryProvider.get(), (TrendScorer) serviceModule.trendScorerProvider.get(), (AnalysisConfig) serviceModule.analysisConfigProvider.get(), (RecordDao) serviceModule.recordDaoProvider.get());
-    } else if (i == 4) {
+    } else if (id == 4) {
       context = serviceModule.contextModule.a;
 
       return new NetworkReader(context);
-    } else if (i == 19) {
+    } else if (id == 19) {
       context = serviceModule.contextModule.a;
 
       return new Settings2(context);
-    } else if (i == 22) {
+    } else if (id == 22) {
       context = serviceModule.contextModule.a;
 
-      str6 = "https://service.example/";
+      baseUrl = "https://service.example/";
 
-      String labelText2 = str6;
-      str6 = iz1.d0(iz1.c0(labelText2).toString(), '/');
+      String labelText2 = baseUrl;
+      baseUrl = iz1.d0(iz1.c0(labelText2).toString(), '/');
 
-      if (!iz1.T(str6)) {
+      if (!iz1.T(baseUrl)) {
         // Returns null while consent_version is below 1; it defaults to 0 when absent, so users of
         // contentSourceProvider must accept null.
         if (context.getSharedPreferences("privacy_prefs", 0).getInt("consent_version", 0) < 1) {
           return null;
         } else {
-          return new ContentSource(str6);
+          return new ContentSource(baseUrl);
         }
       } else {
         return null;
       }
-    } else if (i == 38) {
+    } else if (id == 38) {
       return new AnalysisConfig((TrendScorer) serviceModule.trendScorerProvider.get());
-    } else if (i == 10) {
+    } else if (id == 10) {
       context = serviceModule.contextModule.a;
 
       return new ConfigStore(context);
-    } else if (i == 28) {
+    } else if (id == 28) {
       context = serviceModule.contextModule.a;
 
       return new VoiceRecorder(context);
-    } else if (i == 7) {
+    } else if (id == 7) {
       context = serviceModule.contextModule.a;
 
       return new DeviceTokenStore(context);
-    } else if (i == 8) {
+    } else if (id == 8) {
       context = serviceModule.contextModule.a;
 
       return new UserTokenStore(context);
-    } else if (i == 11) {
+    } else if (id == 11) {
       return new AuthRepository((AccountRepository) serviceModule.accountRepositoryProvider.get(), (TokenStore) serviceModule.tokenStoreProvider.get());
-    } else if (i == 20) {
-      toneDatabase28 = (ToneDatabase) serviceModule.toneDatabaseProvider.get();
+    } else if (id == 20) {
+      toneDatabase = (ToneDatabase) serviceModule.toneDatabaseProvider.get();
 
-      SyncRepository syncRepository = toneDatabase28.syncRepository();
+      SyncRepository syncRepository = toneDatabase.syncRepository();
       bm0.j(syncRepository);
 
       return new RecordDao(syncRepository);
-    } else if (i == 0) {
+    } else if (id == 0) {
       SyncWrapper syncWrapper = new SyncWrapper((SyncHelper) serviceModule.syncHelperProvider.get());
 
       return syncWrapper;
-    } else if (i == 12) {
+    } else if (id == 12) {
       context = serviceModule.contextModule.a;
 
       return new TokenStore(context);

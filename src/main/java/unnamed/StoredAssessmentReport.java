@@ -15,21 +15,21 @@ public final class StoredAssessmentReport {
     public final ArrayList results;
     public final long reportId;
 
-    public StoredAssessmentReport(long j, TestMode testMode, Dimension dimension, AssessmentPlan assessmentPlan, ArrayList arrayList, long j2, Long l, Assessment assessment, ErrorSummary errorSummary, List list) {
+    public StoredAssessmentReport(long reportId, TestMode kind, Dimension dimension, AssessmentPlan plan, ArrayList results, long createdAt, Long completedAt, Assessment assessment, ErrorSummary errorSummary, List dialectHints) {
         // Kind must be non-null; getClass throws on null before any field is set.
-        testMode.getClass();
-        this.reportId = j;
-        this.kind = testMode;
+        kind.getClass();
+        this.reportId = reportId;
+        this.kind = kind;
         this.dimension = dimension;
-        this.plan = assessmentPlan;
-        this.results = arrayList;
-        this.createdAt = j2;
+        this.plan = plan;
+        this.results = results;
+        this.createdAt = createdAt;
         // A null completedAt marks a report still in progress, and isCompleted reads only this
         // field.
-        this.completedAt = l;
+        this.completedAt = completedAt;
         this.assessment = assessment;
         this.errorSummary = errorSummary;
-        this.dialectHints = list;
+        this.dialectHints = dialectHints;
     }
 
     public final boolean isCompleted() {
@@ -54,16 +54,16 @@ public final class StoredAssessmentReport {
         // Fields are folded in the same order equals checks them, with factor 31. The nullable
         // dimension, completedAt, assessment and errorSummary contribute 0 when null, so equal
         // reports always hash alike.
-        int hashCode = (this.kind.hashCode() + (Long.hashCode(this.reportId) * 31)) * 31;
+        int kindHash = (this.kind.hashCode() + (Long.hashCode(this.reportId) * 31)) * 31;
         Dimension dimension = this.dimension;
-        int hashCode2 = (this.results.hashCode() + ((this.plan.hashCode() + ((hashCode + (dimension == null ? 0 : dimension.hashCode())) * 31)) * 31)) * 31;
-        int i = Hashing.addLong(hashCode2, 31, this.createdAt);
-        Long l = this.completedAt;
-        int hashCode3 = (i + (l == null ? 0 : l.hashCode())) * 31;
+        int resultsHash = (this.results.hashCode() + ((this.plan.hashCode() + ((kindHash + (dimension == null ? 0 : dimension.hashCode())) * 31)) * 31)) * 31;
+        int createdAtHash = Hashing.addLong(resultsHash, 31, this.createdAt);
+        Long completedAt = this.completedAt;
+        int completedAtHash = (createdAtHash + (completedAt == null ? 0 : completedAt.hashCode())) * 31;
         Assessment assessment = this.assessment;
-        int hashCode4 = (hashCode3 + (assessment == null ? 0 : assessment.hashCode())) * 31;
+        int assessmentHash = (completedAtHash + (assessment == null ? 0 : assessment.hashCode())) * 31;
         ErrorSummary errorSummary = this.errorSummary;
-        return this.dialectHints.hashCode() + ((hashCode4 + (errorSummary != null ? errorSummary.hashCode() : 0)) * 31);
+        return this.dialectHints.hashCode() + ((assessmentHash + (errorSummary != null ? errorSummary.hashCode() : 0)) * 31);
     }
 
     public final String toString() {

@@ -11,44 +11,38 @@ public final class TaskRunner2 implements Mapper {
     public final Object payload;
     public final long id;
 
-    public TaskRunner2(Object obj, long j, int i) {
-        this.kind = i;
-        this.payload = obj;
-        this.id = j;
+    public TaskRunner2(Object payload, long id, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.id = id;
     }
 
     @Override
     public final Object map(Object o) {
-        Unit unit;
-        Object obj = this.payload;
-        int i = this.kind;
-        Unit unit2 = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // kind selects which body this instance runs
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                String str = (String) obj;
-                long j = this.id;
+                String resultsJson = (String) this.payload;
                 Database database = (Database) o;
-                DatabaseCursor compileStatement = database.compileStatement("UPDATE assessment_report SET resultsJson = ? WHERE id = ?");
+                DatabaseCursor statement = database.compileStatement("UPDATE assessment_report SET resultsJson = ? WHERE id = ?");
                 try {
                     // Placeholders bind 1-based and in order: 1 is resultsJson, 2 is the row id.
-                    compileStatement.bindString(1, str);
-                    compileStatement.bindLong(2, j);
-                    compileStatement.execute();
-                    unit = unit2;
+                    statement.bindString(1, resultsJson);
+                    statement.bindLong(2, this.id);
+                    statement.execute();
                     return unit;
                 } finally {
-                    compileStatement.close();
+                    statement.close();
                 }
             default:
-                ConversationState conversationState = (ConversationState) obj;
+                ConversationState conversationState = (ConversationState) this.payload;
                 Updater updater = (Updater) o;
                 // Only an active or paused conversation gets the update; otherwise nothing
                 // happens.
                 if (((Boolean) conversationState.active.getValue()).booleanValue() || ((Boolean) conversationState.paused.getValue()).booleanValue()) {
                     Updater.applyUpdate(updater, this.id, 0L, 0L, 126);
                 }
-                unit = unit2;
                 return unit;
         }
     }
