@@ -1,31 +1,31 @@
-// Stand-in for NavBackStackEntry as saveState reads it: its destination's id (b.b.a), its id (f)
-// and its state holder (h).
+// Stand-in for NavBackStackEntry as saveState reads it: its destination's id
+// (destination.id.value), its id and its state holder.
 package unnamed;
 
 public class BackStackEntry {
-    public final Destination b;
-    public final String f;
-    public final NavEntry h;
+    public final Destination destination;
+    public final String id;
+    public final NavEntry state;
 
     public BackStackEntry(int destinationId, String id, NavEntry state) {
-        this.b = new Destination(destinationId);
-        this.f = id;
-        this.h = state;
+        this.destination = new Destination(destinationId);
+        this.id = id;
+        this.state = state;
     }
 
-    /** The entry's destination (b) and its id (a). */
+    /** The entry's destination and its id. */
     public static final class Destination {
-        public final Destination.Id b;
+        public final Destination.Id id;
 
         public Destination(int id) {
-            this.b = new Id(id);
+            this.id = new Id(id);
         }
 
         public static final class Id {
-            public final int a;
+            public final int value;
 
-            public Id(int a) {
-                this.a = a;
+            public Id(int value) {
+                this.value = value;
             }
         }
     }

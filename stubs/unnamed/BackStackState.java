@@ -1,10 +1,10 @@
-// Stand-in for a saved back stack's entry holder: a is the entry's saved state.
+// Stand-in for a saved back stack's entry holder: state is the entry's saved state.
 package unnamed;
 
 public class BackStackState {
-    public final NavStateEntry a;
+    public final NavStateEntry state;
 
-    public BackStackState(NavStateEntry a) {
-        this.a = a;
+    public BackStackState(NavStateEntry state) {
+        this.state = state;
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for SaveableStateHolder's state as saved: the saved map (a) and the live registries by
-// key (b).
+// Stand-in for SaveableStateHolder's state as saved: the saved map and the live registries by
+// key.
 package unnamed;
 
 import java.util.Map;
 
 public class EntryPair {
-    public final Map a;
-    public final HashSlotMap b;
+    public final Map savedStates;
+    public final HashSlotMap registries;
 
-    public EntryPair(Map a, HashSlotMap b) {
-        this.a = a;
-        this.b = b;
+    public EntryPair(Map savedStates, HashSlotMap registries) {
+        this.savedStates = savedStates;
+        this.registries = registries;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class FloatPair {
-    public final Float a;
-    public final Float b;
+    public final Float first;
+    public final Float second;
 
-    public FloatPair(Float a, Float b) {
-        this.a = a;
-        this.b = b;
+    public FloatPair(Float first, Float second) {
+        this.first = first;
+        this.second = second;
     }
 }

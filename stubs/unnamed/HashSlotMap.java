@@ -3,13 +3,13 @@
 package unnamed;
 
 public class HashSlotMap {
-    public final long[] a;
-    public final Object[] b;
-    public final Object[] c;
+    public final long[] metadata;
+    public final Object[] keys;
+    public final Object[] values;
 
     public HashSlotMap(long[] metadata, Object[] keys, Object[] values) {
-        this.a = metadata;
-        this.b = keys;
-        this.c = values;
+        this.metadata = metadata;
+        this.keys = keys;
+        this.values = values;
     }
 }

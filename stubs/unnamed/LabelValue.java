@@ -1,12 +1,12 @@
-// Stand-in for a value saved as its label (b) and a part that goes through a saver (a).
+// Stand-in for a value saved as its label and a part that goes through a saver (value).
 package unnamed;
 
 public class LabelValue {
-    public final Object a;
-    public final Object b;
+    public final Object value;
+    public final Object label;
 
-    public LabelValue(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+    public LabelValue(Object value, Object label) {
+        this.value = value;
+        this.label = label;
     }
 }

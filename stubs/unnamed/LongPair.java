@@ -2,11 +2,11 @@
 package unnamed;
 
 public class LongPair {
-    public final long a;
-    public final long b;
+    public final long first;
+    public final long second;
 
-    public LongPair(long a, long b) {
-        this.a = a;
-        this.b = b;
+    public LongPair(long first, long second) {
+        this.first = first;
+        this.second = second;
     }
 }

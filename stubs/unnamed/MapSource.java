@@ -4,5 +4,5 @@ package unnamed;
 import java.util.Map;
 
 public interface MapSource {
-    Map e();
+    Map performSave();
 }

@@ -1,18 +1,18 @@
-// Stand-in for NavBackStackEntryState: id (a), destination id (b), arguments (c), saved state (d).
+// Stand-in for NavBackStackEntryState: id, destination id, arguments, saved state.
 package unnamed;
 
 import android.os.Bundle;
 
 public class NavStateEntry {
-    public final String a;
-    public final int b;
-    public final Bundle c;
-    public final Bundle d;
+    public final String id;
+    public final int destinationId;
+    public final Bundle args;
+    public final Bundle savedState;
 
-    public NavStateEntry(String a, int b, Bundle c, Bundle d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public NavStateEntry(String id, int destinationId, Bundle args, Bundle savedState) {
+        this.id = id;
+        this.destinationId = destinationId;
+        this.args = args;
+        this.savedState = savedState;
     }
 }

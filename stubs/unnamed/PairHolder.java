@@ -1,13 +1,13 @@
-// Stand-in for a two-part value saved as a list (SwitchLambda case 28): a as it is, b through a
-// saver.
+// Stand-in for a two-part value saved as a list (SwitchLambda case 28): first as it is, second
+// through a saver.
 package unnamed;
 
 public class PairHolder {
-    public final Object a;
-    public final Object b;
+    public final Object first;
+    public final Object second;
 
-    public PairHolder(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+    public PairHolder(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 }

@@ -1,21 +1,21 @@
-// Stand-in for a value over a range: e holds its two bounds, b and c.
+// Stand-in for a value over a range: bounds holds its two ends, start and end.
 package unnamed;
 
 public class RangeValue {
-    public final Bounds e;
+    public final Bounds bounds;
 
     public RangeValue(Object start, Object end) {
-        this.e = new Bounds(start, end);
+        this.bounds = new Bounds(start, end);
     }
 
     /** The two bounds of a range. */
     public static final class Bounds {
-        public final Object b;
-        public final Object c;
+        public final Object start;
+        public final Object end;
 
-        public Bounds(Object b, Object c) {
-            this.b = b;
-            this.c = c;
+        public Bounds(Object start, Object end) {
+            this.start = start;
+            this.end = end;
         }
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a SaveableStateRegistry held per key: e() is its saved values (performSave).
+// Stand-in for a SaveableStateRegistry held per key: performSave() is its saved values.
 package unnamed;
 
 import java.util.Map;
 
 public interface StateRegistry {
-    Map e();
+    Map performSave();
 }

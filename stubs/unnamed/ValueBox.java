@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ValueBox {
-    public final Object a;
+    public final Object value;
 
-    public ValueBox(Object a) {
-        this.a = a;
+    public ValueBox(Object value) {
+        this.value = value;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class WeightValue {
-    public final Object a;
+    public final Object value;
 
-    public WeightValue(Object a) {
-        this.a = a;
+    public WeightValue(Object value) {
+        this.value = value;
     }
 }

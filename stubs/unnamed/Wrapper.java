@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Wrapper {
-    public final Object a;
+    public final Object value;
 
-    public Wrapper(Object a) {
-        this.a = a;
+    public Wrapper(Object value) {
+        this.value = value;
     }
 }

@@ -207,13 +207,13 @@ public final class SwitchLambda implements Function2 {
                 ConverterScope fromValue = (ConverterScope) obj;
                 Integer[] values = new Integer[2];
                 RangeValue value = (RangeValue) obj2;
-                values[0] = ((LongBox) value.e.b).g();
-                values[1] = ((LongBox) value.e.c).g();
+                values[0] = ((LongBox) value.bounds.start).g();
+                values[1] = ((LongBox) value.bounds.end).g();
                 return CollectionUtils.w(values);
             }
             case 17: {
                 ConverterScope value2 = (ConverterScope) obj;
-                Map map = ((MapSource) obj2).e();
+                Map map = ((MapSource) obj2).performSave();
                 // Returning null instead of an empty map means nothing is recorded for an empty
                 // source.
                 return !map.isEmpty() ? map : result;
@@ -255,9 +255,9 @@ public final class SwitchLambda implements Function2 {
                     ArrayList backStack = new ArrayList<>();
                     for (BackStackEntry backStackEntry : (Iterable<BackStackEntry>) sampleWindow) {
                         backStackEntry.getClass();
-                        int destinationId = backStackEntry.b.b.a;
-                        String entryId = backStackEntry.f;
-                        NavEntry navEntry = backStackEntry.h;
+                        int destinationId = backStackEntry.destination.id.value;
+                        String entryId = backStackEntry.id;
+                        NavEntry navEntry = backStackEntry.state;
                         Bundle args = navEntry.a();
                         Bundle savedState = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
                         navEntry.h.x(savedState);
@@ -316,19 +316,19 @@ public final class SwitchLambda implements Function2 {
                         keys.add(key);
                         ArrayList savedStates = new ArrayList<>();
                         for (BackStackState backStackState : (AbstractList<BackStackState>) states) {
-                            NavStateEntry navStateEntry = backStackState.a;
+                            NavStateEntry navStateEntry = backStackState.state;
                             navStateEntry.getClass();
                             Bundle entryState = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
-                            String id = navStateEntry.a;
+                            String id = navStateEntry.id;
                             id.getClass();
                             entryState.putString("nav-entry-state:id", id);
-                            entryState.putInt("nav-entry-state:destination-id", navStateEntry.b);
-                            Bundle args = navStateEntry.c;
+                            entryState.putInt("nav-entry-state:destination-id", navStateEntry.destinationId);
+                            Bundle args = navStateEntry.args;
                             if (args == null) {
                                 args = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
                             }
                             entryState.putBundle("nav-entry-state:args", args);
-                            Bundle savedState = navStateEntry.d;
+                            Bundle savedState = navStateEntry.savedState;
                             // The saved-state bundle must not be null. getClass() throws before
                             // the entry is stored.
                             savedState.getClass();
@@ -360,11 +360,11 @@ public final class SwitchLambda implements Function2 {
             case 21: {
                 ConverterScope compoundConverter2 = (ConverterScope) obj;
                 EntryPair entryPair = (EntryPair) obj2;
-                Map map = entryPair.a;
-                HashSlotMap slots = entryPair.b;
-                Object[] keys = slots.b;
-                Object[] values = slots.c;
-                long[] metadata = slots.a;
+                Map map = entryPair.savedStates;
+                HashSlotMap slots = entryPair.registries;
+                Object[] keys = slots.keys;
+                Object[] values = slots.values;
+                long[] metadata = slots.metadata;
                 // The array is walked one 64-bit word at a time, each holding eight control bytes.
                 // The final word is never read. Fewer than two words means the loop body never
                 // runs.
@@ -391,7 +391,7 @@ public final class SwitchLambda implements Function2 {
                                     // position. For example, group 2 at byte 3 gives index 19.
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
-                                    Map saved = ((StateRegistry) values[index]).e();
+                                    Map saved = ((StateRegistry) values[index]).performSave();
                                     // An empty saved map removes the key instead of storing an
                                     // empty entry, so any stale entry from an earlier save is
                                     // dropped.
@@ -428,53 +428,53 @@ public final class SwitchLambda implements Function2 {
                 Object[] objArr = new Object[2];
                 ConverterScope compoundConverter3 = (ConverterScope) obj;
                 LabelValue labelValue = (LabelValue) obj2;
-                objArr[0] = labelValue.b;
+                objArr[0] = labelValue.label;
                 // The second element goes through Serializers.a with the given scope, so it is
                 // stored in saved form rather than as a raw value.
-                objArr[1] = Serializers.a(labelValue.a, Serializers.a, compoundConverter3);
+                objArr[1] = Serializers.a(labelValue.value, Serializers.a, compoundConverter3);
                 return CollectionUtils.e(objArr);
             }
             case 24: {
                 ConverterScope converter = (ConverterScope) obj;
-                return ((Wrapper) obj2).a;
+                return ((Wrapper) obj2).value;
             }
             case 25: {
                 ConverterScope compoundConverter4 = (ConverterScope) obj;
                 Float[] floats = new Float[2];
                 FloatPair floatPair = (FloatPair) obj2;
-                floats[0] = floatPair.a;
-                floats[1] = floatPair.b;
+                floats[0] = floatPair.first;
+                floats[1] = floatPair.second;
                 return CollectionUtils.e(floats);
             }
             case 26: {
                 Object[] objArr = new Object[2];
                 ConverterScope compoundConverter5 = (ConverterScope) obj;
                 LongPair longPair = (LongPair) obj2;
-                long first = longPair.a;
+                long first = longPair.first;
                 LongValue firstValue = new LongValue(first);
                 ValueSaver saver = Serializers.q;
                 // Both longs are wrapped and passed through the same saver, so both halves share
                 // one stored format.
                 objArr[0] = Serializers.a(firstValue, saver, compoundConverter5);
-                long second = longPair.b;
+                long second = longPair.second;
                 objArr[1] = Serializers.a(new LongValue(second), saver, compoundConverter5);
                 return CollectionUtils.e(objArr);
             }
             case 27: {
                 ConverterScope converter2 = (ConverterScope) obj;
-                return ((WeightValue) obj2).a;
+                return ((WeightValue) obj2).value;
             }
             case 28: {
                 Object[] objArr = new Object[2];
                 ConverterScope compoundConverter6 = (ConverterScope) obj;
                 PairHolder valueHolder = (PairHolder) obj2;
-                objArr[0] = valueHolder.a;
-                objArr[1] = Serializers.a(valueHolder.b, Serializers.i, compoundConverter6);
+                objArr[0] = valueHolder.first;
+                objArr[1] = Serializers.a(valueHolder.second, Serializers.i, compoundConverter6);
                 return CollectionUtils.e(objArr);
             }
             default: {
                 ConverterScope converter3 = (ConverterScope) obj;
-                return ((ValueBox) obj2).a;
+                return ((ValueBox) obj2).value;
             }
         }
     }
