@@ -24,29 +24,29 @@ class AccountPullCoroutine(
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val c = AccountPullCoroutine(repository, completion as Continuation<Any?>, kind)
+        val coroutine = AccountPullCoroutine(repository, completion as Continuation<Any?>, kind)
         // The String argument is kept in the field for invokeSuspend to read.
-        c.token = value
-        return c
+        coroutine.token = value
+        return coroutine
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val g = token as String?
+        val requestToken = token as String?
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val d = repository.httpClient
+                val httpClient = repository.httpClient
                 // Kind 0 appends "/v1/account/sync/pull" to config.baseUrl, and any other kind
                 // appends "/v1/account".
                 val path = if (kind == 0) "/v1/account/sync/pull" else "/v1/account"
-                val s = repository.config.baseUrl + path
+                val url = repository.config.baseUrl + path
                 // The field is cleared before suspending, so the continuation no longer holds the
-                // token. The local g still carries it into the request.
+                // token. The local requestToken still carries it into the request.
                 token = null
                 label = 1
                 val dispatcher = DispatcherHolder.defaultDispatcher
                 // Returns either COROUTINE_SUSPENDED or the request result directly.
-                return ActionUtils.runWithContext(DefaultDispatcher.instance, PullBlock(d, s, g, null, 2), this)
+                return ActionUtils.runWithContext(DefaultDispatcher.instance, PullBlock(httpClient, url, requestToken, null, 2), this)
             }
             1 -> return result.getOrThrow()
             else -> {

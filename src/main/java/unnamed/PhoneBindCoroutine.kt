@@ -37,23 +37,23 @@ class PhoneBindCoroutine(
     }
 
     private fun bindPhoneResult(result: Result<Any?>): Any? {
-        val wl1: BindResponse
+        val bindResult: BindResponse
         when (label) {
             0 -> {
                 result.getOrThrow()
-                var f1 = viewModel.repository
+                var repository = viewModel.repository
                 // A fixed "+86" is prepended to the entered digits, e.g. "123" becomes "+86123".
-                val s = "+86" + phoneState.phone
-                val b = phoneState.code
+                val phone = "+86" + phoneState.phone
+                val code = phoneState.code
                 label = 1
-                val response = f1.bindPhone(s, b, this)
+                val response = repository.bindPhone(phone, code, this)
                 // A synchronous result falls through to the same handling as a resumed one.
                 if (response === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
-                wl1 = response as BindResponse
+                bindResult = response as BindResponse
             }
-            1 -> wl1 = result.getOrThrow() as BindResponse
+            1 -> bindResult = result.getOrThrow() as BindResponse
             else -> {
                 Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -63,33 +63,32 @@ class PhoneBindCoroutine(
         // isBinding is cleared before any branch, so it is reset for every result, even an
         // unmatched one.
         state.updateState(null, state.value.copy(verifying = false))
-        if (wl1 is BalanceSuccess) {
+        if (bindResult is BalanceSuccess) {
             // The pending_auto_sync flag is set only on BalanceSuccess. apply() writes it
             // asynchronously.
-            val string = "pending_auto_sync"
-            viewModel.preferences.sharedPreferences.edit().putBoolean(string, true).apply()
-            viewModel.handleEvent(PhoneBindBalance(wl1.data))
+            viewModel.preferences.sharedPreferences.edit().putBoolean("pending_auto_sync", true).apply()
+            viewModel.handleEvent(PhoneBindBalance(bindResult.data))
             return Unit
         }
-        if (wl1 is BindError) {
+        if (bindResult is BindError) {
             // A null message falls back to the fixed text.
-            viewModel.handleEvent(ErrorEvent(wl1.message ?: "验证码错误或已过期"))
+            viewModel.handleEvent(ErrorEvent(bindResult.message ?: "验证码错误或已过期"))
             return Unit
         }
-        if (wl1 is NetworkError) {
+        if (bindResult is NetworkError) {
             viewModel.handleEvent(ErrorEvent("网络异常，请稍后再试"))
             return Unit
         }
-        if (wl1 is NetworkUnavailable) {
+        if (bindResult is NetworkUnavailable) {
             viewModel.handleEvent(ErrorEvent("网络不可用，请检查网络后重试"))
             return Unit
         }
-        if (wl1 is BindRejected) {
-            viewModel.handleEvent(ErrorEvent(wl1.message ?: "绑定失败，请稍后再试"))
+        if (bindResult is BindRejected) {
+            viewModel.handleEvent(ErrorEvent(bindResult.message ?: "绑定失败，请稍后再试"))
             return Unit
         }
         // NotConfigured is matched by equality, while the other outcomes are matched by type.
-        if (wl1 == NotConfigured) {
+        if (bindResult == NotConfigured) {
             viewModel.handleEvent(ErrorEvent("云端服务未配置"))
             return Unit
         }
@@ -99,22 +98,22 @@ class PhoneBindCoroutine(
     }
 
     private fun sendSmsResult(result: Result<Any?>): Any? {
-        val iu: SmsResponse
+        val smsResult: SmsResponse
         when (label) {
             0 -> {
                 result.getOrThrow()
-                var f1 = viewModel.repository
-                val s = "+86" + phoneState.phone
+                var repository = viewModel.repository
+                val phone = "+86" + phoneState.phone
                 label = 1
                 // Same suspend-or-fall-through handling as the bind flow, using the same "+86"
                 // prefix.
-                val response = f1.sendCode(s, this)
+                val response = repository.sendCode(phone, this)
                 if (response === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
-                iu = response as SmsResponse
+                smsResult = response as SmsResponse
             }
-            1 -> iu = result.getOrThrow() as SmsResponse
+            1 -> smsResult = result.getOrThrow() as SmsResponse
             else -> {
                 Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -123,31 +122,31 @@ class PhoneBindCoroutine(
         val state = viewModel.state
         // isSendingCode is cleared first, whatever the outcome.
         state.updateState(null, state.value.copy(sending = false))
-        if (iu is SmsSent) {
+        if (smsResult is SmsSent) {
             viewModel.startCountdown()
             // The success notice is delivered through ErrorEvent, like the failures.
             viewModel.handleEvent(ErrorEvent("验证码已发送，请查收短信"))
             return Unit
         }
         // A rate-limited send also starts the countdown, as a successful send does.
-        if (iu is SmsRateLimited) {
+        if (smsResult is SmsRateLimited) {
             viewModel.startCountdown()
-            viewModel.handleEvent(ErrorEvent(iu.message ?: "发送过于频繁，请稍后再试"))
+            viewModel.handleEvent(ErrorEvent(smsResult.message ?: "发送过于频繁，请稍后再试"))
             return Unit
         }
-        if (iu is ServiceUnavailable) {
-            viewModel.handleEvent(ErrorEvent(iu.message ?: "服务暂不可用，请稍后再试"))
+        if (smsResult is ServiceUnavailable) {
+            viewModel.handleEvent(ErrorEvent(smsResult.message ?: "服务暂不可用，请稍后再试"))
             return Unit
         }
-        if (iu is SmsNetworkError) {
+        if (smsResult is SmsNetworkError) {
             viewModel.handleEvent(ErrorEvent("网络不可用，请检查网络后重试"))
             return Unit
         }
-        if (iu is SmsFailure) {
-            viewModel.handleEvent(ErrorEvent(iu.message ?: "发送失败，请稍后再试"))
+        if (smsResult is SmsFailure) {
+            viewModel.handleEvent(ErrorEvent(smsResult.message ?: "发送失败，请稍后再试"))
             return Unit
         }
-        if (iu == SmsNotConfigured) {
+        if (smsResult == SmsNotConfigured) {
             viewModel.handleEvent(ErrorEvent("云端服务未配置"))
             return Unit
         }

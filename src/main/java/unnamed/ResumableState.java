@@ -5,14 +5,14 @@ public final class ResumableState extends Continuation2 {
     public int label;
     public final SyncEngine owner;
 
-    public ResumableState(SyncEngine syncEngine, Continuation2 continuation) {
+    public ResumableState(SyncEngine owner, Continuation2 continuation) {
         super(continuation);
-        this.owner = syncEngine;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label before re-entering downloadAvatar, with result holding the
         // resumed value.
         this.label |= Integer.MIN_VALUE;
