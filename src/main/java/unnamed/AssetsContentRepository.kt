@@ -149,22 +149,22 @@ class AssetsContentRepository(
         val categoryArray = root.getJSONArray("categories")
         val categoryList = ArrayList<Category>(categoryArray.length())
         for (i in 0 until categoryArray.length()) {
-            val obj = categoryArray.getJSONObject(i)
-            val regionsList = if (obj.has("regions")) {
-                val regionsArray = obj.getJSONArray("regions")
+            val categoryJson = categoryArray.getJSONObject(i)
+            val regionsList = if (categoryJson.has("regions")) {
+                val regionsArray = categoryJson.getJSONArray("regions")
                 List(regionsArray.length()) { regionsArray.getString(it) }
             } else {
                 emptyList()
             }
             categoryList.add(
                 Category(
-                    id = obj.getString("id"),
-                    name = obj.getString("name"),
-                    description = obj.getString("description"),
-                    tier = CategoryTier.valueOf(obj.optString("tier", "CORE")),
-                    dimension = Dimension.valueOf(obj.optString("dimension", "INITIAL")),
+                    id = categoryJson.getString("id"),
+                    name = categoryJson.getString("name"),
+                    description = categoryJson.getString("description"),
+                    tier = CategoryTier.valueOf(categoryJson.optString("tier", "CORE")),
+                    dimension = Dimension.valueOf(categoryJson.optString("dimension", "INITIAL")),
                     regions = regionsList,
-                    orderWeight = obj.optInt("orderWeight", 50)
+                    orderWeight = categoryJson.optInt("orderWeight", 50)
                 )
             )
         }
@@ -172,20 +172,20 @@ class AssetsContentRepository(
         val itemArray = root.getJSONArray("items")
         val itemList = ArrayList<ContentItem>(itemArray.length())
         for (i in 0 until itemArray.length()) {
-            val obj = itemArray.getJSONObject(i)
-            val syllablesArr = obj.getJSONArray("syllables")
+            val itemJson = itemArray.getJSONObject(i)
+            val syllablesArr = itemJson.getJSONArray("syllables")
             val syllables = ArrayList<Candidate>(syllablesArr.length())
             for (j in 0 until syllablesArr.length()) {
-                val s = syllablesArr.getJSONObject(j)
-                syllables.add(Candidate(s.getInt("tone"), s.getString("pinyin")))
+                val syllable = syllablesArr.getJSONObject(j)
+                syllables.add(Candidate(syllable.getInt("tone"), syllable.getString("pinyin")))
             }
             itemList.add(
                 ContentItem(
-                    id = obj.getString("id"),
-                    type = ItemType.valueOf(obj.getString("type")),
-                    text = obj.getString("text"),
+                    id = itemJson.getString("id"),
+                    type = ItemType.valueOf(itemJson.getString("type")),
+                    text = itemJson.getString("text"),
                     syllables = syllables,
-                    category = obj.getString("category")
+                    category = itemJson.getString("category")
                 )
             )
         }

@@ -54,20 +54,20 @@ class AssetsPscRepo(private val context: Context, private val source: ContentSou
         // Any missing key or unknown type throws and rejects the whole file, so the previous lists
         // stay.
         val list = (0 until arr.length()).map { i ->
-            val obj = arr.getJSONObject(i)
-            val pinyin = if (obj.getJSONArray("syllables").length() == 0) emptyList()
-                         else (0 until obj.getJSONArray("syllables").length()).map {
-                val syll = obj.getJSONArray("syllables").getJSONObject(it)
+            val itemJson = arr.getJSONObject(i)
+            val pinyin = if (itemJson.getJSONArray("syllables").length() == 0) emptyList()
+                         else (0 until itemJson.getJSONArray("syllables").length()).map {
+                val syll = itemJson.getJSONArray("syllables").getJSONObject(it)
                 val syllPinyin = syll.getString("pinyin")
                 val tone = syll.getInt("tone")
                 Candidate(tone, syllPinyin)
             }
             ContentItem(
-                id = obj.getString("id"),
-                type = ItemType.valueOf(obj.getString("type")),
-                text = obj.getString("text"),
+                id = itemJson.getString("id"),
+                type = ItemType.valueOf(itemJson.getString("type")),
+                text = itemJson.getString("text"),
                 syllables = pinyin,
-                category = obj.getString("category")
+                category = itemJson.getString("category")
             )
         }
         synchronized(lock) {

@@ -7,14 +7,14 @@ public final class CallbackSuspendContinuation extends Continuation2 {
     public ContentSource source;
     public String token;
 
-    public CallbackSuspendContinuation(AssetsContentRepository assetsContentRepository, Continuation2 continuation2) {
-        super(continuation2);
-        this.repository = assetsContentRepository;
+    public CallbackSuspendContinuation(AssetsContentRepository repository, Continuation2 continuation) {
+        super(continuation);
+        this.repository = repository;
     }
 
     @Override // unnamed.Continuation2
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of label marks a resumption. syncFromRemote receives the stored
         // source, plus this continuation holding the stored result.
         this.label |= Integer.MIN_VALUE;

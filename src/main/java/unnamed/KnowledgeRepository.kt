@@ -80,26 +80,26 @@ class KnowledgeRepository(
         // A missing orderWeight defaults to 50; sortedBy is stable, so equal weights keep file
         // order.
         val catList = (0 until catArr.length()).map { i ->
-            val o = catArr.getJSONObject(i)
+            val categoryJson = catArr.getJSONObject(i)
             // An unknown dimension name also throws and rejects the whole payload.
             CategoryItem(
-                id = o.getString("id"),
-                name = o.getString("name"),
-                description = o.getString("description"),
-                dimension = Dimension.valueOf(o.getString("dimension")),
-                orderWeight = o.optInt("orderWeight", 50),
+                id = categoryJson.getString("id"),
+                name = categoryJson.getString("name"),
+                description = categoryJson.getString("description"),
+                dimension = Dimension.valueOf(categoryJson.getString("dimension")),
+                orderWeight = categoryJson.optInt("orderWeight", 50),
             )
         }.sortedBy { it.orderWeight }
         val artArr = root.getJSONArray("articles")
         val artList = (0 until artArr.length()).map { i ->
-            val o = artArr.getJSONObject(i)
-            val paras = o.getJSONArray("paragraphs")
+            val articleJson = artArr.getJSONObject(i)
+            val paras = articleJson.getJSONArray("paragraphs")
             ArticleItem(
-                id = o.getString("id"),
-                categoryId = o.getString("categoryId"),
-                title = o.getString("title"),
+                id = articleJson.getString("id"),
+                categoryId = articleJson.getString("categoryId"),
+                title = articleJson.getString("title"),
                 paragraphs = (0 until paras.length()).map { j -> paras.getString(j) },
-                orderWeight = o.optInt("orderWeight", 50),
+                orderWeight = articleJson.optInt("orderWeight", 50),
             )
         }.sortedBy { it.orderWeight }
         // Both lists are fully built before assignment, so a parse error leaves the previous data

@@ -21,7 +21,6 @@ public final class VersionKey implements Comparable {
     @Override
     public final int compareTo(Object object) {
         VersionKey other = (VersionKey) object;
-        other.getClass();
         int diff = this.major - other.major;
         if (diff == 0) diff = this.minor - other.minor;
         return diff;

@@ -71,7 +71,6 @@ public final class VoiceRecorder {
      * A zero-length file counts as no recording.
      */
     public final boolean hasRecording(String id) {
-        id.getClass();
         File file = getRecordingFile(id);
         return file.exists() && file.length() > 0;
     }
