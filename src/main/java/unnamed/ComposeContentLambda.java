@@ -35,16 +35,16 @@ public final class ComposeContentLambda implements hh0 {
     }
 
     /** Header, version line and the download state section of the update card. */
-    private final Object renderDownloadState(Object p1, Object p2, Object p3) {
+    private final Object renderDownloadState(Object scopeArg, Object composerArg, Object changedArg) {
         UpdateUiState state = (UpdateUiState) captureA;
         rg0 onDownload = (rg0) captureB;
         rg0 onPrimaryAction = (rg0) captureC;
         rg0 onSecondaryAction = (rg0) captureD;
-        pw composer = (pw) p2;
-        int changed = (int) (Integer) p3;
+        pw composer = (pw) composerArg;
+        int changed = (int) (Integer) changedArg;
         mf rowArrangement = do1.a_3;
-        // The body runs only when N allows it; otherwise composer.skipToGroupEnd() is called and nothing below
-        // is composed.
+        // The body runs only when shouldExecute allows it; otherwise composer.skipToGroupEnd() is
+        // called and nothing below is composed.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             jz0 base = jz0.a;
             mz0 modifier = androidx.compose.foundation.layout.a.g(base, 14.0F);
@@ -54,9 +54,9 @@ public final class ComposeContentLambda implements hh0 {
             mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
             bx ctor = ew.b;
             composer.startReusableNode();
-            // A node is created with ctor only when composer.inserting is set; otherwise useNode is called.
-            // This startReusableNode() must be closed by exactly one composer.end(true) after the children, or the
-            // groups that follow are misaligned.
+            // A node is created with ctor only when composer.inserting is set; otherwise useNode is
+            // called. This startReusableNode() must be closed by exactly one composer.end(true)
+            // after the children, or the groups that follow are misaligned.
             if (composer.inserting) composer.createNode(ctor);
             else composer.useNode();
             uc setLayout = ew.f;
@@ -64,8 +64,8 @@ public final class ComposeContentLambda implements hh0 {
             uc setScope = ew.e;
             rn0.F(composer, setScope, scope2);
             uc setHash = ew.g;
-            // The hash is written only while composer.inserting is set or when the stored value differs
-            // from compositeKeyHash, so an unchanged hash costs no write on recomposition.
+            // The hash is written only while composer.inserting is set or when the stored value
+            // differs from compositeKeyHash, so an unchanged hash costs no write on recomposition.
             if (composer.inserting || !ActionUtils.intEquals(composer.rememberedValue(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
             uc setModifier = ew.d;
             rn0.F(composer, setModifier, modifier5);
@@ -84,9 +84,9 @@ public final class ComposeContentLambda implements hh0 {
             mn0.e(composer, androidx.compose.foundation.layout.b.c(base, 10.0F));
             DownloadState download = state.downloadState;
             if (download instanceof DownloadIdle) {
-                // Every branch opens its own replace group and closes it with end(false), even the empty
-                // ones. This keeps the group sequence the same between recompositions whichever
-                // state is shown.
+                // Every branch opens its own replace group and closes it with end(false), even the
+                // empty ones. This keeps the group sequence the same between recompositions
+                // whichever state is shown.
                 composer.startReplaceGroup(-1934161059);
                 sg.e(onDownload, null, false, null, null, null, null, UpdateButtonLabels.idleLabel, composer, 805306368, 510);
                 composer.end(false);
@@ -101,9 +101,10 @@ public final class ComposeContentLambda implements hh0 {
                     composer.startReplaceGroup(-1933910889);
                     boolean percentChanged = composer.changedInstance(percent);
                     Object fraction = composer.rememberedValue();
-                    // Reuses the object read back through rememberedValue() unless percentChanged is true or the
-                    // read gives iw.a. A fresh ProgressLambda is stored with updateRememberedValue, so the bar
-                    // receives the same instance until percent changes.
+                    // Reuses the object read back through rememberedValue() unless percentChanged
+                    // is true or the read gives iw.a. A fresh ProgressLambda is stored with
+                    // updateRememberedValue, so the bar receives the same instance until percent
+                    // changes.
                     if (percentChanged || fraction == iw.a) {
                         fraction = new ProgressLambda(1, percent);
                         composer.updateRememberedValue(fraction);
@@ -239,7 +240,7 @@ public final class ComposeContentLambda implements hh0 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         // Dispatches on tag. Every case casts the four captures to the types its caller supplied,
         // so a capture passed in the wrong slot fails here with a ClassCastException. A branch
         // that renders returns fc2.a, and the paths that end in un.n() return null.
@@ -249,13 +250,13 @@ public final class ComposeContentLambda implements hh0 {
                 r11 expandedState = (r11) captureB;
                 String source = (String) captureD;
                 r11 downloadingSet = (r11) captureC;
-                d91 scope = (d91) p1;
-                pw composer = (pw) p2;
-                int changed = (int) (Integer) p3;
+                d91 scope = (d91) scopeArg;
+                pw composer = (pw) composerArg;
+                int changed = (int) (Integer) changedArg;
                 // The scope's change bits are filled in only when the caller left them unset
-                // (changed & 6 == 0): 4 if composer.changedInstance reports a change, 2 if not. With changed =
-                // 16 and an unchanged scope, changed becomes 18, and (18 & 19) == 18 makes the
-                // second argument of N false.
+                // (changed & 6 == 0): 4 if composer.changedInstance reports a change, 2 if not.
+                // With changed = 16 and an unchanged scope, changed becomes 18, and (18 & 19) == 18
+                // makes the second argument of shouldExecute false.
                 if ((changed & 6) == 0) changed |= composer.changedInstance(scope) ? 4 : 2;
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     mz0 modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c, scope);
@@ -299,8 +300,8 @@ public final class ComposeContentLambda implements hh0 {
                 ErrorSummary summary = (ErrorSummary) captureB;
                 Map families = (Map) captureC;
                 ch0 localConsumer = (ch0) captureD;
-                pw composer = (pw) p2;
-                int changed = (int) (Integer) p3;
+                pw composer = (pw) composerArg;
+                int changed = (int) (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     mz0 modifier = androidx.compose.foundation.layout.a.g(jz0.a, 16.0F);
                     ot measurePolicy = mt.a(do1.b_2, e6.q, composer, 0);
@@ -349,8 +350,9 @@ public final class ComposeContentLambda implements hh0 {
                     o62.b(dimension + " · " + deviationCount + "/" + totalSegments + " 个音节有偏误", null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.consume(xb2.a)).h, composer, 0, 0, 65534);
                     mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 4.0F));
-                    // The pattern loop runs inside one replace group because the number of renderPattern
-                    // calls varies with summary.patterns. An empty list yields an empty group.
+                    // The pattern loop runs inside one replace group because the number of
+                    // renderPattern calls varies with summary.patterns. An empty list yields an
+                    // empty group.
                     composer.startReplaceGroup(-1824551506);
                     Iterator iterator = summary.patterns.iterator();
                     while (iterator.hasNext()) {
@@ -366,8 +368,8 @@ public final class ComposeContentLambda implements hh0 {
                 RegionScore strongPt2 = (RegionScore) captureB;
                 List weakRegions = (List) captureC;
                 Map families = (Map) captureD;
-                pw composer = (pw) p2;
-                int changed = (int) (Integer) p3;
+                pw composer = (pw) composerArg;
+                int changed = (int) (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     mz0 modifier = androidx.compose.foundation.layout.a.g(jz0.a, 16.0F);
                     ot measurePolicy = mt.a(do1.b_2, e6.q, composer, 0);
@@ -477,9 +479,9 @@ public final class ComposeContentLambda implements hh0 {
                 oy1 recommendationState = (oy1) captureB;
                 CategoryLookup nameResolver = (CategoryLookup) captureC;
                 ch0 onCategoryPick = (ch0) captureD;
-                d91 scope = (d91) p1;
-                pw composer = (pw) p2;
-                int changed = (int) (Integer) p3;
+                d91 scope = (d91) scopeArg;
+                pw composer = (pw) composerArg;
+                int changed = (int) (Integer) changedArg;
                 if ((changed & 6) == 0) changed |= composer.changedInstance(scope) ? 4 : 2;
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     mz0 modifier = mn0.S(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c,
@@ -539,9 +541,9 @@ public final class ComposeContentLambda implements hh0 {
                 ch0 onRetry = (ch0) captureB;
                 ArrayList founderContacts = (ArrayList) captureC;
                 ArrayList postGraduateContacts = (ArrayList) captureD;
-                d91 scope = (d91) p1;
-                pw composer = (pw) p2;
-                int changed = (int) (Integer) p3;
+                d91 scope = (d91) scopeArg;
+                pw composer = (pw) composerArg;
+                int changed = (int) (Integer) changedArg;
                 if ((changed & 6) == 0) changed |= composer.changedInstance(scope) ? 4 : 2;
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     mz0 modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c, scope);
@@ -569,15 +571,15 @@ public final class ComposeContentLambda implements hh0 {
                 return fc2.a;
             }
             case 6:
-                return renderDownloadState(p1, p2, p3);
+                return renderDownloadState(scopeArg, composerArg, changedArg);
             case 3: {
                 SyncController controller = (SyncController) captureA;
                 rg0 onFinish = (rg0) captureB;
                 oy1 downloadState = (oy1) captureC;
                 oy1 capabilityState = (oy1) captureD;
-                d91 scope = (d91) p1;
-                pw composer = (pw) p2;
-                int changed = (int) (Integer) p3;
+                d91 scope = (d91) scopeArg;
+                pw composer = (pw) composerArg;
+                int changed = (int) (Integer) changedArg;
                 if ((changed & 6) == 0) changed |= composer.changedInstance(scope) ? 4 : 2;
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     mz0 modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c, scope);
@@ -678,9 +680,9 @@ public final class ComposeContentLambda implements hh0 {
                 rg0 onRetry = (rg0) captureB;
                 rg0 onCancel = (rg0) captureC;
                 rg0 onRetry2 = (rg0) captureD;
-                d91 scope = (d91) p1;
-                pw composer = (pw) p2;
-                int changed = (int) (Integer) p3;
+                d91 scope = (d91) scopeArg;
+                pw composer = (pw) composerArg;
+                int changed = (int) (Integer) changedArg;
                 if ((changed & 6) == 0) changed |= composer.changedInstance(scope) ? 4 : 2;
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // Unlike case 0, the modifier here is built through mn0.S with mn0.L(composer)

@@ -50,9 +50,8 @@ public final class ComposeLambdaWrapper implements gh0 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        int t = this.tag;
         a42 cache = iw.a;
-        Object nv = fc2.a;
+        Object unit = fc2.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -60,7 +59,7 @@ public final class ComposeLambdaWrapper implements gh0 {
         Object first = this.first;
         // The default label sits before case 2 but catches only tags without a case, so tag 2
         // still reaches case 2.
-        switch (t) {
+        switch (this.tag) {
             case 1:
                 av1 avVM = (av1) first;
 
@@ -114,8 +113,8 @@ public final class ComposeLambdaWrapper implements gh0 {
                     rg0 onClick = (rg0) p1;
 
                     yx0.m(R.drawable.ic_avatar_girl, null, "\u8bed\u97f3\u5305\uff08\u6653\u6653\uff0c\u5973\u58f0\uff09", disabledReason_voice_pack_cn, packSelected, xiaoxiaoDownloaded, onClick, composer1, 432);
-                    float f1 = 1.0f;
-                    g8.b(androidx.compose.foundation.layout.a.k(modifierCompanion, 40.0f, 0.0f, 40.0f, 0.0f, 10), f1, ys.b(0.5f, ((dt) composer1.consume(colorSchemeKey)).B), composer1, 54, 0);
+                    float thickness = 1.0f;
+                    g8.b(androidx.compose.foundation.layout.a.k(modifierCompanion, 40.0f, 0.0f, 40.0f, 0.0f, 10), thickness, ys.b(0.5f, ((dt) composer1.consume(colorSchemeKey)).B), composer1, 54, 0);
                     packSelected = false;
                     // Same message as the first pack's; it is cleared when the second pack is
                     // downloaded.
@@ -134,8 +133,8 @@ public final class ComposeLambdaWrapper implements gh0 {
                     rg0 onClick2 = (rg0) p1;
 
                     yx0.m(R.drawable.ic_avatar_boy, null, "\u8bed\u97f3\u5305\uff08\u4e91\u626c\uff0c\u7537\u58f0\uff09", yunyangNotDownloadedMsg, packSelected, yunyangDownloaded, onClick2, composer1, 432);
-                    f1 = 1.0f;
-                    g8.b(androidx.compose.foundation.layout.a.k(modifierCompanion, 40.0f, 0.0f, 40.0f, 0.0f, 10), f1, ys.b(0.5f, ((dt) composer1.consume(colorSchemeKey)).B), composer1, 54, 0);
+                    thickness = 1.0f;
+                    g8.b(androidx.compose.foundation.layout.a.k(modifierCompanion, 40.0f, 0.0f, 40.0f, 0.0f, 10), thickness, ys.b(0.5f, ((dt) composer1.consume(colorSchemeKey)).B), composer1, 54, 0);
                     long iconColor = at.y3;
                     ys iconTint = new ys(iconColor);
 
@@ -161,7 +160,7 @@ public final class ComposeLambdaWrapper implements gh0 {
                 } else {
                     composer1.skipToGroupEnd();
                 }
-                return nv;
+                return unit;
 
             case 0:
                 fi file = (fi) first;
@@ -171,7 +170,7 @@ public final class ComposeLambdaWrapper implements gh0 {
                 rg0 onCancelEditNote = (rg0) fifth;
                 pw composer = (pw) p1;
                 AssessmentCard.m(file, onConfirmDelete, onCancelDelete, onConfirmEditNote, onCancelEditNote, composer, mn0.R(1));
-                return nv;
+                return unit;
 
             default:
                 TtsState ttsState1 = (TtsState) first;
@@ -187,59 +186,58 @@ public final class ComposeLambdaWrapper implements gh0 {
                 pw composer2 = (pw) p1;
 
                 yx0.l(ttsState1, engineName1, onSystemVoiceSettingsClick1, onRetry1, modifier3, composer2, mn0.R(1));
-                return nv;
+                return unit;
 
             case 2:
                 av1 avVM2 = (av1) first;
 
-                oy1 sv = (oy1) second;
+                oy1 themeState = (oy1) second;
 
-                oy1 sa = (oy1) third;
+                oy1 accentState = (oy1) third;
 
-                r11 ss = (r11) fourth;
+                r11 customShown = (r11) fourth;
 
-                r11 sh = (r11) fifth;
+                r11 customHex = (r11) fifth;
 
-                pw c1 = (pw) p1;
+                pw composer3 = (pw) p1;
 
-                int wi = ((Integer) p2).intValue();
-                if (c1.shouldExecute(1 & wi, (wi & 3) != 2)) {
-                    i72 ts = ((wb2) c1.consume(xb2.a)).j;
-                    long te = ((dt) c1.consume(et.a)).q;
+                int changed2 = ((Integer) p2).intValue();
+                if (composer3.shouldExecute(1 & changed2, (changed2 & 3) != 2)) {
+                    i72 textStyle2 = ((wb2) composer3.consume(xb2.a)).j;
+                    long titleColor = ((dt) composer3.consume(et.a)).q;
                     o62.b("\u4e3b\u9898\u914d\u8272",
-                            androidx.compose.foundation.layout.a.k(jz0.a, 16.0f, 14.0f, 0.0f, 4.0f, 4), te,
+                            androidx.compose.foundation.layout.a.k(jz0.a, 16.0f, 14.0f, 0.0f, 4.0f, 4), titleColor,
                             0L, null, 0L, null, 0L, 0,
-                            false, 0, 0, ts, c1,
+                            false, 0, 0, textStyle2, composer3,
                             54, 0, 65528);
-                    df ct = (df) sv.getValue();
-                    long ac = ((ys) sa.getValue()).a;
-                    final av1 wvm = avVM2;
-                    boolean cssk = c1.changed(wvm);
-                    p1 = c1.rememberedValue();
-                    if (cssk || p1 == cache) {
+                    df currentTheme = (df) themeState.getValue();
+                    long accent = ((ys) accentState.getValue()).a;
+                    boolean vmChanged = composer3.changed(avVM2);
+                    p1 = composer3.rememberedValue();
+                    if (vmChanged || p1 == cache) {
                         // The name and signature strings describe av1.setTheme and must be kept in
                         // step with that method.
-                        p1 = new k(1, wvm,
+                        p1 = new k(1, avVM2,
                                 av1.class,
                                 "setTheme",
                                 "setTheme(Lcom/voulink/tone/ui/theme/AppTheme;)V",
                                 0, 0, 9);
-                        c1.updateRememberedValue(p1);
+                        composer3.updateRememberedValue(p1);
                     }
-                    ch0 ogt = (ch0) ((rh0) p1);
-                    p1 = c1.rememberedValue();
-                    // Only the p1 == cache test guards this handler, so new ss or sh values alone
-                    // don't rebuild it.
+                    ch0 onPick = (ch0) ((rh0) p1);
+                    p1 = composer3.rememberedValue();
+                    // Only the p1 == cache test guards this handler, so new customShown or
+                    // customHex values alone don't rebuild it.
                     if (p1 == cache) {
-                        p1 = new ul1(ss, sh, 2);
-                        c1.updateRememberedValue(p1);
+                        p1 = new ul1(customShown, customHex, 2);
+                        composer3.updateRememberedValue(p1);
                     }
-                    yx0.k(ct, ac, ogt,
-                            (rg0) p1, c1, 3072);
+                    yx0.k(currentTheme, accent, onPick,
+                            (rg0) p1, composer3, 3072);
                 } else {
-                    c1.skipToGroupEnd();
+                    composer3.skipToGroupEnd();
                 }
-                return nv;
+                return unit;
         }
     }
 }

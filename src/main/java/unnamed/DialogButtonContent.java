@@ -417,7 +417,8 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 break;
             }
         }
-        // Returned on every path, including those where composer.skipToGroupEnd ran instead of the button.
+        // Returned on every path, including those where composer.skipToGroupEnd ran instead of the
+        // button.
         return unit;
     }
 }

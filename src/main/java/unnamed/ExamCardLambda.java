@@ -24,8 +24,8 @@ public final class ExamCardLambda implements gh0 {
     }
 
     @Override
-    public Object g(Object c, Object changed) {
-        pw composer = (pw) c;
+    public Object g(Object composerArg, Object changed) {
+        pw composer = (pw) composerArg;
         ExpandedState page = (ExpandedState) expandedState.getValue();
         r11 confirming = page.confirming;
         HomeScreens.text(source, null, composer);

@@ -16,8 +16,8 @@ public final class HeaderLambda implements gh0 {
     }
 
     @Override
-    public Object g(Object c, Object changed) {
-        pw composer = (pw) c;
+    public Object g(Object composerArg, Object changed) {
+        pw composer = (pw) composerArg;
         ExpandedState page = (ExpandedState) expandedState.getValue();
         if (page.visible) {
             AccountState account = page.account;

@@ -70,8 +70,8 @@ public final class ScoreResultContent implements hh0 {
                 pw composer = (pw) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 boxScope.getClass();
-                // The body runs only when the composer says it must. Otherwise skipToGroupEnd() skips the whole
-                // group, so the previously emitted output stays unchanged.
+                // The body runs only when the composer says it must. Otherwise skipToGroupEnd()
+                // skips the whole group, so the previously emitted output stays unchanged.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     mz0 boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.b(baseModifier, 1.0f), 0.0f, 12, 1);
                     ly0 measurePolicy = lm.d(e6.f, false);

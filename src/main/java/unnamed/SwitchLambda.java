@@ -429,9 +429,9 @@ public final class SwitchLambda implements Function2 {
                 ConverterScope compoundConverter3 = (ConverterScope) obj;
                 LabelValue labelValue = (LabelValue) obj2;
                 objArr[0] = labelValue.label;
-                // The second element goes through Serializers.a with the given scope, so it is
-                // stored in saved form rather than as a raw value.
-                objArr[1] = Serializers.a(labelValue.value, Serializers.a, compoundConverter3);
+                // The second element goes through Serializers.autoSaver with the given scope, so it
+                // is stored in saved form rather than as a raw value.
+                objArr[1] = Serializers.save(labelValue.value, Serializers.autoSaver, compoundConverter3);
                 return CollectionUtils.e(objArr);
             }
             case 24: {
@@ -452,12 +452,12 @@ public final class SwitchLambda implements Function2 {
                 LongPair longPair = (LongPair) obj2;
                 long first = longPair.first;
                 LongValue firstValue = new LongValue(first);
-                ValueSaver saver = Serializers.q;
+                ValueSaver saver = Serializers.longValueSaver;
                 // Both longs are wrapped and passed through the same saver, so both halves share
                 // one stored format.
-                objArr[0] = Serializers.a(firstValue, saver, compoundConverter5);
+                objArr[0] = Serializers.save(firstValue, saver, compoundConverter5);
                 long second = longPair.second;
-                objArr[1] = Serializers.a(new LongValue(second), saver, compoundConverter5);
+                objArr[1] = Serializers.save(new LongValue(second), saver, compoundConverter5);
                 return CollectionUtils.e(objArr);
             }
             case 27: {
@@ -469,7 +469,7 @@ public final class SwitchLambda implements Function2 {
                 ConverterScope compoundConverter6 = (ConverterScope) obj;
                 PairHolder valueHolder = (PairHolder) obj2;
                 objArr[0] = valueHolder.first;
-                objArr[1] = Serializers.a(valueHolder.second, Serializers.i, compoundConverter6);
+                objArr[1] = Serializers.save(valueHolder.second, Serializers.i, compoundConverter6);
                 return CollectionUtils.e(objArr);
             }
             default: {
