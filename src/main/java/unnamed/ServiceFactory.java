@@ -482,7 +482,7 @@ public final class ServiceFactory implements ug1 {
       if (!iz1.T(baseUrl)) {
         // Returns null while consent_version is below 1; it defaults to 0 when absent, so users of
         // contentSourceProvider must accept null.
-        if (context.getSharedPreferences("privacy_prefs", 0).getInt("consent_version", 0) < 1) {
+        if (context.getSharedPreferences("privacy_prefs", Context.MODE_PRIVATE).getInt("consent_version", 0) < 1) {
           return null;
         } else {
           return new ContentSource(baseUrl);

@@ -77,7 +77,7 @@ public final class TtsManager {
    public TtsManager(Context context, AudioCache scopeProvider) {
       this.context = context;
       this.scopeProvider = scopeProvider;
-      this.prefs = context.getSharedPreferences("tts_prefs", 0);
+      this.prefs = context.getSharedPreferences("tts_prefs", Context.MODE_PRIVATE);
       this.engineStatus = StateFlows.create(IdleEngineState.INSTANCE);
       this.engineState = new ReadOnlyState(this.engineStatus);
       this.checkingStatus = StateFlows.create("正在检测语音引擎…");
@@ -98,7 +98,7 @@ public final class TtsManager {
       ParentJob job = RuntimeUtils.newSupervisorJob();
       // Supervisor job: a failed child launch does not cancel the others.
       this.scope = ScopeFactory.create(ContextUtils.plus(job, MainDispatcherHolder.dispatcher.immediate));
-      this.audioAttributes = (new AudioAttributes.Builder()).setUsage(1).setContentType(1).build();
+      this.audioAttributes = (new AudioAttributes.Builder()).setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build();
       this.engines = EmptyList.INSTANCE;
       this.errorLog = new StringBuilder();
       this.ttsState = IdleTtsState.INSTANCE;
@@ -293,7 +293,7 @@ public final class TtsManager {
          if (current != null) {
             current.setSpeechRate(rate);
             // The utterance id is built from the current time in milliseconds.
-            int submit = current.speak(text, 0, null, "tone_" + System.currentTimeMillis());
+            int submit = current.speak(text, TextToSpeech.QUEUE_FLUSH, null, "tone_" + System.currentTimeMillis());
             Log.d("TtsManager", "speak via TTS submit=" + submit + ", text=" + text);
          }
       }
@@ -373,7 +373,7 @@ public final class TtsManager {
    public static Intent createSettingsIntent() {
       try {
          Intent intent = new Intent("com.android.settings.TTS_SETTINGS");
-         intent.addFlags(268435456);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          return intent;
       } catch (ActivityNotFoundException e) {
          return null;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.AudioFormat;
 import android.media.AudioRecord;
 import android.media.MediaPlayer;
+import android.media.MediaRecorder;
 
 import java.io.File;
 
@@ -24,14 +26,14 @@ public final class VoiceRecorder {
     public final int silenceLimitMs;
 
     /**
-     * 16 kHz capture; 16 and 2 are AudioFormat.CHANNEL_IN_MONO and ENCODING_PCM_16BIT.
+     * 16 kHz capture, mono, 16-bit PCM.
      */
     public VoiceRecorder(Context context) {
         this.context = context;
         this.bufferPool = new AudioBuffers(3);
         this.sampleRate = 16000;
-        this.channelConfig = 16;
-        this.audioFormat = 2;
+        this.channelConfig = AudioFormat.CHANNEL_IN_MONO;
+        this.audioFormat = AudioFormat.ENCODING_PCM_16BIT;
         this.bufferSizeFrames = 1024;
         this.silenceLimitMs = 800;
         this.retryCount = 3;
@@ -43,10 +45,9 @@ public final class VoiceRecorder {
         // At least 2048 bytes, then doubled for the recorder: a minimum of 1280 becomes 2048 and
         // 4096 is passed.
         int targetBufferSize = Math.max(minBufferSize, this.bufferSizeFrames * 2);
-        final AudioRecord instance = new AudioRecord(1, this.sampleRate, this.channelConfig, this.audioFormat, targetBufferSize * 2);
-        // 1 is AudioRecord.STATE_INITIALIZED; any other state releases the instance and returns
-        // null.
-        if (instance.getState() == 1) {
+        final AudioRecord instance = new AudioRecord(MediaRecorder.AudioSource.MIC, this.sampleRate, this.channelConfig, this.audioFormat, targetBufferSize * 2);
+        // Any state other than STATE_INITIALIZED releases the instance and returns null.
+        if (instance.getState() == AudioRecord.STATE_INITIALIZED) {
             return instance;
         }
         instance.release();
