@@ -5,7 +5,7 @@ public final class SpacerHelper {
     private SpacerHelper() {
     }
 
-    public static void d(Object modifier, Composer composer) {
+    public static void spacer(Object modifier, Composer composer) {
         SpacerComposable.Spacer((pw) composer, modifier);
     }
 }

@@ -221,7 +221,7 @@ public final class SwitchLambda implements Function2 {
             case 18: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SpacerHelper.d(SpacerComposable.R(1), composer);
+                SpacerHelper.spacer(SpacerComposable.R(1), composer);
                 return unit;
             }
             case 19: {
@@ -230,19 +230,19 @@ public final class SwitchLambda implements Function2 {
                 // The result bundle is created only when the first non-empty section needs it. If
                 // no section has data and the deep-link flag is false, the result is null.
                 NavState navState = navController.b;
-                LinkedHashMap backStackStates = navState.m;
-                SampleWindow sampleWindow = navState.f;
-                LinkedHashMap backStackIds = navState.l;
-                ArrayList arrayList = new ArrayList<>();
+                LinkedHashMap backStackStates = navState.backStackStates;
+                SampleWindow sampleWindow = navState.backQueue;
+                LinkedHashMap backStackIds = navState.backStackMap;
+                ArrayList navigatorNames = new ArrayList<>();
                 Bundle navigatorState = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
-                for (Map.Entry entry : (Set<Map.Entry>) MiscUtils.M(navState.s.a).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MiscUtils.M(navState.navigatorProvider.navigators).entrySet()) {
                     String name = (String) entry.getKey();
                     ((NavValue) entry.getValue()).getClass();
                 }
-                if (!arrayList.isEmpty()) {
+                if (!navigatorNames.isEmpty()) {
                     bundle = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
                     result = bundle;
-                    RecomposerFactory.M(navigatorState, "android-support-nav:controller:navigatorState:names", arrayList);
+                    RecomposerFactory.M(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     bundle.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                 }
                 // The first section to find data creates the bundle. Later sections reuse it, so
@@ -425,14 +425,14 @@ public final class SwitchLambda implements Function2 {
                 return obj2;
             }
             case 23: {
-                Object[] objArr = new Object[2];
+                Object[] saved = new Object[2];
                 ConverterScope compoundConverter3 = (ConverterScope) obj;
                 LabelValue labelValue = (LabelValue) obj2;
-                objArr[0] = labelValue.label;
+                saved[0] = labelValue.label;
                 // The second element goes through Serializers.autoSaver with the given scope, so it
                 // is stored in saved form rather than as a raw value.
-                objArr[1] = Serializers.save(labelValue.value, Serializers.autoSaver, compoundConverter3);
-                return CollectionUtils.e(objArr);
+                saved[1] = Serializers.save(labelValue.value, Serializers.autoSaver, compoundConverter3);
+                return CollectionUtils.e(saved);
             }
             case 24: {
                 ConverterScope converter = (ConverterScope) obj;
@@ -447,7 +447,7 @@ public final class SwitchLambda implements Function2 {
                 return CollectionUtils.e(floats);
             }
             case 26: {
-                Object[] objArr = new Object[2];
+                Object[] saved = new Object[2];
                 ConverterScope compoundConverter5 = (ConverterScope) obj;
                 LongPair longPair = (LongPair) obj2;
                 long first = longPair.first;
@@ -455,22 +455,22 @@ public final class SwitchLambda implements Function2 {
                 ValueSaver saver = Serializers.longValueSaver;
                 // Both longs are wrapped and passed through the same saver, so both halves share
                 // one stored format.
-                objArr[0] = Serializers.save(firstValue, saver, compoundConverter5);
+                saved[0] = Serializers.save(firstValue, saver, compoundConverter5);
                 long second = longPair.second;
-                objArr[1] = Serializers.save(new LongValue(second), saver, compoundConverter5);
-                return CollectionUtils.e(objArr);
+                saved[1] = Serializers.save(new LongValue(second), saver, compoundConverter5);
+                return CollectionUtils.e(saved);
             }
             case 27: {
                 ConverterScope converter2 = (ConverterScope) obj;
                 return ((WeightValue) obj2).value;
             }
             case 28: {
-                Object[] objArr = new Object[2];
+                Object[] saved = new Object[2];
                 ConverterScope compoundConverter6 = (ConverterScope) obj;
                 PairHolder valueHolder = (PairHolder) obj2;
-                objArr[0] = valueHolder.first;
-                objArr[1] = Serializers.save(valueHolder.second, Serializers.i, compoundConverter6);
-                return CollectionUtils.e(objArr);
+                saved[0] = valueHolder.first;
+                saved[1] = Serializers.save(valueHolder.second, Serializers.i, compoundConverter6);
+                return CollectionUtils.e(saved);
             }
             default: {
                 ConverterScope converter3 = (ConverterScope) obj;
