@@ -45,9 +45,8 @@ public final class BackgroundWorker extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        int kind = this.kind;
-        switch (kind) {
+    public final Continuation create(Object value, Continuation continuation) {
+        switch (this.kind) {
             case 0:
                 return new BackgroundWorker((Showable) this.target, continuation, 0);
             case 1:

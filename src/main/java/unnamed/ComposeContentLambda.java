@@ -41,7 +41,7 @@ public final class ComposeContentLambda implements hh0 {
         rg0 onPrimaryAction = (rg0) captureC;
         rg0 onSecondaryAction = (rg0) captureD;
         pw composer = (pw) composerArg;
-        int changed = (int) (Integer) changedArg;
+        int changed = (Integer) changedArg;
         mf rowArrangement = do1.a_3;
         // The body runs only when shouldExecute allows it; otherwise composer.skipToGroupEnd() is
         // called and nothing below is composed.
@@ -252,7 +252,7 @@ public final class ComposeContentLambda implements hh0 {
                 r11 downloadingSet = (r11) captureC;
                 d91 scope = (d91) scopeArg;
                 pw composer = (pw) composerArg;
-                int changed = (int) (Integer) changedArg;
+                int changed = (Integer) changedArg;
                 // The scope's change bits are filled in only when the caller left them unset
                 // (changed & 6 == 0): 4 if composer.changedInstance reports a change, 2 if not.
                 // With changed = 16 and an unchanged scope, changed becomes 18, and (18 & 19) == 18
@@ -301,7 +301,7 @@ public final class ComposeContentLambda implements hh0 {
                 Map families = (Map) captureC;
                 ch0 localConsumer = (ch0) captureD;
                 pw composer = (pw) composerArg;
-                int changed = (int) (Integer) changedArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     mz0 modifier = androidx.compose.foundation.layout.a.g(jz0.a, 16.0F);
                     ot measurePolicy = mt.a(do1.b_2, e6.q, composer, 0);
@@ -369,7 +369,7 @@ public final class ComposeContentLambda implements hh0 {
                 List weakRegions = (List) captureC;
                 Map families = (Map) captureD;
                 pw composer = (pw) composerArg;
-                int changed = (int) (Integer) changedArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     mz0 modifier = androidx.compose.foundation.layout.a.g(jz0.a, 16.0F);
                     ot measurePolicy = mt.a(do1.b_2, e6.q, composer, 0);
@@ -481,7 +481,7 @@ public final class ComposeContentLambda implements hh0 {
                 ch0 onCategoryPick = (ch0) captureD;
                 d91 scope = (d91) scopeArg;
                 pw composer = (pw) composerArg;
-                int changed = (int) (Integer) changedArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) changed |= composer.changedInstance(scope) ? 4 : 2;
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     mz0 modifier = mn0.S(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c,
@@ -543,7 +543,7 @@ public final class ComposeContentLambda implements hh0 {
                 ArrayList postGraduateContacts = (ArrayList) captureD;
                 d91 scope = (d91) scopeArg;
                 pw composer = (pw) composerArg;
-                int changed = (int) (Integer) changedArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) changed |= composer.changedInstance(scope) ? 4 : 2;
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     mz0 modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c, scope);
@@ -579,7 +579,7 @@ public final class ComposeContentLambda implements hh0 {
                 oy1 capabilityState = (oy1) captureD;
                 d91 scope = (d91) scopeArg;
                 pw composer = (pw) composerArg;
-                int changed = (int) (Integer) changedArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) changed |= composer.changedInstance(scope) ? 4 : 2;
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     mz0 modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c, scope);
@@ -682,7 +682,7 @@ public final class ComposeContentLambda implements hh0 {
                 rg0 onRetry2 = (rg0) captureD;
                 d91 scope = (d91) scopeArg;
                 pw composer = (pw) composerArg;
-                int changed = (int) (Integer) changedArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) changed |= composer.changedInstance(scope) ? 4 : 2;
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // Unlike case 0, the modifier here is built through mn0.S with mn0.L(composer)

@@ -22,10 +22,10 @@ public class SettingsStore {
     public final File settingsFile;
     public final ry1 nickname;
     /** The nickname, as the profile and its editor read it. */
-    public final ci1 d;
+    public final ci1 nicknameState;
     public final ry1 avatar;
     /** The avatar picked ("girl" or "boy"), null when none. */
-    public final ci1 f;
+    public final ci1 avatarState;
     public final ry1 theme;
     /** The theme: a preset's name or a custom colour's 6-digit hex. */
     public final ci1 themeState;
@@ -35,9 +35,9 @@ public class SettingsStore {
         this.file = new File(context.getFilesDir(), "avatar");
         this.settingsFile = new File(context.getFilesDir(), "settings.json");
         this.nickname = new ry1(null);
-        this.d = new ci1(this.nickname);
+        this.nicknameState = new ci1(this.nickname);
         this.avatar = new ry1(null);
-        this.f = new ci1(this.avatar);
+        this.avatarState = new ci1(this.avatar);
         this.theme = new ry1(null);
         this.themeState = new ci1(this.theme);
         reload();

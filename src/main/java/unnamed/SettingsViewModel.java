@@ -19,8 +19,8 @@ public final class SettingsViewModel extends BaseViewModel {
         settings.getClass();
         this.context = context;
         this.settings = settings;
-        this.nameSource = settings.d;
-        this.optionSource = settings.f;
+        this.nameSource = settings.nicknameState;
+        this.optionSource = settings.avatarState;
         // A null current name starts the field as an empty string, never null.
         String currentName = (String) nameSource.a.getValue(); String initialName = currentName == null ? "" : currentName;
         this.nicknameInput = do1.e(initialName);
