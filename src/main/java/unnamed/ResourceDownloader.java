@@ -168,16 +168,16 @@ public final class ResourceDownloader {
 
                                 while (true) {
                                     //  读入
-                                    int n = ins.read(buf);
+                                    int count = ins.read(buf);
                                     // A read of 0 is treated as end of stream, the same as -1.
-                                    if (n <= 0) {
+                                    if (count <= 0) {
                                         //  完全读完
                                         break;
                                     }
 
                                     //  写入 part 文件
-                                    out.write(buf, 0, n);
-                                    downloaded += (long) n;
+                                    out.write(buf, 0, count);
+                                    downloaded += count;
                                     long now = System.currentTimeMillis();
                                     //  超过 200ms报告一次进度
                                     if (now - lastMs >= 200L) {
