@@ -365,7 +365,7 @@ public final class ComposeContentLambda implements hh0 {
             }
             case 2: {
                 RegionScore strongest = (RegionScore) captureA;
-                RegionScore strongPt2 = (RegionScore) captureB;
+                RegionScore secondStrongest = (RegionScore) captureB;
                 List weakRegions = (List) captureC;
                 Map families = (Map) captureD;
                 pw composer = (pw) composerArg;
@@ -422,13 +422,13 @@ public final class ComposeContentLambda implements hh0 {
                     }
                     // The second region line is independent of the first, so it can appear even
                     // when strongest is null.
-                    if (strongPt2 == null) {
+                    if (secondStrongest == null) {
                         composer.startReplaceGroup(36042596);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(36042597);
                         mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 2.0F));
-                        String secondCode = strongPt2.code;
+                        String secondCode = secondStrongest.code;
                         PhonemeInfo secondInfo = PhonemeLookup.lookupPhonemeInfo(secondCode);
                         String secondText = hw1.k("也可能接近「", secondInfo != null ? secondInfo.displayName : secondCode,
                                 "」区特征。");

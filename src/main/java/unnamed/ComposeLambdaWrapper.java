@@ -173,19 +173,19 @@ public final class ComposeLambdaWrapper implements gh0 {
                 return unit;
 
             default:
-                TtsState ttsState1 = (TtsState) first;
+                TtsState ttsState = (TtsState) first;
 
-                String engineName1 = (String) third;
+                String engineName = (String) third;
 
-                rg0 onSystemVoiceSettingsClick1 = (rg0) second;
+                rg0 onSystemVoiceSettingsClick = (rg0) second;
 
-                ch0 onRetry1 = (ch0) fourth;
+                ch0 onRetry = (ch0) fourth;
 
-                mz0 modifier3 = (mz0) fifth;
+                mz0 modifier = (mz0) fifth;
 
                 pw composer2 = (pw) p1;
 
-                yx0.l(ttsState1, engineName1, onSystemVoiceSettingsClick1, onRetry1, modifier3, composer2, mn0.R(1));
+                yx0.l(ttsState, engineName, onSystemVoiceSettingsClick, onRetry, modifier, composer2, mn0.R(1));
                 return unit;
 
             case 2:

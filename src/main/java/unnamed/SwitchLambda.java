@@ -46,112 +46,112 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonComposable.button("删除资源", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("删除资源", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                Composer composer3 = (Composer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonComposable.button("输入兑换码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("输入兑换码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                Composer composer4 = (Composer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer4.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonComposable.button("兑换码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("兑换码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                Composer composer5 = (Composer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer5.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonComposable.button("TONE-XXXX-XXXX-XXXX", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("TONE-XXXX-XXXX-XXXX", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                Composer composer6 = (Composer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer6.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonComposable.button("兑换码不区分大小写，空格会自动忽略", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("兑换码不区分大小写，空格会自动忽略", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                Composer composer7 = (Composer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer7.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonComposable.button("下载资源", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("下载资源", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer7.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                Composer composer8 = (Composer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer8.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonComposable.button("自定义颜色", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("自定义颜色", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer8.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                Composer composer9 = (Composer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer9.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonComposable.button("6 位十六进制色值", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("6 位十六进制色值", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer9.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                Composer composer10 = (Composer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer10.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonComposable.button("07C160", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("07C160", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer10.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                Composer composer11 = (Composer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer11.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonComposable.button("下载后即可用该音色朗读，是否前往「资源管理」下载？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("下载后即可用该音色朗读，是否前往「资源管理」下载？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer11.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                Composer composer12 = (Composer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer12.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AssessmentCard.k("自测", null, null, composer12, 6, 6);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    AssessmentCard.k("自测", null, null, composer, 6, 6);
                 } else {
-                    composer12.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -358,7 +358,7 @@ public final class SwitchLambda implements Function2 {
                 return count + 1;
             }
             case 21: {
-                ConverterScope compoundConverter2 = (ConverterScope) obj;
+                ConverterScope compoundConverter = (ConverterScope) obj;
                 EntryPair entryPair = (EntryPair) obj2;
                 Map map = entryPair.savedStates;
                 HashSlotMap slots = entryPair.registries;
@@ -426,12 +426,12 @@ public final class SwitchLambda implements Function2 {
             }
             case 23: {
                 Object[] saved = new Object[2];
-                ConverterScope compoundConverter3 = (ConverterScope) obj;
+                ConverterScope compoundConverter = (ConverterScope) obj;
                 LabelValue labelValue = (LabelValue) obj2;
                 saved[0] = labelValue.label;
                 // The second element goes through Serializers.autoSaver with the given scope, so it
                 // is stored in saved form rather than as a raw value.
-                saved[1] = Serializers.save(labelValue.value, Serializers.autoSaver, compoundConverter3);
+                saved[1] = Serializers.save(labelValue.value, Serializers.autoSaver, compoundConverter);
                 return CollectionUtils.e(saved);
             }
             case 24: {
@@ -439,7 +439,7 @@ public final class SwitchLambda implements Function2 {
                 return ((Wrapper) obj2).value;
             }
             case 25: {
-                ConverterScope compoundConverter4 = (ConverterScope) obj;
+                ConverterScope compoundConverter = (ConverterScope) obj;
                 Float[] floats = new Float[2];
                 FloatPair floatPair = (FloatPair) obj2;
                 floats[0] = floatPair.first;
@@ -448,32 +448,32 @@ public final class SwitchLambda implements Function2 {
             }
             case 26: {
                 Object[] saved = new Object[2];
-                ConverterScope compoundConverter5 = (ConverterScope) obj;
+                ConverterScope compoundConverter = (ConverterScope) obj;
                 LongPair longPair = (LongPair) obj2;
                 long first = longPair.first;
                 LongValue firstValue = new LongValue(first);
                 ValueSaver saver = Serializers.longValueSaver;
                 // Both longs are wrapped and passed through the same saver, so both halves share
                 // one stored format.
-                saved[0] = Serializers.save(firstValue, saver, compoundConverter5);
+                saved[0] = Serializers.save(firstValue, saver, compoundConverter);
                 long second = longPair.second;
-                saved[1] = Serializers.save(new LongValue(second), saver, compoundConverter5);
+                saved[1] = Serializers.save(new LongValue(second), saver, compoundConverter);
                 return CollectionUtils.e(saved);
             }
             case 27: {
-                ConverterScope converter2 = (ConverterScope) obj;
+                ConverterScope converter = (ConverterScope) obj;
                 return ((WeightValue) obj2).value;
             }
             case 28: {
                 Object[] saved = new Object[2];
-                ConverterScope compoundConverter6 = (ConverterScope) obj;
+                ConverterScope compoundConverter = (ConverterScope) obj;
                 PairHolder valueHolder = (PairHolder) obj2;
                 saved[0] = valueHolder.first;
-                saved[1] = Serializers.save(valueHolder.second, Serializers.i, compoundConverter6);
+                saved[1] = Serializers.save(valueHolder.second, Serializers.i, compoundConverter);
                 return CollectionUtils.e(saved);
             }
             default: {
-                ConverterScope converter3 = (ConverterScope) obj;
+                ConverterScope converter = (ConverterScope) obj;
                 return ((ValueBox) obj2).value;
             }
         }
