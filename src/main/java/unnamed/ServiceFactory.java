@@ -415,10 +415,9 @@ public final class ServiceFactory implements ug1 {
     } else if (id == 6) {
       baseUrl = "https://service.example/";
 
-      String destText = baseUrl;
       // Passed through iz1.c0 and then iz1.d0 with '/'; id 22 applies the same steps to the same
       // URL.
-      baseUrl = iz1.d0(iz1.c0(destText).toString(), '/');
+      baseUrl = iz1.d0(iz1.c0(baseUrl).toString(), '/');
 
       String labelText = "";
       labelText = iz1.c0(labelText).toString();
@@ -476,8 +475,7 @@ public final class ServiceFactory implements ug1 {
 
       baseUrl = "https://service.example/";
 
-      String labelText2 = baseUrl;
-      baseUrl = iz1.d0(iz1.c0(labelText2).toString(), '/');
+      baseUrl = iz1.d0(iz1.c0(baseUrl).toString(), '/');
 
       if (!iz1.T(baseUrl)) {
         // Returns null while consent_version is below 1; it defaults to 0 when absent, so users of
