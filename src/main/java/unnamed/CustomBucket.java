@@ -9,11 +9,11 @@ public final class CustomBucket {
   public final List<SyncRecord> items;
   public final List<String> deletedIds;
 
-  public CustomBucket(final List items, final List list2) {
+  public CustomBucket(final List items, final List deletedIds) {
     super();
 
     this.items = items;
-    this.deletedIds = list2;
+    this.deletedIds = deletedIds;
   }
 
   @Override

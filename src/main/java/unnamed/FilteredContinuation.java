@@ -5,9 +5,9 @@ public final class FilteredContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public FilteredContinuation(SyncEngine syncEngine, Continuation2 continuation2) {
-        super(continuation2);
-        this.owner = syncEngine;
+    public FilteredContinuation(SyncEngine owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
     }
 
     @Override

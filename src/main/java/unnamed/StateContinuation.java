@@ -5,9 +5,9 @@ public final class StateContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public StateContinuation(AccountRepository accountRepository, Continuation2 continuation2) {
-        super(continuation2);
-        this.owner = accountRepository;
+    public StateContinuation(AccountRepository owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
     }
 
     @Override

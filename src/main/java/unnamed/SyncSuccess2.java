@@ -36,8 +36,8 @@ public final class SyncSuccess2 implements PrefsSyncResult {
         // The result is 31 times the prefs hash plus the timestamp hash. A null timestamp adds 0,
         // so it hashes the same as 0L, whose Long hash is also 0.
         int result = this.prefs.hashCode() * 31;
-        Long l = this.syncedAtMs;
-        return result + (l == null ? 0 : l.hashCode());
+        Long syncedAtMs = this.syncedAtMs;
+        return result + (syncedAtMs == null ? 0 : syncedAtMs.hashCode());
     }
 
     @Override
