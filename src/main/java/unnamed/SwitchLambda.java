@@ -23,137 +23,135 @@ public final class SwitchLambda implements Function2 {
      * The argument is ignored and kind is always 18. Any other case can only be reached through
      * the two-argument constructor.
      */
-    public SwitchLambda(int i) {
+    public SwitchLambda(int ignored) {
         this.kind = 18;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         Bundle bundle = null;
         Object result = null;
         Unit unit = Unit.INSTANCE;
-        boolean z = false;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                // The second argument is false only when the low two bits of intValue equal 2. For
+                int changed = (Integer) obj2;
+                // The second argument is false only when the low two bits of changed equal 2. For
                 // example, 6 & 3 = 2 gives false, while 5 & 3 = 1 gives true.
-                if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ButtonComposable.b("AI 评测会把你主动发起的这一条录音，经我们自己的测试服务器转发给语音评分服务，当场返回声、韵、调和流利度得分。\n\n\u00b7 只上传你点了「AI 评测」的当次录音，录音不入库、用后即弃；\n\u00b7 不会出售录音，也不用于评测以外的用途；\n\u00b7 可随时在资源管理页关闭，关闭后不会再产生任何评测网络请求。\n\nAI 评分仅供练习参考，不代表任何官方考试成绩。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("AI 评测会把你主动发起的这一条录音，经我们自己的测试服务器转发给语音评分服务，当场返回声、韵、调和流利度得分。\n\n\u00b7 只上传你点了「AI 评测」的当次录音，录音不入库、用后即弃；\n\u00b7 不会出售录音，也不用于评测以外的用途；\n\u00b7 可随时在资源管理页关闭，关闭后不会再产生任何评测网络请求。\n\nAI 评分仅供练习参考，不代表任何官方考试成绩。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer2.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ButtonComposable.b("删除资源", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("删除资源", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                Composer composer3 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer3.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ButtonComposable.b("输入兑换码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("输入兑换码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer3.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                Composer composer4 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer4.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ButtonComposable.b("兑换码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("兑换码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer4.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                Composer composer5 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer5.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ButtonComposable.b("TONE-XXXX-XXXX-XXXX", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("TONE-XXXX-XXXX-XXXX", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer5.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                Composer composer6 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer6.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ButtonComposable.b("兑换码不区分大小写，空格会自动忽略", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("兑换码不区分大小写，空格会自动忽略", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer6.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                Composer composer7 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer7.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ButtonComposable.b("下载资源", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("下载资源", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer7.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                Composer composer8 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer8.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ButtonComposable.b("自定义颜色", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("自定义颜色", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer8.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                Composer composer9 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer9.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ButtonComposable.b("6 位十六进制色值", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("6 位十六进制色值", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer9.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                Composer composer10 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer10.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ButtonComposable.b("07C160", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("07C160", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer10.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                Composer composer11 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer11.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ButtonComposable.b("下载后即可用该音色朗读，是否前往「资源管理」下载？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonComposable.button("下载后即可用该音色朗读，是否前往「资源管理」下载？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer11.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                Composer composer12 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer12.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    AssessmentCard.k("自测", null, null, composer12, 6, 6);
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    AssessmentCard.k("自测", null, null, composer, 6, 6);
                 } else {
-                    composer12.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -209,13 +207,13 @@ public final class SwitchLambda implements Function2 {
                 ConverterScope fromValue = (ConverterScope) obj;
                 Integer[] values = new Integer[2];
                 RangeValue value = (RangeValue) obj2;
-                values[0] = ((LongBox) value.e.b).g();
-                values[1] = ((LongBox) value.e.c).g();
+                values[0] = ((LongBox) value.bounds.start).g();
+                values[1] = ((LongBox) value.bounds.end).g();
                 return CollectionUtils.w(values);
             }
             case 17: {
                 ConverterScope value2 = (ConverterScope) obj;
-                Map map = ((MapSource) obj2).e();
+                Map map = ((MapSource) obj2).performSave();
                 // Returning null instead of an empty map means nothing is recorded for an empty
                 // source.
                 return !map.isEmpty() ? map : result;
@@ -223,7 +221,7 @@ public final class SwitchLambda implements Function2 {
             case 18: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SpacerHelper.d(SpacerComposable.R(1), composer);
+                SpacerHelper.spacer(SpacerComposable.R(1), composer);
                 return unit;
             }
             case 19: {
@@ -232,20 +230,20 @@ public final class SwitchLambda implements Function2 {
                 // The result bundle is created only when the first non-empty section needs it. If
                 // no section has data and the deep-link flag is false, the result is null.
                 NavState navState = navController.b;
-                LinkedHashMap backStackStates = navState.m;
-                SampleWindow sampleWindow = navState.f;
-                LinkedHashMap backStackIds = navState.l;
-                ArrayList arrayList = new ArrayList<>();
-                Bundle p = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
-                for (Map.Entry entry : (Set<Map.Entry>) MiscUtils.M(navState.s.a).entrySet()) {
+                LinkedHashMap backStackStates = navState.backStackStates;
+                SampleWindow sampleWindow = navState.backQueue;
+                LinkedHashMap backStackIds = navState.backStackMap;
+                ArrayList navigatorNames = new ArrayList<>();
+                Bundle navigatorState = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
+                for (Map.Entry entry : (Set<Map.Entry>) MiscUtils.M(navState.navigatorProvider.navigators).entrySet()) {
                     String name = (String) entry.getKey();
                     ((NavValue) entry.getValue()).getClass();
                 }
-                if (!arrayList.isEmpty()) {
+                if (!navigatorNames.isEmpty()) {
                     bundle = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
                     result = bundle;
-                    RecomposerFactory.M(p, "android-support-nav:controller:navigatorState:names", arrayList);
-                    bundle.putBundle("android-support-nav:controller:navigatorState", p);
+                    RecomposerFactory.M(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
+                    bundle.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                 }
                 // The first section to find data creates the bundle. Later sections reuse it, so
                 // every null check on result must stay ahead of its bundle writes.
@@ -254,29 +252,29 @@ public final class SwitchLambda implements Function2 {
                         bundle = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
                         result = bundle;
                     }
-                    ArrayList arrayList2 = new ArrayList<>();
+                    ArrayList backStack = new ArrayList<>();
                     for (BackStackEntry backStackEntry : (Iterable<BackStackEntry>) sampleWindow) {
                         backStackEntry.getClass();
-                        int destinationId = backStackEntry.b.b.a;
-                        String entryId = backStackEntry.f;
-                        NavEntry navEntry = backStackEntry.h;
+                        int destinationId = backStackEntry.destination.id.value;
+                        String entryId = backStackEntry.id;
+                        NavEntry navEntry = backStackEntry.state;
                         Bundle args = navEntry.a();
-                        Bundle p4 = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
-                        navEntry.h.x(p4);
-                        Bundle p5 = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
+                        Bundle savedState = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
+                        navEntry.h.x(savedState);
+                        Bundle entryState = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
                         entryId.getClass();
-                        p5.putString("nav-entry-state:id", entryId);
-                        p5.putInt("nav-entry-state:destination-id", destinationId);
+                        entryState.putString("nav-entry-state:id", entryId);
+                        entryState.putInt("nav-entry-state:destination-id", destinationId);
                         // Absent args are stored as an empty bundle, so the args key is always
                         // present in each entry.
                         if (args == null) {
                             args = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
                         }
-                        p5.putBundle("nav-entry-state:args", args);
-                        p5.putBundle("nav-entry-state:saved-state", p4);
-                        arrayList2.add(p5);
+                        entryState.putBundle("nav-entry-state:args", args);
+                        entryState.putBundle("nav-entry-state:saved-state", savedState);
+                        backStack.add(entryState);
                     }
-                    bundle.putParcelableArrayList("android-support-nav:controller:backStack", arrayList2);
+                    bundle.putParcelableArrayList("android-support-nav:controller:backStack", backStack);
                 }
                 if (!backStackIds.isEmpty()) {
                     if (result == null) {
@@ -285,24 +283,24 @@ public final class SwitchLambda implements Function2 {
                     }
                     // The id array and the name list are filled in the same loop, so index k in
                     // one matches index k in the other.
-                    int[] iArr = new int[backStackIds.size()];
-                    ArrayList arrayList3 = new ArrayList<>();
-                    int i3 = 0;
+                    int[] destIds = new int[backStackIds.size()];
+                    ArrayList names = new ArrayList<>();
+                    int index = 0;
                     for (Map.Entry entry2 : (Set<Map.Entry>) backStackIds.entrySet()) {
                         int destId = ((Number) entry2.getKey()).intValue();
-                        String str = (String) entry2.getValue();
-                        int i4 = i3 + 1;
-                        iArr[i3] = destId;
+                        String name = (String) entry2.getValue();
+                        int nextIndex = index + 1;
+                        destIds[index] = destId;
                         // A null name is stored as "" so the list keeps the same length as the id
                         // array.
-                        if (str == null) {
-                            str = "";
+                        if (name == null) {
+                            name = "";
                         }
-                        arrayList3.add(str);
-                        i3 = i4;
+                        names.add(name);
+                        index = nextIndex;
                     }
-                    bundle.putIntArray("android-support-nav:controller:backStackDestIds", iArr);
-                    RecomposerFactory.M(bundle, "android-support-nav:controller:backStackIds", arrayList3);
+                    bundle.putIntArray("android-support-nav:controller:backStackDestIds", destIds);
+                    RecomposerFactory.M(bundle, "android-support-nav:controller:backStackIds", names);
                 }
                 // The key list is written alongside one list per key, stored under the prefixed
                 // key plus that key string. Both parts are needed to read a key's states back.
@@ -311,35 +309,35 @@ public final class SwitchLambda implements Function2 {
                         bundle = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
                         result = bundle;
                     }
-                    ArrayList arrayList4 = new ArrayList<>();
+                    ArrayList keys = new ArrayList<>();
                     for (Map.Entry entry3 : (Set<Map.Entry>) backStackStates.entrySet()) {
-                        String str2 = (String) entry3.getKey();
+                        String key = (String) entry3.getKey();
                         AbstractList states = (SampleWindow) entry3.getValue();
-                        arrayList4.add(str2);
-                        ArrayList arrayList5 = new ArrayList<>();
+                        keys.add(key);
+                        ArrayList savedStates = new ArrayList<>();
                         for (BackStackState backStackState : (AbstractList<BackStackState>) states) {
-                            NavStateEntry navStateEntry = backStackState.a;
+                            NavStateEntry navStateEntry = backStackState.state;
                             navStateEntry.getClass();
-                            Bundle p8 = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
-                            String str3 = navStateEntry.a;
-                            str3.getClass();
-                            p8.putString("nav-entry-state:id", str3);
-                            p8.putInt("nav-entry-state:destination-id", navStateEntry.b);
-                            Bundle bundle2 = navStateEntry.c;
-                            if (bundle2 == null) {
-                                bundle2 = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
+                            Bundle entryState = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
+                            String id = navStateEntry.id;
+                            id.getClass();
+                            entryState.putString("nav-entry-state:id", id);
+                            entryState.putInt("nav-entry-state:destination-id", navStateEntry.destinationId);
+                            Bundle args = navStateEntry.args;
+                            if (args == null) {
+                                args = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
                             }
-                            p8.putBundle("nav-entry-state:args", bundle2);
-                            Bundle bundle3 = navStateEntry.d;
+                            entryState.putBundle("nav-entry-state:args", args);
+                            Bundle savedState = navStateEntry.savedState;
                             // The saved-state bundle must not be null. getClass() throws before
                             // the entry is stored.
-                            bundle3.getClass();
-                            p8.putBundle("nav-entry-state:saved-state", bundle3);
-                            arrayList5.add(p8);
+                            savedState.getClass();
+                            entryState.putBundle("nav-entry-state:saved-state", savedState);
+                            savedStates.add(entryState);
                         }
-                        bundle.putParcelableArrayList("android-support-nav:controller:backStackStates:" + str2, arrayList5);
+                        bundle.putParcelableArrayList("android-support-nav:controller:backStackStates:" + key, savedStates);
                     }
-                    RecomposerFactory.M(bundle, "android-support-nav:controller:backStackStates", arrayList4);
+                    RecomposerFactory.M(bundle, "android-support-nav:controller:backStackStates", keys);
                 }
                 // The deep-link flag is written only when it is true. An absent key therefore
                 // stands for false.
@@ -360,13 +358,13 @@ public final class SwitchLambda implements Function2 {
                 return count + 1;
             }
             case 21: {
-                ConverterScope compoundConverter2 = (ConverterScope) obj;
+                ConverterScope compoundConverter = (ConverterScope) obj;
                 EntryPair entryPair = (EntryPair) obj2;
-                Map map = entryPair.a;
-                HashSlotMap slots = entryPair.b;
-                Object[] keys = slots.b;
-                Object[] values = slots.c;
-                long[] metadata = slots.a;
+                Map map = entryPair.savedStates;
+                HashSlotMap slots = entryPair.registries;
+                Object[] keys = slots.keys;
+                Object[] values = slots.values;
+                long[] metadata = slots.metadata;
                 // The array is walked one 64-bit word at a time, each holding eight control bytes.
                 // The final word is never read. Fewer than two words means the loop body never
                 // runs.
@@ -393,7 +391,7 @@ public final class SwitchLambda implements Function2 {
                                     // position. For example, group 2 at byte 3 gives index 19.
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
-                                    Map saved = ((StateRegistry) values[index]).e();
+                                    Map saved = ((StateRegistry) values[index]).performSave();
                                     // An empty saved map removes the key instead of storing an
                                     // empty entry, so any stale entry from an earlier save is
                                     // dropped.
@@ -427,56 +425,56 @@ public final class SwitchLambda implements Function2 {
                 return obj2;
             }
             case 23: {
-                Object[] objArr = new Object[2];
-                ConverterScope compoundConverter3 = (ConverterScope) obj;
+                Object[] saved = new Object[2];
+                ConverterScope compoundConverter = (ConverterScope) obj;
                 LabelValue labelValue = (LabelValue) obj2;
-                objArr[0] = labelValue.b;
-                // The second element goes through Serializers.a with the given scope, so it is
-                // stored in saved form rather than as a raw value.
-                objArr[1] = Serializers.a(labelValue.a, Serializers.a, compoundConverter3);
-                return CollectionUtils.e(objArr);
+                saved[0] = labelValue.label;
+                // The second element goes through Serializers.autoSaver with the given scope, so it
+                // is stored in saved form rather than as a raw value.
+                saved[1] = Serializers.save(labelValue.value, Serializers.autoSaver, compoundConverter);
+                return CollectionUtils.e(saved);
             }
             case 24: {
                 ConverterScope converter = (ConverterScope) obj;
-                return ((Wrapper) obj2).a;
+                return ((Wrapper) obj2).value;
             }
             case 25: {
-                ConverterScope compoundConverter4 = (ConverterScope) obj;
+                ConverterScope compoundConverter = (ConverterScope) obj;
                 Float[] floats = new Float[2];
                 FloatPair floatPair = (FloatPair) obj2;
-                floats[0] = floatPair.a;
-                floats[1] = floatPair.b;
+                floats[0] = floatPair.first;
+                floats[1] = floatPair.second;
                 return CollectionUtils.e(floats);
             }
             case 26: {
-                Object[] objArr = new Object[2];
-                ConverterScope compoundConverter5 = (ConverterScope) obj;
+                Object[] saved = new Object[2];
+                ConverterScope compoundConverter = (ConverterScope) obj;
                 LongPair longPair = (LongPair) obj2;
-                long first = longPair.a;
+                long first = longPair.first;
                 LongValue firstValue = new LongValue(first);
-                ValueSaver saver = Serializers.q;
+                ValueSaver saver = Serializers.longValueSaver;
                 // Both longs are wrapped and passed through the same saver, so both halves share
                 // one stored format.
-                objArr[0] = Serializers.a(firstValue, saver, compoundConverter5);
-                long second = longPair.b;
-                objArr[1] = Serializers.a(new LongValue(second), saver, compoundConverter5);
-                return CollectionUtils.e(objArr);
+                saved[0] = Serializers.save(firstValue, saver, compoundConverter);
+                long second = longPair.second;
+                saved[1] = Serializers.save(new LongValue(second), saver, compoundConverter);
+                return CollectionUtils.e(saved);
             }
             case 27: {
-                ConverterScope converter2 = (ConverterScope) obj;
-                return ((WeightValue) obj2).a;
+                ConverterScope converter = (ConverterScope) obj;
+                return ((WeightValue) obj2).value;
             }
             case 28: {
-                Object[] objArr = new Object[2];
-                ConverterScope compoundConverter6 = (ConverterScope) obj;
+                Object[] saved = new Object[2];
+                ConverterScope compoundConverter = (ConverterScope) obj;
                 PairHolder valueHolder = (PairHolder) obj2;
-                objArr[0] = valueHolder.a;
-                objArr[1] = Serializers.a(valueHolder.b, Serializers.i, compoundConverter6);
-                return CollectionUtils.e(objArr);
+                saved[0] = valueHolder.first;
+                saved[1] = Serializers.save(valueHolder.second, Serializers.i, compoundConverter);
+                return CollectionUtils.e(saved);
             }
             default: {
-                ConverterScope converter3 = (ConverterScope) obj;
-                return ((ValueBox) obj2).a;
+                ConverterScope converter = (ConverterScope) obj;
+                return ((ValueBox) obj2).value;
             }
         }
     }
@@ -485,7 +483,7 @@ public final class SwitchLambda implements Function2 {
      * The byte parameter only keeps this signature distinct from the one-argument constructor. Any
      * kind value is accepted, and values above 28 fall to the default case.
      */
-    public SwitchLambda(int i, byte b) {
-        this.kind = i;
+    public SwitchLambda(int kind, byte unused) {
+        this.kind = kind;
     }
 }
