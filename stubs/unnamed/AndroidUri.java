@@ -6,6 +6,7 @@ package unnamed;
 import kotlin.KotlinNothingValueException;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -25,8 +26,8 @@ public final class AndroidUri {
             case 0:
                 ResultKt.throwOnFailure(frame.result);
                 frame.label = 1;
-                if (flow.collect(collector, frame) == SuspendMarker.COROUTINE_SUSPENDED) {
-                    return SuspendMarker.COROUTINE_SUSPENDED;
+                if (flow.collect(collector, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

@@ -24,6 +24,6 @@ public final class CombinedContext implements Context {
         if (rest == left) {
             return this;
         }
-        return rest == EmptyContext.a ? (element instanceof Context ? (Context) element : new CombinedContext(element, rest)) : new CombinedContext(element, rest);
+        return rest == EmptyContext.INSTANCE ? (element instanceof Context ? (Context) element : new CombinedContext(element, rest)) : new CombinedContext(element, rest);
     }
 }

@@ -14,7 +14,7 @@ public interface Context {
 
     /** plus(element): the element replaces one under its key; the interceptor stays outermost. */
     default Object l(Context element) {
-        return element == EmptyContext.a ? this : new SwitchLambda(12, (byte) 0).invoke(this, element);
+        return element == EmptyContext.INSTANCE ? this : new SwitchLambda(12, (byte) 0).invoke(this, element);
     }
 
     /** An element's key, ColorsHolder.u for an interceptor. */

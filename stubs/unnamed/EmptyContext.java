@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptyContext implements Context {
-    public static final EmptyContext a = new EmptyContext();
+    public static final EmptyContext INSTANCE = new EmptyContext();
 
     private EmptyContext() {
     }

@@ -15,7 +15,7 @@ interface ContextElement : Context {
     /** As a context of itself alone (see Context). */
     override fun o(key: Any?): Any? = if (key == this.key) this else null
 
-    override fun v(key: Any?): Context = if (key == this.key) EmptyContext.a else this
+    override fun v(key: Any?): Context = if (key == this.key) EmptyContext.INSTANCE else this
 
     /** Runs body with the next frame's time in nanoseconds and returns its result. */
     suspend fun runSuspend(body: Mapper): Any?

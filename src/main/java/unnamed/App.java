@@ -12,7 +12,7 @@ public final class App {
     }
 
     public static synchronized ServiceModule services(Context context) {
-        if (services == null || services.contextModule.a != context.getApplicationContext()) {
+        if (services == null || services.contextModule.context != context.getApplicationContext()) {
             services = new ServiceModule(context);
         }
         return services;

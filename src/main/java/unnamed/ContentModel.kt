@@ -41,10 +41,6 @@ data class ContentItem(
     @JvmField val syllables: List<Candidate>,
     @JvmField val category: String,
 ) {
-    /** The text and the type under the names an item row reads them by. */
-    @JvmField val c: String = text
-    @JvmField val b: ItemType = type
-
     /** The syllables as the evaluation, the paper builder and the item card take them (each Candidate is a Syllable). */
     @JvmField val candidates: List<Syllable> = syllables
 

@@ -42,7 +42,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                     // 131070 is 0x1FFFE, with bits 1 to 16 set and bit 0 clear. Every button that
                     // passes only a label and the composer uses exactly this value, and every case
                     // passes 6 as the change flags.
-                    PermissionKt.button("立即同步", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ButtonComposable.button("立即同步", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                     // becomes 131066, which is 131070 minus 4 and clears bit 2, the same position
                     // as that argument. When an argument is added or removed here, the mask must
                     // change with it.
-                    PermissionKt.button("确认注销", null, ((StringHolder) composer.consume(AppDialogDefaults.TextDialogTheme)).dangerous, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    ButtonComposable.button("确认注销", null, ((StringHolder) composer.consume(AppDialogDefaults.TextDialogTheme)).dangerous, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    PermissionKt.button("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ButtonComposable.button("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    PermissionKt.button("继续这场测试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ButtonComposable.button("继续这场测试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    PermissionKt.button("再测一次本维度", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ButtonComposable.button("再测一次本维度", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    PermissionKt.button("再测一次", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ButtonComposable.button("再测一次", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    PermissionKt.button("练这组", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ButtonComposable.button("练这组", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    PermissionKt.button("生成报告（无需再扣分）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ButtonComposable.button("生成报告（无需再扣分）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    PermissionKt.button("去签到 / 输入兑换码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ButtonComposable.button("去签到 / 输入兑换码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    PermissionKt.button("重新评测", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ButtonComposable.button("重新评测", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    PermissionKt.button("⭐ 保存到「我的内容」", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ButtonComposable.button("⭐ 保存到「我的内容」", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    PermissionKt.button("重新评测", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ButtonComposable.button("重新评测", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -211,7 +211,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    PermissionKt.button("上一题", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ButtonComposable.button("上一题", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                     // Passes the name field of the TextStyleSet read through ExamDetailKey.key.
                     // The mask 65534 is 131070 minus 65536, so here it is bit 16 that is cleared,
                     // not bit 2.
-                    PermissionKt.button("练这组", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.consume(ExamDetailKey.key)).name, composer, 6, 0, 65534);
+                    ButtonComposable.button("练这组", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.consume(ExamDetailKey.key)).name, composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    PermissionKt.button("🔊 听标准音", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ButtonComposable.button("🔊 听标准音", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    PermissionKt.button("已掌握，移除", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ButtonComposable.button("已掌握，移除", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Takes the text colour from TextDialogTheme instead of dangerous, with the
                     // same 131066 mask as case 1. Cases 18 and 21 follow this pattern.
-                    PermissionKt.button("《用户协议》", null, ((StringHolder) composer.consume(AppDialogDefaults.TextDialogTheme)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    ButtonComposable.button("《用户协议》", null, ((StringHolder) composer.consume(AppDialogDefaults.TextDialogTheme)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -276,7 +276,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    PermissionKt.button("《隐私政策》", null, ((StringHolder) composer.consume(AppDialogDefaults.TextDialogTheme)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    ButtonComposable.button("《隐私政策》", null, ((StringHolder) composer.consume(AppDialogDefaults.TextDialogTheme)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -288,7 +288,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    PermissionKt.button("同意并继续", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ButtonComposable.button("同意并继续", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    PermissionKt.button("不同意，退出", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ButtonComposable.button("不同意，退出", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -312,7 +312,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    PermissionKt.button("返回", null, ((StringHolder) composer.consume(AppDialogDefaults.TextDialogTheme)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    ButtonComposable.button("返回", null, ((StringHolder) composer.consume(AppDialogDefaults.TextDialogTheme)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -324,7 +324,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    PermissionKt.button("保存", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ButtonComposable.button("保存", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -336,7 +336,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    PermissionKt.button("移除头像，恢复默认", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ButtonComposable.button("移除头像，恢复默认", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -348,7 +348,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    PermissionKt.button("返回首页", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ButtonComposable.button("返回首页", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -360,7 +360,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    PermissionKt.button("上一题", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ButtonComposable.button("上一题", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -372,7 +372,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    PermissionKt.button("下一题", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ButtonComposable.button("下一题", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -384,7 +384,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    PermissionKt.button("完成本节", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ButtonComposable.button("完成本节", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -396,7 +396,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    PermissionKt.button("录音自查", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ButtonComposable.button("录音自查", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -410,7 +410,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    PermissionKt.button("🔊 正常", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    ButtonComposable.button("🔊 正常", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -40,7 +40,7 @@ interface CountdownHost {
 /** Copies each controller state into the view model's state (kind 1: the test screen's). */
 class ControllerStateCollector(val viewModel: ExamViewModel, val kind: Int) : FlowCollector<TestState> {
     override suspend fun emit(value: TestState) {
-        viewModel.missingError.value = viewModel.missingError.value.copy(controllerState = value)
+        viewModel.examState.value = viewModel.examState.value.copy(controllerState = value)
         viewModel.onControllerState(value)
     }
 }
@@ -120,7 +120,7 @@ class ExamViewModel(
         handle.get<Any?>("dimension")?.toString()?.let { name -> Dimension.values().firstOrNull { it.name == name } }
 
     /** The kind of test this screen runs. */
-    @JvmField val selectedToneFilters: TestMode = if (selectedDimension == null) TestMode.COMPREHENSIVE else TestMode.TARGETED
+    @JvmField val testMode: TestMode = if (selectedDimension == null) TestMode.COMPREHENSIVE else TestMode.TARGETED
 
     private val draftId: Long = (handle.get<Any?>("draftId") as? Number)?.toLong() ?: -1L
 
@@ -129,7 +129,7 @@ class ExamViewModel(
 
     /** Scores each take of this test through the controller. */
     @JvmField val session = AssessmentSession(controller!!, voiceRecorder)
-    @JvmField val missingError = MutableStateFlow(ExamUiState())
+    @JvmField val examState = MutableStateFlow(ExamUiState())
     @JvmField val events = MutableSharedFlow<ExamEvent>(extraBufferCapacity = 8)
     @JvmField val clock = SectionTimer(this)
 
@@ -152,20 +152,20 @@ class ExamViewModel(
             val session = records.findById(draftId)
             val failure = if (session == null) IllegalStateException("找不到这次测试") else runCatching { controller.resume(session) }.exceptionOrNull()
             if (failure != null) {
-                missingError.value = missingError.value.copy(isPreparing = false, errorMessage = failure.message)
+                examState.value = examState.value.copy(isPreparing = false, errorMessage = failure.message)
             } else {
                 bindController(this@ExamViewModel, controller)
-                missingError.value = missingError.value.copy(controllerState = controller.state.value, isPreparing = false)
+                examState.value = examState.value.copy(controllerState = controller.state.value, isPreparing = false)
             }
         }
     }
 
     /** Begins the take of the next item, or ends the take running and scores it. */
     override fun start() {
-        missingError.value.recordingItemId?.let { return onRecorded(it) }
+        examState.value.recordingItemId?.let { return onRecorded(it) }
         val item = currentItem() ?: return
         if (engine.start()) {
-            missingError.value = missingError.value.copy(recordingItemId = item.unit.itemId)
+            examState.value = examState.value.copy(recordingItemId = item.unit.itemId)
         } else {
             events.tryEmit(ShowMessage("无法打开麦克风"))
         }
@@ -177,7 +177,7 @@ class ExamViewModel(
     /** Ends the take of the item and scores it; the last item's score finishes the test into its report. */
     override fun onRecorded(itemId: String) {
         engine.stop(itemId)
-        missingError.value = missingError.value.copy(recordingItemId = null)
+        examState.value = examState.value.copy(recordingItemId = null)
         val controller = controller ?: return
         viewModelScope.launch {
             val state = controller.state.value
@@ -196,7 +196,7 @@ class ExamViewModel(
     override fun completeDraft() = finish()
 
     /** The item to record next; null when every item is scored. */
-    fun currentItem(): TestItemState? = missingError.value.controllerState.let { it.items.getOrNull(it.nextIndex) }
+    fun currentItem(): TestItemState? = examState.value.controllerState.let { it.items.getOrNull(it.nextIndex) }
 
     /** Runs the clock of the section the next item belongs to, and opens the report once scored. */
     fun onControllerState(state: TestState) {

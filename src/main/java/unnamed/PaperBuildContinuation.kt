@@ -27,7 +27,7 @@ class PaperBuildContinuation(
                 // Mode 1 needs a controller; a null one throws here.
                 val controller = controller!!
                 val loaded = controller.initialize()
-                viewModel.missingError.value = viewModel.missingError.value.copy(
+                viewModel.examState.value = viewModel.examState.value.copy(
                     controllerState = controller.state.value,
                     isPreparing = false,
                 )
@@ -127,16 +127,16 @@ class PaperBuildContinuation(
                 // With no plan, the preparing flag is cleared and a message is shown instead of
                 // starting.
                 if (plan == null) {
-                    viewModel.missingError.value = viewModel.missingError.value.copy(isPreparing = false)
+                    viewModel.examState.value = viewModel.examState.value.copy(isPreparing = false)
                     viewModel.events.tryEmit(ShowMessage("测评语料未就绪，请稍后再试"))
                     return
                 }
                 val controller = viewModel.controller ?: return
-                controller.start(plan, viewModel.selectedToneFilters, viewModel.selectedDimension)
+                controller.start(plan, viewModel.testMode, viewModel.selectedDimension)
                 // The controller is started and bound before its state is copied, so the copy
                 // reflects the new plan.
                 ExamViewModel.bindController(viewModel, controller)
-                viewModel.missingError.value = viewModel.missingError.value.copy(
+                viewModel.examState.value = viewModel.examState.value.copy(
                     errorMessage = null,
                     controllerState = controller.state.value,
                     isPreparing = false,

@@ -78,12 +78,12 @@ public final class PscScreens {
     /** The test: builds or resumes the paper, records and scores each item, ends in the report. */
     public static void exam(k31 navController, pw composer) {
         ExamViewModel model = (ExamViewModel) HomeScreens.viewModel(ExamViewModel.class, composer);
-        ExamUiState ui = (ExamUiState) Effects.collectAsState(composer, model.missingError).getValue();
+        ExamUiState ui = (ExamUiState) Effects.collectAsState(composer, model.examState).getValue();
         SectionClock clock = (SectionClock) Effects.collectAsState(composer, model.clock.getState()).getValue();
         String message = (String) Effects.collectAsState(composer, model.lastMessage).getValue();
         TestState state = ui.controllerState;
         composer.node(-1051011, jz0.a, (gh0) (c, flags) -> {
-            AssessmentCard.TopBar(kindTitle(model.selectedToneFilters, model.selectedDimension), new NavigationTask(navController, 0), null, composer, 0, 0);
+            AssessmentCard.TopBar(kindTitle(model.testMode, model.selectedDimension), new NavigationTask(navController, 0), null, composer, 0, 0);
             if (message != null) {
                 text(message, composer);
             }

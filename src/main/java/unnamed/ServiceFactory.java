@@ -51,7 +51,7 @@ public final class ServiceFactory implements ug1 {
       return new WalletClient((ServerConfig) serviceModule.serverConfigProvider.get(), (DeviceTokenStore) serviceModule.deviceTokenStoreProvider.get(), (HttpClient) serviceModule.httpClientProvider.get());
     } else if (id == 32) {
 
-      context = serviceModule.contextModule.a;
+      context = serviceModule.contextModule.context;
 
       return new DownloadConfig(context);
     } else if (id == 13) {
@@ -63,11 +63,11 @@ public final class ServiceFactory implements ug1 {
     } else if (id == 5) {
       return new AccountRepository((ServerConfig) serviceModule.serverConfigProvider.get(), (DeviceTokenStore) serviceModule.deviceTokenStoreProvider.get(), (UserTokenStore) serviceModule.userTokenStoreProvider.get(), (HttpClient) serviceModule.httpClientProvider.get());
     } else if (id == 2) {
-      context = serviceModule.contextModule.a;
+      context = serviceModule.contextModule.context;
 
       return new PhoneStateReader(context);
     } else if (id == 16) {
-      context = serviceModule.contextModule.a;
+      context = serviceModule.contextModule.context;
 
       // Builds only when iz1.T is false for the name; otherwise the null-or-empty name error below
       // is raised.
@@ -377,27 +377,27 @@ public final class ServiceFactory implements ug1 {
       un.t("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
       return null;
     } else if (id == 24) {
-      context = serviceModule.contextModule.a;
+      context = serviceModule.contextModule.context;
 
       return new AssetsPscRepo(context, (ContentSource) serviceModule.contentSourceProvider.get());
     } else if (id == 37) {
       return new TrendScorer();
     } else if (id == 40) {
-      context = serviceModule.contextModule.a;
+      context = serviceModule.contextModule.context;
 
       return new KnowledgeRepository(context, (ContentSource) serviceModule.contentSourceProvider.get());
     } else if (id == 27) {
-      context = serviceModule.contextModule.a;
+      context = serviceModule.contextModule.context;
 
       return new PrefsStore(context);
     } else if (id == 34) {
       return new HttpClient2();
     } else if (id == 21) {
-      context = serviceModule.contextModule.a;
+      context = serviceModule.contextModule.context;
 
       return new AssetsContentRepository(context, (ContentSource) serviceModule.contentSourceProvider.get());
     } else if (id == 33) {
-      context = serviceModule.contextModule.a;
+      context = serviceModule.contextModule.context;
 
       return new ResourceStateStore(context);
     } else if (id == 25) {
@@ -424,35 +424,35 @@ public final class ServiceFactory implements ug1 {
 
       return new ServerConfig(baseUrl, labelText);
     } else if (id == 18) {
-      context = serviceModule.contextModule.a;
+      context = serviceModule.contextModule.context;
 
       return new ValueKeeper(context);
     } else if (id == 26) {
       return new CloudEvaluationRepository((ServerConfig) serviceModule.serverConfigProvider.get(), (DeviceTokenStore) serviceModule.deviceTokenStoreProvider.get(), (HttpClient) serviceModule.httpClientProvider.get(), (WalletClient) serviceModule.walletClientProvider.get());
     } else if (id == 14) {
-      context = serviceModule.contextModule.a;
+      context = serviceModule.contextModule.context;
 
       return new NetworkMonitor(context);
     } else if (id == 31) {
-      context = serviceModule.contextModule.a;
+      context = serviceModule.contextModule.context;
 
       return new ResourceDownloader(context, (DownloadConfig) serviceModule.downloadConfigProvider.get(), (ResourceStateStore) serviceModule.resourceStateStoreProvider.get(), (HttpClient2) serviceModule.httpClient2Provider.get(), (String) serviceModule.resourcesUrlProvider.get());
     } else if (id == 35) {
       return "https://service.example/resources/";
     } else if (id == 30) {
-      context = serviceModule.contextModule.a;
+      context = serviceModule.contextModule.context;
 
       return new AudioCache(context, (ResourceDownloader) serviceModule.resourceDownloaderProvider.get());
     } else if (id == 29) {
-      return new TtsManager(serviceModule.contextModule.a, (AudioCache) serviceModule.audioCacheProvider.get());
+      return new TtsManager(serviceModule.contextModule.context, (AudioCache) serviceModule.audioCacheProvider.get());
     } else if (id == 3) {
-      context = serviceModule.contextModule.a;
+      context = serviceModule.contextModule.context;
 
       return new AppInfoReader(context);
     } else if (id == 15) {
       return new ToneRepository((ToneDatabase) serviceModule.toneDatabaseProvider.get());
     } else if (id == 1) {
-      context = serviceModule.contextModule.a;
+      context = serviceModule.contextModule.context;
 
       return new SyncHelper(context);
     } else if (id == 36) {
@@ -463,15 +463,15 @@ public final class ServiceFactory implements ug1 {
 
       return new PracticeAnalyzer(practiceDao, (AssetsContentRepository) serviceModule.assetsContentRepositoryProvider.get(), (TrendScorer) serviceModule.trendScorerProvider.get(), (AnalysisConfig) serviceModule.analysisConfigProvider.get(), (RecordDao) serviceModule.recordDaoProvider.get());
     } else if (id == 4) {
-      context = serviceModule.contextModule.a;
+      context = serviceModule.contextModule.context;
 
       return new NetworkReader(context);
     } else if (id == 19) {
-      context = serviceModule.contextModule.a;
+      context = serviceModule.contextModule.context;
 
       return new Settings2(context);
     } else if (id == 22) {
-      context = serviceModule.contextModule.a;
+      context = serviceModule.contextModule.context;
 
       baseUrl = "https://service.example/";
 
@@ -491,19 +491,19 @@ public final class ServiceFactory implements ug1 {
     } else if (id == 38) {
       return new AnalysisConfig((TrendScorer) serviceModule.trendScorerProvider.get());
     } else if (id == 10) {
-      context = serviceModule.contextModule.a;
+      context = serviceModule.contextModule.context;
 
       return new ConfigStore(context);
     } else if (id == 28) {
-      context = serviceModule.contextModule.a;
+      context = serviceModule.contextModule.context;
 
       return new VoiceRecorder(context);
     } else if (id == 7) {
-      context = serviceModule.contextModule.a;
+      context = serviceModule.contextModule.context;
 
       return new DeviceTokenStore(context);
     } else if (id == 8) {
-      context = serviceModule.contextModule.a;
+      context = serviceModule.contextModule.context;
 
       return new UserTokenStore(context);
     } else if (id == 11) {
@@ -520,7 +520,7 @@ public final class ServiceFactory implements ug1 {
 
       return syncWrapper;
     } else if (id == 12) {
-      context = serviceModule.contextModule.a;
+      context = serviceModule.contextModule.context;
 
       return new TokenStore(context);
     } else {

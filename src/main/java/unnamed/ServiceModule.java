@@ -12,10 +12,10 @@ import java.util.Map;
 public final class ServiceModule implements ViewModelGraph, FlagStore {
     /** The application context the bindings are built with. */
     public static final class ContextModule {
-        public final Context a;
+        public final Context context;
 
         public ContextModule(Context context) {
-            this.a = context;
+            this.context = context;
         }
     }
 
@@ -141,7 +141,7 @@ public final class ServiceModule implements ViewModelGraph, FlagStore {
         byType.put(ScopeRepo.class, scopeRepoProvider);
         byType.put(KnowledgeRepository.class, knowledgeRepositoryProvider);
         byType.put(Settings2.class, settingsProvider);
-        byType.put(Context.class, () -> contextModule.a);
+        byType.put(Context.class, () -> contextModule.context);
         byType.put(DispatcherSet.class, new Scoped(DispatcherSet::new));
         // RecordingViewModel's StateHolder: no click callback is bound.
         byType.put(StateHolder.class, new Scoped(() -> new StateHolder(null)));
@@ -161,11 +161,11 @@ public final class ServiceModule implements ViewModelGraph, FlagStore {
     }
 
     private Object newSettingsStore() {
-        return new zf1(contextModule.a);
+        return new zf1(contextModule.context);
     }
 
     private Context context() {
-        return contextModule.a;
+        return contextModule.context;
     }
 
     /** The graph's instance of type, or null when the graph has no binding for it. */

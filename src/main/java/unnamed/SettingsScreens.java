@@ -355,10 +355,10 @@ public final class SettingsScreens {
                     return kotlin.Unit.INSTANCE;
                 };
             });
-            AssessmentCard.TopBar(loader.$assetPath.startsWith("user") ? "用户协议" : "隐私政策", close, null, composer, 0, 0);
+            AssessmentCard.TopBar(loader.assetPath.startsWith("user") ? "用户协议" : "隐私政策", close, null, composer, 0, 0);
             LayoutTreeNode web = composer.node(-1055003, jz0.a, null);
             web.role = "webview";
-            web.text = assetText(context, loader.$assetPath);
+            web.text = assetText(context, loader.assetPath);
             loader.map(context);
             return fc2.a;
         });

@@ -166,7 +166,7 @@ public final class SwitchLambda implements Function2 {
                 // Removing the element's own key first means the result holds at most one entry
                 // for that key, with the new element replacing any earlier one.
                 Context remaining = context.v(contextElement.getKey());
-                EmptyContext empty = EmptyContext.a;
+                EmptyContext empty = EmptyContext.INSTANCE;
                 // When nothing else remains, the element is returned on its own without any
                 // wrapping.
                 if (remaining != empty) {
