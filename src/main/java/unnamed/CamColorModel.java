@@ -66,9 +66,8 @@ public final class CamColorModel {
         float rA = Math.signum(rD) * 400.0F * rAF / (rAF + 27.13F);
         float gA = Math.signum(gD) * 400.0F * gAF / (gAF + 27.13F);
         float bA = Math.signum(bD) * 400.0F * bAF / (bAF + 27.13F);
-        double bADouble = bA;
-        float a = (float) (gA * -12.0 + rA * 11.0 + bADouble) / 11.0F;
-        float b = (float) (rA + gA - bADouble * 2.0) / 9.0F;
+        float a = (float) (gA * -12.0 + rA * 11.0 + bA) / 11.0F;
+        float b = (float) (rA + gA - bA * 2.0) / 9.0F;
         float gA20 = gA * 20.0F;
         float u = (21.0F * bA + (rA * 20.0F + gA20)) / 20.0F;
         float p2 = (rA * 40.0F + gA20 + bA) / 20.0F;
@@ -95,9 +94,8 @@ public final class CamColorModel {
         Math.sqrt(alpha * surround / awPlus4);
         // 43.85965 is about 1/0.0228, so M* = ln(1 + 0.0228·M)/0.0228.
         float mstar = (float) Math.log(flRoot * chroma * 0.0228F + 1.0F) * 43.85965F;
-        double hueRad = hueRadians;
-        float astar = mstar * (float) Math.cos(hueRad);
-        float bstar = mstar * (float) Math.sin(hueRad);
+        float astar = mstar * (float) Math.cos(hueRadians);
+        float bstar = mstar * (float) Math.sin(hueRadians);
         // The fourth argument is 1.7·J/(1 + 0.007·J). Example: J=100 gives 170/1.7 = 100.
         return new CamColorModel(hue, chroma, lightness, 1.7F * lightness / (0.007F * lightness + 1.0F), astar, bstar);
     }

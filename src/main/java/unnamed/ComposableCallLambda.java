@@ -5,26 +5,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ComposableCallLambda extends Lambda implements Function2 {
-    public final ClickHandler content;
-    public final long endColor;
+    public final ClickHandler progress;
+    public final long trackColor;
     public final Modifier modifier;
-    public final float progress;
-    public final ChartCallback shape;
-    public final int steps;
-    public final long startColor;
+    public final float gapSize;
+    public final ChartCallback drawStopIndicator;
+    public final int strokeCap;
+    public final long color;
 
     /**
      * The trailing int parameter is accepted but never stored.
      */
-    public ComposableCallLambda(ClickHandler composableMemo, Modifier modifier, long j, long j2, int i, float f, ChartCallback chartCallback, int i2) {
+    public ComposableCallLambda(ClickHandler progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, ChartCallback drawStopIndicator, int unused) {
         super(2);
-        this.content = composableMemo;
+        this.progress = progress;
         this.modifier = modifier;
-        this.startColor = j;
-        this.endColor = j2;
-        this.steps = i;
-        this.progress = f;
-        this.shape = chartCallback;
+        this.color = color;
+        this.trackColor = trackColor;
+        this.strokeCap = strokeCap;
+        this.gapSize = gapSize;
+        this.drawStopIndicator = drawStopIndicator;
     }
 
     @Override // unnamed.Function2
@@ -32,7 +32,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int changed = SpacerComposable.updateChangedFlags(49);
-        ProgressBars.progressBar(this.content, this.modifier, this.startColor, this.endColor, this.steps, this.progress, this.shape, composer, changed);
+        ProgressBars.progressBar(this.progress, this.modifier, this.color, this.trackColor, this.strokeCap, this.gapSize, this.drawStopIndicator, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -13,43 +13,40 @@ public final class ConditionalContent extends Lambda implements Function2 {
     /**
      * Selects variant 0; the int i argument is not stored.
      */
-    public ConditionalContent(boolean z, ClickHandler clickHandler, int i, int changed) {
+    public ConditionalContent(boolean started, ClickHandler content, int i, int changed) {
         super(2);
         this.$id = 0;
-        this.$started = z;
-        this.$content = clickHandler;
+        this.$started = started;
+        this.$content = content;
         this.$$changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit;
         switch (this.$id) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Passes the constant 49 together with the captured changed value.
                 ActionUtils.toggleContent(this.$started, (ClickHandler) this.$content, composer, 49, this.$$changed);
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Sets bit 0 on the captured changed value before calling content.
                 CursorColumns.content(this.$started, (Function2) this.$content, composer2, this.$$changed | 1);
-                unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Selects variant 1, which calls CursorColumns.content.
      */
-    public ConditionalContent(boolean z, Function2 function2, int i) {
+    public ConditionalContent(boolean started, Function2 content, int changed) {
         super(2);
         this.$id = 1;
-        this.$started = z;
-        this.$content = function2;
-        this.$$changed = i;
+        this.$started = started;
+        this.$content = content;
+        this.$$changed = changed;
     }
 }

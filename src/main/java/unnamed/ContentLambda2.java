@@ -34,26 +34,25 @@ public final class ContentLambda2 extends lq0 implements gh0 {
    */
   @Override
   public final Object g(final Object value, final Object value2) {
-    int i = this.id;
     jz0 emptyModifier = jz0.a;
     fc2 unit = fc2.a;
-    Object obj = this.target;
-    switch (i) {
+    Object target = this.target;
+    switch (this.id) {
       case 2:
-        TransitionSpec spec = (TransitionSpec) obj;
+        TransitionSpec spec = (TransitionSpec) target;
 
-        w90 w = (w90) value;
-        w90 w2 = (w90) value2;
-        w90 w3 = w90.PostExit;
+        w90 currentState = (w90) value;
+        w90 targetState = (w90) value2;
+        w90 postExit = w90.PostExit;
 
         // True only when both values are PostExit and spec.a.b is false.
-        return (w == w3 && w2 == w3 && !spec.a.b) == true;
+        return currentState == postExit && targetState == postExit && !spec.a.b;
       case 0:
         pw composerImpl = (pw) value;
-        int i1 = ((Number) value2).intValue();
+        int changed = ((Number) value2).intValue();
 
-        if (composerImpl.N(i1 & 1, (i1 & 3) != 2)) {
-          ((ComposeBlock) obj).a(0, composerImpl);
+        if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+          ((ComposeBlock) target).a(0, composerImpl);
         } else {
           composerImpl.Q();
         }
@@ -61,43 +60,43 @@ public final class ContentLambda2 extends lq0 implements gh0 {
         return unit;
       case 4:
         mz0 mod = (mz0) value;
-        mz0 me = (kz0) value2;
-        pw composer = (pw) obj;
+        mz0 element = (kz0) value2;
+        pw composer = (pw) target;
         // An hw entry is replaced by the result of its factory before being combined with mod;
         // other entries are combined as they are.
-        if (me instanceof hw) {
-          hh0 factory = ((hw) me).a;
+        if (element instanceof hw) {
+          hh0 factory = ((hw) element).a;
 
           kb2.o(3, factory);
-          me = io0.U(composer, (mz0) factory.f(emptyModifier, composer, 0));
+          element = io0.U(composer, (mz0) factory.f(emptyModifier, composer, 0));
         }
 
-        return mod.f(me);
+        return mod.f(element);
       case 3:
         pw composerImpl1 = (pw) value;
-        int i2 = ((Number) value2).intValue();
+        int changed1 = ((Number) value2).intValue();
 
-        ((ComposeBlockA) obj).a(mn0.R(1), composerImpl1);
+        ((ComposeBlockA) target).a(mn0.R(1), composerImpl1);
 
         return unit;
       case 5:
         pw composerImpl2 = (pw) value;
-        int i7 = ((Number) value2).intValue();
+        int changed2 = ((Number) value2).intValue();
 
-        ((ComposeBlockB) obj).a(mn0.R(1), composerImpl2);
+        ((ComposeBlockB) target).a(mn0.R(1), composerImpl2);
 
         return unit;
       case 6:
         pw composerImpl3 = (pw) value;
-        int i3 = ((Number) value2).intValue();
+        int changed3 = ((Number) value2).intValue();
 
-        if (composerImpl3.N(i3 & 1, (i3 & 3) != 2)) {
-          List lst = (List) obj;
-          int max = lst.size();
+        if (composerImpl3.N(changed3 & 1, (changed3 & 3) != 2)) {
+          List contents = (List) target;
+          int count = contents.size();
 
-          for (int i5 = 0; i5 < max; ++i5) {
-            gh0 fn2 = (gh0) (lst.get(i5));
-            int max2 = Long.hashCode(composerImpl3.T);
+          for (int index = 0; index < count; ++index) {
+            gh0 content = (gh0) (contents.get(index));
+            int keyHash = Long.hashCode(composerImpl3.T);
             c5 nodeKey = ew.c;
 
             // Every entry opens with Z and must be closed by p(true) after its content, or the
@@ -112,11 +111,11 @@ public final class ContentLambda2 extends lq0 implements gh0 {
             uc setter = ew.g;
             // The setter runs only when S is set or the stored value differs from the hash, so an
             // unchanged node is not written again.
-            if (composerImpl3.S || !io0.F(composerImpl3.K(), max2)) {
-              hw1.s(max2, composerImpl3, max2, setter);
+            if (composerImpl3.S || !io0.F(composerImpl3.K(), keyHash)) {
+              hw1.s(keyHash, composerImpl3, keyHash, setter);
             }
 
-            fn2.g(composerImpl3, 0);
+            content.g(composerImpl3, 0);
             composerImpl3.p(true);
           }
         } else {
@@ -126,17 +125,17 @@ public final class ContentLambda2 extends lq0 implements gh0 {
         return unit;
       case 1:
         pw composerImpl4 = (pw) value;
-        int i4 = ((Number) value2).intValue();
+        int changed4 = ((Number) value2).intValue();
 
-        if (composerImpl4.N(i4 & 1, (i4 & 3) != 2)) {
-          Object obj1 = composerImpl4.K();
+        if (composerImpl4.N(changed4 & 1, (changed4 & 3) != 2)) {
+          Object remembered = composerImpl4.K();
           // The first pass stores Sentinel.g via g0, so later passes reuse the same object.
-          if (obj1 == iw.a) {
-            obj1 = Sentinel.g;
-            composerImpl4.g0(obj1);
+          if (remembered == iw.a) {
+            remembered = Sentinel.g;
+            composerImpl4.g0(remembered);
           }
 
-          io0.C(it1.a(emptyModifier, false, (ch0) obj1), (gh0) ((r11) obj).getValue(), composerImpl4, 0);
+          io0.C(it1.a(emptyModifier, false, (ch0) remembered), (gh0) ((r11) target).getValue(), composerImpl4, 0);
         } else {
           composerImpl4.Q();
         }
@@ -144,9 +143,9 @@ public final class ContentLambda2 extends lq0 implements gh0 {
         return unit;
       default:
         pw composerImpl5 = (pw) value;
-        int i6 = ((Number) value2).intValue();
+        int changed5 = ((Number) value2).intValue();
 
-        ((ComposeBlockC) obj).a(mn0.R(1), composerImpl5);
+        ((ComposeBlockC) target).a(mn0.R(1), composerImpl5);
 
         return unit;
     }

@@ -16,10 +16,10 @@ public final class FontWeight implements Comparable {
      * The field is set before the range check; any value outside [1, 1000] goes to
      * ErrorHelpers.throwIllegalArgument.
      */
-    public FontWeight(int i) {
-        this.weight = i;
-        if (!(1 <= i && i <= 1000)) {
-            ErrorHelpers.throwIllegalArgument("Font weight can be in range [1, 1000]. Current value: " + i);
+    public FontWeight(int weight) {
+        this.weight = weight;
+        if (!(1 <= weight && weight <= 1000)) {
+            ErrorHelpers.throwIllegalArgument("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
     }
 

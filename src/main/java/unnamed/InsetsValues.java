@@ -9,11 +9,11 @@ public final class InsetsValues {
     public final int right;
     public final int top;
 
-    public InsetsValues(int i, int i2, int i3, int i4) {
-        this.left = i;
-        this.top = i2;
-        this.right = i3;
-        this.bottom = i4;
+    public InsetsValues(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     @Override
@@ -36,10 +36,6 @@ public final class InsetsValues {
 
     @Override
     public final String toString() {
-        int i = this.left;
-        int i2 = this.top;
-        int i3 = this.right;
-        int i4 = this.bottom;
-        return "InsetsValues(left=" + i + ", top=" + i2 + ", right=" + i3 + ", bottom=" + i4 + ")";
+        return "InsetsValues(left=" + this.left + ", top=" + this.top + ", right=" + this.right + ", bottom=" + this.bottom + ")";
     }
 }

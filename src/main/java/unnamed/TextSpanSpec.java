@@ -26,21 +26,21 @@ public final class TextSpanSpec extends TextSpanBase {
      * shadowBrush, shadowX, shadowY, startOffset, endOffset, letterSpacing, lineHeight, fontSize,
      * baselineShift.
      */
-    public TextSpanSpec(String str, List list, int i, FillStyle brush, float f, FillStyle brush2, float f2, float f3, int i2, int i3, float f4, float f5, float f6, float f7) {
-        this.name = str;
-        this.segments = list;
-        this.maxLines = i;
+    public TextSpanSpec(String name, List segments, int maxLines, FillStyle brush, float alpha, FillStyle shadowBrush, float shadowX, float shadowY, int startOffset, int endOffset, float letterSpacing, float lineHeight, float fontSize, float baselineShift) {
+        this.name = name;
+        this.segments = segments;
+        this.maxLines = maxLines;
         this.brush = brush;
-        this.alpha = f;
-        this.shadowBrush = brush2;
-        this.shadowX = f2;
-        this.shadowY = f3;
-        this.startOffset = i2;
-        this.endOffset = i3;
-        this.letterSpacing = f4;
-        this.lineHeight = f5;
-        this.fontSize = f6;
-        this.baselineShift = f7;
+        this.alpha = alpha;
+        this.shadowBrush = shadowBrush;
+        this.shadowX = shadowX;
+        this.shadowY = shadowY;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+        this.fontSize = fontSize;
+        this.baselineShift = baselineShift;
     }
 
     public final boolean equals(Object obj) {
@@ -50,23 +50,22 @@ public final class TextSpanSpec extends TextSpanBase {
         if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        TextSpanSpec textSpanSpec = (TextSpanSpec) obj;
+        TextSpanSpec other = (TextSpanSpec) obj;
         // name and segments must not be null; the brushes may be. Floats compare as Float.compare
         // does, as they hash.
-        return this.name.equals(textSpanSpec.name) && ActionUtils.sameValue(this.brush, textSpanSpec.brush) && FloatCompare.areEqual(this.alpha, textSpanSpec.alpha) && ActionUtils.sameValue(this.shadowBrush, textSpanSpec.shadowBrush) && FloatCompare.areEqual(this.shadowX, textSpanSpec.shadowX) && FloatCompare.areEqual(this.shadowY, textSpanSpec.shadowY) && this.startOffset == textSpanSpec.startOffset && this.endOffset == textSpanSpec.endOffset && FloatCompare.areEqual(this.letterSpacing, textSpanSpec.letterSpacing) && FloatCompare.areEqual(this.lineHeight, textSpanSpec.lineHeight) && FloatCompare.areEqual(this.fontSize, textSpanSpec.fontSize) && FloatCompare.areEqual(this.baselineShift, textSpanSpec.baselineShift) && this.maxLines == textSpanSpec.maxLines && ActionUtils.sameValue(this.segments, textSpanSpec.segments);
+        return this.name.equals(other.name) && ActionUtils.sameValue(this.brush, other.brush) && FloatCompare.areEqual(this.alpha, other.alpha) && ActionUtils.sameValue(this.shadowBrush, other.shadowBrush) && FloatCompare.areEqual(this.shadowX, other.shadowX) && FloatCompare.areEqual(this.shadowY, other.shadowY) && this.startOffset == other.startOffset && this.endOffset == other.endOffset && FloatCompare.areEqual(this.letterSpacing, other.letterSpacing) && FloatCompare.areEqual(this.lineHeight, other.lineHeight) && FloatCompare.areEqual(this.fontSize, other.fontSize) && FloatCompare.areEqual(this.baselineShift, other.baselineShift) && this.maxLines == other.maxLines && ActionUtils.sameValue(this.segments, other.segments);
     }
 
     /**
      * Null brushes hash to 0. maxLines is added last without a multiplier.
      */
     public final int hashCode() {
-        int iHashCode = this.name.hashCode() * 31;
-        List list = this.segments;
-        int iHashCode2 = (iHashCode + list.hashCode()) * 31;
+        int nameHash = this.name.hashCode() * 31;
+        int segmentsHash = (nameHash + this.segments.hashCode()) * 31;
         FillStyle brush = this.brush;
-        int iCombineFloat = HashUtils.combineFloat(this.alpha, (iHashCode2 + (brush != null ? brush.hashCode() : 0)) * 31, 31);
-        FillStyle brush2 = this.shadowBrush;
-        int iCombineInt = HashUtils.combineInt(this.endOffset, HashUtils.combineInt(this.startOffset, HashUtils.combineFloat(this.shadowY, HashUtils.combineFloat(this.shadowX, (iCombineFloat + (brush2 != null ? brush2.hashCode() : 0)) * 31, 31), 31), 31), 31);
-        return Integer.hashCode(this.maxLines) + HashUtils.combineFloat(this.baselineShift, HashUtils.combineFloat(this.fontSize, HashUtils.combineFloat(this.lineHeight, HashUtils.combineFloat(this.letterSpacing, iCombineInt, 31), 31), 31), 31);
+        int alphaHash = HashUtils.combineFloat(this.alpha, (segmentsHash + (brush != null ? brush.hashCode() : 0)) * 31, 31);
+        FillStyle shadowBrush = this.shadowBrush;
+        int endOffsetHash = HashUtils.combineInt(this.endOffset, HashUtils.combineInt(this.startOffset, HashUtils.combineFloat(this.shadowY, HashUtils.combineFloat(this.shadowX, (alphaHash + (shadowBrush != null ? shadowBrush.hashCode() : 0)) * 31, 31), 31), 31), 31);
+        return Integer.hashCode(this.maxLines) + HashUtils.combineFloat(this.baselineShift, HashUtils.combineFloat(this.fontSize, HashUtils.combineFloat(this.lineHeight, HashUtils.combineFloat(this.letterSpacing, endOffsetHash, 31), 31), 31), 31);
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class VectorConverter implements ch0 {
-    public final int i;
+    public final int id;
 
-    public VectorConverter(int i) {
-        this.i = i;
+    public VectorConverter(int id) {
+        this.id = id;
     }
 
     @Override
     public final Object h(Object value) {
       // Cases come in pairs that convert both ways: 6/7, 4/5, 2/3 and 0/1.
-      switch (i) {
+      switch (id) {
         case 6:
           fk1 rect = (fk1) value;
           return new fe(rect.a, rect.b, rect.c, rect.d);
@@ -18,23 +18,23 @@ public final class VectorConverter implements ch0 {
           fe bounds = (fe) value;
           return new fk1(bounds.a, bounds.b, bounds.c, bounds.d);
         case 4:
-          long p = ((un0) value).a;
-          return new de((int) (p >> 32), (int) (p & 4294967295L));
+          long packedSize = ((un0) value).a;
+          return new de((int) (packedSize >> 32), (int) (packedSize & 4294967295L));
         case 5:
-          de o = (de) value;
-          int width = Math.round(o.a);
+          de sizeVector = (de) value;
+          int width = Math.round(sizeVector.a);
           // Negative sizes clamp to 0, so the low half never carries sign bits into the high half.
           if (width < 0) width = 0;
-          int height = Math.round(o.b);
+          int height = Math.round(sizeVector.b);
           if (height < 0) height = 0;
           return new un0(((long) width << 32) | (long) height & 0xFFFFFFFFL);
         case 2:
-          long ipOffsetPacked2 = ((ln0) value).a;
-          return new de((int) (ipOffsetPacked2 >> 32), (int) (ipOffsetPacked2 & 4294967295L));
+          long packedIntOffset = ((ln0) value).a;
+          return new de((int) (packedIntOffset >> 32), (int) (packedIntOffset & 4294967295L));
         case 3:
-          de o2 = (de) value;
-          long iX = Math.round(o2.a);
-          long iY = Math.round(o2.b);
+          de offsetVector = (de) value;
+          long iX = Math.round(offsetVector.a);
+          long iY = Math.round(offsetVector.b);
           // The mask stops a negative iY from filling the high half; unmasked, iY = -1 would make
           // the whole value -1.
           return new ln0((iX << 32) | iY & 0xFFFFFFFFL);
@@ -55,8 +55,7 @@ public final class VectorConverter implements ch0 {
           long packedSrcOffset = (xValueBits << 32) | (yValueBits & 4294967295L);
           return new w51(packedSrcOffset);
         default:
-          float result = ((ce) value).a;
-          return result;
+          return ((ce) value).a;
       }
     }
 }

@@ -39,21 +39,21 @@ public final class WindowInsetsAnimationHelper extends AnimationBase {
 
     /**
      * Every callback in the subtree gets lastInsets, even below a mode-0 callback. Once a mode-0
-     * callback has run onEnd, z is true, so callbacks below it skip onEnd.
+     * callback has run onEnd, stopDispatch is true, so callbacks below it skip onEnd.
      */
-    public static void dispatchApplyInsets(View view, InterpolatorHolder interpolatorHolder, WindowInsets windowInsets, boolean z) {
+    public static void dispatchApplyInsets(View view, InterpolatorHolder interpolatorHolder, WindowInsets windowInsets, boolean stopDispatch) {
         DispatchCallback callback = getCallback(view);
         if (callback != null) {
             callback.lastInsets = windowInsets;
-            if (!z) {
+            if (!stopDispatch) {
                 callback.onEnd();
-                z = callback.dispatchMode == 0;
+                stopDispatch = callback.dispatchMode == 0;
             }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                dispatchApplyInsets(group.getChildAt(i), interpolatorHolder, windowInsets, z);
+                dispatchApplyInsets(group.getChildAt(i), interpolatorHolder, windowInsets, stopDispatch);
             }
         }
     }
@@ -109,7 +109,7 @@ public final class WindowInsetsAnimationHelper extends AnimationBase {
         return null;
     }
 
-    public WindowInsetsAnimationHelper(int i, Interpolator interpolator, long j) {
-        super(i, interpolator, j);
+    public WindowInsetsAnimationHelper(int typeMask, Interpolator interpolator, long durationMillis) {
+        super(typeMask, interpolator, durationMillis);
     }
 }

@@ -14,8 +14,8 @@ public final class c01 extends zy {
     }
 
     @Override
-    public final Object q(Object obj) {
-        this.g = obj;
+    public final Object q(Object result) {
+        this.g = result;
         this.l |= Integer.MIN_VALUE;
         return p40.a(this.h, null, null, 0.0f, 0.0f, this);
     }

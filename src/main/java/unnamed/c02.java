@@ -6,5 +6,5 @@ public interface c02 extends ny0 {
     /**
      * F takes a two-argument gh0 function and a value, and returns a List.
      */
-    List F(gh0 function, Object obj);
+    List F(gh0 function, Object slotId);
 }

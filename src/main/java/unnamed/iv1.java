@@ -1,29 +1,29 @@
 package unnamed;
 
 public final class iv1 {
-    public final wo1 e;
-    public final wo1 a;
-    public final wo1 d;
-    public final wo1 c;
-    public final wo1 b;
+    public final wo1 extraLarge;
+    public final wo1 extraSmall;
+    public final wo1 large;
+    public final wo1 medium;
+    public final wo1 small;
 
     /**
-     * Each set bit of i discards the matching argument and uses the gv1 default. Bit 2 covers
-     * small, 4 medium and 8 large. For example, i = 6 keeps only cornerSize3. extraSmall and
-     * extraLarge always take defaults.
+     * Each set bit of defaultMask discards the matching argument and uses the gv1 default. Bit 2
+     * covers small, 4 medium and 8 large. For example, defaultMask = 6 keeps only largeSize.
+     * extraSmall and extraLarge always take defaults.
      */
-    public iv1(wo1 cornerSize, wo1 cornerSize2, wo1 cornerSize3, int i) {
+    public iv1(wo1 smallSize, wo1 mediumSize, wo1 largeSize, int defaultMask) {
         wo1 extraSmall, small, medium, large, extraLarge;
         extraSmall = gv1.a;
-        small = (i & 2) != 0 ? gv1.b : cornerSize;
-        medium = (i & 4) != 0 ? gv1.c : cornerSize2;
-        large = (i & 8) != 0 ? gv1.d : cornerSize3;
+        small = (defaultMask & 2) != 0 ? gv1.b : smallSize;
+        medium = (defaultMask & 4) != 0 ? gv1.c : mediumSize;
+        large = (defaultMask & 8) != 0 ? gv1.d : largeSize;
         extraLarge = gv1.e;
-        this.a = extraSmall;
-        this.b = small;
-        this.c = medium;
-        this.d = large;
-        this.e = extraLarge;
+        this.extraSmall = extraSmall;
+        this.small = small;
+        this.medium = medium;
+        this.large = large;
+        this.extraLarge = extraLarge;
     }
 
     @Override
@@ -35,17 +35,17 @@ public final class iv1 {
             return false;
         }
         iv1 shapes = (iv1) obj;
-        return io0.F(this.a, shapes.a) && io0.F(this.b, shapes.b) && io0.F(this.c, shapes.c) && io0.F(this.d, shapes.d) && io0.F(this.e, shapes.e);
+        return io0.F(this.extraSmall, shapes.extraSmall) && io0.F(this.small, shapes.small) && io0.F(this.medium, shapes.medium) && io0.F(this.large, shapes.large) && io0.F(this.extraLarge, shapes.extraLarge);
     }
 
     @Override
     public int hashCode() {
         // Combines all five fields that equals compares, in the same order, with multiplier 31.
-        return (((((((this.a.hashCode() * 31) + this.b.hashCode()) * 31) + this.c.hashCode()) * 31) + this.d.hashCode()) * 31) + this.e.hashCode();
+        return (((((((this.extraSmall.hashCode() * 31) + this.small.hashCode()) * 31) + this.medium.hashCode()) * 31) + this.large.hashCode()) * 31) + this.extraLarge.hashCode();
     }
 
     @Override
     public String toString() {
-        return "Shapes(extraSmall=" + this.a + ", small=" + this.b + ", medium=" + this.c + ", large=" + this.d + ", extraLarge=" + this.e + ")";
+        return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", extraLarge=" + this.extraLarge + ")";
     }
 }

@@ -1,40 +1,39 @@
 package unnamed;
 
 public final class iy {
-    public final wm a;
-    public final so b;
+    public final wm currentBounds;
+    public final so continuation;
 
-    public iy(wm boundsProvider, so cb) {
-        this.a = boundsProvider;
-        this.b = cb;
+    public iy(wm currentBounds, so continuation) {
+        this.currentBounds = currentBounds;
+        this.continuation = continuation;
     }
 
     @Override
     public String toString() {
-        String str;
-        so cb = this.b;
+        String namePart;
+        so continuation = this.continuation;
         // The name may be absent. In that case no bracketed name is printed.
-        c00 coroutineName = (c00) cb.e.o(c00.c);
+        c00 coroutineName = (c00) continuation.e.o(c00.c);
         String name = coroutineName != null ? coroutineName.b : null;
-        StringBuilder m = new StringBuilder("Request@");
+        StringBuilder builder = new StringBuilder("Request@");
         int hashCode = hashCode();
         ii2.o(16);
         // Lowercase hexadecimal, so a hash of 255 prints as "ff".
         String num = Integer.toString(hashCode, 16);
-        num.getClass();
-        m.append(num);
+        builder.append(num);
         if (name != null) {
-            str = hw1.k("[", name, "](");
+            namePart = hw1.k("[", name, "](");
         } else {
-            str = "(";
+            namePart = "(";
         }
-        m.append(str);
-        m.append("currentBounds()=");
+        builder.append(namePart);
+        builder.append("currentBounds()=");
         // Called on every toString, so the output shows the bounds at that moment.
-        m.append(this.a.a());
-        m.append(", continuation=");
-        m.append(cb);
-        m.append(')');
-        return m.toString();
+        builder.append(this.currentBounds.a());
+        builder.append(", continuation=");
+        builder.append(continuation);
+        builder.append(')');
+        return builder.toString();
     }
 }
