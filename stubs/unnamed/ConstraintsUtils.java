@@ -1,6 +1,6 @@
 // Stand-in for Compose's Constraints helpers under this name, over zx's packing:
-// createConstraints is Constraints(...), constrainOpposite constrainWidth, constrainSize
-// constrainHeight, constrainTo(constraints, other) constraints.constrain(other).
+// createConstraints is Constraints(...), constrainWidth and constrainHeight as there,
+// constrainTo(constraints, other) constraints.constrain(other).
 package unnamed;
 
 public final class ConstraintsUtils {
@@ -11,17 +11,17 @@ public final class ConstraintsUtils {
         return zx.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    public static int constrainOpposite(int width, long constraints) {
+    public static int constrainWidth(int width, long constraints) {
         return Math.max(zx.j(constraints), Math.min(width, zx.h(constraints)));
     }
 
-    public static int constrainSize(int height, long constraints) {
+    public static int constrainHeight(int height, long constraints) {
         return Math.max(zx.i(constraints), Math.min(height, zx.g(constraints)));
     }
 
     /** other's bounds, each brought within constraints. */
     public static long constrainTo(long constraints, long other) {
-        return zx.pack(constrainOpposite(zx.j(other), constraints), constrainOpposite(zx.h(other), constraints),
-                constrainSize(zx.i(other), constraints), constrainSize(zx.g(other), constraints));
+        return zx.pack(constrainWidth(zx.j(other), constraints), constrainWidth(zx.h(other), constraints),
+                constrainHeight(zx.i(other), constraints), constrainHeight(zx.g(other), constraints));
     }
 }

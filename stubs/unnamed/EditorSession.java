@@ -8,14 +8,14 @@ public class EditorSession {
     public CursorState state;
     public PixelConverter converter;
     public GestureEvent gesture;
-    public RectBounds constraints1;
-    public RectBounds constraints2;
+    public RectBounds innerTextFieldBounds;
+    public RectBounds decorationBoxBounds;
     public boolean isPending;
     public boolean isDirty;
     public int flushes;
 
     public void flush() {
-        if (state == null || converter == null || gesture == null || constraints1 == null || constraints2 == null) {
+        if (state == null || converter == null || gesture == null || innerTextFieldBounds == null || decorationBoxBounds == null) {
             return;
         }
         flushes++;

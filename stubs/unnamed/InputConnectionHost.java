@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface InputConnectionHost {
-    void updateInputState(CursorState cursorState, PixelConverter converter, GestureEvent gesture, Callback2 callback, RectBounds c1, RectBounds c2);
+    void updateInputState(CursorState cursorState, PixelConverter converter, GestureEvent gesture, Callback2 callback, RectBounds innerTextFieldBounds, RectBounds decorationBoxBounds);
 
     void startInput(CursorState cursorState, ImeSettings imeOptions, KeyboardAction action, EditorCallback callback);
 
@@ -17,5 +17,5 @@ public interface InputConnectionHost {
 
     void dispose();
 
-    void onRectChanged(RectBounds constraints);
+    void onRectChanged(RectBounds focusedRect);
 }

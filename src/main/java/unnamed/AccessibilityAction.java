@@ -4,9 +4,9 @@ public final class AccessibilityAction {
   public final String label;
   public final oh0 action;
 
-  public AccessibilityAction(final String s, final oh0 delegate) {
-    this.label = s;
-    this.action = delegate;
+  public AccessibilityAction(final String label, final oh0 action) {
+    this.label = label;
+    this.action = action;
   }
 
   /**
@@ -20,9 +20,9 @@ public final class AccessibilityAction {
     }
 
     if (object instanceof AccessibilityAction) {
-      AccessibilityAction accessibilityAction = (AccessibilityAction) object;
-      if (io0.F(this.label, accessibilityAction.label)) {
-        return io0.F(this.action, accessibilityAction.action);
+      AccessibilityAction other = (AccessibilityAction) object;
+      if (io0.F(this.label, other.label)) {
+        return io0.F(this.action, other.action);
       }
     }
 
@@ -31,18 +31,18 @@ public final class AccessibilityAction {
 
   @Override
   public final int hashCode() {
-    String s = this.label;
-    int hash = 0;
-    int hash2 = s == null ? 0 : s.hashCode();
+    String label = this.label;
+    int actionHash = 0;
+    int labelHash = label == null ? 0 : label.hashCode();
 
     // A null label or action counts as 0; for example, both null gives a hash of 0.
-    hash2 *= 31;
-    oh0 delegate = this.action;
-    if (delegate != null) {
-      hash = delegate.hashCode();
+    labelHash *= 31;
+    oh0 action = this.action;
+    if (action != null) {
+      actionHash = action.hashCode();
     }
 
-    return hash2 + hash;
+    return labelHash + actionHash;
   }
 
   @Override

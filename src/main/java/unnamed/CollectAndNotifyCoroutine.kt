@@ -28,10 +28,10 @@ class CollectAndNotifyCoroutine(
      * to its Long value.
      */
     override fun invoke(p1: TimedFlow, p2: Timestamp, p3: Continuation<Unit>): Any? {
-        val c = CollectAndNotifyCoroutine(scope, callback, options, p3 as Continuation<Any?>)
-        c.sourceFlow = p1
-        c.timestamp = p2.value
-        return c.invokeSuspend(Result.success(Unit))
+        val coroutine = CollectAndNotifyCoroutine(scope, callback, options, p3 as Continuation<Any?>)
+        coroutine.sourceFlow = p1
+        coroutine.timestamp = p2.value
+        return coroutine.invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {

@@ -26,33 +26,33 @@ public abstract class ComposeCommon {
             EmptyContextKt.updateSlot(composer, ComposeNodes.SetDefaults, ComposeCommon.defaultSpec);
             EmptyContextKt.updateSlot(composer, ComposeNodes.SetLocals, locals);
             EmptyContextKt.updateSlot(composer, ComposeNodes.SetModifier, spec);
-            ComposeFunction bLoc = ComposeNodes.SetMeasure;
+            ComposeFunction setMeasure = ComposeNodes.SetMeasure;
             // Measurement is reapplied only when inserting or when the remembered id differs from
             // the current key hash.
             if (composer.inserting || !ActionUtils.areEqual(composer.rememberedValue(), id)) {
-                HashUtils.reapplyNode(id, composer, id, bLoc);
+                HashUtils.reapplyNode(id, composer, id, setMeasure);
             }
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope dr = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         // The restart scope is null when nothing was read that could trigger recomposition.
-        if (dr != null) {
-            dr.block = new WrapUpdate(changed, 1, rawSpec);
+        if (scope != null) {
+            scope.block = new WrapUpdate(changed, 1, rawSpec);
         }
     }
 
     public static final void applyModifier(ChangeEvent event, MeasuredLayout layout, Measurer2 measurer,
                                            DirectionSpec directionAware, int packedIntSize, int packedIntOffset,
                                            ColorToken baseToken) {
-        ColorModifier colorSpec2 = null;
+        ColorModifier colorModifier = null;
         Object rawSpec = measurer.data();
         if (rawSpec instanceof ColorModifier) {
-            colorSpec2 = (ColorModifier) rawSpec;
+            colorModifier = (ColorModifier) rawSpec;
         }
         // The token on a ColorModifier in the measurer data wins; otherwise baseToken is used.
-        final ColorToken tokenToUse = ((colorSpec2 == null || colorSpec2.token == null) ? baseToken : colorSpec2.token);
+        final ColorToken tokenToUse = ((colorModifier == null || colorModifier.token == null) ? baseToken : colorModifier.token);
 
         // Width goes in the high 32 bits and height in the low 32. Example: 100×50 gives
         // 0x0000006400000032.
@@ -66,8 +66,7 @@ public abstract class ComposeCommon {
     public static final BrushSpec lookupFilter(ColorToken spec, boolean changed) {
         ColorMap map = changed ? ComposeCommon.trueFilters : ComposeCommon.falseFilters;
         BrushSpec result;
-        Object raw = map.get(spec);
-        result = (BrushSpec) raw;
+        result = (BrushSpec) map.get(spec);
         if (result != null) {
             return result;
         }

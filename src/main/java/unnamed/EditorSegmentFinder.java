@@ -8,30 +8,30 @@ import android.text.SegmentFinder;
 public final class EditorSegmentFinder extends SegmentFinder {
     public final EditorBridge editor;
 
-    public EditorSegmentFinder(EditorBridge editorBridge) {
+    public EditorSegmentFinder(EditorBridge editor) {
         super();
-        this.editor = editorBridge;
+        this.editor = editor;
     }
 
     @Override
-    public int previousStartBoundary(int i) {
+    public int previousStartBoundary(int offset) {
         // Results pass through unchanged, so the bridge must return SegmentFinder.DONE when there
         // is no boundary.
-        return editor.previousStart(i);
+        return editor.previousStart(offset);
     }
 
     @Override
-    public int previousEndBoundary(int i) {
-        return editor.previousEnd(i);
+    public int previousEndBoundary(int offset) {
+        return editor.previousEnd(offset);
     }
 
     @Override
-    public int nextStartBoundary(int i) {
-        return editor.nextStart(i);
+    public int nextStartBoundary(int offset) {
+        return editor.nextStart(offset);
     }
 
     @Override
-    public int nextEndBoundary(int i) {
-        return editor.nextEnd(i);
+    public int nextEndBoundary(int offset) {
+        return editor.nextEnd(offset);
     }
 }

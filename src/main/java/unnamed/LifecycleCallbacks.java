@@ -19,11 +19,10 @@ public final class LifecycleCallbacks extends EmptyActivityLifecycleCallbacks {
         // Only below API 29 is the dispatcher attached through the report fragment. From 29 on,
         // onActivityPreCreated registers post callbacks instead.
         if (Build.VERSION.SDK_INT < 29) {
-            int i = ReportFragment.b;
+            int classLoad = ReportFragment.b;
             Fragment fragment = activity.getFragmentManager().findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag");
             // Throws if no fragment carries that tag, so it must be added before this callback
             // runs.
-            fragment.getClass();
             ((ReportFragment) fragment).a = this.owner.dispatcher;
         }
     }
@@ -32,13 +31,12 @@ public final class LifecycleCallbacks extends EmptyActivityLifecycleCallbacks {
     public void onActivityPaused(Activity activity) {
         activity.getClass();
         ProcessLifecycle lifecycle = this.owner;
-        int i = lifecycle.resumedCount - 1;
-        lifecycle.resumedCount = i;
+        int resumedCount = lifecycle.resumedCount - 1;
+        lifecycle.resumedCount = resumedCount;
         // Only the last pause matters. Posting with a 700 ms delay rather than at once gives a
         // following activity time to resume first.
-        if (i == 0) {
+        if (resumedCount == 0) {
             Handler handler = lifecycle.handler;
-            handler.getClass();
             handler.postDelayed(lifecycle.delayedRunnable, 700L);
         }
     }
@@ -53,11 +51,11 @@ public final class LifecycleCallbacks extends EmptyActivityLifecycleCallbacks {
     public void onActivityStopped(Activity activity) {
         activity.getClass();
         ProcessLifecycle lifecycle = this.owner;
-        int i = lifecycle.startedCount - 1;
-        lifecycle.startedCount = i;
+        int startedCount = lifecycle.startedCount - 1;
+        lifecycle.startedCount = startedCount;
         // ON_STOP fires only when the last started activity stops and shouldDispatch is set.
         // Setting stopped lets the next start emit ON_START again.
-        if (i == 0 && lifecycle.shouldDispatch) {
+        if (startedCount == 0 && lifecycle.shouldDispatch) {
             lifecycle.lifecycleRegistry.handleLifecycleEvent(Event.ON_STOP);
             lifecycle.stopped = true;
         }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Only offsetOf takes a long; the other lookups take an int.
+ * Only offsetOf (measure) takes a long; the intrinsic size lookups take an int.
  */
 public interface Measurer2 {
-    int lengthOf(int i);
+    int minIntrinsicHeight(int width);
 
-    int spanOf(int i);
+    int maxIntrinsicHeight(int width);
 
-    int extentOf(int i);
+    int minIntrinsicWidth(int height);
 
-    InstructionCodec offsetOf(long j);
+    InstructionCodec offsetOf(long constraints);
 
-    int sizeOf(int i);
+    int maxIntrinsicWidth(int height);
 
     Object data();
 }

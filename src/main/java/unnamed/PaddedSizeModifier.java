@@ -9,60 +9,60 @@ public final class PaddedSizeModifier extends lz0 implements IntrinsicMeasureMod
     public float maxWidth;
     public float minHeight;
     public float minWidth;
-    public boolean reverseDirection;
+    public boolean enforceIncoming;
 
     /**
      * If the resolved height is fixed, it is returned without querying the measurer. Otherwise the
-     * given size is first constrained against the resolved bounds, unless reverseDirection is set,
+     * given size is first constrained against the resolved bounds, unless enforceIncoming is set,
      * and the result is constrained again. The other three intrinsic methods follow the same
      * pattern.
      */
     @Override
-    public final int maxIntrinsicHeight(rw0 scope, Measurer2 measurer, int i) {
+    public final int maxIntrinsicHeight(rw0 scope, Measurer2 measurer, int width) {
         long resolved = resolveConstraints(scope);
         if (Constraints2.hasFixedHeight(resolved)) {
             return Constraints2.maxHeight(resolved);
         }
-        if (!this.reverseDirection) {
-            i = ConstraintsUtils.constrainOpposite(i, resolved);
+        if (!this.enforceIncoming) {
+            width = ConstraintsUtils.constrainWidth(width, resolved);
         }
-        return ConstraintsUtils.constrainSize(measurer.spanOf(i), resolved);
+        return ConstraintsUtils.constrainHeight(measurer.maxIntrinsicHeight(width), resolved);
     }
 
     @Override
-    public final int maxIntrinsicWidth(rw0 scope, Measurer2 measurer, int i) {
+    public final int maxIntrinsicWidth(rw0 scope, Measurer2 measurer, int height) {
         long resolved = resolveConstraints(scope);
         if (Constraints2.hasFixedWidth(resolved)) {
             return Constraints2.maxWidth(resolved);
         }
-        if (!this.reverseDirection) {
-            i = ConstraintsUtils.constrainSize(i, resolved);
+        if (!this.enforceIncoming) {
+            height = ConstraintsUtils.constrainHeight(height, resolved);
         }
-        return ConstraintsUtils.constrainOpposite(measurer.sizeOf(i), resolved);
+        return ConstraintsUtils.constrainWidth(measurer.maxIntrinsicWidth(height), resolved);
     }
 
     @Override
-    public final int minIntrinsicWidth(rw0 scope, Measurer2 measurer, int i) {
+    public final int minIntrinsicWidth(rw0 scope, Measurer2 measurer, int height) {
         long resolved = resolveConstraints(scope);
         if (Constraints2.hasFixedWidth(resolved)) {
             return Constraints2.maxWidth(resolved);
         }
-        if (!this.reverseDirection) {
-            i = ConstraintsUtils.constrainSize(i, resolved);
+        if (!this.enforceIncoming) {
+            height = ConstraintsUtils.constrainHeight(height, resolved);
         }
-        return ConstraintsUtils.constrainOpposite(measurer.extentOf(i), resolved);
+        return ConstraintsUtils.constrainWidth(measurer.minIntrinsicWidth(height), resolved);
     }
 
     @Override
-    public final int minIntrinsicHeight(rw0 scope, Measurer2 measurer, int i) {
+    public final int minIntrinsicHeight(rw0 scope, Measurer2 measurer, int width) {
         long resolved = resolveConstraints(scope);
         if (Constraints2.hasFixedHeight(resolved)) {
             return Constraints2.maxHeight(resolved);
         }
-        if (!this.reverseDirection) {
-            i = ConstraintsUtils.constrainOpposite(i, resolved);
+        if (!this.enforceIncoming) {
+            width = ConstraintsUtils.constrainWidth(width, resolved);
         }
-        return ConstraintsUtils.constrainSize(measurer.lengthOf(i), resolved);
+        return ConstraintsUtils.constrainHeight(measurer.minIntrinsicHeight(width), resolved);
     }
 
     // Converts the configured sizes to pixel constraints; an unset (NaN) maximum means unbounded, an unset minimum means 0.
@@ -126,9 +126,9 @@ public final class PaddedSizeModifier extends lz0 implements IntrinsicMeasureMod
     public final my0 measure(DensityScope density, Measurer2 measurer, long constraints) {
         long resolved = resolveConstraints(density);
         long childConstraints;
-        // When reverseDirection is true, the incoming constraints are passed through constrainTo
+        // When enforceIncoming is true, the incoming constraints are passed through constrainTo
         // with the resolved ones as a whole. The bound-by-bound merge below is skipped.
-        if (this.reverseDirection) {
+        if (this.enforceIncoming) {
             childConstraints = ConstraintsUtils.constrainTo(constraints, resolved);
         } else {
             int childMinWidth;

@@ -16,11 +16,10 @@ public final class PagingCollector extends Continuation2 {
     }
 
     @Override
-    public Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks the frame as resumed before it is handed back to awaitPointer.
-        int i = this.label | Integer.MIN_VALUE;
-        this.label = i;
+        this.label |= Integer.MIN_VALUE;
 
         return source.awaitPointer(null, this);
     }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ParameterizedContent implements Function2 {
     public final Map $colors;
-    public final int $$dirty;
     public final int $$changed;
+    public final int $$default;
     public final boolean $enabled;
     public final InteractionSource $interactionSource;
     public final int $maxLines;
@@ -21,37 +21,36 @@ public final class ParameterizedContent implements Function2 {
     public final int $overflow;
     public final ModifierSpec $style;
     public final boolean $value;
-    public final Modifier colorTokens;
-    public final TextStyle typography;
+    public final Modifier $modifier;
+    public final TextStyle $typography;
 
     /**
-     * Fields are filled by position, not by parameter name: shape goes to $maxLines, overflow to
-     * $minLines, presetLabel to $overflow.
+     * Fields are filled in parameter order, each from the parameter of its name.
      */
-    public ParameterizedContent(Modifier modifier, ModifierSpec style, Mapper onValueChange, boolean value, Map style_smooth, TextStyle spacing, int shape, boolean animate, int overflow, int presetLabel, InteractionSource style_emphasized, Mapper modifier_qasEnabled, int changed, int i) {
+    public ParameterizedContent(Modifier modifier, ModifierSpec style, Mapper onValueChange, boolean value, Map colors, TextStyle typography, int maxLines, boolean enabled, int minLines, int overflow, InteractionSource interactionSource, Mapper onTextLayout, int changed, int defaults) {
         super();
-        this.colorTokens = modifier;
+        this.$modifier = modifier;
         this.$style = style;
         this.$onValueChange = onValueChange;
         this.$value = value;
-        this.$colors = style_smooth;
-        this.typography = spacing;
-        this.$maxLines = shape;
-        this.$enabled = animate;
-        this.$minLines = overflow;
-        this.$overflow = presetLabel;
-        this.$interactionSource = style_emphasized;
-        this.$onTextLayout = modifier_qasEnabled;
-        this.$$dirty = changed;
-        this.$$changed = i;
+        this.$colors = colors;
+        this.$typography = typography;
+        this.$maxLines = maxLines;
+        this.$enabled = enabled;
+        this.$minLines = minLines;
+        this.$overflow = overflow;
+        this.$interactionSource = interactionSource;
+        this.$onTextLayout = onTextLayout;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Composer p0 = (Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 is set on $$dirty before conversion; $$changed is passed as is.
-        AssessmentCard.card(this.colorTokens, this.$style, this.$onValueChange, this.$value, this.$colors, this.typography, this.$maxLines, this.$enabled, this.$minLines, this.$overflow, this.$interactionSource, this.$onTextLayout, p0, SpacerComposable.updateChangedFlags(this.$$dirty | 1), SpacerComposable.updateChangedFlags(this.$$changed));
+        // Bit 0 is set on $$changed before conversion; $$default is passed as is.
+        AssessmentCard.card(this.$modifier, this.$style, this.$onValueChange, this.$value, this.$colors, this.$typography, this.$maxLines, this.$enabled, this.$minLines, this.$overflow, this.$interactionSource, this.$onTextLayout, composer, SpacerComposable.updateChangedFlags(this.$$changed | 1), SpacerComposable.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ public final class PostLifecycleCallbacks extends EmptyActivityLifecycleCallback
     public void onActivityPostStarted(Activity activity) {
         activity.getClass();
         ProcessLifecycle lifecycle = this.owner;
-        int i = lifecycle.startedCount + 1;
-        lifecycle.startedCount = i;
+        int startedCount = lifecycle.startedCount + 1;
+        lifecycle.startedCount = startedCount;
         // ON_START fires only on the 0→1 transition after a recorded stop. Clearing stopped
         // prevents a repeat on further starts.
-        if (i == 1 && lifecycle.stopped) {
+        if (startedCount == 1 && lifecycle.stopped) {
             lifecycle.lifecycleRegistry.handleLifecycleEvent(Event.ON_START);
             lifecycle.stopped = false;
         }

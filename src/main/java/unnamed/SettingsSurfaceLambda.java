@@ -15,13 +15,13 @@ public final class SettingsSurfaceLambda implements Function2 {
     /**
      * The trailing int parameter is not stored, and nothing else keeps it.
      */
-    public SettingsSurfaceLambda(SettingsStyle settingsStyle, boolean z, ClickHandler composableMemo, ClickHandler composableMemo2, ClickHandler composableMemo3, ClickHandler composableMemo4, Modifier modifier, int i) {
-        this.style = settingsStyle;
-        this.enabled = z;
-        this.leading = composableMemo;
-        this.title = composableMemo2;
-        this.subtitle = composableMemo3;
-        this.trailing = composableMemo4;
+    public SettingsSurfaceLambda(SettingsStyle style, boolean enabled, ClickHandler leading, ClickHandler title, ClickHandler subtitle, ClickHandler trailing, Modifier modifier, int i) {
+        this.style = style;
+        this.enabled = enabled;
+        this.leading = leading;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.trailing = trailing;
         this.modifier = modifier;
     }
 

@@ -31,7 +31,6 @@ public final class ShadowSpec implements ValueProvider2 {
         // equals and hashCode both use enabled, radius and color, so equal specs hash alike.
         int result = Boolean.hashCode(this.enabled) * 31;
         result = HashUtils.hashFloat(this.radius, result, 961);
-        int colorHashSeed = ActionType.defaultHash;
         return Long.hashCode(this.color) + result;
     }
 }

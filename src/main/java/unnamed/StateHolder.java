@@ -6,7 +6,7 @@ package unnamed;
 public final class StateHolder {
     public final ClickCallback callback;
 
-    public StateHolder(ClickCallback clickCallback) {
-        this.callback = clickCallback;
+    public StateHolder(ClickCallback callback) {
+        this.callback = callback;
     }
 }

@@ -7,18 +7,18 @@ public final class StateUpdateContinuation extends SuspendBlock implements Mappe
     public final StoreOwner owner;
     public final Object key;
 
-    public StateUpdateContinuation(StoreOwner storeOwner, Object obj, Resumable continuation) {
+    public StateUpdateContinuation(StoreOwner owner, Object key, Resumable continuation) {
         super(1, continuation);
-        this.owner = storeOwner;
-        this.key = obj;
+        this.owner = owner;
+        this.key = key;
     }
 
     @Override
     public Object map(Object obj) {
         // Each call builds a fresh instance around the given continuation and runs it at once.
-        StateUpdateContinuation stateUpdateContinuation = new StateUpdateContinuation(this.owner, this.key, (Resumable) obj);
+        StateUpdateContinuation continuation = new StateUpdateContinuation(this.owner, this.key, (Resumable) obj);
         UnitValue unit = UnitValue.INSTANCE;
-        stateUpdateContinuation.invokeSuspend(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
@@ -28,10 +28,10 @@ public final class StateUpdateContinuation extends SuspendBlock implements Mappe
         ResultChecks.throwOnFailure(result);
         StoreOwner storeOwner = this.owner;
         StoreOwner.ensureInit(storeOwner);
-        Object key = StoreOwner.compute(storeOwner, this.key);
+        Object value = StoreOwner.compute(storeOwner, this.key);
         // The same value goes to holder.current first and then to latest.
-        storeOwner.holder.current.setValue(key);
-        storeOwner.latest.setValue(key);
+        storeOwner.holder.current.setValue(value);
+        storeOwner.latest.setValue(value);
         return UnitValue.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 public final class StringAnnotation implements he {
     public final String value;
 
-    public StringAnnotation(String str) {
-        this.value = str;
+    public StringAnnotation(String value) {
+        this.value = value;
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class StyleSpec {
         this.colorValue = colorValue;
         this.style = style;
         this.visible = visible;
-        int instanceCounter;
+        int id;
         // Each instance takes a unique id from a static counter under a lock.
         synchronized (StyleSpec.counterLock) {
-            instanceCounter = StyleSpec.instanceCounter++;
+            id = StyleSpec.instanceCounter++;
         }
-        this.instanceId = instanceCounter;
+        this.instanceId = id;
     }
 
     public final boolean equals(Object obj) {
@@ -38,24 +38,23 @@ public final class StyleSpec {
         if (!(obj instanceof StyleSpec)) {
             return false;
         }
-        StyleSpec striped = (StyleSpec) obj;
+        StyleSpec other = (StyleSpec) obj;
         // instanceId is left out, so equal specs can have different ids. Floats compare as
         // Float.compare does, as they hash.
-        return ActionUtils.areEqual(this.name, striped.name) && FloatCompare.areEqual(this.x, striped.x) && FloatCompare.areEqual(this.y, striped.y) && FloatCompare.areEqual(this.radius, striped.radius) && FloatCompare.areEqual(this.spread, striped.spread) && this.brush.equals(striped.brush) && ActionType.areEqual(this.colorValue, striped.colorValue) && this.style == striped.style && this.visible == striped.visible;
+        return ActionUtils.areEqual(this.name, other.name) && FloatCompare.areEqual(this.x, other.x) && FloatCompare.areEqual(this.y, other.y) && FloatCompare.areEqual(this.radius, other.radius) && FloatCompare.areEqual(this.spread, other.spread) && this.brush.equals(other.brush) && ActionType.areEqual(this.colorValue, other.colorValue) && this.style == other.style && this.visible == other.visible;
     }
 
     public final int hashCode() {
         // Mixes the same fields as equals, leaving out instanceId, so equal specs hash equally.
-        int numberHash = this.name.hashCode() * 31;
-        int numbersHash = HashUtils.mixFloat(this.x, numberHash, 31);
-        int numbersHash2 = HashUtils.mixFloat(this.y, numbersHash, 31);
-        int numbersHash3 = HashUtils.mixFloat(this.radius, numbersHash2, 31);
-        int numbersHash4 = HashUtils.mixFloat(this.spread, numbersHash3, 31);
-        int brandHash = (this.brush.hashCode() + numbersHash4) * 31;
-        int testTag = ActionType.hashBase;
-        int hashTestTag = HashUtils.mixLong(brandHash, 31, this.colorValue);
-        int methodHash = HashUtils.mixInt(this.style, hashTestTag, 31);
-        return Boolean.hashCode(this.visible) + methodHash;
+        int nameHash = this.name.hashCode() * 31;
+        int xHash = HashUtils.mixFloat(this.x, nameHash, 31);
+        int yHash = HashUtils.mixFloat(this.y, xHash, 31);
+        int radiusHash = HashUtils.mixFloat(this.radius, yHash, 31);
+        int spreadHash = HashUtils.mixFloat(this.spread, radiusHash, 31);
+        int brushHash = (this.brush.hashCode() + spreadHash) * 31;
+        int colorHash = HashUtils.mixLong(brushHash, 31, this.colorValue);
+        int styleHash = HashUtils.mixInt(this.style, colorHash, 31);
+        return Boolean.hashCode(this.visible) + styleHash;
     }
 
     public static int instanceCounter;

@@ -12,8 +12,8 @@ public abstract class TextFieldDefaults {
     public static final MeasureConstraints defaultTextStyle;
 
     static {
-        MappingFunction g7Var = MappingFunction.FORWARD;
-        defaultTextStyle = new MeasureConstraints(g7Var, MappingFunction.BACKWARD);
+        MappingFunction forward = MappingFunction.FORWARD;
+        defaultTextStyle = new MeasureConstraints(forward, MappingFunction.BACKWARD);
         defaultAnimation = ActionUtils.newBuffer(5, null);
         Map map = StaticMaps.DEFAULT;
         defaultColorSpec = ActionUtils.newBuffer(1, new PackedOffset(4294967297L));

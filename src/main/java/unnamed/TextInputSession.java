@@ -19,7 +19,7 @@ public final class TextInputSession extends aa implements InputConnectionHost {
     @Override
     public void updateInputState(CursorState cursorState, PixelConverter converter,
                                  GestureEvent gesture, Callback2 callback,
-                                 RectBounds c1, RectBounds c2) {
+                                 RectBounds innerTextFieldBounds, RectBounds decorationBoxBounds) {
         // All five fields are written under session.lock, so a reader holding the same lock sees
         // them as one set. The flush runs only when the session is already pending or dirty.
         InputStateHolder holder = this.stateHolder;
@@ -29,8 +29,8 @@ public final class TextInputSession extends aa implements InputConnectionHost {
                 session.state = cursorState;
                 session.converter = converter;
                 session.gesture = gesture;
-                session.constraints1 = c1;
-                session.constraints2 = c2;
+                session.innerTextFieldBounds = innerTextFieldBounds;
+                session.decorationBoxBounds = decorationBoxBounds;
                 if (session.isPending || session.isDirty) {
                     session.flush();
                 }
@@ -80,8 +80,8 @@ public final class TextInputSession extends aa implements InputConnectionHost {
             session.state = null;
             session.converter = null;
             session.gesture = null;
-            session.constraints1 = null;
-            session.constraints2 = null;
+            session.innerTextFieldBounds = null;
+            session.decorationBoxBounds = null;
         }
 
         // When the states are equal, only the selection is reported. A composition start or end of
@@ -90,10 +90,10 @@ public final class TextInputSession extends aa implements InputConnectionHost {
             if (!selectionChanged) return;
             EditorBridge conn = holder.connection;
             CursorState state = holder.state;
-            long text = newState.selection;
+            long selection = newState.selection;
 
-            int selStart = ColorUtils.startOf(text);
-            int selEnd = ColorUtils.endOf(text);
+            int selStart = ColorUtils.startOf(selection);
+            int selEnd = ColorUtils.endOf(selection);
             ColorUtils comp = state.composition;
             int compStart = comp != null ? ColorUtils.startOf(comp.start) : -1;
             ColorUtils comp2 = state.composition;
@@ -134,18 +134,17 @@ public final class TextInputSession extends aa implements InputConnectionHost {
             }
 
             ColorUtils comp = state.composition;
-            long text = state.selection;
-            // Despite its name, selStart holds the composition start here. It is passed as the
-            // fourth argument of updateSelection.
-            int selStart = comp != null ? ColorUtils.startOf(comp.start) : -1;
+            long selection = state.selection;
+            // The composition start is passed as the fourth argument of updateSelection.
+            int compStart = comp != null ? ColorUtils.startOf(comp.start) : -1;
             ColorUtils comp2 = state.composition;
             int compEnd = comp2 != null ? ColorUtils.endOf(comp2.start) : -1;
 
-            int selStart2 = ColorUtils.startOf(text);
-            int selEnd2 = ColorUtils.endOf(text);
+            int selStart = ColorUtils.startOf(selection);
+            int selEnd = ColorUtils.endOf(selection);
 
             View host = (View) conn.host;
-            conn.view().updateSelection(host, selStart2, selEnd2, selStart, compEnd);
+            conn.view().updateSelection(host, selStart, selEnd, compStart, compEnd);
         }
     }
 
@@ -180,29 +179,29 @@ public final class TextInputSession extends aa implements InputConnectionHost {
         this.sessionJob = null;
         // getInputChannel may create the channel at this point, but only when DebugFlags.ENABLED
         // is set. Otherwise it returns null and dispose stops here.
-        InputEventChannel ch = getInputChannel();
-        if (ch == null) return;
-        BufferedEventChannel bc = (BufferedEventChannel) ch;
-        synchronized (bc) {
-            bc.updateWindow(
-                    bc.head() + bc.tail,
-                    bc.capacity,
-                    bc.head() + bc.tail,
-                    bc.head() + bc.tail + bc.extra);
+        InputEventChannel inputChannel = getInputChannel();
+        if (inputChannel == null) return;
+        BufferedEventChannel channel = (BufferedEventChannel) inputChannel;
+        synchronized (channel) {
+            channel.updateWindow(
+                    channel.head() + channel.tail,
+                    channel.capacity,
+                    channel.head() + channel.tail,
+                    channel.head() + channel.tail + channel.extra);
         }
     }
 
     @Override
-    public void onRectChanged(RectBounds constraints) {
+    public void onRectChanged(RectBounds focusedRect) {
         InputStateHolder holder = this.stateHolder;
         if (holder == null) return;
         // Each float edge is rounded to the nearest int, so an edge of 10.5f and one of 10.4f can
         // land on different pixels.
         Rect rect = new Rect(
-                MathUtils.roundToInt(constraints.left),
-                MathUtils.roundToInt(constraints.top),
-                MathUtils.roundToInt(constraints.right),
-                MathUtils.roundToInt(constraints.bottom));
+                MathUtils.roundToInt(focusedRect.left),
+                MathUtils.roundToInt(focusedRect.top),
+                MathUtils.roundToInt(focusedRect.right),
+                MathUtils.roundToInt(focusedRect.bottom));
         holder.bounds = rect;
 
         // The bounds are always stored. The view is asked to scroll to them only while no input

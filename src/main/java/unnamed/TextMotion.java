@@ -23,8 +23,8 @@ public final class TextMotion {
         if (!(other instanceof TextMotion)) {
             return false;
         }
-        TextMotion parentView = (TextMotion) other;
-        if (this.kind == parentView.kind && this.animated == parentView.animated) {
+        TextMotion that = (TextMotion) other;
+        if (this.kind == that.kind && this.animated == that.animated) {
             return true;
         }
         return false;

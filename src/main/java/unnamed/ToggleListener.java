@@ -12,5 +12,5 @@ public interface ToggleListener {
 
     public abstract boolean isOn();
 
-    public abstract void setOn(boolean isEnabled);
+    public abstract void setOn(boolean on);
 }

@@ -39,9 +39,9 @@ public final class UnhandledKeyDispatcher {
                 // result.
                 ArrayList listeners = (ArrayList) view.getTag(R.id.tag_unhandled_key_listeners);
                 if (listeners != null) {
-                    int i = listeners.size() - 1;
-                    if (i >= 0) {
-                        listeners.get(i).getClass();
+                    int last = listeners.size() - 1;
+                    if (last >= 0) {
+                        listeners.get(last).getClass();
                         Logger.unsupported();
                     }
                 }

@@ -7,24 +7,24 @@ public final class ValueUpdater implements ch0 {
   public final be clock;
   public final ch0 next;
 
-  public ValueUpdater(final lk1 state, final float f, final wd spec, final be frameClock, final ch0 next) {
+  public ValueUpdater(final lk1 state, final float scale, final wd spec, final be clock, final ch0 next) {
     super();
 
     this.state = state;
-    this.scale = f;
+    this.scale = scale;
     this.spec = spec;
-    this.clock = frameClock;
+    this.clock = clock;
     this.next = next;
   }
 
   @Override
-  public final Object h(final Object p1) {
-    // p1 must be a boxed Long, or the cast throws ClassCastException.
-    long i = (long) p1;
+  public final Object h(final Object frameTime) {
+    // frameTime must be a boxed Long, or the cast throws ClassCastException.
+    long frameTimeNanos = (long) frameTime;
     // state.a is read on every call, so the latest value is used.
     Object current = this.state.a;
 
-    uu1.x((zd) current, i, this.scale, this.spec, this.clock, this.next);
+    uu1.x((zd) current, frameTimeNanos, this.scale, this.spec, this.clock, this.next);
 
     return fc2.a;
   }

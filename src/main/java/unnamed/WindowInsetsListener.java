@@ -18,23 +18,23 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
 
     @Override
     public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
-        ih2 w = ih2.c(insets, v);
+        ih2 insetsCompat = ih2.c(insets, v);
         // Below API 30, insets equal to the previous ones still reach the callback, but they skip
         // updating lastInsets and the ud2.a call.
         if (Build.VERSION.SDK_INT < 30) {
             wd2.a(insets, this.view);
             // lastInsets starts null, so the first dispatch never takes this shortcut.
-            if (w.equals(this.lastInsets)) {
-                return this.callback.b(v, w).b();
+            if (insetsCompat.equals(this.lastInsets)) {
+                return this.callback.b(v, insetsCompat).b();
             }
         }
-        this.lastInsets = w;
-        ih2 w2 = this.callback.b(v, w);
+        this.lastInsets = insetsCompat;
+        ih2 result = this.callback.b(v, insetsCompat);
         if (Build.VERSION.SDK_INT >= 30) {
-            return w2.b();
+            return result.b();
         }
-        int value = be2.a;
+        int classLoad = be2.a;
         ud2.a(v);
-        return w2.b();
+        return result.b();
     }
 }
