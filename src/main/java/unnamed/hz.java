@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class hz implements ch0 {
-    public final int a;
-    public final v52 b;
+    public final int id;
+    public final v52 manager;
 
     public hz(v52 manager, int id) {
-        this.a = id;
-        this.b = manager;
+        this.id = id;
+        this.manager = manager;
     }
 
     @Override
     public final Object h(Object obj) {
-        v52 manager = this.b;
-        switch (this.a) {
+        v52 manager = this.manager;
+        switch (this.id) {
             case 0:
                 d60 scope = (d60) obj;
                 return new f5(7, manager);

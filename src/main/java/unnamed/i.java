@@ -1,29 +1,29 @@
 package unnamed;
 
 public final class i implements rg0 {
-    public final int a;
-    public final r b;
+    public final int id;
+    public final r node;
 
     public i(r node, int id) {
-        this.a = id;
-        this.b = node;
+        this.id = id;
+        this.node = node;
     }
 
     @Override
     public final Object a() {
-        switch (this.a) {
+        switch (this.id) {
             case 0:
                 // An indication that is not a vl0 is passed to km0.a before the cast below.
-                rl0 indication = (rl0) up0.x(this.b, androidx.compose.foundation.c.a);
+                rl0 indication = (rl0) up0.x(this.node, androidx.compose.foundation.c.a);
                 if (!(indication instanceof vl0)) {
                     km0.a("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. You can also use ComposeFoundationFlags.isNonComposedClickableEnabled to temporarily opt-out; note that this flag will be removed in a future release and is only intended to be a temporary migration aid. The Indication instance provided here was: " + indication);
                 }
-                vl0 previous = this.b.B;
-                vl0 current = this.b.B = (vl0) indication;
+                vl0 previous = this.node.B;
+                vl0 current = this.node.B = (vl0) indication;
                 // The first assignment, where previous is null, and an unchanged value both stop
                 // here. Only a real change rebuilds the node.
                 if (previous != null && !io0.F(current, previous)) {
-                    r node = this.b;
+                    r node = this.node;
                     o30 indicationNode = node.D;
                     // Nothing happens when there is no node and J is set.
                     if (indicationNode != null || !node.J) {
@@ -38,7 +38,7 @@ public final class i implements rg0 {
                 return fc2.a;
             default:
                 // Branches other than 0 always return TRUE after z.a().
-                this.b.z.a();
+                this.node.z.a();
                 return Boolean.TRUE;
         }
     }
