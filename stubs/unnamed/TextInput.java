@@ -1,4 +1,4 @@
-// Stand-in for the animation spec a fade is given (TextFieldDefaults.createEditor/createDecorator
+// Stand-in for the animation spec a fade is given (TextFieldDefaults.fadeIn/fadeOut
 // wrap it); nothing is drawn, so none of it is read.
 package unnamed;
 

@@ -7,14 +7,14 @@ public final class TypeBinder {
     }
 
     /** original -> transformed: transformed must lie in [0, transformedLength]. */
-    public static void verifyPixelIndex(int transformed, int transformedLength, int original) {
+    public static void validateOriginalToTransformed(int transformed, int transformedLength, int original) {
         if (transformed < 0 || transformed > transformedLength) {
             throw new IllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + original + " -> " + transformed + " is not in range of transformed text [0, " + transformedLength + "]");
         }
     }
 
     /** transformed -> original: original must lie in [0, originalLength]. */
-    public static void verifyDpIndex(int original, int originalLength, int transformed) {
+    public static void validateTransformedToOriginal(int original, int originalLength, int transformed) {
         if (original < 0 || original > originalLength) {
             throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformed + " -> " + original + " is not in range of original text [0, " + originalLength + "]");
         }

@@ -1,31 +1,31 @@
 package unnamed;
 
 /**
- * Both conversions return the index unchanged. Verification runs only for indices from zero up to
- * the bound each method checks.
+ * Both mappings return the offset unchanged. Verification runs only for offsets from zero up to
+ * the length of the text each method maps from.
  */
 public final class ClampedRange implements PixelConverter {
-    public final int min;
-    public final int max;
+    public final int transformedLength;
+    public final int originalLength;
 
-    public ClampedRange(int min, int max) {
-        this.min = min;
-        this.max = max;
+    public ClampedRange(int transformedLength, int originalLength) {
+        this.transformedLength = transformedLength;
+        this.originalLength = originalLength;
     }
 
     @Override
-    public int toPixels(int index) {
-        if (index >= 0 && index <= this.max) {
-            TypeBinder.verifyPixelIndex(index, this.min, index);
+    public int originalToTransformed(int offset) {
+        if (offset >= 0 && offset <= this.originalLength) {
+            TypeBinder.validateOriginalToTransformed(offset, this.transformedLength, offset);
         }
-        return index;
+        return offset;
     }
 
     @Override
-    public int toDp(int index) {
-        if (index >= 0 && index <= this.min) {
-            TypeBinder.verifyDpIndex(index, this.max, index);
+    public int transformedToOriginal(int offset) {
+        if (offset >= 0 && offset <= this.transformedLength) {
+            TypeBinder.validateTransformedToOriginal(offset, this.originalLength, offset);
         }
-        return index;
+        return offset;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Converts whole int values between pixels and dp, in both directions.
+ * Maps text offsets between the original and the transformed text, in both directions.
  */
 public interface PixelConverter {
-    int toDp(int px);
+    int transformedToOriginal(int offset);
 
-    int toPixels(int dp);
+    int originalToTransformed(int offset);
 }

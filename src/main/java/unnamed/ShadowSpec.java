@@ -1,19 +1,19 @@
 package unnamed;
 
 public final class ShadowSpec implements ValueProvider2 {
-    public final boolean enabled;
+    public final boolean bounded;
     public final float radius;
     public final long color;
 
     @Override
-    public final ShadowEffect provide(EventBuffer provider) {
+    public final ShadowEffect provide(EventBuffer interactionSource) {
         // Each call builds a new callback and effect.
         ShadowCallback callback = new ShadowCallback(1, this);
-        return new ShadowEffectImpl(provider, this.enabled, this.radius, callback);
+        return new ShadowEffectImpl(interactionSource, this.bounded, this.radius, callback);
     }
 
-    public ShadowSpec(boolean enabled, float radius, long color) {
-        this.enabled = enabled;
+    public ShadowSpec(boolean bounded, float radius, long color) {
+        this.bounded = bounded;
         this.radius = radius;
         this.color = color;
     }
@@ -23,13 +23,13 @@ public final class ShadowSpec implements ValueProvider2 {
         if (this == other) return true;
         if (!(other instanceof ShadowSpec)) return false;
         ShadowSpec otherSpec = (ShadowSpec) other;
-        return (this.enabled == otherSpec.enabled) && FloatUtils.areEqual(this.radius, otherSpec.radius) && ActionType.sameColor(this.color, otherSpec.color);
+        return (this.bounded == otherSpec.bounded) && FloatUtils.areEqual(this.radius, otherSpec.radius) && ActionType.sameColor(this.color, otherSpec.color);
     }
 
     @Override
     public final int hashCode() {
-        // equals and hashCode both use enabled, radius and color, so equal specs hash alike.
-        int result = Boolean.hashCode(this.enabled) * 31;
+        // equals and hashCode both use bounded, radius and color, so equal specs hash alike.
+        int result = Boolean.hashCode(this.bounded) * 31;
         result = HashUtils.hashFloat(this.radius, result, 961);
         return Long.hashCode(this.color) + result;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ValueProvider2 extends kz0, vl0 {
-    Provision provide(EventBuffer eventBuffer);
+    Provision provide(EventBuffer interactionSource);
 
     /**
      * Redeclaring hashCode adds no requirement, since Object already supplies it.
