@@ -7,18 +7,18 @@ import kotlin.jvm.internal.Lambda;
 // Re-invokes the text composable with the captured arguments
 public final class RecomposeLambda extends Lambda implements Function2 {
     public final StyleSpec spec;
-    public final String text;
+    public final String contentDescription;
     public final Modifier modifier;
-    public final long timeout;
+    public final long tint;
     public final int changed;
     public final int defaults;
 
-    public RecomposeLambda(StyleSpec spec, String text, Modifier modifier, long timeout, int changed, int defaults) {
+    public RecomposeLambda(StyleSpec spec, String contentDescription, Modifier modifier, long tint, int changed, int defaults) {
         super(2);
         this.spec = spec;
-        this.text = text;
+        this.contentDescription = contentDescription;
         this.modifier = modifier;
-        this.timeout = timeout;
+        this.tint = tint;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -32,7 +32,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Number) any).intValue();
         int updatedFlags = SpacerComposable.updateChangedFlags(this.changed | 1);
-        ComposeTextKt.TextContent(this.spec, this.text, this.modifier, this.timeout, composer2, updatedFlags, this.defaults);
+        ComposeTextKt.TextContent(this.spec, this.contentDescription, this.modifier, this.tint, composer2, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SessionInvoker extends Lambda implements Function2 {
     public final Function2 onPrimary;
     public final int defaultFlags;
     public final int changedFlags;
-    public final ClickHandler clickHandler;
+    public final ClickHandler onDismiss;
     public final SessionConfig config;
     public final Function2 onTertiary;
     public final long valueC;
@@ -24,9 +24,9 @@ public final class SessionInvoker extends Lambda implements Function2 {
     public final SessionOptions options;
     public final long valueB;
 
-    public SessionInvoker(ClickHandler clickHandler, ComposableLambda content, Modifier modifier, Function2 onPrimary, Function2 onSecondary, Function2 onTertiary, SessionConfig config, long valueA, long valueB, long valueC, long valueD, SessionOptions options, int changedFlags, int defaultFlags) {
+    public SessionInvoker(ClickHandler onDismiss, ComposableLambda content, Modifier modifier, Function2 onPrimary, Function2 onSecondary, Function2 onTertiary, SessionConfig config, long valueA, long valueB, long valueC, long valueD, SessionOptions options, int changedFlags, int defaultFlags) {
         super(2);
-        this.clickHandler = clickHandler;
+        this.onDismiss = onDismiss;
         this.content = content;
         this.modifier = modifier;
         this.onPrimary = onPrimary;
@@ -48,7 +48,7 @@ public final class SessionInvoker extends Lambda implements Function2 {
         ((Number) changedObj).intValue();
         // Bit 1 is forced on in the changed flags before updateChangedFlags. The default flags go
         // through updateChangedFlags exactly as captured.
-        SessionComposables.session(this.clickHandler, this.content, this.modifier, this.onPrimary, this.onSecondary, this.onTertiary, this.config, this.valueA, this.valueB, this.valueC, this.valueD, this.options, composer, SpacerComposable.updateChangedFlags(this.changedFlags | 1), SpacerComposable.updateChangedFlags(this.defaultFlags));
+        SessionComposables.session(this.onDismiss, this.content, this.modifier, this.onPrimary, this.onSecondary, this.onTertiary, this.config, this.valueA, this.valueB, this.valueC, this.valueD, this.options, composer, SpacerComposable.updateChangedFlags(this.changedFlags | 1), SpacerComposable.updateChangedFlags(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,34 @@
 package unnamed;
 
 public final class StyleSpec {
-    public final Brush brush;
-    public final long colorValue;
-    public final float radius;
-    public final int instanceId;
+    public final Brush root;
+    public final long tintColor;
+    public final float viewportWidth;
+    public final int genId;
     public final String name;
-    public final int style;
-    public final float x;
-    public final float y;
-    public final boolean visible;
-    public final float spread;
+    public final int tintBlendMode;
+    public final float defaultWidth;
+    public final float defaultHeight;
+    public final boolean autoMirror;
+    public final float viewportHeight;
 
-    public StyleSpec(String name, float x, float y, float radius, float spread, Brush brush, long colorValue, int style, boolean visible) {
+    public StyleSpec(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, Brush root, long tintColor, int tintBlendMode, boolean autoMirror) {
         super();
         this.name = name;
-        this.x = x;
-        this.y = y;
-        this.radius = radius;
-        this.spread = spread;
-        this.brush = brush;
-        this.colorValue = colorValue;
-        this.style = style;
-        this.visible = visible;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.root = root;
+        this.tintColor = tintColor;
+        this.tintBlendMode = tintBlendMode;
+        this.autoMirror = autoMirror;
         int id;
         // Each instance takes a unique id from a static counter under a lock.
         synchronized (StyleSpec.counterLock) {
             id = StyleSpec.instanceCounter++;
         }
-        this.instanceId = id;
+        this.genId = id;
     }
 
     public final boolean equals(Object obj) {
@@ -39,22 +39,22 @@ public final class StyleSpec {
             return false;
         }
         StyleSpec other = (StyleSpec) obj;
-        // instanceId is left out, so equal specs can have different ids. Floats compare as
+        // genId is left out, so equal specs can have different ids. Floats compare as
         // Float.compare does, as they hash.
-        return ActionUtils.areEqual(this.name, other.name) && FloatCompare.areEqual(this.x, other.x) && FloatCompare.areEqual(this.y, other.y) && FloatCompare.areEqual(this.radius, other.radius) && FloatCompare.areEqual(this.spread, other.spread) && this.brush.equals(other.brush) && ActionType.areEqual(this.colorValue, other.colorValue) && this.style == other.style && this.visible == other.visible;
+        return ActionUtils.areEqual(this.name, other.name) && FloatCompare.areEqual(this.defaultWidth, other.defaultWidth) && FloatCompare.areEqual(this.defaultHeight, other.defaultHeight) && FloatCompare.areEqual(this.viewportWidth, other.viewportWidth) && FloatCompare.areEqual(this.viewportHeight, other.viewportHeight) && this.root.equals(other.root) && ActionType.areEqual(this.tintColor, other.tintColor) && this.tintBlendMode == other.tintBlendMode && this.autoMirror == other.autoMirror;
     }
 
     public final int hashCode() {
-        // Mixes the same fields as equals, leaving out instanceId, so equal specs hash equally.
+        // Mixes the same fields as equals, leaving out genId, so equal specs hash equally.
         int nameHash = this.name.hashCode() * 31;
-        int xHash = HashUtils.mixFloat(this.x, nameHash, 31);
-        int yHash = HashUtils.mixFloat(this.y, xHash, 31);
-        int radiusHash = HashUtils.mixFloat(this.radius, yHash, 31);
-        int spreadHash = HashUtils.mixFloat(this.spread, radiusHash, 31);
-        int brushHash = (this.brush.hashCode() + spreadHash) * 31;
-        int colorHash = HashUtils.mixLong(brushHash, 31, this.colorValue);
-        int styleHash = HashUtils.mixInt(this.style, colorHash, 31);
-        return Boolean.hashCode(this.visible) + styleHash;
+        int defaultWidthHash = HashUtils.mixFloat(this.defaultWidth, nameHash, 31);
+        int defaultHeightHash = HashUtils.mixFloat(this.defaultHeight, defaultWidthHash, 31);
+        int viewportWidthHash = HashUtils.mixFloat(this.viewportWidth, defaultHeightHash, 31);
+        int viewportHeightHash = HashUtils.mixFloat(this.viewportHeight, viewportWidthHash, 31);
+        int rootHash = (this.root.hashCode() + viewportHeightHash) * 31;
+        int tintColorHash = HashUtils.mixLong(rootHash, 31, this.tintColor);
+        int tintBlendModeHash = HashUtils.mixInt(this.tintBlendMode, tintColorHash, 31);
+        return Boolean.hashCode(this.autoMirror) + tintBlendModeHash;
     }
 
     public static int instanceCounter;

@@ -3,44 +3,44 @@ package unnamed;
 import java.util.List;
 
 /**
- * Immutable description of one text span.
+ * Immutable description of one path of a vector image.
  */
 public final class TextSpanSpec extends TextSpanBase {
-    public final float alpha;
-    public final FillStyle brush;
-    public final float fontSize;
-    public final float letterSpacing;
-    public final int maxLines;
+    public final float fillAlpha;
+    public final FillStyle fill;
+    public final float trimPathEnd;
+    public final float strokeLineMiter;
+    public final int pathFillType;
     public final String name;
-    public final int startOffset;
-    public final float lineHeight;
-    public final float baselineShift;
-    public final int endOffset;
-    public final float shadowX;
-    public final float shadowY;
-    public final FillStyle shadowBrush;
-    public final List segments;
+    public final int strokeLineCap;
+    public final float trimPathStart;
+    public final float trimPathOffset;
+    public final int strokeLineJoin;
+    public final float strokeAlpha;
+    public final float strokeLineWidth;
+    public final FillStyle stroke;
+    public final List pathData;
 
     /**
-     * The argument order is not the field order. It runs name, segments, maxLines, brush, alpha,
-     * shadowBrush, shadowX, shadowY, startOffset, endOffset, letterSpacing, lineHeight, fontSize,
-     * baselineShift.
+     * The argument order is not the field order. It runs name, pathData, pathFillType, fill,
+     * fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin,
+     * strokeLineMiter, trimPathStart, trimPathEnd, trimPathOffset.
      */
-    public TextSpanSpec(String name, List segments, int maxLines, FillStyle brush, float alpha, FillStyle shadowBrush, float shadowX, float shadowY, int startOffset, int endOffset, float letterSpacing, float lineHeight, float fontSize, float baselineShift) {
+    public TextSpanSpec(String name, List pathData, int pathFillType, FillStyle fill, float fillAlpha, FillStyle stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, float trimPathStart, float trimPathEnd, float trimPathOffset) {
         this.name = name;
-        this.segments = segments;
-        this.maxLines = maxLines;
-        this.brush = brush;
-        this.alpha = alpha;
-        this.shadowBrush = shadowBrush;
-        this.shadowX = shadowX;
-        this.shadowY = shadowY;
-        this.startOffset = startOffset;
-        this.endOffset = endOffset;
-        this.letterSpacing = letterSpacing;
-        this.lineHeight = lineHeight;
-        this.fontSize = fontSize;
-        this.baselineShift = baselineShift;
+        this.pathData = pathData;
+        this.pathFillType = pathFillType;
+        this.fill = fill;
+        this.fillAlpha = fillAlpha;
+        this.stroke = stroke;
+        this.strokeAlpha = strokeAlpha;
+        this.strokeLineWidth = strokeLineWidth;
+        this.strokeLineCap = strokeLineCap;
+        this.strokeLineJoin = strokeLineJoin;
+        this.strokeLineMiter = strokeLineMiter;
+        this.trimPathStart = trimPathStart;
+        this.trimPathEnd = trimPathEnd;
+        this.trimPathOffset = trimPathOffset;
     }
 
     public final boolean equals(Object obj) {
@@ -51,21 +51,21 @@ public final class TextSpanSpec extends TextSpanBase {
             return false;
         }
         TextSpanSpec other = (TextSpanSpec) obj;
-        // name and segments must not be null; the brushes may be. Floats compare as Float.compare
+        // name and pathData must not be null; the brushes may be. Floats compare as Float.compare
         // does, as they hash.
-        return this.name.equals(other.name) && ActionUtils.sameValue(this.brush, other.brush) && FloatCompare.areEqual(this.alpha, other.alpha) && ActionUtils.sameValue(this.shadowBrush, other.shadowBrush) && FloatCompare.areEqual(this.shadowX, other.shadowX) && FloatCompare.areEqual(this.shadowY, other.shadowY) && this.startOffset == other.startOffset && this.endOffset == other.endOffset && FloatCompare.areEqual(this.letterSpacing, other.letterSpacing) && FloatCompare.areEqual(this.lineHeight, other.lineHeight) && FloatCompare.areEqual(this.fontSize, other.fontSize) && FloatCompare.areEqual(this.baselineShift, other.baselineShift) && this.maxLines == other.maxLines && ActionUtils.sameValue(this.segments, other.segments);
+        return this.name.equals(other.name) && ActionUtils.sameValue(this.fill, other.fill) && FloatCompare.areEqual(this.fillAlpha, other.fillAlpha) && ActionUtils.sameValue(this.stroke, other.stroke) && FloatCompare.areEqual(this.strokeAlpha, other.strokeAlpha) && FloatCompare.areEqual(this.strokeLineWidth, other.strokeLineWidth) && this.strokeLineCap == other.strokeLineCap && this.strokeLineJoin == other.strokeLineJoin && FloatCompare.areEqual(this.strokeLineMiter, other.strokeLineMiter) && FloatCompare.areEqual(this.trimPathStart, other.trimPathStart) && FloatCompare.areEqual(this.trimPathEnd, other.trimPathEnd) && FloatCompare.areEqual(this.trimPathOffset, other.trimPathOffset) && this.pathFillType == other.pathFillType && ActionUtils.sameValue(this.pathData, other.pathData);
     }
 
     /**
-     * Null brushes hash to 0. maxLines is added last without a multiplier.
+     * Null brushes hash to 0. pathFillType is added last without a multiplier.
      */
     public final int hashCode() {
         int nameHash = this.name.hashCode() * 31;
-        int segmentsHash = (nameHash + this.segments.hashCode()) * 31;
-        FillStyle brush = this.brush;
-        int alphaHash = HashUtils.combineFloat(this.alpha, (segmentsHash + (brush != null ? brush.hashCode() : 0)) * 31, 31);
-        FillStyle shadowBrush = this.shadowBrush;
-        int endOffsetHash = HashUtils.combineInt(this.endOffset, HashUtils.combineInt(this.startOffset, HashUtils.combineFloat(this.shadowY, HashUtils.combineFloat(this.shadowX, (alphaHash + (shadowBrush != null ? shadowBrush.hashCode() : 0)) * 31, 31), 31), 31), 31);
-        return Integer.hashCode(this.maxLines) + HashUtils.combineFloat(this.baselineShift, HashUtils.combineFloat(this.fontSize, HashUtils.combineFloat(this.lineHeight, HashUtils.combineFloat(this.letterSpacing, endOffsetHash, 31), 31), 31), 31);
+        int pathDataHash = (nameHash + this.pathData.hashCode()) * 31;
+        FillStyle fill = this.fill;
+        int fillAlphaHash = HashUtils.combineFloat(this.fillAlpha, (pathDataHash + (fill != null ? fill.hashCode() : 0)) * 31, 31);
+        FillStyle stroke = this.stroke;
+        int strokeLineJoinHash = HashUtils.combineInt(this.strokeLineJoin, HashUtils.combineInt(this.strokeLineCap, HashUtils.combineFloat(this.strokeLineWidth, HashUtils.combineFloat(this.strokeAlpha, (fillAlphaHash + (stroke != null ? stroke.hashCode() : 0)) * 31, 31), 31), 31), 31);
+        return Integer.hashCode(this.pathFillType) + HashUtils.combineFloat(this.trimPathOffset, HashUtils.combineFloat(this.trimPathEnd, HashUtils.combineFloat(this.trimPathStart, HashUtils.combineFloat(this.strokeLineMiter, strokeLineJoinHash, 31), 31), 31), 31);
     }
 }
