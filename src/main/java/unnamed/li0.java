@@ -23,7 +23,7 @@ public interface li0 {
 
     Matrix C();
 
-    void D(int first, int second, long value);
+    void D(int x, int y, long size);
 
     float E();
 
@@ -61,7 +61,7 @@ public interface li0 {
 
     void j(long value);
 
-    void k(Outline outline, long value);
+    void k(Outline outline, long outlineSize);
 
     void l();
 
