@@ -1,13 +1,13 @@
-// Stand-in for a Compose text composable the files call as ComposeTextKt.TextContent(spec, text,
-// modifier, value): emits a node showing the text.
+// Stand-in for Material3's Icon(imageVector, contentDescription, modifier, tint), which the files
+// call through ComposeTextKt: emits a node showing the content description.
 package unnamed;
 
 public final class ComposeTextKt {
     private ComposeTextKt() {
     }
 
-    public static void TextContent(StyleSpec spec, String text, Modifier modifier, long value, Composer composer, int changed, int defaults) {
+    public static void Icon(StyleSpec imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         LayoutTreeNode node = ((ComposeContext) composer).node(-1447106112, modifier, null);
-        node.text = text;
+        node.text = contentDescription;
     }
 }
