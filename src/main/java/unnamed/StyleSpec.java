@@ -1,34 +1,34 @@
 package unnamed;
 
 public final class StyleSpec {
-    public final Brush brush;
-    public final long colorValue;
-    public final float radius;
-    public final int instanceId;
+    public final Brush root;
+    public final long tintColor;
+    public final float viewportWidth;
+    public final int genId;
     public final String name;
-    public final int style;
-    public final float x;
-    public final float y;
-    public final boolean visible;
-    public final float spread;
+    public final int tintBlendMode;
+    public final float defaultWidth;
+    public final float defaultHeight;
+    public final boolean autoMirror;
+    public final float viewportHeight;
 
-    public StyleSpec(String name, float x, float y, float radius, float spread, Brush brush, long colorValue, int style, boolean visible) {
+    public StyleSpec(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, Brush root, long tintColor, int tintBlendMode, boolean autoMirror) {
         super();
         this.name = name;
-        this.x = x;
-        this.y = y;
-        this.radius = radius;
-        this.spread = spread;
-        this.brush = brush;
-        this.colorValue = colorValue;
-        this.style = style;
-        this.visible = visible;
-        int instanceCounter;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.root = root;
+        this.tintColor = tintColor;
+        this.tintBlendMode = tintBlendMode;
+        this.autoMirror = autoMirror;
+        int id;
         // Each instance takes a unique id from a static counter under a lock.
         synchronized (StyleSpec.counterLock) {
-            instanceCounter = StyleSpec.instanceCounter++;
+            id = StyleSpec.instanceCounter++;
         }
-        this.instanceId = instanceCounter;
+        this.genId = id;
     }
 
     public final boolean equals(Object obj) {
@@ -38,24 +38,23 @@ public final class StyleSpec {
         if (!(obj instanceof StyleSpec)) {
             return false;
         }
-        StyleSpec striped = (StyleSpec) obj;
-        // instanceId is left out, so equal specs can have different ids. Floats compare as
+        StyleSpec other = (StyleSpec) obj;
+        // genId is left out, so equal specs can have different ids. Floats compare as
         // Float.compare does, as they hash.
-        return ActionUtils.areEqual(this.name, striped.name) && FloatCompare.areEqual(this.x, striped.x) && FloatCompare.areEqual(this.y, striped.y) && FloatCompare.areEqual(this.radius, striped.radius) && FloatCompare.areEqual(this.spread, striped.spread) && this.brush.equals(striped.brush) && ActionType.areEqual(this.colorValue, striped.colorValue) && this.style == striped.style && this.visible == striped.visible;
+        return ActionUtils.areEqual(this.name, other.name) && FloatCompare.areEqual(this.defaultWidth, other.defaultWidth) && FloatCompare.areEqual(this.defaultHeight, other.defaultHeight) && FloatCompare.areEqual(this.viewportWidth, other.viewportWidth) && FloatCompare.areEqual(this.viewportHeight, other.viewportHeight) && this.root.equals(other.root) && ActionType.areEqual(this.tintColor, other.tintColor) && this.tintBlendMode == other.tintBlendMode && this.autoMirror == other.autoMirror;
     }
 
     public final int hashCode() {
-        // Mixes the same fields as equals, leaving out instanceId, so equal specs hash equally.
-        int numberHash = this.name.hashCode() * 31;
-        int numbersHash = HashUtils.mixFloat(this.x, numberHash, 31);
-        int numbersHash2 = HashUtils.mixFloat(this.y, numbersHash, 31);
-        int numbersHash3 = HashUtils.mixFloat(this.radius, numbersHash2, 31);
-        int numbersHash4 = HashUtils.mixFloat(this.spread, numbersHash3, 31);
-        int brandHash = (this.brush.hashCode() + numbersHash4) * 31;
-        int testTag = ActionType.hashBase;
-        int hashTestTag = HashUtils.mixLong(brandHash, 31, this.colorValue);
-        int methodHash = HashUtils.mixInt(this.style, hashTestTag, 31);
-        return Boolean.hashCode(this.visible) + methodHash;
+        // Mixes the same fields as equals, leaving out genId, so equal specs hash equally.
+        int nameHash = this.name.hashCode() * 31;
+        int defaultWidthHash = HashUtils.mixFloat(this.defaultWidth, nameHash, 31);
+        int defaultHeightHash = HashUtils.mixFloat(this.defaultHeight, defaultWidthHash, 31);
+        int viewportWidthHash = HashUtils.mixFloat(this.viewportWidth, defaultHeightHash, 31);
+        int viewportHeightHash = HashUtils.mixFloat(this.viewportHeight, viewportWidthHash, 31);
+        int rootHash = (this.root.hashCode() + viewportHeightHash) * 31;
+        int tintColorHash = HashUtils.mixLong(rootHash, 31, this.tintColor);
+        int tintBlendModeHash = HashUtils.mixInt(this.tintBlendMode, tintColorHash, 31);
+        return Boolean.hashCode(this.autoMirror) + tintBlendModeHash;
     }
 
     public static int instanceCounter;

@@ -3,44 +3,44 @@ package unnamed;
 import java.util.List;
 
 /**
- * Immutable description of one text span.
+ * Immutable description of one path of a vector image.
  */
 public final class TextSpanSpec extends TextSpanBase {
-    public final float alpha;
-    public final FillStyle brush;
-    public final float fontSize;
-    public final float letterSpacing;
-    public final int maxLines;
+    public final float fillAlpha;
+    public final FillStyle fill;
+    public final float trimPathEnd;
+    public final float strokeLineMiter;
+    public final int pathFillType;
     public final String name;
-    public final int startOffset;
-    public final float lineHeight;
-    public final float baselineShift;
-    public final int endOffset;
-    public final float shadowX;
-    public final float shadowY;
-    public final FillStyle shadowBrush;
-    public final List segments;
+    public final int strokeLineCap;
+    public final float trimPathStart;
+    public final float trimPathOffset;
+    public final int strokeLineJoin;
+    public final float strokeAlpha;
+    public final float strokeLineWidth;
+    public final FillStyle stroke;
+    public final List pathData;
 
     /**
-     * The argument order is not the field order. It runs name, segments, maxLines, brush, alpha,
-     * shadowBrush, shadowX, shadowY, startOffset, endOffset, letterSpacing, lineHeight, fontSize,
-     * baselineShift.
+     * The argument order is not the field order. It runs name, pathData, pathFillType, fill,
+     * fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin,
+     * strokeLineMiter, trimPathStart, trimPathEnd, trimPathOffset.
      */
-    public TextSpanSpec(String str, List list, int i, FillStyle brush, float f, FillStyle brush2, float f2, float f3, int i2, int i3, float f4, float f5, float f6, float f7) {
-        this.name = str;
-        this.segments = list;
-        this.maxLines = i;
-        this.brush = brush;
-        this.alpha = f;
-        this.shadowBrush = brush2;
-        this.shadowX = f2;
-        this.shadowY = f3;
-        this.startOffset = i2;
-        this.endOffset = i3;
-        this.letterSpacing = f4;
-        this.lineHeight = f5;
-        this.fontSize = f6;
-        this.baselineShift = f7;
+    public TextSpanSpec(String name, List pathData, int pathFillType, FillStyle fill, float fillAlpha, FillStyle stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, float trimPathStart, float trimPathEnd, float trimPathOffset) {
+        this.name = name;
+        this.pathData = pathData;
+        this.pathFillType = pathFillType;
+        this.fill = fill;
+        this.fillAlpha = fillAlpha;
+        this.stroke = stroke;
+        this.strokeAlpha = strokeAlpha;
+        this.strokeLineWidth = strokeLineWidth;
+        this.strokeLineCap = strokeLineCap;
+        this.strokeLineJoin = strokeLineJoin;
+        this.strokeLineMiter = strokeLineMiter;
+        this.trimPathStart = trimPathStart;
+        this.trimPathEnd = trimPathEnd;
+        this.trimPathOffset = trimPathOffset;
     }
 
     public final boolean equals(Object obj) {
@@ -50,23 +50,22 @@ public final class TextSpanSpec extends TextSpanBase {
         if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        TextSpanSpec textSpanSpec = (TextSpanSpec) obj;
-        // name and segments must not be null; the brushes may be. Floats compare as Float.compare
+        TextSpanSpec other = (TextSpanSpec) obj;
+        // name and pathData must not be null; the brushes may be. Floats compare as Float.compare
         // does, as they hash.
-        return this.name.equals(textSpanSpec.name) && ActionUtils.sameValue(this.brush, textSpanSpec.brush) && FloatCompare.areEqual(this.alpha, textSpanSpec.alpha) && ActionUtils.sameValue(this.shadowBrush, textSpanSpec.shadowBrush) && FloatCompare.areEqual(this.shadowX, textSpanSpec.shadowX) && FloatCompare.areEqual(this.shadowY, textSpanSpec.shadowY) && this.startOffset == textSpanSpec.startOffset && this.endOffset == textSpanSpec.endOffset && FloatCompare.areEqual(this.letterSpacing, textSpanSpec.letterSpacing) && FloatCompare.areEqual(this.lineHeight, textSpanSpec.lineHeight) && FloatCompare.areEqual(this.fontSize, textSpanSpec.fontSize) && FloatCompare.areEqual(this.baselineShift, textSpanSpec.baselineShift) && this.maxLines == textSpanSpec.maxLines && ActionUtils.sameValue(this.segments, textSpanSpec.segments);
+        return this.name.equals(other.name) && ActionUtils.sameValue(this.fill, other.fill) && FloatCompare.areEqual(this.fillAlpha, other.fillAlpha) && ActionUtils.sameValue(this.stroke, other.stroke) && FloatCompare.areEqual(this.strokeAlpha, other.strokeAlpha) && FloatCompare.areEqual(this.strokeLineWidth, other.strokeLineWidth) && this.strokeLineCap == other.strokeLineCap && this.strokeLineJoin == other.strokeLineJoin && FloatCompare.areEqual(this.strokeLineMiter, other.strokeLineMiter) && FloatCompare.areEqual(this.trimPathStart, other.trimPathStart) && FloatCompare.areEqual(this.trimPathEnd, other.trimPathEnd) && FloatCompare.areEqual(this.trimPathOffset, other.trimPathOffset) && this.pathFillType == other.pathFillType && ActionUtils.sameValue(this.pathData, other.pathData);
     }
 
     /**
-     * Null brushes hash to 0. maxLines is added last without a multiplier.
+     * Null brushes hash to 0. pathFillType is added last without a multiplier.
      */
     public final int hashCode() {
-        int iHashCode = this.name.hashCode() * 31;
-        List list = this.segments;
-        int iHashCode2 = (iHashCode + list.hashCode()) * 31;
-        FillStyle brush = this.brush;
-        int iCombineFloat = HashUtils.combineFloat(this.alpha, (iHashCode2 + (brush != null ? brush.hashCode() : 0)) * 31, 31);
-        FillStyle brush2 = this.shadowBrush;
-        int iCombineInt = HashUtils.combineInt(this.endOffset, HashUtils.combineInt(this.startOffset, HashUtils.combineFloat(this.shadowY, HashUtils.combineFloat(this.shadowX, (iCombineFloat + (brush2 != null ? brush2.hashCode() : 0)) * 31, 31), 31), 31), 31);
-        return Integer.hashCode(this.maxLines) + HashUtils.combineFloat(this.baselineShift, HashUtils.combineFloat(this.fontSize, HashUtils.combineFloat(this.lineHeight, HashUtils.combineFloat(this.letterSpacing, iCombineInt, 31), 31), 31), 31);
+        int nameHash = this.name.hashCode() * 31;
+        int pathDataHash = (nameHash + this.pathData.hashCode()) * 31;
+        FillStyle fill = this.fill;
+        int fillAlphaHash = HashUtils.combineFloat(this.fillAlpha, (pathDataHash + (fill != null ? fill.hashCode() : 0)) * 31, 31);
+        FillStyle stroke = this.stroke;
+        int strokeLineJoinHash = HashUtils.combineInt(this.strokeLineJoin, HashUtils.combineInt(this.strokeLineCap, HashUtils.combineFloat(this.strokeLineWidth, HashUtils.combineFloat(this.strokeAlpha, (fillAlphaHash + (stroke != null ? stroke.hashCode() : 0)) * 31, 31), 31), 31), 31);
+        return Integer.hashCode(this.pathFillType) + HashUtils.combineFloat(this.trimPathOffset, HashUtils.combineFloat(this.trimPathEnd, HashUtils.combineFloat(this.trimPathStart, HashUtils.combineFloat(this.strokeLineMiter, strokeLineJoinHash, 31), 31), 31), 31);
     }
 }
