@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class ArrayListIterator extends e0 {
+public final class ArrayListIterator extends AbstractListIterator {
     public final Object[] buffer;
 
     public ArrayListIterator(Object[] buffer, int index, int size) {

@@ -18,7 +18,7 @@ public final class Bounds {
     }
 
     /** boundsInWindow(coordinates): nothing is laid out, so the empty rect. */
-    public static fk1 of(rq0 coordinates) {
-        return new fk1(0f, 0f, 0f, 0f);
+    public static Rect of(rq0 coordinates) {
+        return new Rect(0f, 0f, 0f, 0f);
     }
 }

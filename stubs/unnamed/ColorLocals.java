@@ -6,5 +6,5 @@ public final class ColorLocals {
     private ColorLocals() {
     }
 
-    public static final LocalKey LOCAL = new LocalKey((rg0) () -> new ColorValue(dt.LIGHT.a, dt.LIGHT.a, dt.LIGHT.s));
+    public static final LocalKey LOCAL = new LocalKey((rg0) () -> new ColorValue(ColorScheme.LIGHT.a, ColorScheme.LIGHT.a, ColorScheme.LIGHT.s));
 }

@@ -18,7 +18,7 @@ public class ComposeContext {
         public final ArrayList<Object> slots = new ArrayList<>();
         public final ArrayList<Group> children = new ArrayList<>();
         public LayoutTreeNode node;
-        public gi1 scope;
+        public RecomposeScopeImpl scope;
 
         Group(int key) {
             this.key = key;
@@ -271,17 +271,17 @@ public class ComposeContext {
         return shouldExecute(parametersChanged, flags);
     }
 
-    public gi1 startRestartGroup(int key) {
+    public RecomposeScopeImpl startRestartGroup(int key) {
         startGroup(key);
         Group group = top().group;
         if (group.scope == null) {
-            group.scope = new gi1(host);
+            group.scope = new RecomposeScopeImpl(host);
         }
         return group.scope;
     }
 
-    public gi1 endRestartGroup() {
-        gi1 scope = top().group.scope;
+    public RecomposeScopeImpl endRestartGroup() {
+        RecomposeScopeImpl scope = top().group.scope;
         endGroup();
         return scope;
     }
@@ -507,7 +507,7 @@ public class ComposeContext {
         startRestartGroup(key);
     }
 
-    public final gi1 r() {
+    public final RecomposeScopeImpl r() {
         return endRestartGroup();
     }
 

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final a42 EMPTY = iw.a;
-    public static final a42 empty = iw.a;
+    public static final Symbol EMPTY = iw.a;
+    public static final Symbol empty = iw.a;
 
     private ComposerDefaults() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues under the name ContentPadding (d91 is one).
+// Stand-in for Compose's PaddingValues under the name ContentPadding (PaddingValues is one).
 package unnamed;
 
 public interface ContentPadding {

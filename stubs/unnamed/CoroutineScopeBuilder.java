@@ -124,11 +124,11 @@ public final class CoroutineScopeBuilder {
         composer.startRestartGroup(-1219521777);
         composer.node(-1219521778, modifier, (gh0) (c, f) -> {
             if (topBar != null) topBar.g(composer, 0);
-            content.f(d91.NONE, composer, 0);
+            content.f(PaddingValues.NONE, composer, 0);
             if (bottomBar != null) bottomBar.g(composer, 0);
             return fc2.a;
         });
-        gi1 restart = composer.endRestartGroup();
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) restart.d = new BindingInvoker(modifier, topBar, bottomBar, scope, flags, mode, content, changed);
     }
 

@@ -1,9 +1,9 @@
 // Stand-in for Compose's TextFieldValue: the text (also as its AnnotatedString, content), the
 // selection range and the composition range (each range packed as start << 32 | end; composition,
-// a TextRange, null when none); c62 under its long name.
+// a TextRange, null when none); TextFieldValue under its long name.
 package unnamed;
 
-public class CursorState extends c62 {
+public class CursorState extends TextFieldValue {
     public final String text;
     public final RichText content;
     public final long selection;

@@ -1,4 +1,4 @@
-// Stand-in for the type of the composer's empty-slot marker under another name (a42 is one).
+// Stand-in for the type of the composer's empty-slot marker under another name (Symbol is one).
 package unnamed;
 
 public interface EmptySentinel {

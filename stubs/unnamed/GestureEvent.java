@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface GestureEvent {
-    fk1 boundsFor(int line);
+    Rect boundsFor(int line);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Handler;
 
-public final class HandlerWrapper extends bj0 {
+public final class HandlerWrapper extends HandlerContext {
     public HandlerWrapper(Handler handler) {
         super(handler);
     }

@@ -87,7 +87,7 @@ public final class HostContext extends sw {
     }
 
     @Override
-    public void p(gi1 scope) {
+    public void p(RecomposeScopeImpl scope) {
         host.invalidate();
     }
 

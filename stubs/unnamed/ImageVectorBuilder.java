@@ -1,5 +1,5 @@
 // Stand-in for Compose's ImageVector.Builder under the name the files use where the vector built is
-// a StyleSpec (bl0, the short name, builds the cl0 form): addPath() adds a path with its fill,
+// a StyleSpec (bl0, the short name, builds the ImageVector form): addPath() adds a path with its fill,
 // build() makes the StyleSpec with the paths as its root group. Nothing is drawn.
 package unnamed;
 
@@ -31,7 +31,7 @@ public class ImageVectorBuilder extends bl0 {
     }
 
     public StyleSpec build() {
-        cl0 vector = b();
+        ImageVector vector = b();
         return new StyleSpec(vector.name, width, height, viewportWidth, viewportHeight, new Group(vector.paths), tint, blendMode, autoMirror);
     }
 

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.launch
 
-class InvalidationTracker(database: bo1, vararg tableNames: String) {
+class InvalidationTracker(database: RoomDatabase, vararg tableNames: String) {
     @JvmField
     val gate = TriggerBasedInvalidationTracker(database, arrayOf(*tableNames))
 
-    /** Room's onRefreshScheduled hook, kept for an auto-closer; this database has none (aj), so it does nothing. */
+    /** Room's onRefreshScheduled hook, kept for an auto-closer; this database has none (AutoClosingRoomOpenHelper), so it does nothing. */
     val startCallback: () -> Unit = {}
 
     /** Room's onRefreshCompleted hook, likewise. */
@@ -24,7 +24,7 @@ class InvalidationTracker(database: bo1, vararg tableNames: String) {
     fun createFlow(vararg tables: String): kotlinx.coroutines.flow.Flow<Set<String>> = gate.createFlow(tables)
 }
 
-class TriggerBasedInvalidationTracker(private val database: bo1, private val tableNames: Array<String>) : SetFetcher {
+class TriggerBasedInvalidationTracker(private val database: RoomDatabase, private val tableNames: Array<String>) : SetFetcher {
     private val tableIds = tableNames.withIndex().associate { it.value.lowercase() to it.index }
     private val observers = CopyOnWriteArrayList<Observer>()
     private val tracked = BooleanArray(tableNames.size)

@@ -193,7 +193,7 @@ public final class PersistentVectorTrie extends i0 {
         final int rs = rootSize(size);
         final Object[] tailArray = tail;
         final TrieLeafIterator trie = new TrieLeafIterator(root, Math.min(index, rs), rs, rootShift / 5 + 1);
-        return new e0(index, size) {
+        return new AbstractListIterator(index, size) {
             @Override
             public Object next() {
                 if (!hasNext()) {

@@ -6,5 +6,5 @@ public final class RememberedSentinel {
     private RememberedSentinel() {
     }
 
-    public static final a42 EMPTY = iw.a;
+    public static final Symbol EMPTY = iw.a;
 }

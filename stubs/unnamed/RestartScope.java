@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScope as ComposeCommon names it (gi1 is one): block holds the
+// Stand-in for Compose's RecomposeScope as ComposeCommon names it (RecomposeScopeImpl is one): block holds the
 // lambda that restarts the group.
 package unnamed;
 

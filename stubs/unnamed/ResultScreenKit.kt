@@ -1,5 +1,5 @@
 // Stand-ins for Compose UI pieces under the names the result screens use: the measure policies'
-// types (Column's ColumnPolicy, Row's bp1, Box's LayoutPolicy), Arrangement.spacedBy's alignment
+// types (Column's ColumnPolicy, Row's RowMeasurePolicy, Box's LayoutPolicy), Arrangement.spacedBy's alignment
 // (SpacingAnchor), ScrollState and verticalScroll, Color.copy(alpha) (ys.b), animateColorAsState
 // (the target colour: nothing is drawn, so there is nothing to animate), FontWeight.Bold (ag0.f),
 // Text (o62.b), Card, OutlinedTextField.
@@ -19,7 +19,7 @@ object ColumnMeasure {
 
 object RowMeasure {
     @JvmStatic
-    fun policy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): RowPolicy = bp1(arrangement, alignment)
+    fun policy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): RowPolicy = RowMeasurePolicy(arrangement, alignment)
 }
 
 /** ScrollState: the scroll offset in pixels. */

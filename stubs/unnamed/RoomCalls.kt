@@ -54,17 +54,17 @@ object ContextUtils {
 
     /** Runs a database block with a connection, in a transaction when inTransaction. */
     @JvmStatic
-    suspend fun <R> performSuspending(runnable: (Any?) -> R, db: bo1, readOnly: Boolean, inTransaction: Boolean): R {
+    suspend fun <R> performSuspending(runnable: (Any?) -> R, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): R {
         @Suppress("UNCHECKED_CAST")
         return perform(db, readOnly, inTransaction) { runnable(it) } as R
     }
 
     /** The same for a block written as a Mapper. */
     @JvmStatic
-    suspend fun performSuspending(runnable: Mapper, db: bo1, readOnly: Boolean, inTransaction: Boolean): Any? =
+    suspend fun performSuspending(runnable: Mapper, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): Any? =
         perform(db, readOnly, inTransaction) { runnable.map(it) }
 
-    private suspend fun perform(db: bo1, readOnly: Boolean, inTransaction: Boolean, block: (Any?) -> Any?): Any? =
+    private suspend fun perform(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (Any?) -> Any?): Any? =
         db.e.useConnection(readOnly) { task ->
             startTask(task, OneArgFunction { block(it) }, (task as SnapshotProvider).snapshot(), inTransaction, readOnly)
         }
@@ -73,6 +73,6 @@ object ContextUtils {
 object RoomFlows {
     /** Runs the query block now and again after each write to one of the tables. */
     @JvmStatic
-    fun <R> createFlow(db: bo1, tableNames: Array<String>, block: (Any?) -> R): kotlinx.coroutines.flow.Flow<R> =
+    fun <R> createFlow(db: RoomDatabase, tableNames: Array<String>, block: (Any?) -> R): kotlinx.coroutines.flow.Flow<R> =
         db.f.createFlow(*tableNames).map { ContextUtils.performSuspending(block, db, true, false) }
 }

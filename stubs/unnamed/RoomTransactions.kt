@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
-fun compatTransactionCoroutineExecute(database: bo1, block: Function1<Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? {
+fun compatTransactionCoroutineExecute(database: RoomDatabase, block: Function1<Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? {
     val body = block as suspend () -> Any?
     val run: suspend () -> Any? = { withContext(database.b.minusKey(Job)) { body() } }
     return run.startCoroutineUninterceptedOrReturn(continuation)

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavDestination under the name MultiStepLambda uses (b31 is one).
+// Stand-in for Navigation's NavDestination under the name MultiStepLambda uses (NavDestination is one).
 package unnamed;
 
 public interface RouteDestination {

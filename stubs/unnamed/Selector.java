@@ -12,7 +12,7 @@ public final class Selector implements ch0 {
     @Override
     public Object h(Object value) {
         if (kind == 16) {
-            return value instanceof f31 ? ((f31) value).find(((f31) value).startDestination) : null;
+            return value instanceof NavGraph ? ((NavGraph) value).find(((NavGraph) value).startDestination) : null;
         }
         return value;
     }

@@ -1,9 +1,9 @@
 // Stand-in for the library's marker symbols under the name the files use (an uninitialised lazy
-// value, an unset flow value, the composer's empty slot, ...); every marker is an a42.
+// value, an unset flow value, the composer's empty slot, ...); every marker is an Symbol.
 package unnamed;
 
 public interface Sentinel {
-    Sentinel EMPTY = new a42(0);
+    Sentinel EMPTY = new Symbol(0);
 
     /** A one-argument lambda that does nothing (an empty semantics block), one shared object. */
     ch0 g = value -> fc2.a;

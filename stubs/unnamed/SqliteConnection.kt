@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteStatement
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class SqliteConnection(@JvmField val owner: bo1, @JvmField val sqlite: SQLiteDatabase) :
+class SqliteConnection(@JvmField val owner: RoomDatabase, @JvmField val sqlite: SQLiteDatabase) :
     Database, TaskHandler, SnapshotProvider {
 
     override fun C(sql: String): hp1 = SqliteStatement(sqlite, sql)

@@ -19,7 +19,7 @@ public class TextLayout {
     }
 
     /** getCursorRect(offset): nothing is laid out, so an empty rect at the origin. */
-    public fk1 c(int offset) {
-        return fk1.e;
+    public Rect c(int offset) {
+        return Rect.e;
     }
 }

@@ -16,7 +16,7 @@ class HandleHolder {
 }
 
 fun interface HandleHandler {
-    fun invoke(value: CursorState, converter: PixelConverter, gesture: GestureEvent?, callback: Callback2, bounds: fk1, between: fk1)
+    fun invoke(value: CursorState, converter: PixelConverter, gesture: GestureEvent?, callback: Callback2, bounds: Rect, between: Rect)
 }
 
 class Handle(@JvmField val holder: HandleHolder, @JvmField val handler: HandleHandler)

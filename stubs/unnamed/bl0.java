@@ -16,7 +16,7 @@ public class bl0 {
         builder.paths.add(new ArrayList<Object>(nodes));
     }
 
-    public cl0 b() {
-        return new cl0(name, paths);
+    public ImageVector b() {
+        return new ImageVector(name, paths);
     }
 }

@@ -64,7 +64,7 @@ public abstract class bm0 {
     }
 
     /** A destination's hierarchy: itself, then each parent graph (NavDestination.hierarchy). */
-    public static kotlin.sequences.Sequence y(b31 destination) {
-        return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<b31, b31>) current -> current.c);
+    public static kotlin.sequences.Sequence y(NavDestination destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<NavDestination, NavDestination>) current -> current.c);
     }
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class bo0 {
-    public static cl0 d;
+    public static ImageVector d;
 
     /**
-     * Material3's Scaffold: the top bar, the content (given the inner padding, d91.NONE as nothing
+     * Material3's Scaffold: the top bar, the content (given the inner padding, PaddingValues.NONE as nothing
      * is measured), the snackbar host, the floating action button and the bottom bar.
      */
     public static void c(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, pw composer, int changed, int defaults) {
@@ -14,7 +14,7 @@ public class bo0 {
             if (topBar != null) {
                 ComposeCalls.call(topBar, composer, 0);
             }
-            ComposeCalls.call(content, d91.NONE, composer, 0);
+            ComposeCalls.call(content, PaddingValues.NONE, composer, 0);
             if (snackbarHost != null) {
                 ComposeCalls.call(snackbarHost, composer, 0);
             }
@@ -28,10 +28,10 @@ public class bo0 {
         });
     }
 
-    private static cl0 volumeUp;
+    private static ImageVector volumeUp;
 
     /** Icons.AutoMirrored.Filled.VolumeUp. */
-    public static cl0 v() {
+    public static ImageVector v() {
         if (volumeUp == null) {
             volumeUp = new bl0("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }

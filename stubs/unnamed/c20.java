@@ -8,7 +8,7 @@ import java.util.List;
 
 public class c20 {
     /** The cached "Download" icon. */
-    public static cl0 u;
+    public static ImageVector u;
 
     /** throwCountOverflow(). */
     public static void G() {
@@ -34,12 +34,12 @@ public class c20 {
     }
 
     /** buildList's builder: a new mutable list. */
-    public static fv0 k() {
-        return new fv0();
+    public static ListBuilder k() {
+        return new ListBuilder();
     }
 
     /** buildList's build(): the filled list. */
-    public static fv0 f(fv0 builder) {
+    public static ListBuilder f(ListBuilder builder) {
         return builder;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for a mutex under the short name c21 (ActionModeController's gate): a g21.
+// Stand-in for a mutex under the short name c21 (ActionModeController's gate): a MutexImpl.
 package unnamed;
 
-public class c21 extends g21 {
+public class c21 extends MutexImpl {
 }

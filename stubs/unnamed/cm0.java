@@ -5,14 +5,14 @@ package unnamed;
 import java.util.List;
 
 public class cm0 {
-    public static void i(g31 builder, String route, List arguments, Object content, int defaults) {
+    public static void i(NavGraphBuilder builder, String route, List arguments, Object content, int defaults) {
         CommonUtils.addNavDestination(builder, route, arguments, (ComposableCallback) content, defaults);
     }
 
-    private static cl0 info;
+    private static ImageVector info;
 
     /** Icons.Outlined.Info. */
-    public static cl0 q() {
+    public static ImageVector q() {
         if (info == null) {
             info = new bl0("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
@@ -20,9 +20,9 @@ public class cm0 {
     }
 
     /** Rect(offset, size), both packed as float bits (x or width high, y or height low). */
-    public static fk1 c(long offset, long size) {
+    public static Rect c(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
-        return new fk1(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+        return new Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

@@ -20,7 +20,7 @@ public class do1 {
         button.onClick = onClick;
     }
 
-    public static Object compatTransactionCoroutineExecute(bo1 database, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+    public static Object compatTransactionCoroutineExecute(RoomDatabase database, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
         return RoomTransactions.compatTransactionCoroutineExecute(database, block, continuation);
     }
 }

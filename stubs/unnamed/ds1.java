@@ -4,7 +4,7 @@
 package unnamed;
 
 public class ds1 {
-    public f81 d;
+    public Orientation d;
     public boolean vertical = true;
     public boolean reverse;
 

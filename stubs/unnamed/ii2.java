@@ -19,7 +19,7 @@ public class ii2 {
      * The image a text selection handle is drawn from (createHandleImage): a square whose edge is
      * twice the radius rounded up.
      */
-    public static s9 q(fo scope, float radius) {
+    public static s9 q(CacheDrawScope scope, float radius) {
         int edge = ((int) Math.ceil(radius)) * 2;
         return new s9(edge, edge);
     }

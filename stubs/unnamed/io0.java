@@ -6,7 +6,7 @@ package unnamed;
 
 public class io0 {
     /** The cached "History" icon. */
-    public static cl0 s;
+    public static ImageVector s;
 
     /** materializeModifier(composer, modifier): composed modifiers are already plain here. */
     public static mz0 V(Object composer, Object modifier) {

@@ -8,14 +8,14 @@ import android.content.Context;
 public class k31 implements NavigationHost {
     public final Context a;
     public final t21 b = new t21();
-    public final e61 f;
+    public final OnBackPressedCallback f;
     public boolean g = true;
     /** The route the graph starts at, set by the app before its NavHost runs. */
     public String startDestination;
 
     public k31(Context context) {
         this.a = context;
-        this.f = new e61(this::c);
+        this.f = new OnBackPressedCallback(this::c);
         // rememberNavController's controller shows composable destinations.
         this.b.navigatorProvider.addNavigator(new tv());
     }

@@ -20,7 +20,7 @@ public abstract class kb2 {
 
     /** The app's colour for a score level, from the theme's colours: GOOD primary, MID secondary container, WEAK error, NONE on-surface-variant. */
     public static long levelColor(ScoreLevel level, Object composer) {
-        dt colors = (dt) ((ComposeContext) composer).consume(et.a);
+        ColorScheme colors = (ColorScheme) ((ComposeContext) composer).consume(ColorSchemeKt.a);
         switch (level) {
             case GOOD:
                 return colors.a;
@@ -45,7 +45,7 @@ public abstract class kb2 {
     }
 
     /** Paint(): a new paint. */
-    public static ca f() {
-        return new ca();
+    public static AndroidPaint f() {
+        return new AndroidPaint();
     }
 }

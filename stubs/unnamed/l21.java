@@ -7,12 +7,12 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
 
 public class l21 extends NavEntry implements RecomposerElement, RouteEntry, ViewModelStoreHolder {
-    public final b31 b;
+    public final NavDestination b;
     public final String route;
     public final Bundle arguments;
     private final ViewModelStore store = new ViewModelStore();
 
-    public l21(b31 destination, String route, Bundle arguments) {
+    public l21(NavDestination destination, String route, Bundle arguments) {
         super(arguments);
         this.b = destination;
         this.route = route;

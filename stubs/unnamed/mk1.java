@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class mk1 {
-    public static ar a(Class<?> javaClass) {
-        return new ar(javaClass);
+    public static KClass a(Class<?> javaClass) {
+        return new KClass(javaClass);
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class mm0 {
-    public static Class u(ar kotlinClass) {
+    public static Class u(KClass kotlinClass) {
         return kotlinClass.a;
     }
 

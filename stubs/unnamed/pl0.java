@@ -3,8 +3,8 @@
 package unnamed;
 
 public class pl0 {
-    public static dt A(Object composer) {
-        return (dt) ((ComposeContext) composer).consume(et.a);
+    public static ColorScheme A(Object composer) {
+        return (ColorScheme) ((ComposeContext) composer).consume(ColorSchemeKt.a);
     }
 
     public static wb2 D(Object composer) {

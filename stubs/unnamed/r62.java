@@ -16,7 +16,7 @@ public final class r62 {
         return new ka(new Path());
     }
 
-    public fk1 b(int offset) {
-        return fk1.e;
+    public Rect b(int offset) {
+        return Rect.e;
     }
 }

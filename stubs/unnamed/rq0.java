@@ -11,7 +11,7 @@ public interface rq0 {
     long v(rq0 source, long position);
 
     /** localBoundingBoxOf(other, clip): nothing is laid out, so the empty rect. */
-    default fk1 J(rq0 other, boolean clip) {
-        return new fk1(0f, 0f, 0f, 0f);
+    default Rect J(rq0 other, boolean clip) {
+        return new Rect(0f, 0f, 0f, 0f);
     }
 }

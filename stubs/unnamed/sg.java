@@ -40,6 +40,6 @@ public class sg {
      */
     static Object rowContent(Object content, Object composer) {
         Object lambda = content instanceof wu ? ((wu) content).lambda : content;
-        return lambda instanceof kotlin.jvm.functions.Function2 ? ComposeCalls.call(content, composer, 6) : ComposeCalls.call(content, cp1.INSTANCE, composer, 6);
+        return lambda instanceof kotlin.jvm.functions.Function2 ? ComposeCalls.call(content, composer, 6) : ComposeCalls.call(content, RowScope.INSTANCE, composer, 6);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class sl1 implements ch0 {
-    public final bo1 a;
+    public final RoomDatabase a;
     public final int kind;
 
     public sl1(int kind) {
@@ -17,7 +17,7 @@ public final class sl1 implements ch0 {
         return item;
     }
 
-    public sl1(bo1 database) {
+    public sl1(RoomDatabase database) {
         this.a = database;
         this.kind = -1;
     }

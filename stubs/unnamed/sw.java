@@ -35,7 +35,7 @@ public abstract class sw implements mw {
 
     public abstract void o(pw composer);
 
-    public abstract void p(gi1 scope);
+    public abstract void p(RecomposeScopeImpl scope);
 
     public abstract void q(xw composition);
 

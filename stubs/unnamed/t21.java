@@ -8,16 +8,16 @@ import android.os.Bundle;
 import java.util.Map;
 
 public class t21 {
-    public f31 c;
+    public NavGraph c;
     public final sf f = new sf();
-    public final e41 s = new e41();
+    public final NavigatorProvider s = new NavigatorProvider();
     public final u91 current = new u91(null, null);
     /** The navigators the graph's destinations are built for. */
     public final NavProvider navigatorProvider = new NavProvider();
     /** Back stacks popped with saveState, by the route pattern of their first destination. */
     public final java.util.Map<String, java.util.List<l21>> savedStacks = new java.util.HashMap<>();
 
-    public void setGraph(f31 graph) {
+    public void setGraph(NavGraph graph) {
         if (c != null) {
             return;
         }
@@ -25,7 +25,7 @@ public class t21 {
         navigate(graph.startDestination, null);
     }
 
-    public f31 graph() {
+    public NavGraph graph() {
         if (c == null) {
             un.g("You must call setGraph() before calling getGraph()");
         }
@@ -33,7 +33,7 @@ public class t21 {
     }
 
     /** The destination on top of the back stack. */
-    public b31 g() {
+    public NavDestination g() {
         return f.isEmpty() ? null : f.get(f.size() - 1).b;
     }
 
@@ -42,7 +42,7 @@ public class t21 {
     }
 
     public void navigate(String route, v31 options) {
-        b31 destination = graph().find(route);
+        NavDestination destination = graph().find(route);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + c.destinations.size() + " destinations");
         }
@@ -75,7 +75,7 @@ public class t21 {
     }
 
     /** Puts back the entries saved when the stack that destination starts was popped. */
-    boolean restore(b31 destination) {
+    boolean restore(NavDestination destination) {
         java.util.List<l21> saved = savedStacks.remove(destination.route());
         if (saved == null) {
             return false;
@@ -144,7 +144,7 @@ public class t21 {
     public ju0 n;
     public final Listener r = new Listener(1, this);
     /** addEntryToBackStack(destination, arguments, entry, restored): puts entry on top of the back stack. */
-    public void a(b31 destination, Bundle arguments, l21 entry, java.util.List restored) {
+    public void a(NavDestination destination, Bundle arguments, l21 entry, java.util.List restored) {
         if (!f.contains(entry)) {
             f.add(entry);
         }

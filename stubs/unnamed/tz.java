@@ -6,11 +6,11 @@ package unnamed;
 public final class tz {
     public final z51 x;
     public final boolean w;
-    public final c62 u;
+    public final TextFieldValue u;
     public final xt0 v;
     public final v52 y;
 
-    public tz(z51 offsetMapping, boolean enabled, c62 value, xt0 state, v52 selectionManager) {
+    public tz(z51 offsetMapping, boolean enabled, TextFieldValue value, xt0 state, v52 selectionManager) {
         this.x = offsetMapping;
         this.w = enabled;
         this.u = value;

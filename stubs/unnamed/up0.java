@@ -3,7 +3,7 @@
 package unnamed;
 
 public class up0 {
-    public static cl0 L;
+    public static ImageVector L;
 
     public static final wu t = new wu(-985533284, (gh0) (composer, changed) -> {
         o62.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (pw) composer, 0, 0, 131070);

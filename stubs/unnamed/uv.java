@@ -18,8 +18,8 @@ public class uv {
         this.content = content;
     }
 
-    public b31 a() {
-        b31 destination = new b31(route, content);
+    public NavDestination a() {
+        NavDestination destination = new NavDestination(route, content);
         destination.arguments.putAll(c);
         return destination;
     }

@@ -19,7 +19,7 @@ public class v31 extends ResetState {
     }
 
     /** The route popped up to before navigating (the graph's start after clear()), or null. */
-    public String popUpToRoute(f31 graph) {
+    public String popUpToRoute(NavGraph graph) {
         return popUpToStart ? graph.startDestination : d;
     }
 

@@ -25,9 +25,9 @@ public class v52 {
     /** The field's state, its offset mapping and its value (set by the field it manages). */
     public xt0 d;
     public z51 b;
-    public c62 value;
+    public TextFieldValue value;
 
-    public c62 m() {
+    public TextFieldValue m() {
         return value;
     }
 

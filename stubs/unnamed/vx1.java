@@ -9,7 +9,7 @@ public class vx1 {
     }
 
     /** applyTo(size, paint, alpha): paints in this colour, its alpha scaled by alpha. */
-    public void a(float alpha, long size, ca paint) {
+    public void a(float alpha, long size, AndroidPaint paint) {
         long argb = color >>> 32;
         long scaled = Math.round(((argb >>> 24) & 0xff) * alpha);
         paint.color((scaled << 24 | argb & 0xffffff) << 32);

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class w80 {
-    public final a90 a;
-    public cf b;
+    public final EmojiCompat a;
+    public EmojiProcessor b;
     public p6 c;
 
-    public w80(a90 emojiCompat) {
+    public w80(EmojiCompat emojiCompat) {
         this.a = emojiCompat;
     }
 }

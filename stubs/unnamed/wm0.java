@@ -10,7 +10,7 @@ public class wm0 {
         composer.startReplaceGroup(1951374361);
         t21 controller = navController.b;
         if (controller.c == null) {
-            g31 graph = new g31(controller.navigatorProvider);
+            NavGraphBuilder graph = new NavGraphBuilder(controller.navigatorProvider);
             builder.h(graph);
             controller.setGraph(graph.build(navController.startDestination));
             navController.updateBackCallback();

@@ -4,6 +4,6 @@ package unnamed;
 
 public interface wo {
     /** drawLine(start, end, paint). */
-    default void m(long start, long end, ca paint) {
+    default void m(long start, long end, AndroidPaint paint) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 
 public abstract class x extends AbstractCoroutineContextElement {
-    public x(a42 key) {
+    public x(Symbol key) {
         super(key);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 class xn1 private constructor(
     configuration: z10,
-    private val transactionWrapper: ff0,
+    private val transactionWrapper: FunctionReferenceImpl,
     openDelegate: x80?,
     openHelperFactory: sl1?,
 ) {
@@ -25,20 +25,20 @@ class xn1 private constructor(
     @JvmField
     val pool: CompositionEffect
 
-    constructor(configuration: z10, openDelegate: x80, transactionWrapper: ff0) :
+    constructor(configuration: z10, openDelegate: x80, transactionWrapper: FunctionReferenceImpl) :
         this(configuration, transactionWrapper, openDelegate, null)
 
-    constructor(configuration: z10, openHelperFactory: sl1, transactionWrapper: ff0) :
+    constructor(configuration: z10, openHelperFactory: sl1, transactionWrapper: FunctionReferenceImpl) :
         this(configuration, transactionWrapper, null, openHelperFactory)
 
     init {
-        val database = transactionWrapper.b as bo1
+        val database = transactionWrapper.b as RoomDatabase
         val helper = if (openDelegate != null) {
             configuration.c.create(
                 configuration.a,
                 configuration.b,
                 openDelegate.version,
-                configuration.g == ao1.WRITE_AHEAD_LOGGING,
+                configuration.g == JournalMode.WRITE_AHEAD_LOGGING,
                 OpenCallback(database, configuration.d, openDelegate),
             )
         } else {
@@ -55,7 +55,7 @@ class xn1 private constructor(
         return onTransactionContext { pool.useConnection(readOnly, block) } as R
     }
 
-    private class OpenCallback(val database: bo1, val migrations: em0, val openDelegate: x80) : j02.Callback {
+    private class OpenCallback(val database: RoomDatabase, val migrations: em0, val openDelegate: x80) : j02.Callback {
         override fun onCreate(sqlite: SQLiteDatabase) {
             val connection = SqliteConnection(database, sqlite)
             openDelegate.createAllTables(connection)
@@ -81,7 +81,7 @@ class xn1 private constructor(
 }
 
 /** Room's single-connection pool: one connection, lent to one user at a time; a nested use reuses it. */
-class SingleConnectionPool(private val database: bo1, private val helper: j02) : CompositionEffect {
+class SingleConnectionPool(private val database: RoomDatabase, private val helper: j02) : CompositionEffect {
     private val mutex = Mutex()
     private var connection: SqliteConnection? = null
 

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 public final class y80 implements Runnable {
-    private final List<a90.InitCallback> callbacks;
+    private final List<EmojiCompat.InitCallback> callbacks;
     private final int state;
     private final Throwable error;
 
@@ -19,7 +19,7 @@ public final class y80 implements Runnable {
 
     @Override
     public void run() {
-        for (a90.InitCallback callback : callbacks) {
+        for (EmojiCompat.InitCallback callback : callbacks) {
             if (state == 1) {
                 callback.onInitialized();
             } else {

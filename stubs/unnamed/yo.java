@@ -8,7 +8,7 @@ public class yo {
     }
 
     public final Params a = new Params();
-    public ca d;
+    public AndroidPaint d;
     public float density = 1.0F;
     public long size;
 

@@ -4,11 +4,11 @@
 package unnamed;
 
 public class yt0 {
-    public c62 h;
+    public TextFieldValue h;
     public hl0 i;
     public yk c;
     public ch0 d;
     public Object e;
     public Object f;
-    public ee2 g;
+    public ViewConfiguration g;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's StaticProvidableCompositionLocal: the type of the
-// theme locals (xb2.a typography, et.a colours) that the files hold them as.
+// theme locals (xb2.a typography, ColorSchemeKt.a colours) that the files hold them as.
 package unnamed;
 
 public class yy1 extends CompositionLocal {

@@ -18,7 +18,7 @@ public final class z10 {
     public final wf0 c;
     public final em0 d;
     public final boolean f;
-    public final ao1 g;
+    public final JournalMode g;
     public final Executor h;
     public final Executor i;
     public final List m;
@@ -35,7 +35,7 @@ public final class z10 {
      * requires every migration.
      */
     public z10(Context context, String name, wf0 openHelperFactory, em0 migrationContainer, List callbacks,
-            boolean allowMainThreadQueries, ao1 journalMode, Executor queryExecutor, Executor transactionExecutor,
+            boolean allowMainThreadQueries, JournalMode journalMode, Executor queryExecutor, Executor transactionExecutor,
             Intent multiInstanceInvalidationIntent, boolean requireMigration, boolean allowDestructiveMigrationOnDowngrade,
             Set migrationNotRequiredFrom, String copyFromAssetPath, File copyFromFile, Callable<InputStream> copyFromInputStream,
             List typeConverters, List autoMigrationSpecs, boolean allowDestructiveMigrationForAllTables, Object sqliteDriver,

@@ -25,7 +25,7 @@ public final class AssessmentCard {
     }
 
     /** A row of the settings list: its icon, title and subtitle; clicking it runs onClick. */
-    public static void SettingsRow(cl0 icon, long tint, String title, Object titleStyle, Object trailing, Object badge, String subtitle, Object modifier, boolean showDivider, rg0 onClick, pw composer, int changed, int defaults) {
+    public static void SettingsRow(ImageVector icon, long tint, String title, Object titleStyle, Object trailing, Object badge, String subtitle, Object modifier, boolean showDivider, rg0 onClick, pw composer, int changed, int defaults) {
         LayoutTreeNode row = composer.node(1184540172, modifier == null ? jz0.a : modifier, (gh0) (c, flags) -> {
             o62.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).l, composer, 0, 0, 131070);
             if (subtitle != null) {

@@ -73,8 +73,8 @@ public final class ChoiceHandler implements Mapper {
                                 if (anchor != null) {
                                     GestureEvent layoutCoordinates = currentSession.event;
                                     Callback2 callback = new Callback2(2, modifier);
-                                    fk1 bounds = Bounds.of(modifier);
-                                    fk1 between = modifier.J(anchor, false);
+                                    Rect bounds = Bounds.of(modifier);
+                                    Rect between = modifier.J(anchor, false);
                                     // A handle no longer held by its holder's ref is skipped, so a
                                     // replaced handle never fires.
                                     if (ActionUtils.isEqual((Handle) handle.holder.ref.get(), handle)) {

@@ -156,7 +156,7 @@ public abstract class CommonUtils implements FontRequestSource {
         if (!composer.N(flags & 1, (flags & 19) != 18)) {
             composer.Q();
         } else if (list.isEmpty()) {
-            gi1 scope = composer.r();
+            RecomposeScopeImpl scope = composer.r();
             if (scope != null) {
                 scope.d = new ItemListContent(list, callback, changed, 0);
                 return;
@@ -165,7 +165,7 @@ public abstract class CommonUtils implements FontRequestSource {
         } else {
             AssessmentCard.show(null, ii2.N(2105494832, new ItemListContent(list, callback), composer), composer, 48);
         }
-        gi1 scope2 = composer.r();
+        RecomposeScopeImpl scope2 = composer.r();
         if (scope2 != null) {
             scope2.d = new ItemListContent(list, callback, changed, 2);
         }
@@ -218,7 +218,7 @@ public abstract class CommonUtils implements FontRequestSource {
             composer.Q();
             resolvedViewModel = voiceBasicsViewModel;
         }
-        gi1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new RestartBlock(changed, 13, callback, resolvedViewModel);
         }
@@ -229,17 +229,17 @@ public abstract class CommonUtils implements FontRequestSource {
      * height. The arguments are x, y, x + width, y + height. Offset (10, 20) and size (5, 8) give
      * 10, 20, 15, 28.
      */
-    public static final fk1 toRect(long offset, long size) {
+    public static final Rect toRect(long offset, long size) {
         float right = Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (size >> 32));
-        return new fk1(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)), right, Float.intBitsToFloat((int) (offset & 4294967295L)) + Float.intBitsToFloat((int) (size & 4294967295L)));
+        return new Rect(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)), right, Float.intBitsToFloat((int) (offset & 4294967295L)) + Float.intBitsToFloat((int) (size & 4294967295L)));
     }
 
-    public static final fk1 computeEdgeRect(ChangeEvent changeEvent, int offset, TextLayout textLayout, GestureEvent gestureEvent, boolean mirrored, int width) {
-        fk1 rect;
+    public static final Rect computeEdgeRect(ChangeEvent changeEvent, int offset, TextLayout textLayout, GestureEvent gestureEvent, boolean mirrored, int width) {
+        Rect rect;
         if (gestureEvent != null) {
             rect = gestureEvent.boundsFor(textLayout.paragraphs.lineForOffset(offset));
         } else {
-            rect = fk1.e;
+            rect = Rect.e;
         }
         // The result is always padding wide and keeps the line's top and bottom.
         int padding = changeEvent.roundToPx(2.0f);
@@ -249,7 +249,7 @@ public abstract class CommonUtils implements FontRequestSource {
         float mirroredLeft = mirrored ? (width - left) - padding : left;
         float mirroredRight = mirrored ? width - left : left + padding;
         float top = rect.b;
-        return new fk1(mirroredLeft, top, mirroredRight, rect.d);
+        return new Rect(mirroredLeft, top, mirroredRight, rect.d);
     }
 
     /**
@@ -334,7 +334,7 @@ public abstract class CommonUtils implements FontRequestSource {
         }
     }
 
-    public static void addNavDestination(g31 navGraphBuilder, String route, List list, ComposableCallback content, int defaultsMask) {
+    public static void addNavDestination(NavGraphBuilder navGraphBuilder, String route, List list, ComposableCallback content, int defaultsMask) {
         // When bit 2 of defaultsMask is set, the passed list is ignored and the default is used.
         if ((defaultsMask & 2) != 0) {
             list = q90.a;

@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements hh0 {
                 composer.end(false);
             } else if (download instanceof DownloadCompleted) {
                 composer.startReplaceGroup(-1932908442);
-                bp1 rowPolicy = ap1.a(rowArrangement, e6.o, composer, 48);
+                RowMeasurePolicy rowPolicy = RowKt.a(rowArrangement, e6.o, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ib1 rowScope = composer.currentLocals();
                 mz0 rowModifier = ActionUtils.materializeModifier(composer, base);
@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements hh0 {
                 i72 messageStyle = pl0.D(composer).l;
                 o62.b(message, null, pl0.A(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
                 mn0.e(composer, androidx.compose.foundation.layout.b.c(base, 6.0F));
-                bp1 rowPolicy = ap1.a(rowArrangement, e6.n, composer, 0);
+                RowMeasurePolicy rowPolicy = RowKt.a(rowArrangement, e6.n, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ib1 rowScope = composer.currentLocals();
                 mz0 rowModifier = ActionUtils.materializeModifier(composer, base);
@@ -250,7 +250,7 @@ public final class ComposeContentLambda implements hh0 {
                 r11 expandedState = (r11) captureB;
                 String source = (String) captureD;
                 r11 downloadingSet = (r11) captureC;
-                d91 scope = (d91) scopeArg;
+                PaddingValues scope = (PaddingValues) scopeArg;
                 pw composer = (pw) composerArg;
                 int changed = (Integer) changedArg;
                 // The scope's change bits are filled in only when the caller left them unset
@@ -281,7 +281,7 @@ public final class ComposeContentLambda implements hh0 {
                         composer.startReplaceGroup(2016877696);
                         ExamCardComposables.wrap(null, ii2.N(414966533, new ExamCardLambda(source, vm, expandedState), composer), composer, 48);
                         i72 bodyStyle = ((wb2) composer.consume(xb2.a)).l;
-                        long accentColor = ((dt) composer.consume(et.a)).s;
+                        long accentColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).s;
                         o62.b("同步前自动备份本机数据到应用目录",
                                 androidx.compose.foundation.layout.a.i(jz0.a, 20.0F, 0.0F, 2), accentColor, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
@@ -414,7 +414,7 @@ public final class ComposeContentLambda implements hh0 {
                             composer.startReplaceGroup(183261591);
                             mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 2.0F));
                             i72 captionStyle = ((wb2) composer.consume(xb2.a)).l;
-                            o62.b(lowConfidenceNote, null, ((dt) composer.consume(et.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
+                            o62.b(lowConfidenceNote, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                                     0, 65530);
                             composer.end(false);
                         }
@@ -433,7 +433,7 @@ public final class ComposeContentLambda implements hh0 {
                         String secondText = hw1.k("也可能接近「", secondInfo != null ? secondInfo.displayName : secondCode,
                                 "」区特征。");
                         i72 secondStyle = ((wb2) composer.consume(xb2.a)).k;
-                        o62.b(secondText, null, ((dt) composer.consume(et.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondStyle, composer, 0, 0,
+                        o62.b(secondText, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondStyle, composer, 0, 0,
                                 65530);
                         composer.end(false);
                     }
@@ -459,7 +459,7 @@ public final class ComposeContentLambda implements hh0 {
                         String basis = hw1.k("依据：", rs.d0(deviationDimensions, "、", null, null, null, 62),
                                 "等发音偏误");
                         i72 basisStyle = ((wb2) composer.consume(xb2.a)).l;
-                        o62.b(basis, null, ((dt) composer.consume(et.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, basisStyle, composer, 0, 0,
+                        o62.b(basis, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, basisStyle, composer, 0, 0,
                                 65530);
                         composer.end(false);
                     } else {
@@ -469,7 +469,7 @@ public final class ComposeContentLambda implements hh0 {
                     mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 6.0F));
                     i72 disclaimerStyle = ((wb2) composer.consume(xb2.a)).l;
                     o62.b("仅为基于本场发音的倾向性推测，不代表对你籍贯或背景的判定。",
-                            null, ((dt) composer.consume(et.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 6, 0, 65530);
+                            null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 6, 0, 65530);
                     composer.end(true);
                 } else composer.skipToGroupEnd();
                 return fc2.a;
@@ -479,7 +479,7 @@ public final class ComposeContentLambda implements hh0 {
                 oy1 recommendationState = (oy1) captureB;
                 CategoryLookup nameResolver = (CategoryLookup) captureC;
                 ch0 onCategoryPick = (ch0) captureD;
-                d91 scope = (d91) scopeArg;
+                PaddingValues scope = (PaddingValues) scopeArg;
                 pw composer = (pw) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) changed |= composer.changedInstance(scope) ? 4 : 2;
@@ -541,7 +541,7 @@ public final class ComposeContentLambda implements hh0 {
                 ch0 onRetry = (ch0) captureB;
                 ArrayList founderContacts = (ArrayList) captureC;
                 ArrayList postGraduateContacts = (ArrayList) captureD;
-                d91 scope = (d91) scopeArg;
+                PaddingValues scope = (PaddingValues) scopeArg;
                 pw composer = (pw) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) changed |= composer.changedInstance(scope) ? 4 : 2;
@@ -577,7 +577,7 @@ public final class ComposeContentLambda implements hh0 {
                 rg0 onFinish = (rg0) captureB;
                 oy1 downloadState = (oy1) captureC;
                 oy1 capabilityState = (oy1) captureD;
-                d91 scope = (d91) scopeArg;
+                PaddingValues scope = (PaddingValues) scopeArg;
                 pw composer = (pw) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) changed |= composer.changedInstance(scope) ? 4 : 2;
@@ -680,7 +680,7 @@ public final class ComposeContentLambda implements hh0 {
                 rg0 onRetry = (rg0) captureB;
                 rg0 onCancel = (rg0) captureC;
                 rg0 onRetry2 = (rg0) captureD;
-                d91 scope = (d91) scopeArg;
+                PaddingValues scope = (PaddingValues) scopeArg;
                 pw composer = (pw) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) changed |= composer.changedInstance(scope) ? 4 : 2;

@@ -50,7 +50,7 @@ public final class ComposeLambdaWrapper implements gh0 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        a42 cache = iw.a;
+        Symbol cache = iw.a;
         Object unit = fc2.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -76,8 +76,8 @@ public final class ComposeLambdaWrapper implements gh0 {
                 int changed = ((Integer) p2).intValue();
                 if (composer1.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     i72 textStyle1 = ((wb2) composer1.consume(xb2.a)).j;
-                    yy1 colorSchemeKey = et.a;
-                    long tsyColor = ((dt) composer1.consume(colorSchemeKey)).q;
+                    yy1 colorSchemeKey = ColorSchemeKt.a;
+                    long tsyColor = ((ColorScheme) composer1.consume(colorSchemeKey)).q;
                     String title = "\u97f3\u8272\u9009\u62e9";
                     jz0 modifierCompanion;
                     modifierCompanion = jz0.a;
@@ -114,7 +114,7 @@ public final class ComposeLambdaWrapper implements gh0 {
 
                     yx0.m(R.drawable.ic_avatar_girl, null, "\u8bed\u97f3\u5305\uff08\u6653\u6653\uff0c\u5973\u58f0\uff09", disabledReason_voice_pack_cn, packSelected, xiaoxiaoDownloaded, onClick, composer1, 432);
                     float thickness = 1.0f;
-                    g8.b(androidx.compose.foundation.layout.a.k(modifierCompanion, 40.0f, 0.0f, 40.0f, 0.0f, 10), thickness, ys.b(0.5f, ((dt) composer1.consume(colorSchemeKey)).B), composer1, 54, 0);
+                    g8.b(androidx.compose.foundation.layout.a.k(modifierCompanion, 40.0f, 0.0f, 40.0f, 0.0f, 10), thickness, ys.b(0.5f, ((ColorScheme) composer1.consume(colorSchemeKey)).B), composer1, 54, 0);
                     packSelected = false;
                     // Same message as the first pack's; it is cleared when the second pack is
                     // downloaded.
@@ -134,7 +134,7 @@ public final class ComposeLambdaWrapper implements gh0 {
 
                     yx0.m(R.drawable.ic_avatar_boy, null, "\u8bed\u97f3\u5305\uff08\u4e91\u626c\uff0c\u7537\u58f0\uff09", yunyangNotDownloadedMsg, packSelected, yunyangDownloaded, onClick2, composer1, 432);
                     thickness = 1.0f;
-                    g8.b(androidx.compose.foundation.layout.a.k(modifierCompanion, 40.0f, 0.0f, 40.0f, 0.0f, 10), thickness, ys.b(0.5f, ((dt) composer1.consume(colorSchemeKey)).B), composer1, 54, 0);
+                    g8.b(androidx.compose.foundation.layout.a.k(modifierCompanion, 40.0f, 0.0f, 40.0f, 0.0f, 10), thickness, ys.b(0.5f, ((ColorScheme) composer1.consume(colorSchemeKey)).B), composer1, 54, 0);
                     long iconColor = at.y3;
                     ys iconTint = new ys(iconColor);
 
@@ -204,7 +204,7 @@ public final class ComposeLambdaWrapper implements gh0 {
                 int changed2 = ((Integer) p2).intValue();
                 if (composer3.shouldExecute(1 & changed2, (changed2 & 3) != 2)) {
                     i72 textStyle2 = ((wb2) composer3.consume(xb2.a)).j;
-                    long titleColor = ((dt) composer3.consume(et.a)).q;
+                    long titleColor = ((ColorScheme) composer3.consume(ColorSchemeKt.a)).q;
                     o62.b("\u4e3b\u9898\u914d\u8272",
                             androidx.compose.foundation.layout.a.k(jz0.a, 16.0f, 14.0f, 0.0f, 4.0f, 4), titleColor,
                             0L, null, 0L, null, 0L, 0,

@@ -19,9 +19,9 @@ public final class ContentLambda implements hh0 {
 
     /**
      * The second argument is never stored. This constructor always selects body 11, which casts
-     * captured back to g21.
+     * captured back to MutexImpl.
      */
-    public ContentLambda(g21 mutex, f21 ignored) {
+    public ContentLambda(MutexImpl mutex, f21 ignored) {
         this.switchId = 11;
         this.captured = mutex;
     }
@@ -53,7 +53,7 @@ public final class ContentLambda implements hh0 {
 				// 0x10. Every composable case below uses this same check.
 				if (composer.N(changed & 1, (changed & 0x11) != 16)) {
 					mz0 rowModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.b(modifier, 1.0F), 16.0F);
-					bp1 rowPolicy = ap1.a(do1.e, e6.o, composer, 54);
+					RowMeasurePolicy rowPolicy = RowKt.a(do1.e, e6.o, composer, 54);
 					int rowKeyHash = Long.hashCode(composer.T);
 					ib1 rowLocals = composer.l();
 					mz0 rowMaterialized = io0.V(composer, rowModifier);
@@ -116,8 +116,8 @@ public final class ContentLambda implements hh0 {
 					// device. An example is "2024-03-05 14:07".
 					String date = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(timestamp));
 					i72 dateStyle = ((wb2) composer.j(typographyLocal)).l;
-					yy1 colorsLocal = et.a;
-					o62.b(date, null, ((dt) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
+					yy1 colorsLocal = ColorSchemeKt.a;
+					o62.b(date, null, ((ColorScheme) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
 					// The score text comes after this call, so it is placed in the outer row
 					// beside the column rather than inside it.
 					composer.p(true);
@@ -132,11 +132,11 @@ public final class ContentLambda implements hh0 {
 					// share the muted color.
 					if (completed && score != null) {
 						composer.V(1585540404);
-						color = ((dt) composer.j(colorsLocal)).a;
+						color = ((ColorScheme) composer.j(colorsLocal)).a;
 						composer.p(false);
 					} else {
 						composer.V(1585619051);
-						color = ((dt) composer.j(colorsLocal)).s;
+						color = ((ColorScheme) composer.j(colorsLocal)).s;
 						composer.p(false);
 					}
 					o62.b(scoreText, null, color, fontSize, scoreWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -147,7 +147,7 @@ public final class ContentLambda implements hh0 {
             case	1:
 			{
 				Dimension dimension = (Dimension) captured;
-				cp1 rowScope = (cp1) first;
+				RowScope rowScope = (RowScope) first;
 				pw composer = (pw) second;
 				int changed = (Integer) third;
 				if (composer.N(changed & 1, (changed & 0x11) != 16)) o62.b(hw1.k("\u7ec3\u8fd9\u7ef4\uff08", io0.dimensionLabel(dimension), "\u5206\u7c7b\u7ec3\u4e60\uff09"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -157,7 +157,7 @@ public final class ContentLambda implements hh0 {
             case	2:
 			{
 				ActionItem item = (ActionItem) captured;
-				cp1 rowScope = (cp1) first;
+				RowScope rowScope = (RowScope) first;
 				pw composer = (pw) second;
 				int changed = (Integer) third;
 				if (composer.N(changed & 1, (changed & 0x11) != 16)) o62.b(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -203,7 +203,7 @@ public final class ContentLambda implements hh0 {
 								selectionManager.s(false);
 								selectionManager.p(none);
 							} else manager.y.h(true);
-							manager.v.v.h(new c62(manager.u.a, rn0.h(start, end), null));
+							manager.v.v.h(new TextFieldValue(manager.u.a, rn0.h(start, end), null));
 							updated = true;
 						} else {
 							v52 selectionManager = manager.y;
@@ -229,16 +229,16 @@ public final class ContentLambda implements hh0 {
             case	6:
 			{
 				Iterable scores = (List) captured;
-				ge0 scope = (ge0) first;
+				FlowRowScope scope = (FlowRowScope) first;
 				pw composer = (pw) second;
 				int changed = (Integer) third;
 				if (composer.N(changed & 1, (changed & 0x11) != 16)) {
 					for (DimensionScore item : (Iterable<DimensionScore>) scores) {
 						ol center = e6.o;
-						yy1 colorsLocal = et.a;
+						yy1 colorsLocal = ColorSchemeKt.a;
 						// One chip per DimensionScore, in list order. An empty list emits nothing.
-						mz0 chipModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.a(modifier, ((dt) composer.j(colorsLocal)).r, xo1.a(8.0F)), 10.0F, 6.0F);
-						bp1 rowPolicy = ap1.a(do1.a_3, center, composer, 48);
+						mz0 chipModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.a(modifier, ((ColorScheme) composer.j(colorsLocal)).r, xo1.a(8.0F)), 10.0F, 6.0F);
+						RowMeasurePolicy rowPolicy = RowKt.a(do1.a_3, center, composer, 48);
 						int keyHash = Long.hashCode(composer.T);
 						ib1 locals = composer.l();
 						mz0 materialized = io0.V(composer, chipModifier);
@@ -254,7 +254,7 @@ public final class ContentLambda implements hh0 {
 						float score = item.score;
 						yy1 typographyLocal = xb2.a;
 						i72 nameStyle = ((wb2) composer.j(typographyLocal)).l;
-						o62.b(name, null, ((dt) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
+						o62.b(name, null, ((ColorScheme) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
 						mn0.e(composer, androidx.compose.foundation.layout.b.k(modifier, 6.0F));
 						String scoreText = String.valueOf(pl0.o(sg.v(score), 0, 100));
 						i72 scoreStyle = ((wb2) composer.j(typographyLocal)).m;
@@ -271,7 +271,7 @@ public final class ContentLambda implements hh0 {
             case	7:
 			{
 				ArrayList results = (ArrayList) captured;
-				ge0 scope = (ge0) first;
+				FlowRowScope scope = (FlowRowScope) first;
 				pw composer = (pw) second;
 				int changed = (Integer) third;
 				if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -324,13 +324,13 @@ public final class ContentLambda implements hh0 {
 							// The same applies to the two checks below.
 							composer.V(38134571);
 							i72 hintStyle = ((wb2) composer.j(xb2.a)).o;
-							o62.b(display, null, ((dt) composer.j(et.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
+							o62.b(display, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
 							composer.p(false);
 						} else {
 							composer.V(38375503);
 							composer.p(false);
 						}
-						fv0 parts = c20.k();
+						ListBuilder parts = c20.k();
 						Number initialScore = result.initialScore;
 						// Each sub-score is converted through sg.v and pl0.o with bounds 0 and 100
 						// before the prefix is added. Null sub-scores are left out, and with none
@@ -340,7 +340,7 @@ public final class ContentLambda implements hh0 {
 						if (finalScore != null) parts.add("\u97f5" + pl0.o(sg.v(finalScore.floatValue()), 0, 100));
 						Number toneScore = result.toneScore;
 						if (toneScore != null) parts.add("\u8c03" + pl0.o(sg.v(toneScore.floatValue()), 0, 100));
-						fv0 built = c20.f(parts);
+						ListBuilder built = c20.f(parts);
 						if (!built.isEmpty()) {
 							composer.V(38734204);
 							o62.b(rs.d0(built, " ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.j(xb2.a)).o, composer, 0, 0, 65534);
@@ -355,7 +355,7 @@ public final class ContentLambda implements hh0 {
 							composer.V(39010507);
 							String heard = "\u542c\u6210" + heardTone + "\u58f0";
 							i72 hintStyle = ((wb2) composer.j(xb2.a)).o;
-							o62.b(heard, null, ((dt) composer.j(et.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
+							o62.b(heard, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
 							composer.p(false);
 						} else {
 							composer.V(39251439);
@@ -369,7 +369,7 @@ public final class ContentLambda implements hh0 {
             case	8:
 			{
 				ListEntry entry = (ListEntry) captured;
-				bs0 itemScope = (bs0) first;
+				LazyItemScope itemScope = (LazyItemScope) first;
 				pw composer = (pw) second;
 				int changed = (Integer) third;
 				if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -377,14 +377,14 @@ public final class ContentLambda implements hh0 {
 					if (entry != null) description = entry.description;
 					String text = description == null? "": description;
 					i72 style = ((wb2) composer.j(xb2.a)).l;
-					o62.b(text, null, ((dt) composer.j(et.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+					o62.b(text, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
 				} else composer.Q();
 				return unit;
 			}
             case	9:
 			{
 				QuizSession session = (QuizSession) captured;
-				cp1 rowScope = (cp1) first;
+				RowScope rowScope = (RowScope) first;
 				pw composer = (pw) second;
 				int changed = (Integer) third;
 				if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -397,7 +397,7 @@ public final class ContentLambda implements hh0 {
             case	10:
 			{
 				k31 navController = (k31) captured;
-				d91 padding = (d91) first;
+				PaddingValues padding = (PaddingValues) first;
 				pw composer = (pw) second;
 				int changed = (Integer) third;
 				// If bits 1–2 are unset, 4 is recorded when composer.f(padding) is true and 2
@@ -419,26 +419,26 @@ public final class ContentLambda implements hh0 {
 			}
             case	11:
 			{
-				g21 mutex = (g21) captured;
+				MutexImpl mutex = (MutexImpl) captured;
 				Throwable cause = (Throwable) first;
 				fc2 value = (fc2) second;
 				xz context = (xz) third;
-				// Clears the field of mutex through g21.m before calling mutex.b(null); the two
+				// Clears the field of mutex through MutexImpl.m before calling mutex.b(null); the two
 				// steps run in that order.
-				g21.m.set(mutex, null);
+				MutexImpl.m.set(mutex, null);
 				mutex.b(null);
 				return unit;
 			}
             case	12:
 			{
 				PscReviewSection header = (PscReviewSection) captured;
-				bs0 itemScope = (bs0) first;
+				LazyItemScope itemScope = (LazyItemScope) first;
 				pw composer = (pw) second;
 				int changed = (Integer) third;
 				if (composer.N(changed & 1, (changed & 0x11) != 16)) {
 					String title = header.title;
 					i72 style = ((wb2) composer.j(xb2.a)).i;
-					long color = ((dt) composer.j(et.a)).s;
+					long color = ((ColorScheme) composer.j(ColorSchemeKt.a)).s;
 					o62.b(title, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 8.0F, 0.0F, 4.0F, 5), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
 				} else composer.Q();
 				return unit;
@@ -446,7 +446,7 @@ public final class ContentLambda implements hh0 {
             case	13:
 			{
 				ScoreResponse checkIn = (ScoreResponse) captured;
-				cp1 rowScope = (cp1) first;
+				RowScope rowScope = (RowScope) first;
 				pw composer = (pw) second;
 				int changed = (Integer) third;
 				if (composer.N(changed & 1, (changed & 0x11) != 16)) o62.b(hw1.j("\u7b7e\u5230\u9886 ", checkIn.checkInPoints, " \u79ef\u5206"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -466,7 +466,7 @@ public final class ContentLambda implements hh0 {
 			{
 				a62 field = (a62) captured;
 				ny0 scope = (ny0) first;
-				gy0 measurable = (gy0) second;
+				Measurable measurable = (Measurable) second;
 				zx constraints = (zx) third;
 				// The packed size has width in the high 32 bits and height in the low 32. Each
 				// half is passed through pl0.o with bounds from zx before measuring.
@@ -485,7 +485,7 @@ public final class ContentLambda implements hh0 {
             default:
 			{
 				WeakPracticeViewModel quiz = (WeakPracticeViewModel) captured;
-				cp1 rowScope = (cp1) first;
+				RowScope rowScope = (RowScope) first;
 				pw composer = (pw) second;
 				int changed = (Integer) third;
 				if (composer.N(changed & 1, (changed & 0x11) != 16)) {

@@ -16,14 +16,14 @@ internal inline fun <R> Database.withStatement(sql: String, block: (hp1) -> R): 
 internal fun Database.lastInsertId(): Long = withStatement("SELECT last_insert_rowid()") { it.y(); it.getLong(0) }
 
 /** Runs one statement in a write transaction: binds its values, then steps it. */
-internal suspend fun execute(database: bo1, sql: String, bind: (hp1) -> Unit) {
+internal suspend fun execute(database: RoomDatabase, sql: String, bind: (hp1) -> Unit) {
     ContextUtils.performSuspending({ connection ->
         (connection as Database).withStatement(sql) { bind(it); it.y() }
     }, database, false, true)
 }
 
 /** Runs an insert in a write transaction and gives the new row's id. */
-internal suspend fun insert(database: bo1, sql: String, bind: (hp1) -> Unit): Long =
+internal suspend fun insert(database: RoomDatabase, sql: String, bind: (hp1) -> Unit): Long =
     ContextUtils.performSuspending({ connection ->
         val db = connection as Database
         db.withStatement(sql) { bind(it); it.y() }
@@ -31,13 +31,13 @@ internal suspend fun insert(database: bo1, sql: String, bind: (hp1) -> Unit): Lo
     }, database, false, true)
 
 /** Runs a query and reads what it gives. */
-internal suspend fun <R> query(database: bo1, sql: String, bind: (hp1) -> Unit, read: (hp1) -> R): R =
+internal suspend fun <R> query(database: RoomDatabase, sql: String, bind: (hp1) -> Unit, read: (hp1) -> R): R =
     ContextUtils.performSuspending({ connection ->
         (connection as Database).withStatement(sql) { bind(it); read(it) }
     }, database, true, false)
 
 /** Runs a query now and again after each write to the table. */
-internal fun <R> observe(database: bo1, table: String, sql: String, read: (hp1) -> R): Flow<R> =
+internal fun <R> observe(database: RoomDatabase, table: String, sql: String, read: (hp1) -> R): Flow<R> =
     RoomFlows.createFlow(database, arrayOf(table)) { connection -> (connection as Database).withStatement(sql, read) }
 
 internal fun hp1.bindText(index: Int, value: String?) = if (value == null) c(index) else r(index, value)

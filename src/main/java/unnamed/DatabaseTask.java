@@ -18,7 +18,7 @@ public final class DatabaseTask implements ch0 {
       try {
          switch(this.classId) {
             case 0: {
-               fo scope = (fo)input;
+               CacheDrawScope scope = (CacheDrawScope)input;
                // Reads the upper 32 bits as float bits and halves them. For example, upper bits
                // holding 120f give 60f.
                float halfWidth = Float.intBitsToFloat((int)(scope.a.c() >> 32)) / 2.0F;
@@ -113,7 +113,7 @@ public final class DatabaseTask implements ch0 {
             }
             case 2: {
                ht1 receiver = (ht1)input;
-               receiver.d(dt1.a, new ct1(xi0.Cursor, this.value, bt1.Middle, true));
+               receiver.d(SemanticsPropertyKey.a, new SelectionHandleInfo(xi0.Cursor, this.value, SelectionHandleAnchor.Middle, true));
                return fc2.a;
             }
             default: {

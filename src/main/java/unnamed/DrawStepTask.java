@@ -22,7 +22,7 @@ public final class DrawStepTask implements ch0 {
     * The value goes into first and the state into second, unlike the parameter order. The default
     * branch reads them back the same way.
     */
-   public DrawStepTask(t00 state, z51 mapping, c62 value, xt0 layout, vx1 brush) {
+   public DrawStepTask(t00 state, z51 mapping, TextFieldValue value, xt0 layout, vx1 brush) {
       this.classId = 4;
       this.second = state;
       this.third = mapping;
@@ -35,8 +35,8 @@ public final class DrawStepTask implements ch0 {
    public final Object h(Object input) {
       switch(this.classId) {
          case 0: {
-            c62 value = (c62)this.first;
-            aa source = (aa)this.second;
+            TextFieldValue value = (TextFieldValue)this.first;
+            LegacyPlatformTextInputServiceAdapter source = (LegacyPlatformTextInputServiceAdapter)this.second;
             hl0 transformation = (hl0)this.third;
             yk actions = (yk)this.fourth;
             ch0 callback = (ch0)this.fifth;
@@ -49,7 +49,7 @@ public final class DrawStepTask implements ch0 {
             // When the node is null, all three fields are cleared to null.
             target.e = node != null ? node.s : null;
             target.f = node != null ? node.t : null;
-            target.g = node != null ? (ee2)up0.x(node, cx.s) : null;
+            target.g = node != null ? (ViewConfiguration)up0.x(node, CompositionLocalsKt.s) : null;
             return fc2.a;
          }
          case 1: {
@@ -119,7 +119,7 @@ public final class DrawStepTask implements ch0 {
          default: {
             t00 state = (t00)this.second;
             z51 mapping = (z51)this.third;
-            c62 value = (c62)this.first;
+            TextFieldValue value = (TextFieldValue)this.first;
             xt0 layout = (xt0)this.fourth;
             vx1 brush = (vx1)this.fifth;
             kr0 scope = (kr0)input;
@@ -134,13 +134,13 @@ public final class DrawStepTask implements ch0 {
                // lookup.
                int offset = mapping.d((int)(selection >> 32));
                s62 textLayout = layout.d();
-               fk1 bounds;
+               Rect bounds;
                if (textLayout != null) {
                   bounds = textLayout.a.c(offset);
                } else {
                   // Without a text layout, the cursor falls back to a zero rectangle at the
                   // origin.
-                  bounds = new fk1(0.0F, 0.0F, 0.0F, 0.0F);
+                  bounds = new Rect(0.0F, 0.0F, 0.0F, 0.0F);
                }
 
                // The stroke width is floored to whole pixels, with a minimum of 1.
@@ -180,7 +180,7 @@ public final class DrawStepTask implements ch0 {
                // The same x is used for start and end, so the line is vertical from top to bottom.
                long end = (long)Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
                wo canvas = drawScope.a.c;
-               ca paint = drawScope.d;
+               AndroidPaint paint = drawScope.d;
                // The paint is created once and cached on the draw scope for later draws.
                if (paint == null) {
                   paint = kb2.f();

@@ -28,7 +28,7 @@ public final class EntityPlaceholder implements hh0 {
             mz0 rowModifier = androidx.compose.foundation.layout.a.h(
                     androidx.compose.foundation.layout.b.b(jz0.a, 1.0f), 16.0f, 12.0f);
             ol verticalAlignment = e6.o;
-            bp1 measurePolicy = ap1.a(new pf(12.0f, new lf(0)), verticalAlignment, composer, 54);
+            RowMeasurePolicy measurePolicy = RowKt.a(new pf(12.0f, new lf(0)), verticalAlignment, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
 
             ib1 localMap = composer.l();

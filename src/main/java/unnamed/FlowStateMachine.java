@@ -4,7 +4,7 @@ public final class FlowStateMachine extends zy {
     public final AudioCache owner;
     public Object result;
     public int label;
-    public g21 continuation;
+    public MutexImpl continuation;
 
     public FlowStateMachine(AudioCache owner, zy completion) {
         super(completion);

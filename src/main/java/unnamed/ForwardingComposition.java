@@ -117,7 +117,7 @@ public final class ForwardingComposition extends sw {
 	}
 
 	@Override
-	public final void p(gi1 reference) {
+	public final void p(RecomposeScopeImpl reference) {
 		this.composer.b.p(reference);
 	}
 

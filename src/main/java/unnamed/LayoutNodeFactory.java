@@ -25,7 +25,7 @@ public final class LayoutNodeFactory extends lq0 implements rg0 {
    public final Object a() {
       // The view must implement y81, or this cast throws when the method is called.
       y81 owner = (y81)this.view;
-      // Each call builds a new fe2 and returns its layout node; nothing is cached.
-      return (new fe2(this.context, this.parentScope, this.parentComposition, this.factory, this.viewId, owner)).getLayoutNode();
+      // Each call builds a new ViewFactoryHolder and returns its layout node; nothing is cached.
+      return (new ViewFactoryHolder(this.context, this.parentScope, this.parentComposition, this.factory, this.viewId, owner)).getLayoutNode();
    }
 }

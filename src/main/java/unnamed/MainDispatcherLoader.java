@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
 public abstract class MainDispatcherLoader {
-	public static final bj0 mainDispatcher;
+	public static final HandlerContext mainDispatcher;
 
 	static {
 		int systemPropsInit = m22.a;
@@ -26,31 +26,31 @@ public abstract class MainDispatcherLoader {
 		}
 		Iterator it;
 		try {
-			// The factory list is fixed to a single g9, and any failure building it is rethrown as
+			// The factory list is fixed to a single AndroidDispatcherFactory, and any failure building it is rethrown as
 			// a ServiceConfigurationError.
-			it = Arrays.asList(new g9[]{new g9()}).iterator();
+			it = Arrays.asList(new AndroidDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
 		} catch (Throwable error) {
 			throw new ServiceConfigurationError(error.getMessage(), error);
 		}
 		Iterator factories = mu1.O(mu1.M(it)).iterator();
-		g9 factory = null;
+		AndroidDispatcherFactory factory = null;
 		// The first factory is used. Any further ones are only null-checked and then ignored.
 		if (factories.hasNext()) {
-			factory = (g9) factories.next();
+			factory = (AndroidDispatcherFactory) factories.next();
 			if (factories.hasNext()) {
 				factory.getClass();
 				do {
-					((g9) factories.next()).getClass();
+					((AndroidDispatcherFactory) factories.next()).getClass();
 				} while (factories.hasNext());
 			}
 		}
-		bj0 dispatcher = null;
+		HandlerContext dispatcher = null;
 		// mainDispatcher is built only when a factory exists and Looper.getMainLooper() returns
 		// non-null.
 		if (factory != null) {
 			Looper mainLooper = Looper.getMainLooper();
 			if (mainLooper != null) {
-				dispatcher = new bj0(cj0.a(mainLooper));
+				dispatcher = new HandlerContext(HandlerDispatcherKt.a(mainLooper));
 			} else {
 				un.g("The main looper is not available");
 			}

@@ -31,7 +31,7 @@ public final class MeasureLayout implements ly0 {
                Object item = measurables.get(i);
                // Children are split by the type of j(), keeping their order. Those that are c72
                // are measured separately below.
-               if (!(((gy0)item).j() instanceof c72)) {
+               if (!(((Measurable)item).j() instanceof c72)) {
                   regular.add(item);
                }
             }
@@ -44,14 +44,14 @@ public final class MeasureLayout implements ly0 {
                placed = new ArrayList<>(rects.size());
                int rectCount = rects.size();
                for (int i = 0; i < rectCount; i++) {
-                  fk1 rect = (fk1)rects.get(i);
+                  Rect rect = (Rect)rects.get(i);
                   i91 entry;
                   // A null rectangle skips its child but still uses up index i.
                   if (rect != null) {
                      float top = rect.b;
                      float left = rect.a;
-                     dc1 placeable = ((gy0)regular.get(i))
-                             .e(ay.b((int)(float)Math.floor(rect.c - left),
+                     dc1 placeable = ((Measurable)regular.get(i))
+                             .e(ConstraintsKt.b((int)(float)Math.floor(rect.c - left),
                              (int)(float)Math.floor(rect.d - top), 5));
                      int x = Math.round(left);
                      // x is packed in the high 32 bits and y in the low 32 bits.
@@ -76,7 +76,7 @@ public final class MeasureLayout implements ly0 {
             int specialCount = measurables.size();
             for (int i = 0; i < specialCount; i++) {
                Object item = measurables.get(i);
-               if (((gy0)item).j() instanceof c72) {
+               if (((Measurable)item).j() instanceof c72) {
                   special.add(item);
                }
             }

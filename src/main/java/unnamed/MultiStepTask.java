@@ -127,7 +127,7 @@ public final class MultiStepTask implements ch0 {
          case 2: {
             ju0 owner = (ju0)this.first;
             SyncController controller = (SyncController)this.second;
-            d60 effectScope = (d60)arg;
+            DisposableEffectScope effectScope = (DisposableEffectScope)arg;
             // The returned Disposer carries owner and observer so that disposal can undo this
             // registration.
             Listener observer = new Listener(0, controller);
@@ -262,7 +262,7 @@ public final class MultiStepTask implements ch0 {
             return fc2.a;
          }
          case 8: {
-            bj0 owner = (bj0)this.first;
+            HandlerContext owner = (HandlerContext)this.first;
             n8 callback = (n8)this.second;
             Throwable cause = (Throwable)arg;
             // Removes the callback regardless of how the job ended.
@@ -272,7 +272,7 @@ public final class MultiStepTask implements ch0 {
          case 9: {
             zl0 owner = (zl0)this.first;
             xl0 entry = (xl0)this.second;
-            d60 effectScope = (d60)arg;
+            DisposableEffectScope effectScope = (DisposableEffectScope)arg;
             owner.a.b(entry);
             owner.b.setValue(Boolean.TRUE);
             return new Disposer(owner, 4, entry);
@@ -295,7 +295,7 @@ public final class MultiStepTask implements ch0 {
          case 11: {
             nt0 holder = (nt0)this.first;
             Object key = this.second;
-            d60 effectScope = (d60)arg;
+            DisposableEffectScope effectScope = (DisposableEffectScope)arg;
             holder.c.i(key);
             return new Disposer(holder, 5, key);
          }
@@ -308,7 +308,7 @@ public final class MultiStepTask implements ch0 {
          case 13: {
             List measurables = (List)this.first;
             dv0 policy = (dv0)this.second;
-            cc1 placement = (cc1)arg;
+            PlacementScope placement = (PlacementScope)arg;
             ArrayList placements = AssessmentCard.collectPlacements(measurables, policy.a);
             // Null placements means nothing is placed. A null offset provider places at 0L.
             if (placements != null) {
@@ -318,7 +318,7 @@ public final class MultiStepTask implements ch0 {
                   i91 pair = (i91)placements.get(index);
                   dc1 placeable = (dc1)pair.a;
                   rg0 offset = (rg0)pair.b;
-                  cc1.i(placement, placeable, offset != null ? ((ln0)offset.a()).a : 0L);
+                  PlacementScope.i(placement, placeable, offset != null ? ((ln0)offset.a()).a : 0L);
                }
             }
 
@@ -338,23 +338,23 @@ public final class MultiStepTask implements ch0 {
             return fc2.a;
          }
          case 15: {
-            b31 destination = (b31)this.first;
+            NavDestination destination = (NavDestination)this.first;
             t21 controller = ((k31)this.second).b;
             v31 options = (v31)arg;
             t31 popUpTo = options.a;
-            // e and f are reset before anything else. If destination is not an f31, nothing else
+            // e and f are reset before anything else. If destination is not an NavGraph, nothing else
             // changes.
             popUpTo.e = 0;
             popUpTo.f = 0;
-            if (destination instanceof f31) {
-               int destinationCompanion = b31.e;
+            if (destination instanceof NavGraph) {
+               int destinationCompanion = NavDestination.e;
                Iterator hierarchy = bm0.y(destination).iterator();
-               b31 parent;
-               b31 current;
+               NavDestination parent;
+               NavDestination current;
                do {
                   if (!hierarchy.hasNext()) {
-                     int graphCompanion = f31.g;
-                     f31 graph = controller.c;
+                     int graphCompanion = NavGraph.g;
+                     NavGraph graph = controller.c;
                      if (graph != null) {
                         Iterator chain = mu1.N(graph, new Selector(16)).iterator();
                         if (chain.hasNext()) {
@@ -365,7 +365,7 @@ public final class MultiStepTask implements ch0 {
                               last = chain.next();
                            }
 
-                           options.d = ((b31)last).b.a;
+                           options.d = ((NavDestination)last).b.a;
                            options.f = false;
                            options.g = true;
                            break;
@@ -381,7 +381,7 @@ public final class MultiStepTask implements ch0 {
 
                   // The loop stops early, leaving options.d untouched, once an ancestor equals c
                   // of the current destination. controller.g() is re-read on every step.
-                  parent = (b31)hierarchy.next();
+                  parent = (NavDestination)hierarchy.next();
                   current = controller.g();
                } while(!ActionUtils.areEqual(parent, current != null ? current.c : null));
             }
@@ -391,13 +391,13 @@ public final class MultiStepTask implements ch0 {
          case 16: {
             oy1 state = (oy1)this.first;
             Tag tag = (Tag)this.second;
-            d60 effectScope = (d60)arg;
+            DisposableEffectScope effectScope = (DisposableEffectScope)arg;
             return new Disposer(state, 6, tag);
          }
          case 17: {
             k31 host = (k31)this.first;
             ju0 owner = (ju0)this.second;
-            d60 effectScope = (d60)arg;
+            DisposableEffectScope effectScope = (DisposableEffectScope)arg;
             t21 controller = host.b;
             Listener observer = controller.r;
             // On an owner change the observer is removed from the previous lifecycle before being
@@ -419,15 +419,15 @@ public final class MultiStepTask implements ch0 {
             return new DisposeResult(2);
          }
          case 18: {
-            c91 offset = (c91)this.first;
+            OffsetNode offset = (OffsetNode)this.first;
             dc1 placeable = (dc1)this.second;
-            cc1 placement = (cc1)arg;
+            PlacementScope placement = (PlacementScope)arg;
             boolean relative = offset.v;
             float x = offset.r;
             if (relative) {
-               cc1.j(placement, placeable, placement.P(x), placement.P(offset.s));
+               PlacementScope.j(placement, placeable, placement.P(x), placement.P(offset.s));
             } else {
-               cc1.h(placement, placeable, placement.P(x), placement.P(offset.s));
+               PlacementScope.h(placement, placeable, placement.P(x), placement.P(offset.s));
             }
 
             return fc2.a;
@@ -496,13 +496,13 @@ public final class MultiStepTask implements ch0 {
             bs1 state = (bs1)this.first;
             ds1 node = (ds1)this.second;
             long delta = ((a70)arg).a;
-            state.a(1, node.d == f81.Horizontal ? w51.a(delta, 0.0F, 1) : w51.a(delta, 0.0F, 2));
+            state.a(1, node.d == Orientation.Horizontal ? w51.a(delta, 0.0F, 1) : w51.a(delta, 0.0F, 2));
             return fc2.a;
          }
          case 23: {
             r11 owner = (r11)this.first;
             u01 target = (u01)this.second;
-            d60 effectScope = (d60)arg;
+            DisposableEffectScope effectScope = (DisposableEffectScope)arg;
             return new Disposer(owner, 7, target);
          }
          case 24: {
@@ -522,7 +522,7 @@ public final class MultiStepTask implements ch0 {
             ke range = (ke)this.first;
             r91 interactions = ((bv0)this.second).b;
             p32 builder = (p32)arg;
-            av0 link = (av0)range.a;
+            LinkAnnotation link = (LinkAnnotation)range.a;
             x62 styles = link.a();
             yx1 style;
             if (styles != null) {
@@ -614,9 +614,9 @@ public final class MultiStepTask implements ch0 {
                      int end = visible.c;
                      int start = visible.b;
                      path = current.i(start, end);
-                     fk1 firstBox = current.b(start);
+                     Rect firstBox = current.b(start);
                      int last = end - 1;
-                     fk1 lastBox = current.b(last);
+                     Rect lastBox = current.b(last);
                      // last is end - 1 because end is exclusive. left is the smaller box x only
                      // when d gives the same value for start and last, otherwise 0.
                      float left = paragraphs.d(start) == paragraphs.d(last) ? Math.min(lastBox.a, firstBox.a) : 0.0F;
@@ -665,7 +665,7 @@ public final class MultiStepTask implements ch0 {
          case 27: {
             List fixed = (List)this.first;
             List deferred = (List)this.second;
-            cc1 placement = (cc1)arg;
+            PlacementScope placement = (PlacementScope)arg;
             Iterator iterator;
             // Fixed pairs are placed first at stored offsets. Deferred pairs compute their offset
             // at placement, and a null provider gives 0L. Either list may be null.
@@ -674,7 +674,7 @@ public final class MultiStepTask implements ch0 {
 
                while(iterator.hasNext()) {
                   i91 pair = (i91)iterator.next();
-                  cc1.i(placement, (dc1)pair.a, ((ln0)pair.b).a);
+                  PlacementScope.i(placement, (dc1)pair.a, ((ln0)pair.b).a);
                }
             }
 
@@ -692,7 +692,7 @@ public final class MultiStepTask implements ch0 {
                      position = 0L;
                   }
 
-                  cc1.i(placement, placeable, position);
+                  PlacementScope.i(placement, placeable, position);
                }
             }
 
@@ -701,7 +701,7 @@ public final class MultiStepTask implements ch0 {
          case 28: {
             g00 scope = (g00)this.first;
             Mutable target = (Mutable)this.second;
-            d60 effectScope = (d60)arg;
+            DisposableEffectScope effectScope = (DisposableEffectScope)arg;
             // Returns at once without waiting for the launched block.
             ActionUtils.launch(scope, null, new LaunchedBlock(target, null), 1);
             return new DisposeResult(3);
@@ -709,7 +709,7 @@ public final class MultiStepTask implements ch0 {
          default: {
             Mutable owner = (Mutable)this.first;
             Item item = (Item)this.second;
-            d60 effectScope = (d60)arg;
+            DisposableEffectScope effectScope = (DisposableEffectScope)arg;
             // The Disposer gets the same item so disposal can take it out again.
             owner.items.add(item);
             return new Disposer(owner, 11, item);

@@ -70,7 +70,7 @@ public final class NavigationTask implements rg0 {
                 return unit;
             case 13: {
                 // The back callback is enabled only when more than one non-graph entry is on the back stack.
-                e61 backCallback = navigator.f;
+                OnBackPressedCallback backCallback = navigator.f;
                 if (navigator.g) {
                     sf backStack = navigator.b.f;
                     int entryCount;
@@ -80,9 +80,9 @@ public final class NavigationTask implements rg0 {
                         Iterator it = backStack.iterator();
                         entryCount = 0;
                         while (it.hasNext()) {
-                            // Entries whose b is an f31 are not counted. The check entryCount < 0 can only
+                            // Entries whose b is an NavGraph are not counted. The check entryCount < 0 can only
                             // be true after the count overflows Integer.MAX_VALUE.
-                            if (!(((l21) it.next()).b instanceof f31) && ++entryCount < 0) {
+                            if (!(((l21) it.next()).b instanceof NavGraph) && ++entryCount < 0) {
                                 c20.G();
                                 throw null;
                             }
@@ -107,7 +107,7 @@ public final class NavigationTask implements rg0 {
             }
             default: {
                 Context context = navigator.a;
-                e41 provider = navigator.b.s;
+                NavigatorProvider provider = navigator.b.s;
                 // If context or provider is null, this throws NullPointerException. Neither value
                 // is passed to s31.
                 context.getClass();

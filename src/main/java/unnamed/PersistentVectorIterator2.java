@@ -5,8 +5,8 @@ import java.util.ConcurrentModificationException;
 /**
  * List iterator over a vector whose elements sit in trie leaves first, then in the tail array g.
  */
-public final class PersistentVectorIterator2 extends e0 {
-   public aa2 trieIterator;
+public final class PersistentVectorIterator2 extends AbstractListIterator {
+   public TrieIterator trieIterator;
    public final tb1 vector;
    public int modCount;
    public int lastReturned;
@@ -58,9 +58,9 @@ public final class PersistentVectorIterator2 extends e0 {
 
       // For example, d of 10 gives a height of 3.
       int height = this.vector.d / 5 + 1;
-      aa2 iterator = this.trieIterator;
+      TrieIterator iterator = this.trieIterator;
       if (iterator == null) {
-         this.trieIterator = new aa2(root, index, trieSize, height);
+         this.trieIterator = new TrieIterator(root, index, trieSize, height);
          return;
       }
 
@@ -90,7 +90,7 @@ public final class PersistentVectorIterator2 extends e0 {
       if (this.hasNext()) {
          int index = this.a;
          this.lastReturned = index;
-         aa2 iterator = this.trieIterator;
+         TrieIterator iterator = this.trieIterator;
          if (iterator == null) {
             Object[] tail = this.vector.g;
             this.a = index + 1;
@@ -115,7 +115,7 @@ public final class PersistentVectorIterator2 extends e0 {
       if (this.hasPrevious()) {
          int index = this.a;
          this.lastReturned = index - 1;
-         aa2 iterator = this.trieIterator;
+         TrieIterator iterator = this.trieIterator;
          if (iterator == null) {
             Object[] tail = this.vector.g;
             index = index - 1;

@@ -46,7 +46,7 @@ interface PronunciationDao {
 }
 
 /** The DAO of practice_record. */
-class PracticeDao(@JvmField val database: bo1) : DatabaseHolder, PronunciationDao {
+class PracticeDao(@JvmField val database: RoomDatabase) : DatabaseHolder, PronunciationDao {
 
     /** Saves an answer (an id of 0 takes a new id) and gives its id. */
     suspend fun insert(record: RecordEntity): Long =

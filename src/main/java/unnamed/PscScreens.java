@@ -13,7 +13,7 @@ public final class PscScreens {
     }
 
     /** The RowScope a button's content lambda is given. */
-    static final cp1 ROW = new cp1() {
+    static final RowScope ROW = new RowScope() {
     };
 
     static void text(String text, pw composer) {
@@ -71,7 +71,7 @@ public final class PscScreens {
     public static void psc(k31 navController, pw composer) {
         composer.node(-1051001, jz0.a, (gh0) (c, flags) -> {
             new SwitchLambda(11, (byte) 0).invoke(composer, 0);
-            return new ComposeContentLambda(new RouteNavigator(navController, 5), new NavigationAction(navController, 28), new NavigationTask(navController, 5), new NavigationAction(navController, 29), 7).f(d91.NONE, composer, 0);
+            return new ComposeContentLambda(new RouteNavigator(navController, 5), new NavigationAction(navController, 28), new NavigationTask(navController, 5), new NavigationAction(navController, 29), 7).f(PaddingValues.NONE, composer, 0);
         });
     }
 
@@ -105,7 +105,7 @@ public final class PscScreens {
             String error = ui.errorMessage != null ? ui.errorMessage : failed ? "评测失败：" + (current.error == null ? "" : current.error.name()) : null;
             RecordingState controls = new RecordingState(ui.isPreparing || current != null && current.status == TestItemStatus.EVALUATING, error,
                     current == null ? null : current.unit.id, ui.recordingItemId != null, state.isComplete());
-            return new ComposeContentLambda(model, new NavigationTask(navController, 3), new u91(controls, null), new u91(null, null), 3).f(d91.NONE, composer, 0);
+            return new ComposeContentLambda(model, new NavigationTask(navController, 3), new u91(controls, null), new u91(null, null), 3).f(PaddingValues.NONE, composer, 0);
         });
     }
 

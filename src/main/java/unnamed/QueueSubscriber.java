@@ -21,10 +21,10 @@ public final class QueueSubscriber extends c20 {
    public final void z(p6 loaded) {
       w80 owner = this.owner;
       owner.c = loaded;
-      a90 source = owner.a;
+      EmojiCompat source = owner.a;
       // On SDK 34 and later, the fourth argument comes from a different source.
-      owner.b = new cf(owner.c, source.g, source.i, Build.VERSION.SDK_INT >= 34 ? f90.a() : ho0.z());
-      a90 target = owner.a;
+      owner.b = new EmojiProcessor(owner.c, source.g, source.i, Build.VERSION.SDK_INT >= 34 ? EmojiExclusions.a() : ho0.z());
+      EmojiCompat target = owner.a;
       ArrayList list = new ArrayList<>();
       ((ReadWriteLock)target.a).writeLock().lock();
 

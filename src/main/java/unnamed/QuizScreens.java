@@ -167,7 +167,7 @@ public final class QuizScreens {
                     HomeScreens.row(-1042042, (category == null ? stat.getCategoryId() : category.name) + " · 正确率 " + Math.round(stat.getCorrectRate() * 100) + "%", "趋势：" + trend(stat.getTrend()) + " · 点此练弱项", (rg0) () -> new RouteNavigator(navController, 9).h(stat.getCategoryId()), composer);
                 }
                 // The recommendation with its category chips, a chip to that category's weak items.
-                new ComposeContentLambda((ch0) back -> new NavigationTask(navController, 0).a(), new u91(report.recommendation, null), (CategoryLookup) content::findCategory, new RouteNavigator(navController, 9), 4).f(d91.NONE, composer, 0);
+                new ComposeContentLambda((ch0) back -> new NavigationTask(navController, 0).a(), new u91(report.recommendation, null), (CategoryLookup) content::findCategory, new RouteNavigator(navController, 9), 4).f(PaddingValues.NONE, composer, 0);
             }
             button(-1042043, "错题本", new NavigationAction(navController, 18), composer);
             return fc2.a;

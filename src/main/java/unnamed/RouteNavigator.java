@@ -27,8 +27,8 @@ public final class RouteNavigator implements ch0 {
                 k31.b(this.navController, "assessment_report/" + ((Number) argument).longValue());
                 return fc2.a;
             case 1:
-                // In case 1, argument must be a g31, or the cast throws.
-                g31 builder = (g31) argument;
+                // In case 1, argument must be a NavGraphBuilder, or the cast throws.
+                NavGraphBuilder builder = (NavGraphBuilder) argument;
                 k31 controller = this.navController;
                 // Routes without an argument list pass null with 254, and routes with a list pass
                 // 252. The two values differ only in the bit worth 2, so change the flag together
@@ -120,6 +120,6 @@ public final class RouteNavigator implements ch0 {
      * the controller): hands on to this navigator's controller.
      */
     public final void navigate(RouteDestination destination, android.os.Bundle arguments, NavEntry entry, List restored) {
-        this.navController.b.a((b31) destination, arguments, (l21) entry, restored);
+        this.navController.b.a((NavDestination) destination, arguments, (l21) entry, restored);
     }
 }

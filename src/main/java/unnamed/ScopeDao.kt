@@ -28,7 +28,7 @@ interface CustomItemDao {
 }
 
 /** The DAO of custom_content. */
-class ScopeDao(@JvmField val database: bo1) : CustomItemDao {
+class ScopeDao(@JvmField val database: RoomDatabase) : CustomItemDao {
 
     /** Every saved piece, newest first, again after each change (MultiTaskDispatcher 13). */
     @Suppress("UNCHECKED_CAST")

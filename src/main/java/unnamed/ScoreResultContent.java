@@ -51,7 +51,7 @@ public final class ScoreResultContent implements hh0 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        a42 emptySlot = iw.a;
+        Symbol emptySlot = iw.a;
         boolean selected = this.selected;
         fc2 unit = fc2.a;
         jz0 baseModifier = jz0.a;
@@ -107,8 +107,8 @@ public final class ScoreResultContent implements hh0 {
                         // group keeps the group structure identical in shape. Without this, the
                         // slot table could mix the icon's remembered state with the other branch.
                         composer.startReplaceGroup(-1262641614);
-                        cl0 icon = bo0.v();
-                        long tint = ((dt) composer.consume(et.a)).a;
+                        ImageVector icon = bo0.v();
+                        long tint = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
                         mz0 iconModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.d(e6.e), 16, 0.0f, 0.0f, 0.0f, 14);
                         // Remembered click handler keyed on scoreAction and option. It is rebuilt
                         // only when either key changes or the slot is still empty on first
@@ -212,7 +212,7 @@ public final class ScoreResultContent implements hh0 {
                     rn0.F(composer, setModifier, materialized);
                     ol verticalAlignment = e6.o;
                     mf horizontalArrangement = do1.a_3;
-                    bp1 rowPolicy = ap1.a(horizontalArrangement, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     ib1 rowLocals = composer.currentLocals();
                     mz0 rowMaterialized = io0.V(composer, baseModifier);
@@ -251,8 +251,8 @@ public final class ScoreResultContent implements hh0 {
                     o62.b("AI 云端评测（内测）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.consume(typography)).i, composer, 6, 0, 65534);
                     mn0.e(composer, androidx.compose.foundation.layout.b.c(baseModifier, 2.0f));
                     i72 bodyStyle = ((wb2) composer.consume(typography)).l;
-                    yy1 colorScheme = et.a;
-                    o62.b("打开后可对录音发起 AI 评分：仅上传你主动发起的当次录音，用后即弃；关闭后不再产生评测网络请求。评分仅供练习参考。", null, ((dt) composer.consume(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    yy1 colorScheme = ColorSchemeKt.a;
+                    o62.b("打开后可对录音发起 AI 评分：仅上传你主动发起的当次录音，用后即弃；关闭后不再产生评测网络请求。评分仅供练习参考。", null, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // Closes the text column. The switch is then emitted as the row's second
                     // child, and the next end(true) closes the row.
                     composer.end(true);
@@ -271,9 +271,9 @@ public final class ScoreResultContent implements hh0 {
                         // suffix is an empty string.
                         String pointsText = "剩余 " + points + " 积分" + (scoreResponse.freePointsGranted ? "（今日免费积分已到账）" : "");
                         i72 pointsStyle = ((wb2) composer.consume(typography)).l;
-                        o62.b(pointsText, null, ((dt) composer.consume(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pointsStyle, composer, 0, 0, 65530);
+                        o62.b(pointsText, null, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pointsStyle, composer, 0, 0, 65530);
                         mn0.e(composer, androidx.compose.foundation.layout.b.c(baseModifier, 8.0f));
-                        bp1 buttonRowPolicy = ap1.a(horizontalArrangement, verticalAlignment, composer, 48);
+                        RowMeasurePolicy buttonRowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer, 48);
                         int buttonRowKey = Long.hashCode(composer.compoundKeyHash);
                         ib1 buttonRowLocals = composer.currentLocals();
                         mz0 buttonRowMaterialized = io0.V(composer, baseModifier);
@@ -300,7 +300,7 @@ public final class ScoreResultContent implements hh0 {
                                 composer.startReplaceGroup(-130009143);
                                 String checkedInText = "今日已签到（+" + checkInPoints + " 积分）";
                                 i72 checkedInStyle = ((wb2) composer.consume(typography)).l;
-                                o62.b(checkedInText, null, ((dt) composer.consume(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, checkedInStyle, composer, 0, 0, 65530);
+                                o62.b(checkedInText, null, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, checkedInStyle, composer, 0, 0, 65530);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-129679365);
@@ -369,8 +369,8 @@ public final class ScoreResultContent implements hh0 {
                     boolean showPronunciation = ((WeakPracticeUiState) uiState.getValue()).showResult && (selected || expanded);
                     if (showPronunciation) {
                         composer.startReplaceGroup(1567903082);
-                        cl0 icon = bo0.v();
-                        long tint = ((dt) composer.consume(et.a)).a;
+                        ImageVector icon = bo0.v();
+                        long tint = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
                         mz0 iconModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.d(e6.e), 16, 0.0f, 0.0f, 0.0f, 14);
                         boolean keysChanged = composer.changed(reviewState) | composer.changed(option);
                         Object onClick = composer.rememberedValue();

@@ -133,7 +133,7 @@ public final class ScreenContent implements gh0 {
                         ol verticalAlignment = e6.o;
                         // The measure policy is built from do1.a_3 and the vertical alignment e6.o
                         // before the node is opened.
-                        bp1 measurePolicy = ap1.a(do1.a_3, verticalAlignment, $composer, 48);
+                        RowMeasurePolicy measurePolicy = RowKt.a(do1.a_3, verticalAlignment, $composer, 48);
                         // The hash is read from T before Z opens the node, so it is the value
                         // compared and stored below.
                         int hashCode = Long.hashCode($composer.T);
@@ -189,7 +189,7 @@ public final class ScreenContent implements gh0 {
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // The cache field is copied into a local, so the null test and the
                         // SettingsRow call use the same instance.
-                        cl0 icon = up0.L;
+                        ImageVector icon = up0.L;
                         // Build the icon once and cache it.
                         if (icon == null) {
                             // The four 24.0 values set the icon size and the 24 by 24 space that
@@ -245,7 +245,7 @@ public final class ScreenContent implements gh0 {
                     pw $composer = (pw) composerArgument;
                     int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2)) {
-                        cl0 icon = c20.u;
+                        ImageVector icon = c20.u;
                         // Build the icon once and cache it.
                         if (icon == null) {
                             bl0 builder = new bl0("Outlined.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -295,7 +295,7 @@ public final class ScreenContent implements gh0 {
                     pw $composer = (pw) composerArgument;
                     int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2)) {
-                        cl0 icon = bo0.d;
+                        ImageVector icon = bo0.d;
                         // Build the icon once and cache it.
                         if (icon == null) {
                             bl0 builder = new bl0("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -430,8 +430,8 @@ public final class ScreenContent implements gh0 {
                     int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // The icon comes from cm0.q() on every call, with no cache here. Its tint
-                        // is field s of the dt value read from the composition local et.a.
-                        AssessmentCard.SettingsRow(cm0.q(), ((dt) $composer.j(et.a)).s, "关于", null, null, null, "忆迪普通话 · v1.0", null, false, this.navigator, $composer, 102236544, 184);
+                        // is field s of the ColorScheme value read from the composition local ColorSchemeKt.a.
+                        AssessmentCard.SettingsRow(cm0.q(), ((ColorScheme) $composer.j(ColorSchemeKt.a)).s, "关于", null, null, null, "忆迪普通话 · v1.0", null, false, this.navigator, $composer, 102236544, 184);
                     } else {
                         $composer.Q();
                     }
@@ -499,7 +499,7 @@ public final class ScreenContent implements gh0 {
                     pw $composer = (pw) composerArgument;
                     int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2)) {
-                        cl0 icon = io0.s;
+                        ImageVector icon = io0.s;
                         // Build the icon once and cache it.
                         if (icon == null) {
                             bl0 builder = new bl0("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -78,7 +78,7 @@ public final class ServiceFactory implements ug1 {
         Set migrationsNotRequiredFrom = new LinkedHashSet<>();
         LinkedHashSet migrationVersions = new LinkedHashSet<>();
         ArrayList autoMigrationSpecs = new ArrayList<>();
-        ar databaseClass = mk1.a(ToneDatabase.class);
+        KClass databaseClass = mk1.a(ToneDatabase.class);
         m82[] migrations = {ToneDatabase.FIRST_MIGRATION, ToneDatabase.SECOND_MIGRATION};
         // Records the start and end version of each migration, so a clash with
         // migrationsNotRequiredFrom can be reported.
@@ -112,8 +112,8 @@ public final class ServiceFactory implements ug1 {
         }
         // Uses write-ahead logging unless the ActivityManager is unavailable or the device is
         // low-RAM, in which case TRUNCATE is used.
-        ao1 journalMode = manager != null && !manager.isLowRamDevice() ? ao1.WRITE_AHEAD_LOGGING
-            : ao1.TRUNCATE;
+        JournalMode journalMode = manager != null && !manager.isLowRamDevice() ? JournalMode.WRITE_AHEAD_LOGGING
+            : JournalMode.TRUNCATE;
         jf transactionExecutor;
         // Queries and transactions share the kf.f executor.
         jf queryExecutor = transactionExecutor = kf.f;
@@ -155,7 +155,7 @@ public final class ServiceFactory implements ug1 {
         } catch (NoSuchMethodException | InvocationTargetException e) {
           throw sneakyThrow(e);
         }
-        bo1 database = (bo1) instance;
+        RoomDatabase database = (RoomDatabase) instance;
         // Set before d() is called.
         database.k = true;
         x80 openHelper;
@@ -166,13 +166,13 @@ public final class ServiceFactory implements ug1 {
         }
         if (openHelper == null) {
           sl1 driverWrapper = new sl1(database);
-          ff0 transactionWrapper = new ff0(2, database, do1.class, "compatTransactionCoroutineExecute",
+          FunctionReferenceImpl transactionWrapper = new FunctionReferenceImpl(2, database, do1.class, "compatTransactionCoroutineExecute",
               "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
               1, 0, 1);
           new xn1(configuration, driverWrapper, transactionWrapper);
           throw null;
         }
-        ff0 transactionWrapper = new ff0(2, database, do1.class, "compatTransactionCoroutineExecute",
+        FunctionReferenceImpl transactionWrapper = new FunctionReferenceImpl(2, database, do1.class, "compatTransactionCoroutineExecute",
             "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
             1, 0, 2);
         // The connection manager must be in place before c() is called, and before the executor
@@ -193,7 +193,7 @@ public final class ServiceFactory implements ug1 {
           if (!hasNext) {
             break;
           }
-          ar specClass = (ar) specIterator.next();
+          KClass specClass = (KClass) specIterator.next();
           // Searches the provided specs from last to first, so the latest matching instance wins;
           // each match is marked as used.
           int index = providedSpecs.size() - 1;
@@ -260,8 +260,8 @@ public final class ServiceFactory implements ug1 {
         List providedConverters = configuration.m;
         boolean[] usedConverters = new boolean[providedConverters.size()];
         for (Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {
-          ar daoClass = (ar) entry.getKey();
-          for (ar converterClass : (List<ar>) entry.getValue()) {
+          KClass daoClass = (KClass) entry.getKey();
+          for (KClass converterClass : (List<KClass>) entry.getValue()) {
             // Converters use the same last-to-first matching; a missing one is reported together
             // with the class that requires it.
             int index = providedConverters.size() - 1;
@@ -361,7 +361,7 @@ public final class ServiceFactory implements ug1 {
         j02 autoClosingHelper = null;
         if (helper2 != null) {
           while (true) {
-            if (helper2 instanceof aj) {
+            if (helper2 instanceof AutoClosingRoomOpenHelper) {
               autoClosingHelper = helper2;
               break;
             }
@@ -371,7 +371,7 @@ public final class ServiceFactory implements ug1 {
             helper2 = ((q30) helper2).b();
           }
         }
-        aj autoCloser = (aj) autoClosingHelper;
+        AutoClosingRoomOpenHelper autoCloser = (AutoClosingRoomOpenHelper) autoClosingHelper;
         return (ToneDatabase) database;
       }
       un.t("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");

@@ -31,7 +31,7 @@ interface ReportDao {
 }
 
 /** The DAO of assessment_report: a test session is inserted when it starts and completed when scored. */
-class SyncRepository(@JvmField val database: bo1) : ReportDao {
+class SyncRepository(@JvmField val database: RoomDatabase) : ReportDao {
 
     /** Inserts the report (a reportId of 0 takes a new id) and gives its id. */
     suspend fun insertSession(report: AssessmentReportEntity): Long =

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
  * Connects editor cursor state to the platform input method. Every method that needs stateHolder
  * or modifierNode does nothing while that field is null.
  */
-public final class TextInputSession extends aa implements InputConnectionHost {
+public final class TextInputSession extends LegacyPlatformTextInputServiceAdapter implements InputConnectionHost {
     public InputStateHolder stateHolder;
     public BufferedEventChannel inputChannel;
     public TextInputModifierNode modifierNode;

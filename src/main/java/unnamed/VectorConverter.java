@@ -12,16 +12,16 @@ public final class VectorConverter implements ch0 {
       // Cases come in pairs that convert both ways: 6/7, 4/5, 2/3 and 0/1.
       switch (id) {
         case 6:
-          fk1 rect = (fk1) value;
-          return new fe(rect.a, rect.b, rect.c, rect.d);
+          Rect rect = (Rect) value;
+          return new AnimationVector4D(rect.a, rect.b, rect.c, rect.d);
         case 7:
-          fe bounds = (fe) value;
-          return new fk1(bounds.a, bounds.b, bounds.c, bounds.d);
+          AnimationVector4D bounds = (AnimationVector4D) value;
+          return new Rect(bounds.a, bounds.b, bounds.c, bounds.d);
         case 4:
           long packedSize = ((un0) value).a;
-          return new de((int) (packedSize >> 32), (int) (packedSize & 4294967295L));
+          return new AnimationVector2D((int) (packedSize >> 32), (int) (packedSize & 4294967295L));
         case 5:
-          de sizeVector = (de) value;
+          AnimationVector2D sizeVector = (AnimationVector2D) value;
           int width = Math.round(sizeVector.a);
           // Negative sizes clamp to 0, so the low half never carries sign bits into the high half.
           if (width < 0) width = 0;
@@ -30,9 +30,9 @@ public final class VectorConverter implements ch0 {
           return new un0(((long) width << 32) | (long) height & 0xFFFFFFFFL);
         case 2:
           long packedIntOffset = ((ln0) value).a;
-          return new de((int) (packedIntOffset >> 32), (int) (packedIntOffset & 4294967295L));
+          return new AnimationVector2D((int) (packedIntOffset >> 32), (int) (packedIntOffset & 4294967295L));
         case 3:
-          de offsetVector = (de) value;
+          AnimationVector2D offsetVector = (AnimationVector2D) value;
           long iX = Math.round(offsetVector.a);
           long iY = Math.round(offsetVector.b);
           // The mask stops a negative iY from filling the high half; unmasked, iY = -1 would make
@@ -43,9 +43,9 @@ public final class VectorConverter implements ch0 {
           long packedOffset = offset.a;
           float x = Float.intBitsToFloat((int) (packedOffset >> 32));
           float y = Float.intBitsToFloat((int) (packedOffset & 4294967295L));
-          return new de(x, y);
+          return new AnimationVector2D(x, y);
         case 1:
-          de vector = (de) value;
+          AnimationVector2D vector = (AnimationVector2D) value;
           float xValue = vector.a;
           float yValue = vector.b;
           long xValueBits = Float.floatToRawIntBits(xValue);
@@ -55,7 +55,7 @@ public final class VectorConverter implements ch0 {
           long packedSrcOffset = (xValueBits << 32) | (yValueBits & 4294967295L);
           return new w51(packedSrcOffset);
         default:
-          return ((ce) value).a;
+          return ((AnimationVector1D) value).a;
       }
     }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public final class WindowInsetsListener implements View.OnApplyWindowInsetsListener {
-    public final c61 callback;
+    public final OnApplyWindowInsetsListener callback;
     public final View view;
     public ih2 lastInsets;
 
-    public WindowInsetsListener(View view, c61 callback) {
+    public WindowInsetsListener(View view, OnApplyWindowInsetsListener callback) {
         this.view = view;
         this.callback = callback;
 

@@ -4,7 +4,7 @@ public final class c00 extends x {
     /**
      * One shared key instance for every c00.
      */
-    public static final a42 c = new a42(22);
+    public static final Symbol c = new Symbol(22);
     public final String b;
 
     public c00() {

@@ -14,7 +14,7 @@ public final class hz implements ch0 {
         v52 manager = this.manager;
         switch (this.id) {
             case 0:
-                d60 scope = (d60) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 return new f5(7, manager);
             case 1:
                 w51 event = (w51) obj;
@@ -23,10 +23,10 @@ public final class hz implements ch0 {
             default:
                 rq0 coordinates = (rq0) obj;
                 xt0 state = manager.d;
-                fk1 result = fk1.e;
-                fk1 bounds;
+                Rect result = Rect.e;
+                Rect bounds;
                 if (state != null) {
-                    // A state with p set counts as absent, so bounds stay fk1.e.
+                    // A state with p set counts as absent, so bounds stay Rect.e.
                     if (state.p) {
                         state = null;
                     }
@@ -94,7 +94,7 @@ public final class hz implements ch0 {
                         // The bottom edge reaches 25 times g.b() below the lower handle, so b() =
                         // 2 adds 50.
                         float bottom = state.a.g.b() * 25.0F + handleBottom;
-                        bounds = new fk1(left, top, right, bottom);
+                        bounds = new Rect(left, top, right, bottom);
                     } else {
                         bounds = result;
                     }
@@ -109,7 +109,7 @@ public final class hz implements ch0 {
                     textCoordinates = null;
                 }
                 if (textCoordinates != null) {
-                    // Unless both are attached, result stays fk1.e.
+                    // Unless both are attached, result stays Rect.e.
                     if (textCoordinates.D() && coordinates.D()) {
                         long topLeft = bounds.c();
                         // Moves the top-left from the text's space into the space of coordinates

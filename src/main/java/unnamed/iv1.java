@@ -8,17 +8,17 @@ public final class iv1 {
     public final wo1 small;
 
     /**
-     * Each set bit of defaultMask discards the matching argument and uses the gv1 default. Bit 2
+     * Each set bit of defaultMask discards the matching argument and uses the ShapeDefaults default. Bit 2
      * covers small, 4 medium and 8 large. For example, defaultMask = 6 keeps only largeSize.
      * extraSmall and extraLarge always take defaults.
      */
     public iv1(wo1 smallSize, wo1 mediumSize, wo1 largeSize, int defaultMask) {
         wo1 extraSmall, small, medium, large, extraLarge;
-        extraSmall = gv1.a;
-        small = (defaultMask & 2) != 0 ? gv1.b : smallSize;
-        medium = (defaultMask & 4) != 0 ? gv1.c : mediumSize;
-        large = (defaultMask & 8) != 0 ? gv1.d : largeSize;
-        extraLarge = gv1.e;
+        extraSmall = ShapeDefaults.a;
+        small = (defaultMask & 2) != 0 ? ShapeDefaults.b : smallSize;
+        medium = (defaultMask & 4) != 0 ? ShapeDefaults.c : mediumSize;
+        large = (defaultMask & 8) != 0 ? ShapeDefaults.d : largeSize;
+        extraLarge = ShapeDefaults.e;
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;

@@ -20,14 +20,14 @@ public class TextInputRulesTest {
     /** DrawStepTask case 2: each restored entry gets the stretch from the last one through itself. */
     @Test
     public void restoringEntriesHandsOnEachStretchThroughTheEntryOnce() {
-        b31 destination = new b31("home", null);
+        NavDestination destination = new NavDestination("home", null);
         l21 first = new l21(destination, "home", new Bundle());
         l21 second = new l21(destination, "home", new Bundle());
         l21 third = new l21(destination, "home", new Bundle());
         List<List> added = new ArrayList<>();
         t21 navigator = new t21() {
             @Override
-            public void a(b31 node, Bundle arguments, l21 entry, List restored) {
+            public void a(NavDestination node, Bundle arguments, l21 entry, List restored) {
                 added.add(new ArrayList(restored));
             }
         };

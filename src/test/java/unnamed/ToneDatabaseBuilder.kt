@@ -9,12 +9,12 @@ fun openToneDatabase(context: Context): ToneDatabase {
     migrations.b(ToneDatabase.FIRST_MIGRATION)
     migrations.b(ToneDatabase.SECOND_MIGRATION)
     val configuration = z10(
-        context, "tone.db", wf0(2), migrations, ArrayList<Any>(), false, ao1.WRITE_AHEAD_LOGGING, kf.f, kf.f,
+        context, "tone.db", wf0(2), migrations, ArrayList<Any>(), false, JournalMode.WRITE_AHEAD_LOGGING, kf.f, kf.f,
         null, true, false, LinkedHashSet<Int>(), null, null, null, ArrayList<Any>(), ArrayList<Any>(), false, null, null,
     )
     val database = Class.forName("com.voulink.tone.data.local.ToneDatabase_Impl").getDeclaredConstructor().newInstance() as ToneDatabase
     database.k = true
-    database.e = xn1(configuration, database.d(), ff0(2, database, do1::class.java, "compatTransactionCoroutineExecute", "", 1, 0, 2))
+    database.e = xn1(configuration, database.d(), FunctionReferenceImpl(2, database, do1::class.java, "compatTransactionCoroutineExecute", "", 1, 0, 2))
     database.f = database.c()
     database.c = configuration.h
     database.d = x82(configuration.i)

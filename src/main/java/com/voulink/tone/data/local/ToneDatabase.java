@@ -8,7 +8,7 @@ import unnamed.PronunciationDao;
 import unnamed.ReportDao;
 import unnamed.ScopeDao;
 import unnamed.SyncRepository;
-import unnamed.bo1;
+import unnamed.RoomDatabase;
 import unnamed.m82;
 
 /**
@@ -16,7 +16,7 @@ import unnamed.m82;
  * own practice content (custom_content) and assessment reports (assessment_report). Each table has
  * one DAO, which some callers know under a second name.
  */
-public abstract class ToneDatabase extends bo1 {
+public abstract class ToneDatabase extends RoomDatabase {
     public static final int VERSION = 3;
 
     public static final String CREATE_PRACTICE_RECORD = "CREATE TABLE IF NOT EXISTS `practice_record` ("

@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import unnamed.df;
-import unnamed.dt;
-import unnamed.et;
+import unnamed.ColorScheme;
+import unnamed.ColorSchemeKt;
 import unnamed.pw;
 
 /**
@@ -60,14 +60,14 @@ public final class AppTheme implements df {
     }
 
     /** The colour scheme of this theme: its primary colour over the light scheme. */
-    public dt colors() {
-        dt base = dt.LIGHT;
-        return new dt(primary, base.q, base.r, base.s, base.w, base.B);
+    public ColorScheme colors() {
+        ColorScheme base = ColorScheme.LIGHT;
+        return new ColorScheme(primary, base.q, base.r, base.s, base.w, base.B);
     }
 
     /** Composes content with this theme's colour scheme. */
     public static void Content(AppTheme theme, Object content, pw composer) {
-        composer.provide(new Object[]{et.a.provides(theme.colors())}, content);
+        composer.provide(new Object[]{ColorSchemeKt.a.provides(theme.colors())}, content);
     }
 
     @Override

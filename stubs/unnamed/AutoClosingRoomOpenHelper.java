@@ -1,0 +1,6 @@
+// Stand-in for Room's AutoClosingRoomOpenHelper (an open helper that closes the database when idle);
+// this app sets no auto-close timeout.
+package unnamed;
+
+public abstract class AutoClosingRoomOpenHelper implements j02, q30 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) factory (in its file
+// class ConstraintsKt), packed as zx packs them: b() takes the maxima, bits 0 and 2 of defaults leaving
+// the minima at 0.
+package unnamed;
+
+public final class ConstraintsKt {
+    private ConstraintsKt() {
+    }
+
+    public static long b(int maxWidth, int maxHeight, int defaults) {
+        return zx.pack(0, maxWidth, 0, maxHeight);
+    }
+}

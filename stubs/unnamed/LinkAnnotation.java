@@ -1,0 +1,6 @@
+// Stand-in for Compose's LinkAnnotation: a() its styles.
+package unnamed;
+
+public interface LinkAnnotation {
+    x62 a();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Navigation's NavigatorProvider.
+package unnamed;
+
+public class NavigatorProvider {
+}

@@ -1,7 +1,0 @@
-// Stand-in for Compose UI's LegacyPlatformTextInputServiceAdapter: a is
-// the text input modifier node it serves (null while none is attached).
-package unnamed;
-
-public class aa {
-    public st0 a;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Room's AutoClosingRoomOpenHelper (an open helper that closes the database when idle);
-// this app sets no auto-close timeout.
-package unnamed;
-
-public abstract class aj implements j02, q30 {
-}

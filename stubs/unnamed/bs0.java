@@ -1,5 +1,0 @@
-// Stand-in for Compose's LazyItemScope: the scope a lazy list item runs in.
-package unnamed;
-
-public interface bs0 {
-}

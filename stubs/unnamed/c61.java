@@ -1,9 +1,0 @@
-// Stand-in for androidx.core's OnApplyWindowInsetsListener: b() is
-// onApplyWindowInsets(view, insets) and answers the insets to pass on.
-package unnamed;
-
-import android.view.View;
-
-public interface c61 {
-    ih2 b(View view, ih2 insets);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Navigation's NavigatorProvider.
-package unnamed;
-
-public class e41 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's ViewConfiguration (no members are read).
-package unnamed;
-
-public interface ee2 {
-}

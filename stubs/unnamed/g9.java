@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.android.AndroidDispatcherFactory.
-package unnamed;
-
-public final class g9 {
-}

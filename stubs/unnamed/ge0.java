@@ -1,5 +1,0 @@
-// Stand-in for Compose's FlowRowScope: the scope a flow row's content runs in.
-package unnamed;
-
-public interface ge0 {
-}
