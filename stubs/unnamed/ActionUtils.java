@@ -70,7 +70,7 @@ public final class ActionUtils {
 
     /** The report page composable, under the name ThemedContent restarts it by (PscScreens.reportPage). */
     public static void themedScreen(ClickHandler onBack, ClickHandler onHistory, Mapper onPractise, kotlin.jvm.functions.Function2 onContinue, Mapper onOpenReport, Mapper onRetest, ReportViewModel viewModel, Composer composer, int changed) {
-        PscScreens.reportPage(onBack, onHistory, onPractise, onContinue, onOpenReport, onRetest, viewModel, (pw) composer);
+        PscScreens.reportPage(onBack, onHistory, onPractise, onContinue, onOpenReport, onRetest, viewModel, (ComposerImpl) composer);
     }
 
     /**
@@ -78,7 +78,7 @@ public final class ActionUtils {
      * whose click runs onToggle (ConditionalContent restarts it).
      */
     public static void toggleContent(boolean started, ClickHandler onToggle, Composer composer, int changed, int defaults) {
-        LayoutTreeNode node = ((ComposeContext) composer).node(-1524410226, jz0.a, null);
+        LayoutTreeNode node = ((ComposeContext) composer).node(-1524410226, ModifierCompanion.a, null);
         node.role = "switch";
         node.selected = started;
         node.onClick = onToggle;
@@ -104,7 +104,7 @@ public final class ActionUtils {
      * A report's error-pattern row: the family the pattern belongs to (families by pattern id, the
      * pattern's own id when it has none) and its count; clicking it hands the pattern's id to onOpen.
      */
-    public static void renderPattern(PatternCount pattern, java.util.Map families, ch0 onOpen, pw composer, int changed) {
+    public static void renderPattern(PatternCount pattern, java.util.Map families, ch0 onOpen, ComposerImpl composer, int changed) {
         Object family = families.get(pattern.type.id);
         HomeScreens.row(-1061061, (family != null ? family : pattern.type.id) + " · " + pattern.count + " 次", null, (rg0) () -> onOpen.h(pattern.type.id), composer);
     }
@@ -136,7 +136,7 @@ public final class ActionUtils {
 
     /** A 我的内容 row of the custom practice card (the page's own, PracticeScreens.lessonRow). */
     public static void lessonRow(LessonItem item, ClickHandler onUse, ClickHandler onClear, Object composer, int changed) {
-        PracticeScreens.lessonRow(item, onUse, onClear, (pw) composer);
+        PracticeScreens.lessonRow(item, onUse, onClear, (ComposerImpl) composer);
     }
 
     /** The remembered key hash compared with the current one (as equalsHash). */

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Alignments {
-    public static final ol TOP_START = e6.b;
-    public static final ol topStart = e6.b;
+    public static final Alignment TOP_START = e6.b;
+    public static final Alignment topStart = e6.b;
     public static final nl start = e6.q;
     public static final nl centerHorizontally = e6.r;
-    public static final ol centerVertically = e6.o;
+    public static final Alignment centerVertically = e6.o;
 
     private Alignments() {
     }

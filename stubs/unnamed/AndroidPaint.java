@@ -47,7 +47,7 @@ public class AndroidPaint {
         paint().setStrokeJoin(Paint.Join.values()[join]);
     }
 
-    public void l(la pathEffect) {
+    public void l(PathEffect pathEffect) {
         e = pathEffect;
     }
 

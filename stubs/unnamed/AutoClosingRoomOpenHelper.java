@@ -2,5 +2,5 @@
 // this app sets no auto-close timeout.
 package unnamed;
 
-public abstract class AutoClosingRoomOpenHelper implements j02, q30 {
+public abstract class AutoClosingRoomOpenHelper implements SupportSQLiteOpenHelper, DelegatingOpenHelper {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Material3's Text under the name ButtonComposable (button, b and text are the names
-// the files call it by): hands on to o62.b, which emits a node showing the text.
+// the files call it by): hands on to TextKt.b, which emits a node showing the text.
 package unnamed;
 
 public final class ButtonComposable {
@@ -7,7 +7,7 @@ public final class ButtonComposable {
     }
 
     public static void button(String text, mz0 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int textAlign, boolean softWrap, int overflow, int maxLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        o62.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, textAlign, softWrap, overflow, maxLines, style, (pw) composer, changed, changed1, defaults);
+        TextKt.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, textAlign, softWrap, overflow, maxLines, style, (ComposerImpl) composer, changed, changed1, defaults);
     }
 
     public static void b(String text, mz0 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int textAlign, boolean softWrap, int overflow, int maxLines, Object style, Object composer, int changed, int changed1, int defaults) {

@@ -65,7 +65,7 @@ public abstract class CollectionUtils {
 
     /** The dialect page's top bar (a composable lambda of the page's file, taking the composer). */
     public static final gh0 content = (composer, changed) -> {
-        AssessmentCard.TopBar("方言区发音", null, null, (pw) composer, 0, 0);
+        AssessmentCard.TopBar("方言区发音", null, null, (ComposerImpl) composer, 0, 0);
         return fc2.a;
     };
 

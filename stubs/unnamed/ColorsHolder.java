@@ -8,15 +8,15 @@ package unnamed;
 
 public class ColorsHolder {
     public static final ColorsHolder DEFAULT = new ColorsHolder();
-    public static final ol Primary = e6.b;
-    public static final ol OnPrimary = e6.g;
-    public static final ol Secondary = new ol("TopEnd");
-    public static final ol OnSecondary = new ol("CenterStart");
-    public static final ol Tertiary = e6.f;
-    public static final ol OnTertiary = e6.e;
-    public static final ol Error = new ol("BottomStart");
-    public static final ol OnError = new ol("BottomCenter");
-    public static final ol Surface = new ol("BottomEnd");
+    public static final Alignment Primary = e6.b;
+    public static final Alignment OnPrimary = e6.g;
+    public static final Alignment Secondary = new Alignment("TopEnd");
+    public static final Alignment OnSecondary = new Alignment("CenterStart");
+    public static final Alignment Tertiary = e6.f;
+    public static final Alignment OnTertiary = e6.e;
+    public static final Alignment Error = new Alignment("BottomStart");
+    public static final Alignment OnError = new Alignment("BottomCenter");
+    public static final Alignment Surface = new Alignment("BottomEnd");
 
     /** kotlinx.coroutines.CoroutineExceptionHandler's context key. */
     public static final kotlin.coroutines.CoroutineContext.Key KEY = kotlinx.coroutines.CoroutineExceptionHandler.Key;
@@ -30,10 +30,10 @@ public class ColorsHolder {
     public static final ColumnAlignment onSurface = new ColumnAlignment("CenterHorizontally");
     public static final RowAlignment primary = new RowAlignment("CenterVertically");
     /** A Box's alignment (TopStart), as ComposeCommon caches its measure policy by. */
-    public static final ol onPrimary = Primary;
+    public static final Alignment onPrimary = Primary;
 
     /** Alignment.Start, Top and Center under the names the quiz cards read (e6's). */
     public static final HorizontalAlign r = e6.r;
-    public static final ol n = e6.n;
-    public static final ol f = e6.f;
+    public static final Alignment n = e6.n;
+    public static final Alignment f = e6.f;
 }

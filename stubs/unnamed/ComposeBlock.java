@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ComposeBlock {
-    void a(int changed, pw composer);
+    void a(int changed, ComposerImpl composer);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's composer (ComposerImpl): runs composable functions for real, keeping
 // remembered slots by position within their groups and building the emitted nodes into a tree
 // through the host's applier. Every composition runs the whole content again; nothing is measured
-// or drawn. Its other names (MutableComposer, UiComposer, Composer, pw) are subclasses, so one
+// or drawn. Its other names (MutableComposer, UiComposer, Composer, ComposerImpl) are subclasses, so one
 // object answers to all of them.
 package unnamed;
 
@@ -47,7 +47,7 @@ public class ComposeContext {
     public final sw b;
     public final Group root = new Group(0);
     final ArrayList<Frame> frames = new ArrayList<>();
-    final ArrayList<ib1> locals = new ArrayList<>();
+    final ArrayList<PersistentCompositionLocalMap> locals = new ArrayList<>();
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();
 
@@ -76,7 +76,7 @@ public class ComposeContext {
     // ---- composition passes -------------------------------------------------------------
 
     /** Runs content against the slot table, then applies the emitted nodes under the root. */
-    public void compose(Object content, ib1 rootLocals) {
+    public void compose(Object content, PersistentCompositionLocalMap rootLocals) {
         frames.clear();
         locals.clear();
         locals.add(rootLocals);
@@ -424,11 +424,11 @@ public class ComposeContext {
 
     // ---- composition locals ---------------------------------------------------------------
 
-    public ib1 currentLocals() {
+    public PersistentCompositionLocalMap currentLocals() {
         return locals.get(locals.size() - 1);
     }
 
-    public ib1 currentCompositionLocalMap() {
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
         return currentLocals();
     }
 
@@ -499,7 +499,7 @@ public class ComposeContext {
         startReusableNode();
     }
 
-    public final ib1 l() {
+    public final PersistentCompositionLocalMap l() {
         return currentLocals();
     }
 

@@ -24,13 +24,13 @@ public class ComposeHost extends FrameLayout {
     public final LayoutTreeNode rootNode = new LayoutTreeNode();
     public final NodeApplier applier = new NodeApplier(rootNode);
     public final HostContext context = new HostContext(this);
-    public final pw composer = new pw(this);
+    public final ComposerImpl composer = new ComposerImpl(this);
     private final CoroutineContext effectContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
     /** The effects' scope: an error first gets the composition's trace (CoroutineErrorHandler). */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(effectContext.plus(new CoroutineErrorHandler(new ScopeHost(composer), new ScopeHolder(effectContext))));
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Object content;
-    private ib1 rootLocals = ib1.d;
+    private PersistentCompositionLocalMap rootLocals = PersistentCompositionLocalMap.d;
     private boolean scheduled;
     private boolean composing;
     private boolean disposed;
@@ -51,7 +51,7 @@ public class ComposeHost extends FrameLayout {
 
     public void setContent(Object[] provided, Object content) {
         this.content = new InspectionSlotContent(new SlotOwner(this), (kotlin.jvm.functions.Function2) content, 1);
-        this.rootLocals = ib1.d.plus(provided);
+        this.rootLocals = PersistentCompositionLocalMap.d.plus(provided);
         synchronized (LIVE) {
             LIVE.add(this);
         }

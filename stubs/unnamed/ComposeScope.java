@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap under another name the files use (ib1 is one).
+// Stand-in for Compose's CompositionLocalMap under another name the files use (PersistentCompositionLocalMap is one).
 package unnamed;
 
 public interface ComposeScope {

@@ -22,6 +22,6 @@ public final class ComposerUtils {
 
     /** The practice panel of an item card (the page's own, PracticeScreens.contentCard). */
     public static void contentCard(ContentItem item, boolean enabled, ClickHandler onToggle, Object modifier, boolean b1, boolean b2, boolean b3, Object o1, Object o2, Object composer, int changed, int defaults) {
-        PracticeScreens.contentCard(item, enabled, onToggle, (pw) composer);
+        PracticeScreens.contentCard(item, enabled, onToggle, (ComposerImpl) composer);
     }
 }

@@ -15,11 +15,11 @@ public final class CoroutineScopeFactory {
     }
 
     public static final wu ICON_START = new wu(-1550001, (gh0) (composer, changed) -> {
-        o62.b("◀", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (pw) composer, 0, 0, 131070);
+        TextKt.b("◀", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 131070);
         return fc2.a;
     }, false);
     public static final wu ICON_END = new wu(-1550002, (gh0) (composer, changed) -> {
-        o62.b("▶", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (pw) composer, 0, 0, 131070);
+        TextKt.b("▶", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 131070);
         return fc2.a;
     }, false);
 }

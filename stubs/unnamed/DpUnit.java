@@ -1,7 +1,7 @@
-// Stand-in for Modifier's companion, the empty modifier, under the name DpUnit (jz0 is it).
+// Stand-in for Modifier's companion, the empty modifier, under the name DpUnit (ModifierCompanion is it).
 package unnamed;
 
 public interface DpUnit {
-    jz0 a = jz0.a;
-    jz0 INSTANCE = jz0.a;
+    ModifierCompanion a = ModifierCompanion.a;
+    ModifierCompanion INSTANCE = ModifierCompanion.a;
 }

@@ -5,12 +5,12 @@ package unnamed;
 import java.util.Set;
 
 public final class EmojiProcessor {
-    public final p6 metadata;
+    public final MetadataRepo metadata;
     public final Object spanFactory;
     public final Object glyphChecker;
     public final Set exclusions;
 
-    public EmojiProcessor(p6 metadata, Object spanFactory, Object glyphChecker, Set exclusions) {
+    public EmojiProcessor(MetadataRepo metadata, Object spanFactory, Object glyphChecker, Set exclusions) {
         this.metadata = metadata;
         this.spanFactory = spanFactory;
         this.glyphChecker = glyphChecker;

@@ -1,6 +1,6 @@
-// Stand-in for the empty Modifier under another name the files use: INSTANCE is jz0.a.
+// Stand-in for the empty Modifier under another name the files use: INSTANCE is ModifierCompanion.a.
 package unnamed;
 
 public interface EmptyModifier {
-    EmptyModifier INSTANCE = jz0.a;
+    EmptyModifier INSTANCE = ModifierCompanion.a;
 }

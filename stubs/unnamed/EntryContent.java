@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class EntryContent implements ComposableCallback {
-    public final l21 item;
+    public final NavBackStackEntry item;
     public final int kind;
     public final ContentScope scope;
 
     public EntryContent(RouteEntry item, int kind, ContentScope scope) {
-        this.item = (l21) item;
+        this.item = (NavBackStackEntry) item;
         this.kind = kind;
         this.scope = scope;
     }

@@ -41,8 +41,8 @@ public final class FetchRequest {
                 frame.fetchResult = fetchResult;
                 frame.label = 1;
                 value = loader.invoke(key, frame);
-                if (value == h00.COROUTINE_SUSPENDED) {
-                    return h00.COROUTINE_SUSPENDED;
+                if (value == IntrinsicsKt.COROUTINE_SUSPENDED) {
+                    return IntrinsicsKt.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

@@ -55,7 +55,7 @@ public final class HostContext extends sw {
     }
 
     @Override
-    public ib1 i() {
+    public PersistentCompositionLocalMap i() {
         return host.composer.currentLocals();
     }
 
@@ -83,7 +83,7 @@ public final class HostContext extends sw {
     }
 
     @Override
-    public void o(pw composer) {
+    public void o(ComposerImpl composer) {
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class HostContext extends sw {
     }
 
     @Override
-    public void s(pw composer) {
+    public void s(ComposerImpl composer) {
     }
 
     @Override

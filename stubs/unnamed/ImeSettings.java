@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ImeOptions under the name the files use (hl0 is its short name).
+// Stand-in for Compose UI's ImeOptions under the name the files use (ImeOptions is its short name).
 package unnamed;
 
-public interface ImeSettings extends hl0 {
+public interface ImeSettings extends ImeOptions {
 }

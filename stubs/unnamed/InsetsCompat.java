@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsCompat (ih2 is the same type under its short name):
+// Stand-in for androidx.core's WindowInsetsCompat (WindowInsetsCompat is the same type under its short name):
 // wraps the platform WindowInsets; equal when those are.
 package unnamed;
 
@@ -14,7 +14,7 @@ public class InsetsCompat {
 
     /** toWindowInsetsCompat(insets, view); on the API levels run here the view adds nothing. */
     public static InsetsCompat of(WindowInsets insets, View view) {
-        return ih2.c(insets, view);
+        return WindowInsetsCompat.c(insets, view);
     }
 
     @Override

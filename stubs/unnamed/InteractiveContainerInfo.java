@@ -36,7 +36,7 @@ public final class InteractiveContainerInfo {
                 requests = frame.index;
                 request = (DeferredScoreResult) result;
                 result = awaitValue(frame, request);
-                if (result == h00.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 info.values.put(request.key, result);
@@ -55,12 +55,12 @@ public final class InteractiveContainerInfo {
             frame.pendingValue = null;
             frame.label = 1;
             result = requests.receive(frame);
-            if (result == h00.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.COROUTINE_SUSPENDED) {
                 return result;
             }
             request = (DeferredScoreResult) result;
             result = awaitValue(frame, request);
-            if (result == h00.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.COROUTINE_SUSPENDED) {
                 return result;
             }
             info.values.put(request.key, result);

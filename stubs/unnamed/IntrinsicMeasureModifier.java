@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface IntrinsicMeasureModifier {
-    my0 measure(DensityScope density, Measurer2 measurer, long constraints);
+    MeasureResult measure(DensityScope density, Measurer2 measurer, long constraints);
 
     int minIntrinsicWidth(rw0 scope, Measurer2 measurer, int height);
 

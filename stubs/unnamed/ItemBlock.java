@@ -14,9 +14,9 @@ public final class ItemBlock implements Function4<Object, Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        pw c = (pw) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         ContentItem item = (ContentItem) items.get((Integer) index);
-        return c.node(-1051042, jz0.a, (gh0) (c2, flags) -> {
+        return c.node(-1051042, ModifierCompanion.a, (gh0) (c2, flags) -> {
             PscScreens.text(item.text, c);
             PscScreens.button(-1051043, item.id.equals(((PracticeState) state.getValue()).playingId) ? "停止" : "播放", (rg0) () -> onToggle.h(item.id), c);
             return fc2.a;

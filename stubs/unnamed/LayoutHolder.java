@@ -18,7 +18,7 @@ public class LayoutHolder {
     public static final class Source {
         public final RichText text;
         /** The density the text is laid out at. */
-        public i40 g;
+        public Density g;
 
         public Source(RichText text) {
             this.text = text;

@@ -22,7 +22,7 @@ public class LayoutModifier implements UiModifier {
     }
 
     public static UiModifier on(Object modifier, mz0 element) {
-        if (modifier == null || modifier instanceof jz0) {
+        if (modifier == null || modifier instanceof ModifierCompanion) {
             return element instanceof UiModifier ? (UiModifier) element : new ModifierNodes.Chain(new ArrayList<>(element.elements()));
         }
         mz0 joined = ((mz0) modifier).then(element);

@@ -9,11 +9,11 @@ public final class LazyColumns {
     private LazyColumns() {
     }
 
-    public static void column(int key, Object content, pw composer) {
+    public static void column(int key, Object content, ComposerImpl composer) {
         List<Object[]> blocks = new ArrayList<>();
         ComposeScope2 scope = (count, keys, contentType, itemContent) -> blocks.add(new Object[] {count, itemContent});
         ComposeCalls.call(content, scope);
-        composer.node(key, jz0.a, (gh0) (c, changed) -> {
+        composer.node(key, ModifierCompanion.a, (gh0) (c, changed) -> {
             for (Object[] block : blocks) {
                 for (int index = 0; index < (Integer) block[0]; index++) {
                     ComposeCalls.call(block[1], scope, index, c, 0);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ModifierFactory {
-    public static final jz0 Companion = jz0.a;
+    public static final ModifierCompanion Companion = ModifierCompanion.a;
 
     /** The empty modifier as a ModifierFactory (no elements). */
     public static final ModifierFactory EMPTY = new Empty();

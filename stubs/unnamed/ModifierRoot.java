@@ -1,6 +1,6 @@
-// Stand-in for Modifier's companion under another name the files use: INSTANCE is jz0.a.
+// Stand-in for Modifier's companion under another name the files use: INSTANCE is ModifierCompanion.a.
 package unnamed;
 
 public interface ModifierRoot extends UiModifier, NodeModifier {
-    ModifierRoot INSTANCE = jz0.a;
+    ModifierRoot INSTANCE = ModifierCompanion.a;
 }

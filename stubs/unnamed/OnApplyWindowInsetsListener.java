@@ -5,5 +5,5 @@ package unnamed;
 import android.view.View;
 
 public interface OnApplyWindowInsetsListener {
-    ih2 b(View view, ih2 insets);
+    WindowInsetsCompat b(View view, WindowInsetsCompat insets);
 }

@@ -4,11 +4,11 @@ package unnamed;
 
 public final class RangeMapper implements ch0 {
     private final hk1 ref;
-    private final ke link;
+    private final AnnotatedStringRange link;
     private final Object style;
     public final int kind;
 
-    public RangeMapper(hk1 ref, ke link, Object style, int kind) {
+    public RangeMapper(hk1 ref, AnnotatedStringRange link, Object style, int kind) {
         this.ref = ref;
         this.link = link;
         this.style = style;
@@ -17,10 +17,10 @@ public final class RangeMapper implements ch0 {
 
     @Override
     public Object h(Object value) {
-        ke range = (ke) value;
+        AnnotatedStringRange range = (AnnotatedStringRange) value;
         if (style != null && range.a == link.a && range.b == link.b && range.c == link.c) {
             ref.a = range;
-            return new ke(style, range.b, range.c, range.d);
+            return new AnnotatedStringRange(style, range.b, range.c, range.d);
         }
         return range;
     }

@@ -118,8 +118,8 @@ public final class ResponseParser {
                 frame.parent = collector;
                 frame.state = 1;
                 try {
-                    if (flow.collect(collector, frame) == h00.COROUTINE_SUSPENDED) {
-                        return h00.COROUTINE_SUSPENDED;
+                    if (flow.collect(collector, frame) == IntrinsicsKt.COROUTINE_SUSPENDED) {
+                        return IntrinsicsKt.COROUTINE_SUSPENDED;
                     }
                 } catch (kotlinx.coroutines.flow.internal.AbortFlowException e) {
                     kotlinx.coroutines.flow.internal.FlowExceptions_commonKt.checkOwnership(e, collector);

@@ -47,7 +47,7 @@ public abstract class RoomDatabase {
     }
 
     /** The old open-helper route, for a database class that has no open delegate. */
-    public j02 createOpenHelper(z10 configuration) {
+    public SupportSQLiteOpenHelper createOpenHelper(z10 configuration) {
         throw new h51();
     }
 }

@@ -9,7 +9,7 @@ public class SpacerComposable {
         return mn0.R(flags);
     }
 
-    public static void Spacer(pw composer, Object modifier) {
+    public static void Spacer(ComposerImpl composer, Object modifier) {
         composer.node(-1280001, modifier, null);
     }
 
@@ -22,7 +22,7 @@ public class SpacerComposable {
 
     /** A layout size modifier (nothing is measured): the empty modifier. */
     public static mz0 R(int size) {
-        return jz0.a;
+        return ModifierCompanion.a;
     }
 
     /** Spacer(modifier), under the other name the files call. */
@@ -40,7 +40,7 @@ public class SpacerComposable {
     }
 
     public static void spacer(Object composer, Object modifier) {
-        Spacer((pw) composer, modifier);
+        Spacer((ComposerImpl) composer, modifier);
     }
 
     /** WindowInsets.systemBars under the name the files use (insets are not measured). */

@@ -6,6 +6,6 @@ public final class SpacerHelper {
     }
 
     public static void spacer(Object modifier, Composer composer) {
-        SpacerComposable.Spacer((pw) composer, modifier);
+        SpacerComposable.Spacer((ComposerImpl) composer, modifier);
     }
 }

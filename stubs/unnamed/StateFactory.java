@@ -11,7 +11,7 @@ public final class StateFactory {
     }
 
     /** Arrangement.Top, as do1 holds it. */
-    public static final mf top = do1.b_2;
+    public static final Arrangement top = do1.b_2;
     /** The composable lambdas and arrangements the item cards use. */
     public static final wu buttonContent = new wu(-1570001, new DialogButtonContent(10), false);
     public static final wu labelContent = new wu(-1570002, new PreviewContentLambda(22), false);

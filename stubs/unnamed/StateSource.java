@@ -58,8 +58,8 @@ public final class StateSource {
             } catch (ClosedReceiveChannelException e) {
                 return Unit.INSTANCE;
             }
-            if (state == h00.COROUTINE_SUSPENDED) {
-                return h00.COROUTINE_SUSPENDED;
+            if (state == IntrinsicsKt.COROUTINE_SUSPENDED) {
+                return IntrinsicsKt.COROUTINE_SUSPENDED;
             }
             hand(handler, tag, state);
         }

@@ -44,8 +44,8 @@ public final class SuspendRunner {
             frame.resultIndex = index;
             frame.label = 1;
             value = steps.get(index).invoke(value, frame);
-            if (value == h00.COROUTINE_SUSPENDED) {
-                return h00.COROUTINE_SUSPENDED;
+            if (value == IntrinsicsKt.COROUTINE_SUSPENDED) {
+                return IntrinsicsKt.COROUTINE_SUSPENDED;
             }
         }
         return value;

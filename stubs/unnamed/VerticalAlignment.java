@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical under another name the files use (ol is one).
+// Stand-in for Compose's Alignment.Vertical under another name the files use (Alignment is one).
 package unnamed;
 
 public interface VerticalAlignment {

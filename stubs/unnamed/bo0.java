@@ -9,8 +9,8 @@ public class bo0 {
      * Material3's Scaffold: the top bar, the content (given the inner padding, PaddingValues.NONE as nothing
      * is measured), the snackbar host, the floating action button and the bottom bar.
      */
-    public static void c(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, pw composer, int changed, int defaults) {
-        composer.node(-1219521777, modifier == null ? jz0.a : modifier, (gh0) (c, flags) -> {
+    public static void c(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, ComposerImpl composer, int changed, int defaults) {
+        composer.node(-1219521777, modifier == null ? ModifierCompanion.a : modifier, (gh0) (c, flags) -> {
             if (topBar != null) {
                 ComposeCalls.call(topBar, composer, 0);
             }

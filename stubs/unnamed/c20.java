@@ -30,7 +30,7 @@ public class c20 {
     }
 
     /** As emoji2's metadata loader callback: onLoaded(metadata); the base does nothing. */
-    public void z(p6 metadata) {
+    public void z(MetadataRepo metadata) {
     }
 
     /** buildList's builder: a new mutable list. */
@@ -45,7 +45,7 @@ public class c20 {
 
     /** The app's composable singleton the quiz's bottom button shows: its text. */
     public static final gh0 i = (composer, changed) -> {
-        o62.b("结束练习", jz0.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (pw) composer, 0, 0, 0);
+        TextKt.b("结束练习", ModifierCompanion.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 0);
         return fc2.a;
     };
 }

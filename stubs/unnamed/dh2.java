@@ -7,15 +7,15 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public class dh2 {
-    public final ih2 host;
+    public final WindowInsetsCompat host;
     public final WindowInsets c;
 
-    public dh2(ih2 host, WindowInsets insets) {
+    public dh2(WindowInsetsCompat host, WindowInsets insets) {
         this.host = host;
         this.c = insets;
     }
 
-    public dh2(ih2 host, dh2 other) {
+    public dh2(WindowInsetsCompat host, dh2 other) {
         this(host, new WindowInsets(other.c));
     }
 

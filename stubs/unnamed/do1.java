@@ -4,17 +4,17 @@
 package unnamed;
 
 public class do1 {
-    public static final mf a_3 = new mf("Start");
-    public static final mf b_2 = new mf("Top");
-    public static final mf e = new mf("SpaceBetween");
+    public static final Arrangement a_3 = new Arrangement("Start");
+    public static final Arrangement b_2 = new Arrangement("Top");
+    public static final Arrangement e = new Arrangement("SpaceBetween");
 
     public static ry1 e(Object value) {
         return StateHolders.create(value);
     }
 
     /** IconButton(onClick) { Icon(ArrowBack) }. */
-    public static void a(rg0 onClick, pw composer, int changed) {
-        LayoutTreeNode button = composer.node(-1938457394, jz0.a, null);
+    public static void a(rg0 onClick, ComposerImpl composer, int changed) {
+        LayoutTreeNode button = composer.node(-1938457394, ModifierCompanion.a, null);
         button.role = "button";
         button.text = "返回";
         button.onClick = onClick;

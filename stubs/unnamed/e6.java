@@ -2,14 +2,14 @@
 package unnamed;
 
 public class e6 {
-    public static final ol o = new ol("CenterVertically");
+    public static final Alignment o = new Alignment("CenterVertically");
     public static final nl q = new nl("Start");
-    public static final ol f = new ol("Center");
-    public static final ol e = new ol("CenterEnd");
-    public static final ol g = new ol("TopCenter");
+    public static final Alignment f = new Alignment("Center");
+    public static final Alignment e = new Alignment("CenterEnd");
+    public static final Alignment g = new Alignment("TopCenter");
     public static final nl r = new nl("CenterHorizontally");
-    public static final ol n = new ol("Top");
-    public static final ol b = new ol("TopStart");
+    public static final Alignment n = new Alignment("Top");
+    public static final Alignment b = new Alignment("TopStart");
     /** structuralEqualityPolicy(). */
     public static final Object W = new Object();
 }

@@ -21,8 +21,8 @@ public final class em0 {
     }
 
     /** A later migration with the same start and end replaces the earlier one. */
-    public void b(m82 migration) {
-        TreeMap<Integer, m82> targets = (TreeMap<Integer, m82>) this.a.get(migration.a);
+    public void b(Migration migration) {
+        TreeMap<Integer, Migration> targets = (TreeMap<Integer, Migration>) this.a.get(migration.a);
         if (targets == null) {
             targets = new TreeMap<>();
             this.a.put(migration.a, targets);
@@ -38,16 +38,16 @@ public final class em0 {
      * The migrations that lead from start to end, each step taking the furthest one that does not
      * pass end; null when there is no such path. Only upgrades are looked for.
      */
-    public List<m82> path(int start, int end) {
-        List<m82> result = new ArrayList<>();
+    public List<Migration> path(int start, int end) {
+        List<Migration> result = new ArrayList<>();
         int current = start;
         while (current < end) {
-            Map<Integer, m82> targets = (Map<Integer, m82>) this.a.get(current);
+            Map<Integer, Migration> targets = (Map<Integer, Migration>) this.a.get(current);
             if (targets == null) {
                 return null;
             }
-            m82 step = null;
-            for (Map.Entry<Integer, m82> entry : targets.entrySet()) {
+            Migration step = null;
+            for (Map.Entry<Integer, Migration> entry : targets.entrySet()) {
                 if (entry.getKey() <= end && entry.getKey() > current) {
                     step = entry.getValue();
                 }

@@ -10,7 +10,7 @@ public class g8 {
         return new ContextScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
-    public static void b(Object modifier, float thickness, long color, pw composer, int changed, int defaults) {
+    public static void b(Object modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
     }
 
     /** WorkManager.getInstance(): the host is its own manager. */

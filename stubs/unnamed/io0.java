@@ -51,12 +51,12 @@ public class io0 {
 
 
     /** materializeModifier for a composed element's result (as V). */
-    public static mz0 U(pw composer, mz0 modifier) {
+    public static mz0 U(ComposerImpl composer, mz0 modifier) {
         return V(composer, modifier);
     }
 
     /** Layout(content, modifier): a node holding what content emits. */
-    public static void C(mz0 modifier, gh0 content, pw composer, int changed) {
+    public static void C(mz0 modifier, gh0 content, ComposerImpl composer, int changed) {
         ((ComposeContext) composer).node(-1323940314, modifier, content);
     }
 }

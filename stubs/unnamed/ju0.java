@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ju0 {
-    lu0 g();
+    Lifecycle g();
 }

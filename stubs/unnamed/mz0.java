@@ -13,10 +13,10 @@ public interface mz0 {
     }
 
     default mz0 then(mz0 other) {
-        if (other == null || other instanceof jz0) {
+        if (other == null || other instanceof ModifierCompanion) {
             return this;
         }
-        if (this instanceof jz0) {
+        if (this instanceof ModifierCompanion) {
             return other;
         }
         List<Object> all = new ArrayList<>(elements());

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment.Horizontal under its short name.
 package unnamed;
 
-public class nl extends ol implements HorizontalAlignment {
+public class nl extends Alignment implements HorizontalAlignment {
     public nl(String name) {
         super(name);
     }

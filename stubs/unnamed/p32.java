@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class p32 {
-    public final le a;
-    public le b;
+    public final AnnotatedString a;
+    public AnnotatedString b;
 
-    public p32(le text) {
+    public p32(AnnotatedString text) {
         this.a = text;
         this.b = text;
     }

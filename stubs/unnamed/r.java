@@ -7,11 +7,11 @@ package unnamed;
 
 public class r extends ChainNode {
     public vl0 B;
-    public o30 D;
+    public DelegatableNode D;
     public boolean J;
     public rg0 z;
     public EventBuffer interactionSource;
-    public final java.util.ArrayList<o30> delegates = new java.util.ArrayList<>();
+    public final java.util.ArrayList<DelegatableNode> delegates = new java.util.ArrayList<>();
 
     public r(vl0 indication, EventBuffer interactionSource, boolean lazily, rg0 onClick) {
         this.B = indication;
@@ -21,7 +21,7 @@ public class r extends ChainNode {
     }
 
     /** undelegate(node). */
-    public void L0(o30 node) {
+    public void L0(DelegatableNode node) {
         delegates.remove(node);
     }
 

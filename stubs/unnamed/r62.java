@@ -5,15 +5,15 @@ package unnamed;
 import android.graphics.Path;
 
 public final class r62 {
-    public final q62 a;
-    public final l01 b = new l01();
+    public final TextLayoutInput a;
+    public final MultiParagraph b = new MultiParagraph();
 
-    public r62(q62 input) {
+    public r62(TextLayoutInput input) {
         this.a = input;
     }
 
-    public ka i(int start, int end) {
-        return new ka(new Path());
+    public AndroidPath i(int start, int end) {
+        return new AndroidPath(new Path());
     }
 
     public Rect b(int offset) {

@@ -2,5 +2,5 @@
 // file); this app bundles none.
 package unnamed;
 
-public abstract class re1 implements j02, q30 {
+public abstract class re1 implements SupportSQLiteOpenHelper, DelegatingOpenHelper {
 }

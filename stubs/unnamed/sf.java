@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class sf extends ArrayList<l21> {
+public class sf extends ArrayList<NavBackStackEntry> {
 }

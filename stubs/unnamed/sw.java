@@ -21,7 +21,7 @@ public abstract class sw implements mw {
 
     public abstract rw h();
 
-    public abstract ib1 i();
+    public abstract PersistentCompositionLocalMap i();
 
     public abstract xz j();
 
@@ -33,7 +33,7 @@ public abstract class sw implements mw {
 
     public abstract void n(Set set);
 
-    public abstract void o(pw composer);
+    public abstract void o(ComposerImpl composer);
 
     public abstract void p(RecomposeScopeImpl scope);
 
@@ -41,7 +41,7 @@ public abstract class sw implements mw {
 
     public abstract void r();
 
-    public abstract void s(pw composer);
+    public abstract void s(ComposerImpl composer);
 
     public abstract void t(xw composition);
 }

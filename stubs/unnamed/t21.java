@@ -15,7 +15,7 @@ public class t21 {
     /** The navigators the graph's destinations are built for. */
     public final NavProvider navigatorProvider = new NavProvider();
     /** Back stacks popped with saveState, by the route pattern of their first destination. */
-    public final java.util.Map<String, java.util.List<l21>> savedStacks = new java.util.HashMap<>();
+    public final java.util.Map<String, java.util.List<NavBackStackEntry>> savedStacks = new java.util.HashMap<>();
 
     public void setGraph(NavGraph graph) {
         if (c != null) {
@@ -37,8 +37,8 @@ public class t21 {
         return f.isEmpty() ? null : f.get(f.size() - 1).b;
     }
 
-    public l21 currentEntry() {
-        return (l21) current.getValue();
+    public NavBackStackEntry currentEntry() {
+        return (NavBackStackEntry) current.getValue();
     }
 
     public void navigate(String route, v31 options) {
@@ -49,7 +49,7 @@ public class t21 {
         Map<String, String> values = destination.b.match(route);
         Bundle arguments = new Bundle();
         for (Map.Entry<String, Object> declared : destination.arguments.entrySet()) {
-            Object value = ((j21) declared.getValue()).parse(values == null ? null : values.get(declared.getKey()));
+            Object value = ((NavArgument) declared.getValue()).parse(values == null ? null : values.get(declared.getKey()));
             put(arguments, declared.getKey(), value);
         }
         if (values != null) {
@@ -70,13 +70,13 @@ public class t21 {
             b();
             return;
         }
-        f.add(new l21(destination, route, arguments));
+        f.add(new NavBackStackEntry(destination, route, arguments));
         b();
     }
 
     /** Puts back the entries saved when the stack that destination starts was popped. */
     boolean restore(NavDestination destination) {
-        java.util.List<l21> saved = savedStacks.remove(destination.route());
+        java.util.List<NavBackStackEntry> saved = savedStacks.remove(destination.route());
         if (saved == null) {
             return false;
         }
@@ -106,13 +106,13 @@ public class t21 {
             return true;
         }
         for (int i = f.size() - 1; i >= 0; i--) {
-            l21 entry = f.get(i);
+            NavBackStackEntry entry = f.get(i);
             if (entry.route.equals(route) || entry.b.route().equals(route)) {
                 int keep = inclusive ? i : i + 1;
                 if (saveState && f.size() > keep) {
                     // The popped entries are kept, with their view models, under the destination
                     // of the first of them, for a later navigation there that restores state.
-                    java.util.List<l21> popped = new java.util.ArrayList<>(f.subList(keep, f.size()));
+                    java.util.List<NavBackStackEntry> popped = new java.util.ArrayList<>(f.subList(keep, f.size()));
                     f.subList(keep, f.size()).clear();
                     savedStacks.put(popped.get(0).b.route(), popped);
                 }
@@ -144,7 +144,7 @@ public class t21 {
     public ju0 n;
     public final Listener r = new Listener(1, this);
     /** addEntryToBackStack(destination, arguments, entry, restored): puts entry on top of the back stack. */
-    public void a(NavDestination destination, Bundle arguments, l21 entry, java.util.List restored) {
+    public void a(NavDestination destination, Bundle arguments, NavBackStackEntry entry, java.util.List restored) {
         if (!f.contains(entry)) {
             f.add(entry);
         }

@@ -6,7 +6,7 @@ public class up0 {
     public static ImageVector L;
 
     public static final wu t = new wu(-985533284, (gh0) (composer, changed) -> {
-        o62.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (pw) composer, 0, 0, 131070);
+        TextKt.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 131070);
         return fc2.a;
     }, false);
 

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class uu1 {
-    public static i21 K(String name, Object builder) {
-        j21 argument = new j21();
+    public static NamedNavArgument K(String name, Object builder) {
+        NavArgument argument = new NavArgument();
         ComposeCalls.call(builder, argument);
-        return new i21(name, argument);
+        return new NamedNavArgument(name, argument);
     }
 
 

@@ -10,7 +10,7 @@ public class uv {
     public final tv navigator;
     public final String route;
     public final Object content;
-    public final Map<String, j21> c = new LinkedHashMap<>();
+    public final Map<String, NavArgument> c = new LinkedHashMap<>();
 
     public uv(tv navigator, String route, Object content) {
         this.navigator = navigator;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class v62 {
-    public final ka a;
+    public final AndroidPath a;
 
-    public v62(ka path) {
+    public v62(AndroidPath path) {
         this.a = path;
     }
 }

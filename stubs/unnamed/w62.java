@@ -3,14 +3,14 @@
 package unnamed;
 
 public final class w62 {
-    public final le b;
+    public final AnnotatedString b;
     public final u91 a_3 = new u91(null, null);
 
-    public w62(le text) {
+    public w62(AnnotatedString text) {
         this.b = text;
     }
 
-    public static ke c(ke range, r62 layout) {
+    public static AnnotatedStringRange c(AnnotatedStringRange range, r62 layout) {
         return range;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class w80 {
     public final EmojiCompat a;
     public EmojiProcessor b;
-    public p6 c;
+    public MetadataRepo c;
 
     public w80(EmojiCompat emojiCompat) {
         this.a = emojiCompat;

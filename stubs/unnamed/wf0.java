@@ -13,16 +13,16 @@ public final class wf0 {
         this.a = kind;
     }
 
-    public j02 create(Context context, String name, int version, boolean writeAheadLogging, j02.Callback callback) {
+    public SupportSQLiteOpenHelper create(Context context, String name, int version, boolean writeAheadLogging, SupportSQLiteOpenHelper.Callback callback) {
         FrameworkHelper helper = new FrameworkHelper(context, name, version, callback);
         helper.setWriteAheadLoggingEnabled(writeAheadLogging);
         return helper;
     }
 
-    static final class FrameworkHelper extends SQLiteOpenHelper implements j02 {
-        private final j02.Callback callback;
+    static final class FrameworkHelper extends SQLiteOpenHelper implements SupportSQLiteOpenHelper {
+        private final SupportSQLiteOpenHelper.Callback callback;
 
-        FrameworkHelper(Context context, String name, int version, j02.Callback callback) {
+        FrameworkHelper(Context context, String name, int version, SupportSQLiteOpenHelper.Callback callback) {
             super(context, name, null, version);
             this.callback = callback;
         }

@@ -6,7 +6,7 @@
 package unnamed;
 
 public class wm0 {
-    public static void b(k31 navController, mz0 modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object sizeTransform, ch0 builder, pw composer, int changed) {
+    public static void b(NavHostController navController, mz0 modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object sizeTransform, ch0 builder, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(1951374361);
         t21 controller = navController.b;
         if (controller.c == null) {
@@ -21,7 +21,7 @@ public class wm0 {
             composer.updateRememberedValue(remembered);
         }
         ((NavBack) remembered).callback.enabled = controller.f.size() > 1;
-        l21 entry = controller.currentEntry();
+        NavBackStackEntry entry = controller.currentEntry();
         if (entry != null) {
             ItemRenderer renderer = new ItemRenderer(new SelectionStore(controller.current), entry, new DefaultTransitionSpec(), new u91(true, null), new u91(controller.f, null));
             renderer.renderEntry(null, entry, composer, 0);
@@ -34,7 +34,7 @@ public class wm0 {
         final DispatchingTask callback;
         final ComposeHost host;
 
-        NavBack(k31 navController, ComposeHost host) {
+        NavBack(NavHostController navController, ComposeHost host) {
             this.callback = new DispatchingTask(navController);
             this.host = host;
         }

@@ -6,6 +6,6 @@ public final class x70 {
     private x70() {
     }
 
-    public static void u(kr0 scope, ka path, hn brush, float alpha, Object style, int defaults) {
+    public static void u(ContentDrawScope scope, AndroidPath path, hn brush, float alpha, Object style, int defaults) {
     }
 }

@@ -6,8 +6,8 @@ public final class xk0 {
     private xk0() {
     }
 
-    public static void a(ImageVector icon, String contentDescription, mz0 modifier, long tint, pw composer, int changed, int defaults) {
-        LayoutTreeNode node = composer.node(-126890956, modifier == null ? jz0.a : modifier, null);
+    public static void a(ImageVector icon, String contentDescription, mz0 modifier, long tint, ComposerImpl composer, int changed, int defaults) {
+        LayoutTreeNode node = composer.node(-126890956, modifier == null ? ModifierCompanion.a : modifier, null);
         node.text = contentDescription;
         if (node.role == null) {
             node.role = "icon";

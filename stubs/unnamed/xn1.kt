@@ -20,7 +20,7 @@ class xn1 private constructor(
     openHelperFactory: sl1?,
 ) {
     @JvmField
-    val g: j02
+    val g: SupportSQLiteOpenHelper
 
     @JvmField
     val pool: CompositionEffect
@@ -55,7 +55,7 @@ class xn1 private constructor(
         return onTransactionContext { pool.useConnection(readOnly, block) } as R
     }
 
-    private class OpenCallback(val database: RoomDatabase, val migrations: em0, val openDelegate: x80) : j02.Callback {
+    private class OpenCallback(val database: RoomDatabase, val migrations: em0, val openDelegate: x80) : SupportSQLiteOpenHelper.Callback {
         override fun onCreate(sqlite: SQLiteDatabase) {
             val connection = SqliteConnection(database, sqlite)
             openDelegate.createAllTables(connection)
@@ -81,7 +81,7 @@ class xn1 private constructor(
 }
 
 /** Room's single-connection pool: one connection, lent to one user at a time; a nested use reuses it. */
-class SingleConnectionPool(private val database: RoomDatabase, private val helper: j02) : CompositionEffect {
+class SingleConnectionPool(private val database: RoomDatabase, private val helper: SupportSQLiteOpenHelper) : CompositionEffect {
     private val mutex = Mutex()
     private var connection: SqliteConnection? = null
 

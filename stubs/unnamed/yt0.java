@@ -5,7 +5,7 @@ package unnamed;
 
 public class yt0 {
     public TextFieldValue h;
-    public hl0 i;
+    public ImeOptions i;
     public yk c;
     public ch0 d;
     public Object e;

@@ -2,15 +2,15 @@ package unnamed
 
 /** The account_bind page: sign in or bind by phone and SMS code, or by WeChat. */
 object AccountScreens {
-    private fun field(composer: pw, key: Int, label: String, value: String, onChange: (String) -> Unit) {
-        val node = composer.node(key, jz0.a, null)
+    private fun field(composer: ComposerImpl, key: Int, label: String, value: String, onChange: (String) -> Unit) {
+        val node = composer.node(key, ModifierCompanion.a, null)
         node.role = "textfield"
         node.text = "$label: $value"
         node.onValueChange = ch0 { onChange(it as String); fc2.a }
     }
 
-    internal fun button(composer: pw, key: Int, label: String, enabled: Boolean, role: String = "button", selected: Boolean = false, onClick: () -> Unit) {
-        val node = composer.node(key, jz0.a, null)
+    internal fun button(composer: ComposerImpl, key: Int, label: String, enabled: Boolean, role: String = "button", selected: Boolean = false, onClick: () -> Unit) {
+        val node = composer.node(key, ModifierCompanion.a, null)
         node.role = role
         node.text = label
         node.enabled = enabled
@@ -19,7 +19,7 @@ object AccountScreens {
     }
 
     @JvmStatic
-    fun bind(navController: k31, composer: pw) {
+    fun bind(navController: NavHostController, composer: ComposerImpl) {
         val model = HomeScreens.viewModel(LoginViewModel::class.java, composer) as LoginViewModel
         val state = Effects.collectAsState(composer, model.stateFlow).value as LoginState
         val message = Effects.rememberState(composer, null)
@@ -27,11 +27,11 @@ object AccountScreens {
             for (event in model.events) {
                 when (event) {
                     is ShowMessage -> message.value = event.message
-                    is BindSuccess -> k31.b(navController, "account_detail")
+                    is BindSuccess -> NavHostController.b(navController, "account_detail")
                 }
             }
         }
-        composer.node(-1301001, jz0.a, gh0 { _, _ ->
+        composer.node(-1301001, ModifierCompanion.a, gh0 { _, _ ->
             ScreenContent(3, NavigationTask(navController, 0)).g(composer, 0)
             field(composer, -1301002, "手机号", state.phone) { model.state.value = model.state.value.copy(phone = it) }
             field(composer, -1301003, "验证码", state.code) { model.state.value = model.state.value.copy(code = it) }
@@ -57,7 +57,7 @@ object AccountScreens {
  */
 object AccountDetailScreen {
     @JvmStatic
-    fun show(navController: k31, composer: pw) {
+    fun show(navController: NavHostController, composer: ComposerImpl) {
         val model = HomeScreens.viewModel(AccountDetailViewModel::class.java, composer) as AccountDetailViewModel
         val account = Effects.collectAsState(composer, model.account).value
         val message = Effects.collectAsState(composer, model.message).value as String?
@@ -79,7 +79,7 @@ object AccountDetailScreen {
             else -> "未登录"
         }
         val page = ExpandedState(signedIn, status, busy, confirming, wechatState, wechatMessage.value as String?, model)
-        composer.node(-1302001, jz0.a, gh0 { _, _ ->
+        composer.node(-1302001, ModifierCompanion.a, gh0 { _, _ ->
             ScreenContent(4, NavigationTask(navController, 0)).g(composer, 0)
             ComposeContentLambda(wechat, u91(page, null), "数据同步", u91(message, null)).f(PaddingValues.NONE, composer, 0)
             fc2.a

@@ -25,7 +25,7 @@ public final class ActionLauncher implements gh0 {
      */
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        pw composer = (pw) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         int changed = SpacerComposable.updateChangedFlags(433);
         yx0.m(this.id, this.type, this.label, this.tag, this.enabled, this.dismissible, this.onClick, composer, changed);

@@ -33,7 +33,7 @@ public final class ActionModeController implements d42 {
       Object result = g8.s(new cd(gate, block, null, 1), continuation);
       // A suspension marker is passed back unchanged so the caller suspends; otherwise fc2.a is
       // returned.
-      if (result == h00.COROUTINE_SUSPENDED) {
+      if (result == IntrinsicsKt.COROUTINE_SUSPENDED) {
          return result;
       }
       return fc2.a;

@@ -12,7 +12,7 @@ public final class ActionsLambda implements gh0 {
 
     @Override
     public Object g(Object composerArg, Object changed) {
-        pw composer = (pw) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         HomeScreens.row(-1061021, "模拟测试", "单音节字 · 多音节词 · 朗读短文，限时作答", onMock, composer);
         ConsentDialog.button(-1061022, 28, onReview, composer);
         return fc2.a;

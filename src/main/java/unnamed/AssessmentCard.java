@@ -11,12 +11,12 @@ public final class AssessmentCard {
     }
 
     /** A top bar with its title and, when onBack is given, a back button. */
-    public static void TopBar(String title, rg0 onBack, Object actions, pw composer, int changed, int defaults) {
-        composer.node(-1466917860, jz0.a, (gh0) (c, flags) -> {
+    public static void TopBar(String title, rg0 onBack, Object actions, ComposerImpl composer, int changed, int defaults) {
+        composer.node(-1466917860, ModifierCompanion.a, (gh0) (c, flags) -> {
             if (onBack != null) {
                 do1.a(onBack, composer, 0);
             }
-            o62.b(title, null, 0L, 0L, ag0.d, 0L, null, 0L, 0, false, 1, 0, pl0.D(composer).i, composer, 0, 0, 131070);
+            TextKt.b(title, null, 0L, 0L, ag0.d, 0L, null, 0L, 0, false, 1, 0, pl0.D(composer).i, composer, 0, 0, 131070);
             if (actions != null) {
                 ComposeCalls.call(actions, composer, 0);
             }
@@ -25,11 +25,11 @@ public final class AssessmentCard {
     }
 
     /** A row of the settings list: its icon, title and subtitle; clicking it runs onClick. */
-    public static void SettingsRow(ImageVector icon, long tint, String title, Object titleStyle, Object trailing, Object badge, String subtitle, Object modifier, boolean showDivider, rg0 onClick, pw composer, int changed, int defaults) {
-        LayoutTreeNode row = composer.node(1184540172, modifier == null ? jz0.a : modifier, (gh0) (c, flags) -> {
-            o62.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).l, composer, 0, 0, 131070);
+    public static void SettingsRow(ImageVector icon, long tint, String title, Object titleStyle, Object trailing, Object badge, String subtitle, Object modifier, boolean showDivider, rg0 onClick, ComposerImpl composer, int changed, int defaults) {
+        LayoutTreeNode row = composer.node(1184540172, modifier == null ? ModifierCompanion.a : modifier, (gh0) (c, flags) -> {
+            TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).l, composer, 0, 0, 131070);
             if (subtitle != null) {
-                o62.b(subtitle, null, pl0.A(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).m, composer, 0, 0, 131070);
+                TextKt.b(subtitle, null, pl0.A(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).m, composer, 0, 0, 131070);
             }
             return fc2.a;
         });
@@ -37,11 +37,11 @@ public final class AssessmentCard {
     }
 
     /** A card of a list: its title, subtitle and trailing content; clicking it runs onClick (the icon is not drawn). */
-    public static void Card(StyleSpec icon, long tint, String title, Object titleStyle, Object trailing, Object badge, String subtitle, Object content, boolean showDivider, ClickHandler onClick, pw composer, int changed, int defaults) {
-        LayoutTreeNode card = composer.node(1184540173, jz0.a, (gh0) (c, flags) -> {
-            o62.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).l, composer, 0, 0, 131070);
+    public static void Card(StyleSpec icon, long tint, String title, Object titleStyle, Object trailing, Object badge, String subtitle, Object content, boolean showDivider, ClickHandler onClick, ComposerImpl composer, int changed, int defaults) {
+        LayoutTreeNode card = composer.node(1184540173, ModifierCompanion.a, (gh0) (c, flags) -> {
+            TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).l, composer, 0, 0, 131070);
             if (subtitle != null) {
-                o62.b(subtitle, null, pl0.A(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).m, composer, 0, 0, 131070);
+                TextKt.b(subtitle, null, pl0.A(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).m, composer, 0, 0, 131070);
             }
             if (content != null) {
                 ComposeCalls.call(content, composer, 0);
@@ -57,8 +57,8 @@ public final class AssessmentCard {
     }
 
     /** A card holding content (a composable lambda taking the composer and its changed flags). */
-    public static void show(Object modifier, Object content, pw composer, int changed) {
-        composer.node(2105494833, modifier == null ? jz0.a : modifier, content);
+    public static void show(Object modifier, Object content, ComposerImpl composer, int changed) {
+        composer.node(2105494833, modifier == null ? ModifierCompanion.a : modifier, content);
     }
 
     /** Kotlin's InputStream.readBytes: every byte left in the stream. */
@@ -73,7 +73,7 @@ public final class AssessmentCard {
      * line limits are not drawn. ParameterizedContent restarts it.
      */
     public static void card(Modifier modifier, ModifierSpec style, Mapper onValueChange, boolean value, java.util.Map colors, TextStyle typography, int maxLines, boolean enabled, int minLines, int overflow, InteractionSource interactionSource, Mapper onTextLayout, Composer composer, int changed, int defaults) {
-        LayoutTreeNode node = ((ComposeContext) composer).node(-1063527938, modifier == null ? jz0.a : modifier, null);
+        LayoutTreeNode node = ((ComposeContext) composer).node(-1063527938, modifier == null ? ModifierCompanion.a : modifier, null);
         node.role = "switch";
         node.selected = value;
         node.enabled = enabled;
@@ -82,7 +82,7 @@ public final class AssessmentCard {
 
     /** TopBar under its short name; onBack may be any Function0. */
     public static void k(String title, Object onBack, Object actions, Object composer, int changed, int defaults) {
-        TopBar(title, onBack == null ? null : (rg0) () -> ComposeCalls.call(onBack), actions, (pw) composer, changed, defaults);
+        TopBar(title, onBack == null ? null : (rg0) () -> ComposeCalls.call(onBack), actions, (ComposerImpl) composer, changed, defaults);
     }
 
     /**
@@ -90,13 +90,13 @@ public final class AssessmentCard {
      * runs onClick.
      */
     public static void itemCard(Object icon, long tint, String title, Object titleStyle, Object leading, Object badge, String value, Object trailing, boolean showDivider, ClickHandler onClick, Object composer, int changed, int defaults) {
-        pw c = (pw) composer;
-        LayoutTreeNode row = c.node(920150448, jz0.a, (gh0) (c2, flags) -> {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutTreeNode row = c.node(920150448, ModifierCompanion.a, (gh0) (c2, flags) -> {
             if (leading != null) {
                 ComposeCalls.call(leading, c, 0);
             }
-            o62.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(c).l, c, 0, 0, 131070);
-            o62.b(value, null, pl0.A(c).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(c).m, c, 0, 0, 131070);
+            TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(c).l, c, 0, 0, 131070);
+            TextKt.b(value, null, pl0.A(c).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(c).m, c, 0, 0, 131070);
             if (trailing != null) {
                 ComposeCalls.call(trailing, c, 0);
             }
@@ -107,13 +107,13 @@ public final class AssessmentCard {
 
     /** A section's header: its title. */
     public static void sectionHeader(String title, Object modifier, Object action, Object composer, int changed, int defaults) {
-        pw c = (pw) composer;
-        o62.b(title, null, 0L, 0L, ag0.d, 0L, null, 0L, 0, false, 0, 0, pl0.D(c).i, c, 0, 0, 131070);
+        ComposerImpl c = (ComposerImpl) composer;
+        TextKt.b(title, null, 0L, 0L, ag0.d, 0L, null, 0L, 0, false, 0, 0, pl0.D(c).i, c, 0, 0, 131070);
     }
 
     /** show() under the name the profile's cards call. */
     public static void render(Object modifier, Object content, ComposeContext composer, int changed) {
-        show(modifier, content, (pw) composer, changed);
+        show(modifier, content, (ComposerImpl) composer, changed);
     }
 
     /**
@@ -134,14 +134,14 @@ public final class AssessmentCard {
     }
 
     /** The questions about an item: delete it (confirm or cancel), or save its note (confirm or cancel). */
-    public static void m(fi item, rg0 onConfirmDelete, rg0 onCancelDelete, rg0 onConfirmEditNote, rg0 onCancelEditNote, pw composer, int changed) {
-        composer.node(-1466917861, jz0.a, (gh0) (c, flags) -> {
-            o62.b(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    public static void m(fi item, rg0 onConfirmDelete, rg0 onCancelDelete, rg0 onConfirmEditNote, rg0 onCancelEditNote, ComposerImpl composer, int changed) {
+        composer.node(-1466917861, ModifierCompanion.a, (gh0) (c, flags) -> {
+            TextKt.b(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             String[] labels = {"删除", "取消", "保存备注", "取消"};
             rg0[] actions = {onConfirmDelete, onCancelDelete, onConfirmEditNote, onCancelEditNote};
             for (int i = 0; i < actions.length; i++) {
                 if (actions[i] != null) {
-                    LayoutTreeNode button = composer.node(-1466917862 - i, jz0.a, null);
+                    LayoutTreeNode button = composer.node(-1466917862 - i, ModifierCompanion.a, null);
                     button.role = "button";
                     button.text = labels[i];
                     button.onClick = actions[i];

@@ -15,7 +15,7 @@ public final class AssessmentContent implements gh0 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        pw composer = (pw) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         // When the composer reports nothing to draw, the body is skipped and only Q is called.
         if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {

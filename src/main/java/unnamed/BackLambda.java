@@ -10,7 +10,7 @@ public final class BackLambda implements gh0 {
 
     @Override
     public Object g(Object composerArg, Object changed) {
-        pw composer = (pw) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         PscTabViewModel model = (PscTabViewModel) HomeScreens.viewModel(PscTabViewModel.class, composer);
         PscScreens.title("专项测试", composer);
         for (Object summary : (java.util.List<?>) Effects.collectAsState(composer, model.summaries).getValue()) {

@@ -147,7 +147,7 @@ public abstract class CommonUtils implements FontRequestSource {
         throw new UnsupportedOperationException();
     }
 
-    public static final void ItemList(final List<CategoryItem> list, final ScreenCallback callback, pw composer, int changed) {
+    public static final void ItemList(final List<CategoryItem> list, final ScreenCallback callback, ComposerImpl composer, int changed) {
         composer.X(570494593);
         // Bit 4 or 2 comes from list and bit 32 or 16 from callback, ORed with the caller's bits
         // in changed.
@@ -171,7 +171,7 @@ public abstract class CommonUtils implements FontRequestSource {
         }
     }
 
-    public static final void VoiceBasicsScreen(ScreenCallback callback, VoiceBasicsViewModel voiceBasicsViewModel, pw composer, int changed) {
+    public static final void VoiceBasicsScreen(ScreenCallback callback, VoiceBasicsViewModel voiceBasicsViewModel, ComposerImpl composer, int changed) {
         VoiceBasicsViewModel resolvedViewModel;
         composer.X(581257286);
         // Bit 16 is always set for the view model argument.
@@ -345,7 +345,7 @@ public abstract class CommonUtils implements FontRequestSource {
         List<NavArgumentEntry> list2 = list;
         for (NavArgumentEntry navArgumentEntry : list2) {
             String argumentName = navArgumentEntry.name;
-            j21 navArgument = navArgumentEntry.argument;
+            NavArgument navArgument = navArgumentEntry.argument;
             destinationBuilder.c.put(argumentName, navArgument);
         }
         navGraphBuilder.h.add(destinationBuilder.a());
@@ -542,7 +542,7 @@ public abstract class CommonUtils implements FontRequestSource {
         }
     }
 
-    public static q22 readTableInfo(Database database, String tableName) {
+    public static TableInfo readTableInfo(Database database, String tableName) {
         Map map;
         DatabaseCursor columnCursor = database.prepare("PRAGMA table_info(`" + tableName + "`)");
         try {
@@ -564,7 +564,7 @@ public abstract class CommonUtils implements FontRequestSource {
                     // is not part of it.
                     int primaryKeyPosition = (int) columnCursor.getLong(pkColumn);
                     String defaultValue = columnCursor.isNull(defaultColumn) ? null : columnCursor.getText(defaultColumn);
-                    columns.put(name, new n22(name, type, notNull, primaryKeyPosition, defaultValue, 2));
+                    columns.put(name, new TableInfoColumn(name, type, notNull, primaryKeyPosition, defaultValue, 2));
                 } while (columnCursor.step());
                 map = columns.build();
             }
@@ -605,7 +605,7 @@ public abstract class CommonUtils implements FontRequestSource {
                         columnNames.add(entry.name);
                         referenceColumnNames.add(entry.label);
                     }
-                    keySet.add(new o22(foreignKeyCursor.getText(tableColumn), foreignKeyCursor.getText(onDeleteColumn), foreignKeyCursor.getText(onUpdateColumn), columnNames, referenceColumnNames));
+                    keySet.add(new TableInfoForeignKey(foreignKeyCursor.getText(tableColumn), foreignKeyCursor.getText(onDeleteColumn), foreignKeyCursor.getText(onUpdateColumn), columnNames, referenceColumnNames));
                 }
             }
             foreignKeys = RecomposerFactory.build(keySet);
@@ -647,6 +647,6 @@ public abstract class CommonUtils implements FontRequestSource {
             throw th;
         }
         CoroutineScopeBuilder.closeFinally(indexCursor, null);
-        return new q22(tableName, map, foreignKeys, indices);
+        return new TableInfo(tableName, map, foreignKeys, indices);
     }
 }

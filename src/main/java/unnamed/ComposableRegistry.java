@@ -8,7 +8,7 @@ public final class ComposableRegistry {
     public static final wu lambda = new wu(-1560001, (hh0) (state, composer, changed) -> {
         ContentItem playing = ((PracticeState) state).data;
         if (playing != null) {
-            o62.b(playing.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (pw) composer, 0, 0, 131070);
+            TextKt.b(playing.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 131070);
         }
         return fc2.a;
     }, true);

@@ -40,17 +40,17 @@ public final class ComposeContentLambda implements hh0 {
         rg0 onDownload = (rg0) captureB;
         rg0 onPrimaryAction = (rg0) captureC;
         rg0 onSecondaryAction = (rg0) captureD;
-        pw composer = (pw) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
-        mf rowArrangement = do1.a_3;
+        Arrangement rowArrangement = do1.a_3;
         // The body runs only when shouldExecute allows it; otherwise composer.skipToGroupEnd() is
         // called and nothing below is composed.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            jz0 base = jz0.a;
+            ModifierCompanion base = ModifierCompanion.a;
             mz0 modifier = androidx.compose.foundation.layout.a.g(base, 14.0F);
-            ot measurePolicy = mt.a(do1.b_2, e6.q, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(do1.b_2, e6.q, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ib1 scope2 = composer.currentLocals();
+            PersistentCompositionLocalMap scope2 = composer.currentLocals();
             mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
             bx ctor = ew.b;
             composer.startReusableNode();
@@ -71,7 +71,7 @@ public final class ComposeContentLambda implements hh0 {
             rn0.F(composer, setModifier, modifier5);
             String title = state.release.title;
             i72 titleStyle = pl0.D(composer).i;
-            o62.b(title, null, 0L, 0L, ag0.d, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            TextKt.b(title, null, 0L, 0L, ag0.d, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             mn0.e(composer, androidx.compose.foundation.layout.b.c(base, 2.0F));
             ReleaseInfo release = state.release;
             String versionName = release.versionName;
@@ -80,7 +80,7 @@ public final class ComposeContentLambda implements hh0 {
             String versionLine = hw1.k("版本 ", versionName,
                     sizeBytes != null ? " · ".concat(SizeFormatter.format(Long.valueOf(sizeBytes.longValue()))) : "");
             i72 versionStyle = pl0.D(composer).l;
-            o62.b(versionLine, null, pl0.A(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 65530);
+            TextKt.b(versionLine, null, pl0.A(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 65530);
             mn0.e(composer, androidx.compose.foundation.layout.b.c(base, 10.0F));
             DownloadState download = state.downloadState;
             if (download instanceof DownloadIdle) {
@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements hh0 {
                 DownloadInProgress progress = (DownloadInProgress) download;
                 long downloadedBytes = progress.downloadedBytes;
                 Integer percent = progress.percent();
-                // A null percent switches to the indeterminate bar (og1.c), and the text then
+                // A null percent switches to the indeterminate bar (ProgressIndicatorKt.c), and the text then
                 // shows only the downloaded size with no percentage.
                 if (percent != null) {
                     composer.startReplaceGroup(-1933910889);
@@ -109,21 +109,21 @@ public final class ComposeContentLambda implements hh0 {
                         fraction = new ProgressLambda(1, percent);
                         composer.updateRememberedValue(fraction);
                     }
-                    og1.b((rg0) fraction, androidx.compose.foundation.layout.b.b(base, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
+                    ProgressIndicatorKt.b((rg0) fraction, androidx.compose.foundation.layout.b.b(base, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
                     mn0.e(composer, androidx.compose.foundation.layout.b.c(base, 6.0F));
                     String downloaded = SizeFormatter.format(downloadedBytes);
                     Number totalBytes = progress.totalBytes;
                     // When totalBytes is null the " / total" part is the empty string, so the text
                     // reads as percent plus downloaded size only.
                     String total = totalBytes != null ? " / ".concat(SizeFormatter.format(Long.valueOf(totalBytes.longValue()))) : empty;
-                    o62.b("下载中 " + percent + "%（" + downloaded + total + "）", null, 0L, 0L, null, 0L,
+                    TextKt.b("下载中 " + percent + "%（" + downloaded + total + "）", null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, pl0.D(composer).l, composer, 0, 0, 65534);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1933334382);
-                    og1.c(androidx.compose.foundation.layout.b.b(base, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                    ProgressIndicatorKt.c(androidx.compose.foundation.layout.b.b(base, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     mn0.e(composer, androidx.compose.foundation.layout.b.c(base, 6.0F));
-                    o62.b(hw1.k("下载中（", SizeFormatter.format(downloadedBytes), "）…"), null, 0L, 0L, null, 0L, null,
+                    TextKt.b(hw1.k("下载中（", SizeFormatter.format(downloadedBytes), "）…"), null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, pl0.D(composer).l, composer, 0, 0, 65534);
                     composer.end(false);
                 }
@@ -134,7 +134,7 @@ public final class ComposeContentLambda implements hh0 {
                 composer.startReplaceGroup(-1932908442);
                 RowMeasurePolicy rowPolicy = RowKt.a(rowArrangement, e6.o, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ib1 rowScope = composer.currentLocals();
+                PersistentCompositionLocalMap rowScope = composer.currentLocals();
                 mz0 rowModifier = ActionUtils.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) composer.createNode(ctor);
@@ -145,7 +145,7 @@ public final class ComposeContentLambda implements hh0 {
                 rn0.F(composer, setModifier, rowModifier);
                 String doneText = hw1.k("已下载（", SizeFormatter.format(((DownloadCompleted) download).downloadedSize), "）");
                 i72 doneStyle = pl0.D(composer).l;
-                o62.b(doneText, null, pl0.A(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, doneStyle, composer, 0, 0, 65530);
+                TextKt.b(doneText, null, pl0.A(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, doneStyle, composer, 0, 0, 65530);
                 // A weight-1 filler takes the row's remaining width, so the button after it sits
                 // at the trailing edge.
                 mn0.e(composer, new LayoutWeightElement(1.0F, true));
@@ -201,11 +201,11 @@ public final class ComposeContentLambda implements hh0 {
                         return null;
                 }
                 i72 messageStyle = pl0.D(composer).l;
-                o62.b(message, null, pl0.A(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
+                TextKt.b(message, null, pl0.A(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
                 mn0.e(composer, androidx.compose.foundation.layout.b.c(base, 6.0F));
                 RowMeasurePolicy rowPolicy = RowKt.a(rowArrangement, e6.n, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ib1 rowScope = composer.currentLocals();
+                PersistentCompositionLocalMap rowScope = composer.currentLocals();
                 mz0 rowModifier = ActionUtils.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) composer.createNode(ctor);
@@ -251,7 +251,7 @@ public final class ComposeContentLambda implements hh0 {
                 String source = (String) captureD;
                 r11 downloadingSet = (r11) captureC;
                 PaddingValues scope = (PaddingValues) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 // The scope's change bits are filled in only when the caller left them unset
                 // (changed & 6 == 0): 4 if composer.changedInstance reports a change, 2 if not.
@@ -260,9 +260,9 @@ public final class ComposeContentLambda implements hh0 {
                 if ((changed & 6) == 0) changed |= composer.changedInstance(scope) ? 4 : 2;
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     mz0 modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c, scope);
-                    ot measurePolicy = mt.a(new pf(8.0F, new lf(0)), e6.q, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(new SpacedAligned(8.0F, new lf(0)), e6.q, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ib1 scope2 = composer.currentLocals();
+                    PersistentCompositionLocalMap scope2 = composer.currentLocals();
                     mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
                     bx ctor = ew.b;
                     composer.startReusableNode();
@@ -282,8 +282,8 @@ public final class ComposeContentLambda implements hh0 {
                         ExamCardComposables.wrap(null, ii2.N(414966533, new ExamCardLambda(source, vm, expandedState), composer), composer, 48);
                         i72 bodyStyle = ((wb2) composer.consume(xb2.a)).l;
                         long accentColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).s;
-                        o62.b("同步前自动备份本机数据到应用目录",
-                                androidx.compose.foundation.layout.a.i(jz0.a, 20.0F, 0.0F, 2), accentColor, 0L, null, 0L, null,
+                        TextKt.b("同步前自动备份本机数据到应用目录",
+                                androidx.compose.foundation.layout.a.i(ModifierCompanion.a, 20.0F, 0.0F, 2), accentColor, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
                         composer.end(false);
                     } else {
@@ -300,13 +300,13 @@ public final class ComposeContentLambda implements hh0 {
                 ErrorSummary summary = (ErrorSummary) captureB;
                 Map families = (Map) captureC;
                 ch0 localConsumer = (ch0) captureD;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    mz0 modifier = androidx.compose.foundation.layout.a.g(jz0.a, 16.0F);
-                    ot measurePolicy = mt.a(do1.b_2, e6.q, composer, 0);
+                    mz0 modifier = androidx.compose.foundation.layout.a.g(ModifierCompanion.a, 16.0F);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(do1.b_2, e6.q, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ib1 scope2 = composer.currentLocals();
+                    PersistentCompositionLocalMap scope2 = composer.currentLocals();
                     mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
                     bx ctor = ew.b;
                     composer.startReusableNode();
@@ -347,9 +347,9 @@ public final class ComposeContentLambda implements hh0 {
                         }
                     }
                     // For example, TONE with 3 errors out of 20 gives "声调偏误 · 3/20 个音节有偏误".
-                    o62.b(dimension + " · " + deviationCount + "/" + totalSegments + " 个音节有偏误", null, 0L, 0L,
+                    TextKt.b(dimension + " · " + deviationCount + "/" + totalSegments + " 个音节有偏误", null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.consume(xb2.a)).h, composer, 0, 0, 65534);
-                    mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 4.0F));
+                    mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 4.0F));
                     // The pattern loop runs inside one replace group because the number of
                     // renderPattern calls varies with summary.patterns. An empty list yields an
                     // empty group.
@@ -368,13 +368,13 @@ public final class ComposeContentLambda implements hh0 {
                 RegionScore secondStrongest = (RegionScore) captureB;
                 List weakRegions = (List) captureC;
                 Map families = (Map) captureD;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    mz0 modifier = androidx.compose.foundation.layout.a.g(jz0.a, 16.0F);
-                    ot measurePolicy = mt.a(do1.b_2, e6.q, composer, 0);
+                    mz0 modifier = androidx.compose.foundation.layout.a.g(ModifierCompanion.a, 16.0F);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(do1.b_2, e6.q, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ib1 scope2 = composer.currentLocals();
+                    PersistentCompositionLocalMap scope2 = composer.currentLocals();
                     mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
                     bx ctor = ew.b;
                     composer.startReusableNode();
@@ -385,8 +385,8 @@ public final class ComposeContentLambda implements hh0 {
                     uc setHash = ew.g;
                     if (composer.inserting || !ActionUtils.intEquals(composer.rememberedValue(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                     rn0.F(composer, ew.d, modifier5);
-                    o62.b("发音背景参考（推测）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.consume(xb2.a)).i, composer, 6, 0, 65534);
-                    mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 6.0F));
+                    TextKt.b("发音背景参考（推测）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.consume(xb2.a)).i, composer, 6, 0, 65534);
+                    mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 6.0F));
                     RegionScore recommendation = strongest;
                     List supportingRegions = weakRegions;
                     // Without a strongest region, the main sentence and its confidence note are
@@ -401,7 +401,7 @@ public final class ComposeContentLambda implements hh0 {
                         // When lookupPhonemeInfo returns null, the raw region code is shown in
                         // place of a display name.
                         String regionName = regionInfo != null ? regionInfo.displayName : regionCode;
-                        o62.b(hw1.k("你的发音模式接近「", regionName, "」区常见特征。"), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        TextKt.b(hw1.k("你的发音模式接近「", regionName, "」区常见特征。"), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((wb2) composer.consume(xb2.a)).j, composer, 0, 0, 65534);
                         // The threshold is strict: confidence 0.59 shows the weak-signal note,
                         // while 0.6 does not.
@@ -412,9 +412,9 @@ public final class ComposeContentLambda implements hh0 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(183261591);
-                            mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 2.0F));
+                            mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 2.0F));
                             i72 captionStyle = ((wb2) composer.consume(xb2.a)).l;
-                            o62.b(lowConfidenceNote, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
+                            TextKt.b(lowConfidenceNote, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                                     0, 65530);
                             composer.end(false);
                         }
@@ -427,13 +427,13 @@ public final class ComposeContentLambda implements hh0 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(36042597);
-                        mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 2.0F));
+                        mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 2.0F));
                         String secondCode = secondStrongest.code;
                         PhonemeInfo secondInfo = PhonemeLookup.lookupPhonemeInfo(secondCode);
                         String secondText = hw1.k("也可能接近「", secondInfo != null ? secondInfo.displayName : secondCode,
                                 "」区特征。");
                         i72 secondStyle = ((wb2) composer.consume(xb2.a)).k;
-                        o62.b(secondText, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondStyle, composer, 0, 0,
+                        TextKt.b(secondText, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondStyle, composer, 0, 0,
                                 65530);
                         composer.end(false);
                     }
@@ -453,22 +453,22 @@ public final class ComposeContentLambda implements hh0 {
                     }
                     if (!deviationDimensions.isEmpty()) {
                         composer.startReplaceGroup(36555895);
-                        mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 6.0F));
+                        mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 6.0F));
                         // Family names are joined with "、"; for two names A and B the line reads
                         // "依据：A、B等发音偏误".
                         String basis = hw1.k("依据：", rs.d0(deviationDimensions, "、", null, null, null, 62),
                                 "等发音偏误");
                         i72 basisStyle = ((wb2) composer.consume(xb2.a)).l;
-                        o62.b(basis, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, basisStyle, composer, 0, 0,
+                        TextKt.b(basis, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, basisStyle, composer, 0, 0,
                                 65530);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(36839390);
                         composer.end(false);
                     }
-                    mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 6.0F));
+                    mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 6.0F));
                     i72 disclaimerStyle = ((wb2) composer.consume(xb2.a)).l;
-                    o62.b("仅为基于本场发音的倾向性推测，不代表对你籍贯或背景的判定。",
+                    TextKt.b("仅为基于本场发音的倾向性推测，不代表对你籍贯或背景的判定。",
                             null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 6, 0, 65530);
                     composer.end(true);
                 } else composer.skipToGroupEnd();
@@ -480,15 +480,15 @@ public final class ComposeContentLambda implements hh0 {
                 CategoryLookup nameResolver = (CategoryLookup) captureC;
                 ch0 onCategoryPick = (ch0) captureD;
                 PaddingValues scope = (PaddingValues) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) changed |= composer.changedInstance(scope) ? 4 : 2;
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     mz0 modifier = mn0.S(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c,
                             scope), mn0.L(composer));
-                    ot measurePolicy = mt.a(do1.b_2, e6.q, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(do1.b_2, e6.q, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ib1 scope2 = composer.currentLocals();
+                    PersistentCompositionLocalMap scope2 = composer.currentLocals();
                     mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
                     bx ctor = ew.b;
                     composer.startReusableNode();
@@ -531,7 +531,7 @@ public final class ComposeContentLambda implements hh0 {
                         }
                         composer.end(false);
                     }
-                    mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 16.0F));
+                    mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 16.0F));
                     composer.end(true);
                 } else composer.skipToGroupEnd();
                 return fc2.a;
@@ -542,14 +542,14 @@ public final class ComposeContentLambda implements hh0 {
                 ArrayList founderContacts = (ArrayList) captureC;
                 ArrayList postGraduateContacts = (ArrayList) captureD;
                 PaddingValues scope = (PaddingValues) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) changed |= composer.changedInstance(scope) ? 4 : 2;
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     mz0 modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c, scope);
-                    ot measurePolicy = mt.a(new pf(8.0F, new lf(0)), e6.q, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(new SpacedAligned(8.0F, new lf(0)), e6.q, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ib1 scope2 = composer.currentLocals();
+                    PersistentCompositionLocalMap scope2 = composer.currentLocals();
                     mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
                     bx ctor = ew.b;
                     composer.startReusableNode();
@@ -565,7 +565,7 @@ public final class ComposeContentLambda implements hh0 {
                     CommonUtils.ItemList(pendingDownloads, onRetry, composer, 0);
                     CommonUtils.ItemList(founderContacts, onRetry, composer, 0);
                     CommonUtils.ItemList(postGraduateContacts, onRetry, composer, 0);
-                    mn0.e(composer, androidx.compose.foundation.layout.b.c(jz0.a, 16.0F));
+                    mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 16.0F));
                     composer.end(true);
                 } else composer.skipToGroupEnd();
                 return fc2.a;
@@ -578,14 +578,14 @@ public final class ComposeContentLambda implements hh0 {
                 oy1 downloadState = (oy1) captureC;
                 oy1 capabilityState = (oy1) captureD;
                 PaddingValues scope = (PaddingValues) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) changed |= composer.changedInstance(scope) ? 4 : 2;
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     mz0 modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c, scope);
-                    ly0 measurePolicy = lm.d(e6.b, false);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.d(e6.b, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ib1 scope2 = composer.currentLocals();
+                    PersistentCompositionLocalMap scope2 = composer.currentLocals();
                     mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
                     bx ctor = ew.b;
                     composer.startReusableNode();
@@ -600,7 +600,7 @@ public final class ComposeContentLambda implements hh0 {
                     // error controls appear only once loading has ended.
                     if (((RecordingState) downloadState.getValue()).isLoading) {
                         composer.startReplaceGroup(-1900522438);
-                        og1.a(androidx.compose.foundation.layout.a.d(e6.f), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                        ProgressIndicatorKt.a(androidx.compose.foundation.layout.a.d(e6.f), 0L, 0.0F, 0L, 0, composer, 0, 30);
                         composer.end(false);
                     } else if (((RecordingState) downloadState.getValue()).errorMessage != null) {
                         composer.startReplaceGroup(-1900519163);
@@ -681,16 +681,16 @@ public final class ComposeContentLambda implements hh0 {
                 rg0 onCancel = (rg0) captureC;
                 rg0 onRetry2 = (rg0) captureD;
                 PaddingValues scope = (PaddingValues) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) changed |= composer.changedInstance(scope) ? 4 : 2;
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // Unlike case 0, the modifier here is built through mn0.S with mn0.L(composer)
                     // before the scope is applied.
                     mz0 modifier = androidx.compose.foundation.layout.a.f(mn0.S(androidx.compose.foundation.layout.b.c, mn0.L(composer)), scope);
-                    ot measurePolicy = mt.a(new pf(8.0F, new lf(0)), e6.q, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(new SpacedAligned(8.0F, new lf(0)), e6.q, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ib1 scope2 = composer.currentLocals();
+                    PersistentCompositionLocalMap scope2 = composer.currentLocals();
                     mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
                     bx ctor = ew.b;
                     composer.startReusableNode();

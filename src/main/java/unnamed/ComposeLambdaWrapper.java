@@ -71,7 +71,7 @@ public final class ComposeLambdaWrapper implements gh0 {
 
                 r11 snackbarHostStateF = (r11) fifth;
 
-                pw composer1 = (pw) p1;
+                ComposerImpl composer1 = (ComposerImpl) p1;
 
                 int changed = ((Integer) p2).intValue();
                 if (composer1.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -79,9 +79,9 @@ public final class ComposeLambdaWrapper implements gh0 {
                     yy1 colorSchemeKey = ColorSchemeKt.a;
                     long tsyColor = ((ColorScheme) composer1.consume(colorSchemeKey)).q;
                     String title = "\u97f3\u8272\u9009\u62e9";
-                    jz0 modifierCompanion;
-                    modifierCompanion = jz0.a;
-                    o62.b(title, androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f, 14.0f, 0.0f, 4.0f, 4), tsyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle1, composer1, 54, 0, 65528);
+                    ModifierCompanion modifierCompanion;
+                    modifierCompanion = ModifierCompanion.a;
+                    TextKt.b(title, androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f, 14.0f, 0.0f, 4.0f, 4), tsyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle1, composer1, 54, 0, 65528);
                     boolean packSelected = false;
 
                     boolean xiaoxiaoDownloaded = ((List) packsSetF.getValue()).contains("audio_xiaoxiao_all");
@@ -168,7 +168,7 @@ public final class ComposeLambdaWrapper implements gh0 {
                 rg0 onCancelDelete = (rg0) third;
                 rg0 onConfirmEditNote = (rg0) fourth;
                 rg0 onCancelEditNote = (rg0) fifth;
-                pw composer = (pw) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 AssessmentCard.m(file, onConfirmDelete, onCancelDelete, onConfirmEditNote, onCancelEditNote, composer, mn0.R(1));
                 return unit;
 
@@ -183,7 +183,7 @@ public final class ComposeLambdaWrapper implements gh0 {
 
                 mz0 modifier = (mz0) fifth;
 
-                pw composer2 = (pw) p1;
+                ComposerImpl composer2 = (ComposerImpl) p1;
 
                 yx0.l(ttsState, engineName, onSystemVoiceSettingsClick, onRetry, modifier, composer2, mn0.R(1));
                 return unit;
@@ -199,14 +199,14 @@ public final class ComposeLambdaWrapper implements gh0 {
 
                 r11 customHex = (r11) fifth;
 
-                pw composer3 = (pw) p1;
+                ComposerImpl composer3 = (ComposerImpl) p1;
 
                 int changed2 = ((Integer) p2).intValue();
                 if (composer3.shouldExecute(1 & changed2, (changed2 & 3) != 2)) {
                     i72 textStyle2 = ((wb2) composer3.consume(xb2.a)).j;
                     long titleColor = ((ColorScheme) composer3.consume(ColorSchemeKt.a)).q;
-                    o62.b("\u4e3b\u9898\u914d\u8272",
-                            androidx.compose.foundation.layout.a.k(jz0.a, 16.0f, 14.0f, 0.0f, 4.0f, 4), titleColor,
+                    TextKt.b("\u4e3b\u9898\u914d\u8272",
+                            androidx.compose.foundation.layout.a.k(ModifierCompanion.a, 16.0f, 14.0f, 0.0f, 4.0f, 4), titleColor,
                             0L, null, 0L, null, 0L, 0,
                             false, 0, 0, textStyle2, composer3,
                             54, 0, 65528);

@@ -16,7 +16,7 @@ public final class ConsentDialog {
     private ConsentDialog() {
     }
 
-    public static void show(pw composer) {
+    public static void show(ComposerImpl composer) {
         Context context = composer.host.getContext();
         SharedPreferences prefs = context.getSharedPreferences("privacy_prefs", Context.MODE_PRIVATE);
         MutableState agreed = Effects.rememberState(composer, prefs.getInt("consent_version", 0) >= VERSION);
@@ -28,7 +28,7 @@ public final class ConsentDialog {
             SettingsScreens.agreement(agreement, composer);
             return;
         }
-        composer.node(-1290001, jz0.a, (gh0) (c, flags) -> {
+        composer.node(-1290001, ModifierCompanion.a, (gh0) (c, flags) -> {
             composer.currentNode().role = "dialog";
             HomeScreens.text("用户协议与隐私政策", null, composer);
             HomeScreens.text("欢迎使用！请阅读并同意以下协议后开始使用：", null, composer);
@@ -49,7 +49,7 @@ public final class ConsentDialog {
     }
 
     /** A text button whose label is DialogButtonContent's case code. */
-    static LayoutTreeNode button(int key, int code, rg0 onClick, pw composer) {
+    static LayoutTreeNode button(int key, int code, rg0 onClick, ComposerImpl composer) {
         return QuizScreens.labelButton(key, QuizScreens.label(code), onClick, composer);
     }
 }

@@ -7,9 +7,9 @@ public final class ConsumedInsetsImpl extends dh2 {
     /**
      * Wraps the platform's WindowInsets.CONSUMED constant.
      */
-    public static final ih2 CONSUMED_INSETS = ih2.c(WindowInsets.CONSUMED, null);
+    public static final WindowInsetsCompat CONSUMED_INSETS = WindowInsetsCompat.c(WindowInsets.CONSUMED, null);
 
-    public ConsumedInsetsImpl(ih2 insetsCompat, WindowInsets windowInsets) {
+    public ConsumedInsetsImpl(WindowInsetsCompat insetsCompat, WindowInsets windowInsets) {
         super(insetsCompat, windowInsets);
     }
 
@@ -36,7 +36,7 @@ public final class ConsumedInsetsImpl extends dh2 {
         return c.isVisible(hh2.a(typeMask));
     }
 
-    public ConsumedInsetsImpl(ih2 insetsCompat, ConsumedInsetsImpl other) {
+    public ConsumedInsetsImpl(WindowInsetsCompat insetsCompat, ConsumedInsetsImpl other) {
         super(insetsCompat, other);
     }
 }

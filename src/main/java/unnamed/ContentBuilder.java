@@ -32,7 +32,7 @@ public final class ContentBuilder implements Function4<Object, Object, Object, O
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        pw c = (pw) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         Category category = (Category) ((Pair) groups.get((Integer) index)).getFirst();
         HomeScreens.row(-1300011, category.name + " · " + ((Pair) groups.get((Integer) index)).getSecond() + " 题", null, (rg0) () -> onToggle.map(category.id), c);
         if (!category.id.equals(state.expandedCategoryId)) {

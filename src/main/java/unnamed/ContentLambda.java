@@ -38,7 +38,7 @@ public final class ContentLambda implements hh0 {
         ScoreLevel mid = ScoreLevel.MID;
         ScoreLevel good = ScoreLevel.GOOD;
         String empty = "";
-        jz0 modifier = jz0.a;
+        ModifierCompanion modifier = ModifierCompanion.a;
         String description = null;
         fc2 unit = fc2.a;
         Object captured = this.captured;
@@ -47,7 +47,7 @@ public final class ContentLambda implements hh0 {
 			{
 				AssessmentState state = (AssessmentState) captured;
 				pt scope = (pt) first;
-				pw composer = (pw) second;
+				ComposerImpl composer = (ComposerImpl) second;
 				int changed = (Integer) third;
 				// The test is false only when bit 4 of changed is set and bit 0 is clear, e.g.
 				// 0x10. Every composable case below uses this same check.
@@ -55,7 +55,7 @@ public final class ContentLambda implements hh0 {
 					mz0 rowModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.b(modifier, 1.0F), 16.0F);
 					RowMeasurePolicy rowPolicy = RowKt.a(do1.e, e6.o, composer, 54);
 					int rowKeyHash = Long.hashCode(composer.T);
-					ib1 rowLocals = composer.l();
+					PersistentCompositionLocalMap rowLocals = composer.l();
 					mz0 rowMaterialized = io0.V(composer, rowModifier);
 					bx nodeFactory = ew.b;
 					composer.Z();
@@ -73,9 +73,9 @@ public final class ContentLambda implements hh0 {
 					// Weight 1.0 with fill set, so the text column takes the row width left over
 					// after the score text.
 					LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-					ot columnPolicy = mt.a(do1.b_2, e6.q, composer, 0);
+					ColumnMeasurePolicy columnPolicy = ColumnKt.a(do1.b_2, e6.q, composer, 0);
 					int columnKeyHash = Long.hashCode(composer.T);
-					ib1 columnLocals = composer.l();
+					PersistentCompositionLocalMap columnLocals = composer.l();
 					mz0 columnMaterialized = io0.V(composer, weight);
 					composer.Z();
 					if (composer.S) composer.k(nodeFactory); else composer.j0();
@@ -109,7 +109,7 @@ public final class ContentLambda implements hh0 {
 					}
 					yy1 typographyLocal = xb2.a;
 					i72 titleStyle = ((wb2) composer.j(typographyLocal)).j;
-					o62.b(title, null, 0L, 0L, ag0.d, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+					TextKt.b(title, null, 0L, 0L, ag0.d, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
 					mn0.e(composer, androidx.compose.foundation.layout.b.c(modifier, 4.0F));
 					long timestamp = state.timestamp;
 					// Uses the default locale and time zone, so the shown time depends on the
@@ -117,7 +117,7 @@ public final class ContentLambda implements hh0 {
 					String date = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(timestamp));
 					i72 dateStyle = ((wb2) composer.j(typographyLocal)).l;
 					yy1 colorsLocal = ColorSchemeKt.a;
-					o62.b(date, null, ((ColorScheme) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
+					TextKt.b(date, null, ((ColorScheme) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
 					// The score text comes after this call, so it is placed in the outer row
 					// beside the column rather than inside it.
 					composer.p(true);
@@ -139,7 +139,7 @@ public final class ContentLambda implements hh0 {
 						color = ((ColorScheme) composer.j(colorsLocal)).s;
 						composer.p(false);
 					}
-					o62.b(scoreText, null, color, fontSize, scoreWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+					TextKt.b(scoreText, null, color, fontSize, scoreWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
 					composer.p(true);
 				} else composer.Q();
 				return unit;
@@ -148,9 +148,9 @@ public final class ContentLambda implements hh0 {
 			{
 				Dimension dimension = (Dimension) captured;
 				RowScope rowScope = (RowScope) first;
-				pw composer = (pw) second;
+				ComposerImpl composer = (ComposerImpl) second;
 				int changed = (Integer) third;
-				if (composer.N(changed & 1, (changed & 0x11) != 16)) o62.b(hw1.k("\u7ec3\u8fd9\u7ef4\uff08", io0.dimensionLabel(dimension), "\u5206\u7c7b\u7ec3\u4e60\uff09"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+				if (composer.N(changed & 1, (changed & 0x11) != 16)) TextKt.b(hw1.k("\u7ec3\u8fd9\u7ef4\uff08", io0.dimensionLabel(dimension), "\u5206\u7c7b\u7ec3\u4e60\uff09"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				else composer.Q();
 				return unit;
 			}
@@ -158,9 +158,9 @@ public final class ContentLambda implements hh0 {
 			{
 				ActionItem item = (ActionItem) captured;
 				RowScope rowScope = (RowScope) first;
-				pw composer = (pw) second;
+				ComposerImpl composer = (ComposerImpl) second;
 				int changed = (Integer) third;
-				if (composer.N(changed & 1, (changed & 0x11) != 16)) o62.b(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+				if (composer.N(changed & 1, (changed & 0x11) != 16)) TextKt.b(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				else composer.Q();
 				return unit;
 			}
@@ -230,17 +230,17 @@ public final class ContentLambda implements hh0 {
 			{
 				Iterable scores = (List) captured;
 				FlowRowScope scope = (FlowRowScope) first;
-				pw composer = (pw) second;
+				ComposerImpl composer = (ComposerImpl) second;
 				int changed = (Integer) third;
 				if (composer.N(changed & 1, (changed & 0x11) != 16)) {
 					for (DimensionScore item : (Iterable<DimensionScore>) scores) {
-						ol center = e6.o;
+						Alignment center = e6.o;
 						yy1 colorsLocal = ColorSchemeKt.a;
 						// One chip per DimensionScore, in list order. An empty list emits nothing.
 						mz0 chipModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.a(modifier, ((ColorScheme) composer.j(colorsLocal)).r, xo1.a(8.0F)), 10.0F, 6.0F);
 						RowMeasurePolicy rowPolicy = RowKt.a(do1.a_3, center, composer, 48);
 						int keyHash = Long.hashCode(composer.T);
-						ib1 locals = composer.l();
+						PersistentCompositionLocalMap locals = composer.l();
 						mz0 materialized = io0.V(composer, chipModifier);
 						bx nodeFactory = ew.b;
 						composer.Z();
@@ -254,7 +254,7 @@ public final class ContentLambda implements hh0 {
 						float score = item.score;
 						yy1 typographyLocal = xb2.a;
 						i72 nameStyle = ((wb2) composer.j(typographyLocal)).l;
-						o62.b(name, null, ((ColorScheme) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
+						TextKt.b(name, null, ((ColorScheme) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
 						mn0.e(composer, androidx.compose.foundation.layout.b.k(modifier, 6.0F));
 						String scoreText = String.valueOf(pl0.o(sg.v(score), 0, 100));
 						i72 scoreStyle = ((wb2) composer.j(typographyLocal)).m;
@@ -262,7 +262,7 @@ public final class ContentLambda implements hh0 {
 						// Thresholds are inclusive: 80 and up is GOOD, 60 up to 79.99 is MID, and
 						// anything lower is WEAK. For example, 79.9 is MID.
 						ScoreLevel level = score >= 80.0F? good: score >= 60.0F? mid: weak;
-						o62.b(scoreText, null, kb2.levelColor(level, composer), 0L, scoreWeight, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);
+						TextKt.b(scoreText, null, kb2.levelColor(level, composer), 0L, scoreWeight, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);
 						composer.p(true);
 					}
 				} else composer.Q();
@@ -272,7 +272,7 @@ public final class ContentLambda implements hh0 {
 			{
 				ArrayList results = (ArrayList) captured;
 				FlowRowScope scope = (FlowRowScope) first;
-				pw composer = (pw) second;
+				ComposerImpl composer = (ComposerImpl) second;
 				int changed = (Integer) third;
 				if (composer.N(changed & 1, (changed & 0x11) != 16)) {
 					int size = results.size();
@@ -283,9 +283,9 @@ public final class ContentLambda implements hh0 {
 						SyllableResult result = (SyllableResult) element;
 						nl centerHorizontally = e6.r;
 						mz0 cellModifier = androidx.compose.foundation.layout.b.k(modifier, 44.0F);
-						ot columnPolicy = mt.a(do1.b_2, centerHorizontally, composer, 48);
+						ColumnMeasurePolicy columnPolicy = ColumnKt.a(do1.b_2, centerHorizontally, composer, 48);
 						int keyHash = Long.hashCode(composer.T);
-						ib1 locals = composer.l();
+						PersistentCompositionLocalMap locals = composer.l();
 						mz0 materialized = io0.V(composer, cellModifier);
 						bx nodeFactory = ew.b;
 						composer.Z();
@@ -302,7 +302,7 @@ public final class ContentLambda implements hh0 {
 						Float score = result.score;
 						// A null score maps to ScoreLevel.NONE. Otherwise it uses the same 80/60
 						// thresholds as the chips.
-						o62.b(text, null, kb2.levelColor(score == null? ScoreLevel.NONE: score.floatValue() >= 80.0F? good: score.floatValue() >= 60.0F? mid: weak, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+						TextKt.b(text, null, kb2.levelColor(score == null? ScoreLevel.NONE: score.floatValue() >= 80.0F? good: score.floatValue() >= 60.0F? mid: weak, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
 						String pinyin = result.pinyin;
 						Object marked = pinyin;
 						String display;
@@ -324,7 +324,7 @@ public final class ContentLambda implements hh0 {
 							// The same applies to the two checks below.
 							composer.V(38134571);
 							i72 hintStyle = ((wb2) composer.j(xb2.a)).o;
-							o62.b(display, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
+							TextKt.b(display, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
 							composer.p(false);
 						} else {
 							composer.V(38375503);
@@ -343,7 +343,7 @@ public final class ContentLambda implements hh0 {
 						ListBuilder built = c20.f(parts);
 						if (!built.isEmpty()) {
 							composer.V(38734204);
-							o62.b(rs.d0(built, " ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.j(xb2.a)).o, composer, 0, 0, 65534);
+							TextKt.b(rs.d0(built, " ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.j(xb2.a)).o, composer, 0, 0, 65534);
 							composer.p(false);
 						} else {
 							composer.V(38936975);
@@ -355,7 +355,7 @@ public final class ContentLambda implements hh0 {
 							composer.V(39010507);
 							String heard = "\u542c\u6210" + heardTone + "\u58f0";
 							i72 hintStyle = ((wb2) composer.j(xb2.a)).o;
-							o62.b(heard, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
+							TextKt.b(heard, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
 							composer.p(false);
 						} else {
 							composer.V(39251439);
@@ -370,14 +370,14 @@ public final class ContentLambda implements hh0 {
 			{
 				ListEntry entry = (ListEntry) captured;
 				LazyItemScope itemScope = (LazyItemScope) first;
-				pw composer = (pw) second;
+				ComposerImpl composer = (ComposerImpl) second;
 				int changed = (Integer) third;
 				if (composer.N(changed & 1, (changed & 0x11) != 16)) {
 					// A null entry or a null description shows an empty line rather than failing.
 					if (entry != null) description = entry.description;
 					String text = description == null? "": description;
 					i72 style = ((wb2) composer.j(xb2.a)).l;
-					o62.b(text, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+					TextKt.b(text, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
 				} else composer.Q();
 				return unit;
 			}
@@ -385,20 +385,20 @@ public final class ContentLambda implements hh0 {
 			{
 				QuizSession session = (QuizSession) captured;
 				RowScope rowScope = (RowScope) first;
-				pw composer = (pw) second;
+				ComposerImpl composer = (ComposerImpl) second;
 				int changed = (Integer) third;
 				if (composer.N(changed & 1, (changed & 0x11) != 16)) {
 					boolean last = session.isLastQuestion();
 					String label = last? "\u5b8c\u6210": "\u4e0b\u4e00\u9898";
-					o62.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else composer.Q();
 				return unit;
 			}
             case	10:
 			{
-				k31 navController = (k31) captured;
+				NavHostController navController = (NavHostController) captured;
 				PaddingValues padding = (PaddingValues) first;
-				pw composer = (pw) second;
+				ComposerImpl composer = (ComposerImpl) second;
 				int changed = (Integer) third;
 				// If bits 1–2 are unset, 4 is recorded when composer.f(padding) is true and 2
 				// otherwise, before the skip check below.
@@ -433,13 +433,13 @@ public final class ContentLambda implements hh0 {
 			{
 				PscReviewSection header = (PscReviewSection) captured;
 				LazyItemScope itemScope = (LazyItemScope) first;
-				pw composer = (pw) second;
+				ComposerImpl composer = (ComposerImpl) second;
 				int changed = (Integer) third;
 				if (composer.N(changed & 1, (changed & 0x11) != 16)) {
 					String title = header.title;
 					i72 style = ((wb2) composer.j(xb2.a)).i;
 					long color = ((ColorScheme) composer.j(ColorSchemeKt.a)).s;
-					o62.b(title, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 8.0F, 0.0F, 4.0F, 5), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
+					TextKt.b(title, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 8.0F, 0.0F, 4.0F, 5), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
 				} else composer.Q();
 				return unit;
 			}
@@ -447,9 +447,9 @@ public final class ContentLambda implements hh0 {
 			{
 				ScoreResponse checkIn = (ScoreResponse) captured;
 				RowScope rowScope = (RowScope) first;
-				pw composer = (pw) second;
+				ComposerImpl composer = (ComposerImpl) second;
 				int changed = (Integer) third;
-				if (composer.N(changed & 1, (changed & 0x11) != 16)) o62.b(hw1.j("\u7b7e\u5230\u9886 ", checkIn.checkInPoints, " \u79ef\u5206"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+				if (composer.N(changed & 1, (changed & 0x11) != 16)) TextKt.b(hw1.j("\u7b7e\u5230\u9886 ", checkIn.checkInPoints, " \u79ef\u5206"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				else composer.Q();
 				return unit;
 			}
@@ -465,7 +465,7 @@ public final class ContentLambda implements hh0 {
             case	15:
 			{
 				a62 field = (a62) captured;
-				ny0 scope = (ny0) first;
+				MeasureScope scope = (MeasureScope) first;
 				Measurable measurable = (Measurable) second;
 				zx constraints = (zx) third;
 				// The packed size has width in the high 32 bits and height in the low 32. Each
@@ -486,11 +486,11 @@ public final class ContentLambda implements hh0 {
 			{
 				WeakPracticeViewModel quiz = (WeakPracticeViewModel) captured;
 				RowScope rowScope = (RowScope) first;
-				pw composer = (pw) second;
+				ComposerImpl composer = (ComposerImpl) second;
 				int changed = (Integer) third;
 				if (composer.N(changed & 1, (changed & 0x11) != 16)) {
 					// The label depends only on whether quiz.remaining is empty.
-					o62.b(quiz.remaining.isEmpty()? "\u5b8c\u6210": "\u4e0b\u4e00\u9898", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					TextKt.b(quiz.remaining.isEmpty()? "\u5b8c\u6210": "\u4e0b\u4e00\u9898", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				} else composer.Q();
 				return unit;
 			}

@@ -34,7 +34,7 @@ public final class ContentLambda2 extends lq0 implements gh0 {
    */
   @Override
   public final Object g(final Object value, final Object value2) {
-    jz0 emptyModifier = jz0.a;
+    ModifierCompanion emptyModifier = ModifierCompanion.a;
     fc2 unit = fc2.a;
     Object target = this.target;
     switch (this.id) {
@@ -48,7 +48,7 @@ public final class ContentLambda2 extends lq0 implements gh0 {
         // True only when both values are PostExit and spec.a.b is false.
         return currentState == postExit && targetState == postExit && !spec.a.b;
       case 0:
-        pw composerImpl = (pw) value;
+        ComposerImpl composerImpl = (ComposerImpl) value;
         int changed = ((Number) value2).intValue();
 
         if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -60,12 +60,12 @@ public final class ContentLambda2 extends lq0 implements gh0 {
         return unit;
       case 4:
         mz0 mod = (mz0) value;
-        mz0 element = (kz0) value2;
-        pw composer = (pw) target;
-        // An hw entry is replaced by the result of its factory before being combined with mod;
+        mz0 element = (ModifierElement) value2;
+        ComposerImpl composer = (ComposerImpl) target;
+        // An ComposedModifier entry is replaced by the result of its factory before being combined with mod;
         // other entries are combined as they are.
-        if (element instanceof hw) {
-          hh0 factory = ((hw) element).a;
+        if (element instanceof ComposedModifier) {
+          hh0 factory = ((ComposedModifier) element).a;
 
           kb2.o(3, factory);
           element = io0.U(composer, (mz0) factory.f(emptyModifier, composer, 0));
@@ -73,21 +73,21 @@ public final class ContentLambda2 extends lq0 implements gh0 {
 
         return mod.f(element);
       case 3:
-        pw composerImpl1 = (pw) value;
+        ComposerImpl composerImpl1 = (ComposerImpl) value;
         int changed1 = ((Number) value2).intValue();
 
         ((ComposeBlockA) target).a(mn0.R(1), composerImpl1);
 
         return unit;
       case 5:
-        pw composerImpl2 = (pw) value;
+        ComposerImpl composerImpl2 = (ComposerImpl) value;
         int changed2 = ((Number) value2).intValue();
 
         ((ComposeBlockB) target).a(mn0.R(1), composerImpl2);
 
         return unit;
       case 6:
-        pw composerImpl3 = (pw) value;
+        ComposerImpl composerImpl3 = (ComposerImpl) value;
         int changed3 = ((Number) value2).intValue();
 
         if (composerImpl3.N(changed3 & 1, (changed3 & 3) != 2)) {
@@ -124,7 +124,7 @@ public final class ContentLambda2 extends lq0 implements gh0 {
 
         return unit;
       case 1:
-        pw composerImpl4 = (pw) value;
+        ComposerImpl composerImpl4 = (ComposerImpl) value;
         int changed4 = ((Number) value2).intValue();
 
         if (composerImpl4.N(changed4 & 1, (changed4 & 3) != 2)) {
@@ -135,14 +135,14 @@ public final class ContentLambda2 extends lq0 implements gh0 {
             composerImpl4.g0(remembered);
           }
 
-          io0.C(it1.a(emptyModifier, false, (ch0) remembered), (gh0) ((r11) target).getValue(), composerImpl4, 0);
+          io0.C(SemanticsModifierKt.a(emptyModifier, false, (ch0) remembered), (gh0) ((r11) target).getValue(), composerImpl4, 0);
         } else {
           composerImpl4.Q();
         }
 
         return unit;
       default:
-        pw composerImpl5 = (pw) value;
+        ComposerImpl composerImpl5 = (ComposerImpl) value;
         int changed5 = ((Number) value2).intValue();
 
         ((ComposeBlockC) target).a(mn0.R(1), composerImpl5);

@@ -112,7 +112,7 @@ public final class DatabaseTask implements ch0 {
                return result;
             }
             case 2: {
-               ht1 receiver = (ht1)input;
+               SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)input;
                receiver.d(SemanticsPropertyKey.a, new SelectionHandleInfo(xi0.Cursor, this.value, SelectionHandleAnchor.Middle, true));
                return fc2.a;
             }

@@ -4,7 +4,7 @@ public final class DecayCurve {
     public final float friction;
     public final float physicalCoefficient;
 
-    public DecayCurve(float friction, i40 density) {
+    public DecayCurve(float friction, Density density) {
         this.friction = friction;
         this.physicalCoefficient = density.b() * 386.0878F * 160.0F * 0.84F;
     }

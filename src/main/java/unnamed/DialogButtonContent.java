@@ -30,7 +30,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 // null. Every case therefore needs a non-null scope, although nothing else reads
                 // it.
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 // The second argument is false only when bit 0 of changed is clear and bit 4 is
@@ -50,7 +50,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             }
             case 1: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -67,7 +67,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             }
             case 2: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -79,7 +79,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             }
             case 3: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -91,7 +91,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             }
             case 4: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -103,7 +103,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             }
             case 5: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -117,7 +117,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             // render alike.
             case 6: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -129,7 +129,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             }
             case 7: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -141,7 +141,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             }
             case 8: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -154,7 +154,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             // Identical to case 12, so codes 9 and 12 produce the same output.
             case 9: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -166,7 +166,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             }
             case 10: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -180,7 +180,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
                 // Only this case casts scopeArg to ButtonScope, while every other code casts it to
                 // DialogScope. The scope passed with code 11 must match this cast.
                 ButtonScope buttonScope = (ButtonScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 buttonScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -194,7 +194,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             }
             case 12: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -207,7 +207,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             // Identical to case 25, so codes 13 and 25 produce the same output.
             case 13: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -219,7 +219,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             }
             case 14: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -234,7 +234,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             }
             case 15: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -246,7 +246,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             }
             case 16: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -258,7 +258,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             }
             case 17: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -272,7 +272,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             }
             case 18: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -284,7 +284,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             }
             case 19: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -296,7 +296,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             }
             case 20: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -308,7 +308,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             }
             case 21: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -320,7 +320,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             }
             case 22: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -332,7 +332,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             }
             case 23: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -344,7 +344,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             }
             case 24: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -356,7 +356,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             }
             case 25: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -368,7 +368,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             }
             case 26: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -380,7 +380,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             }
             case 27: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -392,7 +392,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             }
             case 28: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -406,7 +406,7 @@ public final class DialogButtonContent implements SuspendBlock3 {
             // code renders this label instead of failing.
             default: {
                 DialogScope dialogScope = (DialogScope) scopeArg;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

@@ -37,7 +37,7 @@ public final class DrawStepTask implements ch0 {
          case 0: {
             TextFieldValue value = (TextFieldValue)this.first;
             LegacyPlatformTextInputServiceAdapter source = (LegacyPlatformTextInputServiceAdapter)this.second;
-            hl0 transformation = (hl0)this.third;
+            ImeOptions transformation = (ImeOptions)this.third;
             yk actions = (yk)this.fourth;
             ch0 callback = (ch0)this.fifth;
             yt0 target = (yt0)input;
@@ -74,10 +74,10 @@ public final class DrawStepTask implements ch0 {
          case 2: {
             hk1 visited = (hk1)this.first;
             ArrayList entries = (ArrayList)this.second;
-            jk1 startIndex = (jk1)this.third;
+            IntRef startIndex = (IntRef)this.third;
             t21 navigator = (t21)this.fourth;
             Bundle arguments = (Bundle)this.fifth;
-            l21 entry = (l21)input;
+            NavBackStackEntry entry = (NavBackStackEntry)input;
             visited.a = true;
             int indexOf = entries.indexOf(entry);
             List added;
@@ -110,8 +110,8 @@ public final class DrawStepTask implements ch0 {
             List items = ((EvalUiState)uiState.getValue()).items;
             sl1 keyFactory = new sl1(0);
             int size = items.size();
-            ig keys = new ig(keyFactory, 9, items);
-            jg types = new jg(7, items);
+            ItemKeyLambda keys = new ItemKeyLambda(keyFactory, 9, items);
+            ItemContentTypeLambda types = new ItemContentTypeLambda(7, items);
             c50 content = new c50(items, model, secondState, thirdState, 1);
             scope.b(size, keys, types, new wu(802480018, content, true));
             return fc2.a;
@@ -122,7 +122,7 @@ public final class DrawStepTask implements ch0 {
             TextFieldValue value = (TextFieldValue)this.first;
             xt0 layout = (xt0)this.fourth;
             vx1 brush = (vx1)this.fifth;
-            kr0 scope = (kr0)input;
+            ContentDrawScope scope = (ContentDrawScope)input;
             scope.a();
             yo drawScope = scope.a;
             // Fully transparent means nothing is drawn.
@@ -216,7 +216,7 @@ public final class DrawStepTask implements ch0 {
                   paint.o(0);
                }
 
-               if (!io0.F((la)paint.e, null)) {
+               if (!io0.F((PathEffect)paint.e, null)) {
                   paint.l(null);
                }
 

@@ -20,18 +20,18 @@ public final class EntityPlaceholder implements hh0 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         pt scope = (pt) scopeArg;
-        pw composer = (pw) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // Throws NullPointerException if scope is null.
         scope.getClass();
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             mz0 rowModifier = androidx.compose.foundation.layout.a.h(
-                    androidx.compose.foundation.layout.b.b(jz0.a, 1.0f), 16.0f, 12.0f);
-            ol verticalAlignment = e6.o;
-            RowMeasurePolicy measurePolicy = RowKt.a(new pf(12.0f, new lf(0)), verticalAlignment, composer, 54);
+                    androidx.compose.foundation.layout.b.b(ModifierCompanion.a, 1.0f), 16.0f, 12.0f);
+            Alignment verticalAlignment = e6.o;
+            RowMeasurePolicy measurePolicy = RowKt.a(new SpacedAligned(12.0f, new lf(0)), verticalAlignment, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
 
-            ib1 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             mz0 materializedModifier = io0.V(composer, rowModifier);
             fw.j.getClass();
             bx nodeFactory = ew.b;
@@ -62,7 +62,7 @@ public final class EntityPlaceholder implements hh0 {
             long fontSizeSp = yx0.w(fontSize);
             ag0 fontWeight = ag0.d;
             // Weight 1 with fill true gives the text the space left by its unweighted siblings.
-            o62.b(text, new LayoutWeightElement(1.0f, true), 0L, fontSizeSp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131028);
+            TextKt.b(text, new LayoutWeightElement(1.0f, true), 0L, fontSizeSp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131028);
             wu content = ii2.N(-339948945, new xg1(0, this.showError), composer);
             sg.e(this.placeholder, null, false, null, null, null, null, content, composer, 805306368, 510);
             composer.p(true);

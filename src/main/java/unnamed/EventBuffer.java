@@ -8,7 +8,7 @@ public final class EventBuffer {
     Object result = this.buffer.l(event, continuation);
 
     // Passes the suspension marker through so the caller suspends; otherwise returns unit.
-    return result == h00.COROUTINE_SUSPENDED ? result : fc2.a;
+    return result == IntrinsicsKt.COROUTINE_SUSPENDED ? result : fc2.a;
   }
 
   public final void tryEmit(final Event event) {

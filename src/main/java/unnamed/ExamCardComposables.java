@@ -5,12 +5,12 @@ public final class ExamCardComposables {
     private ExamCardComposables() {
     }
 
-    public static void wrap(Object modifier, Object content, pw composer, int changed) {
+    public static void wrap(Object modifier, Object content, ComposerImpl composer, int changed) {
         AssessmentCard.show(modifier, content, composer, changed);
     }
 
     /** After a failure: its message, 重新评测 (a new take of its item), 返回首页. */
-    public static void controlButtons(RecordingState state, boolean ttsReady, ch0 onRecorded, ch0 onRetry, rg0 onBack, rg0 onFinish, pw composer, int changed) {
+    public static void controlButtons(RecordingState state, boolean ttsReady, ch0 onRecorded, ch0 onRetry, rg0 onBack, rg0 onFinish, ComposerImpl composer, int changed) {
         HomeScreens.text(state.errorMessage, null, composer);
         if (state.itemId != null) {
             ConsentDialog.button(-1061031, 9, () -> onRetry.h(state.itemId), composer);
@@ -19,7 +19,7 @@ public final class ExamCardComposables {
     }
 
     /** While ready: the take of the next item begun or ended, or 生成报告（无需再扣分） once every item is scored; 返回首页. */
-    public static void recordingControls(RecordingState state, rg0 onStart, rg0 onResume, rg0 onComplete, rg0 onBack, pw composer, int changed) {
+    public static void recordingControls(RecordingState state, rg0 onStart, rg0 onResume, rg0 onComplete, rg0 onBack, ComposerImpl composer, int changed) {
         if (state.complete) {
             ConsentDialog.button(-1061041, 7, onComplete, composer);
         } else if (state.itemId != null) {

@@ -16,7 +16,7 @@ public final class ExamCardLambda implements gh0 {
     }
 
     /** A button whose label is DialogButtonContent's case code. */
-    private static void labelButton(int key, int code, boolean enabled, Runnable onClick, pw composer) {
+    private static void labelButton(int key, int code, boolean enabled, Runnable onClick, ComposerImpl composer) {
         ConsentDialog.button(key, code, () -> {
             onClick.run();
             return fc2.a;
@@ -25,7 +25,7 @@ public final class ExamCardLambda implements gh0 {
 
     @Override
     public Object g(Object composerArg, Object changed) {
-        pw composer = (pw) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ExpandedState page = (ExpandedState) expandedState.getValue();
         r11 confirming = page.confirming;
         HomeScreens.text(source, null, composer);

@@ -17,7 +17,7 @@ public final class FetchPronunciationsBlock implements Function1<Object, Object>
         switch (this.id) {
             case 0:
                 // The targeted assessment's dimension argument.
-                ((j21) value).type = "string";
+                ((NavArgument) value).type = "string";
                 return fc2.a;
             case 2:
                 // Opening a targeted assessment again replaces the one on top.
@@ -25,7 +25,7 @@ public final class FetchPronunciationsBlock implements Function1<Object, Object>
                 return fc2.a;
             case 4: {
                 // The optional draft to resume; -1 when none is given.
-                j21 argument = (j21) value;
+                NavArgument argument = (NavArgument) value;
                 argument.type = "long";
                 argument.defaultValue = -1L;
                 return fc2.a;

@@ -10,15 +10,15 @@ import java.util.Set;
  * own fields.
  */
 public final class ForwardingComposition extends sw {
-	public final pw composer;
+	public final ComposerImpl composer;
 	public final long contextKey;
 	public final boolean isTracing;
 	public final boolean isSkipping;
 	public final LinkedHashSet pendingStates;
-	public final u91 currentLocale = new u91(ib1.d, e6.W);
+	public final u91 currentLocale = new u91(PersistentCompositionLocalMap.d, e6.W);
 	public HashSet removedSets;
 
-	public ForwardingComposition(pw composer, long contextKey, boolean isTracing, boolean isSkipping, qe2 holder) {
+	public ForwardingComposition(ComposerImpl composer, long contextKey, boolean isTracing, boolean isSkipping, PathBuilder holder) {
 		this.composer = composer;
 		this.contextKey = contextKey;
 		this.isTracing = isTracing;
@@ -70,8 +70,8 @@ public final class ForwardingComposition extends sw {
 	}
 
 	@Override
-	public final ib1 i() {
-		return (ib1) this.currentLocale.getValue();
+	public final PersistentCompositionLocalMap i() {
+		return (PersistentCompositionLocalMap) this.currentLocale.getValue();
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public final class ForwardingComposition extends sw {
 
 	@Override
 	public final void k(xw composition) {
-		pw composer = this.composer;
+		ComposerImpl composer = this.composer;
 		// The composer's own h is passed to k before the given composition.
 		composer.b.k(composer.h);
 		composer.b.k(composition);
@@ -112,7 +112,7 @@ public final class ForwardingComposition extends sw {
 	}
 
 	@Override
-	public final void o(pw composer) {
+	public final void o(ComposerImpl composer) {
 		this.pendingStates.add(composer);
 	}
 
@@ -136,7 +136,7 @@ public final class ForwardingComposition extends sw {
 	 * pending set.
 	 */
 	@Override
-	public final void s(pw composer) {
+	public final void s(ComposerImpl composer) {
 		HashSet hashSet = this.removedSets;
 		if (hashSet != null) {
 			for (Set set : (HashSet<Set>) hashSet) {
@@ -164,7 +164,7 @@ public final class ForwardingComposition extends sw {
 			if (hashSet != null) {
 				Iterator composers = linkedHashSet.iterator();
 				while (composers.hasNext()) {
-					pw composer = (pw) composers.next();
+					ComposerImpl composer = (ComposerImpl) composers.next();
 					Iterator sets = hashSet.iterator();
 					while (sets.hasNext()) {
 						((Set) sets.next()).remove(composer.c);

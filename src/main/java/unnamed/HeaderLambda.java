@@ -17,7 +17,7 @@ public final class HeaderLambda implements gh0 {
 
     @Override
     public Object g(Object composerArg, Object changed) {
-        pw composer = (pw) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ExpandedState page = (ExpandedState) expandedState.getValue();
         if (page.visible) {
             AccountState account = page.account;

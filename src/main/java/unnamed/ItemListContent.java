@@ -27,7 +27,7 @@ public final class ItemListContent implements gh0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        pw c = (pw) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (kind >= 0) {
             CommonUtils.ItemList(list, callback, c, mn0.R(flags | 1));
             return fc2.a;

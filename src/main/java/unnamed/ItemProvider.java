@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds a single item accessor on top of o30.
+ * Adds a single item accessor on top of DelegatableNode.
  */
-public interface ItemProvider extends o30 {
+public interface ItemProvider extends DelegatableNode {
    Object getItem();
 }

@@ -12,7 +12,7 @@ public final class LambdaBuilder implements gh0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        o62.b("开始测试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).m, (pw) composer, 0, 0, 131070);
+        TextKt.b("开始测试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).m, (ComposerImpl) composer, 0, 0, 131070);
         return fc2.a;
     }
 }

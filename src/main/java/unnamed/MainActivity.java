@@ -13,7 +13,7 @@ public class MainActivity extends Activity implements RecomposerElement, ViewMod
     public static final String START_ROUTE = "home";
 
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    public k31 navController;
+    public NavHostController navController;
     public ComposeHost host;
     /** The services, one graph for the app. */
     public ServiceModule services;
@@ -25,7 +25,7 @@ public class MainActivity extends Activity implements RecomposerElement, ViewMod
         super.onCreate(savedInstanceState);
         services = App.services(this);
         component = new DefaultFlagsProvider(services, new FlagConfig());
-        navController = new k31(this);
+        navController = new NavHostController(this);
         navController.startDestination = START_ROUTE;
         host = ComposeHost.setContent(this, new Object[0], new AppContent(navController));
     }

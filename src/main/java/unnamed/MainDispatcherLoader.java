@@ -10,7 +10,7 @@ public abstract class MainDispatcherLoader {
 	public static final HandlerContext mainDispatcher;
 
 	static {
-		int systemPropsInit = m22.a;
+		int systemPropsInit = SystemPropsKt.a;
 		String property = null;
 		try {
 			// A SecurityException here is swallowed, leaving property null, so restricted
@@ -32,7 +32,7 @@ public abstract class MainDispatcherLoader {
 		} catch (Throwable error) {
 			throw new ServiceConfigurationError(error.getMessage(), error);
 		}
-		Iterator factories = mu1.O(mu1.M(it)).iterator();
+		Iterator factories = SequenceFunctions.O(SequenceFunctions.M(it)).iterator();
 		AndroidDispatcherFactory factory = null;
 		// The first factory is used. Any further ones are only null-checked and then ignored.
 		if (factories.hasNext()) {

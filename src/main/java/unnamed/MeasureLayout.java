@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * classId 0 reports a zero size. Any other id measures children against supplied rectangles.
  */
-public final class MeasureLayout implements ly0 {
+public final class MeasureLayout implements MeasurePolicy {
    public final int classId;
    public final Object first;
    public final Object second;
@@ -18,10 +18,10 @@ public final class MeasureLayout implements ly0 {
    }
 
    @Override
-   public final my0 f(ny0 scope, List measurables, long constraints) {
+   public final MeasureResult f(MeasureScope scope, List measurables, long constraints) {
       switch(this.classId) {
          case 0:
-            ((ie1)this.first).setParentLayoutDirection((sq0)this.second);
+            ((PopupLayout)this.first).setParentLayoutDirection((sq0)this.second);
             return scope.i0(0, 0, r90.a, g7.l);
          default: {
             int size = measurables.size();
@@ -56,7 +56,7 @@ public final class MeasureLayout implements ly0 {
                      int x = Math.round(left);
                      // x is packed in the high 32 bits and y in the low 32 bits.
                      long packed = Math.round(top) & 0xffffffffL | (long)x << 32;
-                     ln0 position = new ln0(packed);
+                     IntOffset position = new IntOffset(packed);
                      entry = new i91(placeable, position);
                   } else {
                      entry = null;

@@ -30,7 +30,7 @@ public final class MultiStepTask implements ch0 {
     * This constructor always selects label 25 and does not keep scope. Case 25 reads range from
     * first and link from second.
     */
-   public MultiStepTask(w62 scope, ke range, bv0 link) {
+   public MultiStepTask(w62 scope, AnnotatedStringRange range, bv0 link) {
       this.label = 25;
       this.first = range;
       this.second = link;
@@ -135,18 +135,18 @@ public final class MultiStepTask implements ch0 {
             return new Disposer(owner, 2, observer);
          }
          case 3: {
-            ka path = (ka)this.first;
+            AndroidPath path = (AndroidPath)this.first;
             hn brush = (hn)this.second;
-            kr0 drawScope = (kr0)arg;
+            ContentDrawScope drawScope = (ContentDrawScope)arg;
             // Cases 3 and 4 draw the same way and differ only in where the path comes from.
             drawScope.a();
             x70.u(drawScope, path, brush, 0.0F, null, 60);
             return fc2.a;
          }
          case 4: {
-            h81 outline = (h81)this.first;
+            OutlineGeneric outline = (OutlineGeneric)this.first;
             hn brush = (hn)this.second;
-            kr0 drawScope = (kr0)arg;
+            ContentDrawScope drawScope = (ContentDrawScope)arg;
             drawScope.a();
             x70.u(drawScope, outline.d, brush, 0.0F, null, 60);
             return fc2.a;
@@ -165,7 +165,7 @@ public final class MultiStepTask implements ch0 {
             LessonUiState state = (LessonUiState)arg;
             // Empty text after trimming yields no item, but the untrimmed text is still stored in
             // the state.
-            String trimmed = iz1.c0(text).toString();
+            String trimmed = StringFunctions.c0(text).toString();
             ContentItem item;
             if (trimmed.length() != 0) {
                Object dictionary = PinyinDictionary.INSTANCE;
@@ -199,7 +199,7 @@ public final class MultiStepTask implements ch0 {
                   } else {
                      // Character.digit returns -1 for anything outside 0–9, and that becomes null
                      // here.
-                     int digit = Character.digit((int)iz1.U(reading), 10);
+                     int digit = Character.digit((int)StringFunctions.U(reading), 10);
                      Number number = digit;
                      if (digit < 0) {
                         number = null;
@@ -211,7 +211,7 @@ public final class MultiStepTask implements ch0 {
                         toneNumber = 0;
                      }
 
-                     String syllable = iz1.O(reading);
+                     String syllable = StringFunctions.O(reading);
                      tone = new PinyinTone(toneNumber, syllable);
                   }
 
@@ -230,7 +230,7 @@ public final class MultiStepTask implements ch0 {
                   int position = 0;
                   while(true) {
                      if (position < trimmed.length()) {
-                        if (!iz1.N("。！？，、,.!?;；", trimmed.charAt(position))) {
+                        if (!StringFunctions.N("。！？，、,.!?;；", trimmed.charAt(position))) {
                            ++position;
                            continue;
                         }
@@ -318,7 +318,7 @@ public final class MultiStepTask implements ch0 {
                   i91 pair = (i91)placements.get(index);
                   dc1 placeable = (dc1)pair.a;
                   rg0 offset = (rg0)pair.b;
-                  PlacementScope.i(placement, placeable, offset != null ? ((ln0)offset.a()).a : 0L);
+                  PlacementScope.i(placement, placeable, offset != null ? ((IntOffset)offset.a()).a : 0L);
                }
             }
 
@@ -339,7 +339,7 @@ public final class MultiStepTask implements ch0 {
          }
          case 15: {
             NavDestination destination = (NavDestination)this.first;
-            t21 controller = ((k31)this.second).b;
+            t21 controller = ((NavHostController)this.second).b;
             v31 options = (v31)arg;
             t31 popUpTo = options.a;
             // e and f are reset before anything else. If destination is not an NavGraph, nothing else
@@ -356,7 +356,7 @@ public final class MultiStepTask implements ch0 {
                      int graphCompanion = NavGraph.g;
                      NavGraph graph = controller.c;
                      if (graph != null) {
-                        Iterator chain = mu1.N(graph, new Selector(16)).iterator();
+                        Iterator chain = SequenceFunctions.N(graph, new Selector(16)).iterator();
                         if (chain.hasNext()) {
                            Object last = chain.next();
                            // Only the last element of the sequence is kept, so it is walked to the
@@ -395,7 +395,7 @@ public final class MultiStepTask implements ch0 {
             return new Disposer(state, 6, tag);
          }
          case 17: {
-            k31 host = (k31)this.first;
+            NavHostController host = (NavHostController)this.first;
             ju0 owner = (ju0)this.second;
             DisposableEffectScope effectScope = (DisposableEffectScope)arg;
             t21 controller = host.b;
@@ -406,7 +406,7 @@ public final class MultiStepTask implements ch0 {
             if (!owner.equals(controller.n)) {
                ju0 previous = controller.n;
                if (previous != null) {
-                  lu0 lifecycle = previous.g();
+                  Lifecycle lifecycle = previous.g();
                   if (lifecycle != null) {
                      lifecycle.f(observer);
                   }
@@ -486,7 +486,7 @@ public final class MultiStepTask implements ch0 {
 
                owner.d = cause;
                ry1 stateFlow = owner.t;
-               hi1 shutDown = hi1.ShutDown;
+               RecomposerState shutDown = RecomposerState.ShutDown;
                stateFlow.i(null, shutDown);
             }
 
@@ -519,7 +519,7 @@ public final class MultiStepTask implements ch0 {
             return fc2.a;
          }
          case 25: {
-            ke range = (ke)this.first;
+            AnnotatedStringRange range = (AnnotatedStringRange)this.first;
             r91 interactions = ((bv0)this.second).b;
             p32 builder = (p32)arg;
             LinkAnnotation link = (LinkAnnotation)range.a;
@@ -568,20 +568,20 @@ public final class MultiStepTask implements ch0 {
 
             Object mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
             hk1 ref = new hk1();
-            le text = builder.a;
+            AnnotatedString text = builder.a;
             RangeMapper mapper = new RangeMapper(ref, range, mergedStyle, 10);
-            je textBuilder = new je(text);
+            AnnotatedStringBuilder textBuilder = new AnnotatedStringBuilder(text);
             ArrayList ranges = textBuilder.c;
             int size = ranges.size();
 
             // Ranges are replaced by index, so their count and order are kept.
             for(int index = 0; index < size; ++index) {
-               ke mapped = (ke)mapper.h(((ie)ranges.get(index)).a(Integer.MIN_VALUE));
+               AnnotatedStringRange mapped = (AnnotatedStringRange)mapper.h(((MutableRange)ranges.get(index)).a(Integer.MIN_VALUE));
                Object item = mapped.a;
                int start = mapped.b;
                int end = mapped.c;
                String tag = mapped.d;
-               ranges.set(index, new ie(start, end, item, tag));
+               ranges.set(index, new MutableRange(start, end, item, tag));
             }
 
             builder.b = textBuilder.e();
@@ -589,27 +589,27 @@ public final class MultiStepTask implements ch0 {
          }
          case 26: {
             w62 scope = (w62)this.first;
-            ke range = (ke)this.second;
+            AnnotatedStringRange range = (AnnotatedStringRange)this.second;
             sm1 layer = (sm1)arg;
-            le text = scope.b;
+            AnnotatedString text = scope.b;
             u91 layoutState = scope.a_3;
             r62 layout = (r62)layoutState.getValue();
-            le layoutText;
-            q62 input;
+            AnnotatedString layoutText;
+            TextLayoutInput input;
             if (layout != null && (input = layout.a) != null) {
                layoutText = input.a;
             } else {
                layoutText = null;
             }
 
-            ka path;
+            AndroidPath path;
             // A shape is built only while the layout still belongs to this text. A stale or
             // missing layout leaves the layer untouched.
             if (ActionUtils.areEqual(text, layoutText)) {
                r62 current = (r62)layoutState.getValue();
                if (current != null) {
-                  l01 paragraphs = current.b;
-                  ke visible = w62.c(range, current);
+                  MultiParagraph paragraphs = current.b;
+                  AnnotatedStringRange visible = w62.c(range, current);
                   if (visible != null) {
                      int end = visible.c;
                      int start = visible.b;
@@ -674,7 +674,7 @@ public final class MultiStepTask implements ch0 {
 
                while(iterator.hasNext()) {
                   i91 pair = (i91)iterator.next();
-                  PlacementScope.i(placement, (dc1)pair.a, ((ln0)pair.b).a);
+                  PlacementScope.i(placement, (dc1)pair.a, ((IntOffset)pair.b).a);
                }
             }
 
@@ -687,7 +687,7 @@ public final class MultiStepTask implements ch0 {
                   rg0 offset = (rg0)pair.b;
                   long position;
                   if (offset != null) {
-                     position = ((ln0)offset.a()).a;
+                     position = ((IntOffset)offset.a()).a;
                   } else {
                      position = 0L;
                   }

@@ -13,7 +13,7 @@ public final class NavArgumentSetup implements ch0 {
 
     @Override
     public Object h(Object value) {
-        j21 argument = (j21) value;
+        NavArgument argument = (NavArgument) value;
         switch (this.id) {
             case 25:
                 argument.type = "long";

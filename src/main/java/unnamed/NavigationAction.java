@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class NavigationAction implements ClickHandler {
     public final int kind;
-    public final k31 navigator;
+    public final NavHostController navigator;
 
-    public NavigationAction(k31 navController, int kind) {
+    public NavigationAction(NavHostController navController, int kind) {
         this.kind = kind;
         this.navigator = navController;
     }
@@ -16,7 +16,7 @@ public final class NavigationAction implements ClickHandler {
     @Override
     public final Object invoke() {
         fc2 unit = fc2.a;
-        k31 navController = this.navigator;
+        NavHostController navController = this.navigator;
         // Kinds 0–3 pass a route and a new MultiTaskDispatcher(29) to a. Others call b with a
         // route, or call c with none. Any kind above 28 or below 0 falls to default, which is
         // "assessment_history". Every branch returns fc2.a.
@@ -37,7 +37,7 @@ public final class NavigationAction implements ClickHandler {
                 navController.c();
                 return unit;
             case 5:
-                k31.b(navController, "resources");
+                NavHostController.b(navController, "resources");
                 return unit;
             case 6:
                 navController.c();
@@ -46,28 +46,28 @@ public final class NavigationAction implements ClickHandler {
                 navController.c();
                 return unit;
             case 8:
-                k31.b(navController, "dialect");
+                NavHostController.b(navController, "dialect");
                 return unit;
             case 9:
-                k31.b(navController, "resources");
+                NavHostController.b(navController, "resources");
                 return unit;
             case 10:
-                k31.b(navController, "stats");
+                NavHostController.b(navController, "stats");
                 return unit;
             case 11:
-                k31.b(navController, "profile_edit");
+                NavHostController.b(navController, "profile_edit");
                 return unit;
             case 12:
-                k31.b(navController, "settings");
+                NavHostController.b(navController, "settings");
                 return unit;
             case 13:
-                k31.b(navController, "about");
+                NavHostController.b(navController, "about");
                 return unit;
             case 14:
-                k31.b(navController, "account_bind");
+                NavHostController.b(navController, "account_bind");
                 return unit;
             case 15:
-                k31.b(navController, "account_detail");
+                NavHostController.b(navController, "account_detail");
                 return unit;
             case 16:
                 navController.c();
@@ -76,7 +76,7 @@ public final class NavigationAction implements ClickHandler {
                 navController.c();
                 return unit;
             case 18:
-                k31.b(navController, "mistakes");
+                NavHostController.b(navController, "mistakes");
                 return unit;
             case 19:
                 navController.c();
@@ -88,7 +88,7 @@ public final class NavigationAction implements ClickHandler {
                 navController.c();
                 return unit;
             case 22:
-                k31.b(navController, "resources");
+                NavHostController.b(navController, "resources");
                 return unit;
             case 23:
                 navController.c();
@@ -97,19 +97,19 @@ public final class NavigationAction implements ClickHandler {
                 navController.c();
                 return unit;
             case 25:
-                k31.b(navController, "resources");
+                NavHostController.b(navController, "resources");
                 return unit;
             case 26:
                 navController.c();
                 return unit;
             case 27:
-                k31.b(navController, "assessment");
+                NavHostController.b(navController, "assessment");
                 return unit;
             case 28:
-                k31.b(navController, "psc_mock");
+                NavHostController.b(navController, "psc_mock");
                 return unit;
             default:
-                k31.b(navController, "assessment_history");
+                NavHostController.b(navController, "assessment_history");
                 return unit;
         }
     }

@@ -10,9 +10,9 @@ import java.util.Iterator;
  */
 public final class NavigationTask implements rg0 {
     public final int kind;
-    public final k31 navigator;
+    public final NavHostController navigator;
 
-    public NavigationTask(k31 navigator, int kind) {
+    public NavigationTask(NavHostController navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -21,7 +21,7 @@ public final class NavigationTask implements rg0 {
     public Object a() {
         int kind = this.kind;
         fc2 unit = fc2.a;
-        k31 navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         boolean enabled = true;
         switch (kind) {
             case 0:
@@ -31,7 +31,7 @@ public final class NavigationTask implements rg0 {
                 navigator.c();
                 return unit;
             case 2:
-                k31.b(navigator, "dialect");
+                NavHostController.b(navigator, "dialect");
                 return unit;
             case 3:
                 t21 router = navigator.b;
@@ -42,13 +42,13 @@ public final class NavigationTask implements rg0 {
                 }
                 return unit;
             case 4:
-                k31.b(navigator, "resources");
+                NavHostController.b(navigator, "resources");
                 return unit;
             case 5:
-                k31.b(navigator, "psc_review");
+                NavHostController.b(navigator, "psc_review");
                 return unit;
             case 6:
-                k31.b(navigator, "resources");
+                NavHostController.b(navigator, "resources");
                 return unit;
             case 7:
                 navigator.c();
@@ -66,7 +66,7 @@ public final class NavigationTask implements rg0 {
                 navigator.c();
                 return unit;
             case 12:
-                k31.b(navigator, "resources");
+                NavHostController.b(navigator, "resources");
                 return unit;
             case 13: {
                 // The back callback is enabled only when more than one non-graph entry is on the back stack.
@@ -82,7 +82,7 @@ public final class NavigationTask implements rg0 {
                         while (it.hasNext()) {
                             // Entries whose b is an NavGraph are not counted. The check entryCount < 0 can only
                             // be true after the count overflows Integer.MAX_VALUE.
-                            if (!(((l21) it.next()).b instanceof NavGraph) && ++entryCount < 0) {
+                            if (!(((NavBackStackEntry) it.next()).b instanceof NavGraph) && ++entryCount < 0) {
                                 c20.G();
                                 throw null;
                             }

@@ -14,10 +14,10 @@ public final class NestedPrefetchController {
         this.owner = owner;
         this.states = states;
         // The array is sized before the empty check, so an empty list still yields a zero-length
-        // array unless km0.a throws.
+        // array unless PreconditionsKt.a throws.
         this.prefetchLists = new List[states.size()];
         if (states.isEmpty()) {
-            km0.a("NestedPrefetchController shouldn't be created with no states");
+            PreconditionsKt.a("NestedPrefetchController shouldn't be created with no states");
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Limits its child with minWidth, maxWidth, minHeight and maxHeight, each converted with
  * roundToPx. A NaN value means the bound is not set.
  */
-public final class PaddedSizeModifier extends lz0 implements IntrinsicMeasureModifier {
+public final class PaddedSizeModifier extends ModifierNode implements IntrinsicMeasureModifier {
     public float maxHeight;
     public float maxWidth;
     public float minHeight;
@@ -123,7 +123,7 @@ public final class PaddedSizeModifier extends lz0 implements IntrinsicMeasureMod
     }
 
     @Override
-    public final my0 measure(DensityScope density, Measurer2 measurer, long constraints) {
+    public final MeasureResult measure(DensityScope density, Measurer2 measurer, long constraints) {
         long resolved = resolveConstraints(density);
         long childConstraints;
         // When enforceIncoming is true, the incoming constraints are passed through constrainTo

@@ -28,7 +28,7 @@ public final class PracticeBodyContent extends lq0 implements gh0 {
         PracticeState state = this.state;
         switch (kind) {
             case 0: {
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // When the low two flag bits equal 2 and z() is true, Q is called and nothing is
                 // drawn.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
@@ -42,11 +42,11 @@ public final class PracticeBodyContent extends lq0 implements gh0 {
                 return unit;
             }
             default: {
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    o62.b(state.data.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(state.data.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -22,7 +22,7 @@ public final class PracticeScreenContent implements gh0 {
         oy1 progress = this.progress;
         switch (kind) {
             case 0:
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changedFlags = (Integer) changedArg;
                 // The body runs only when N accepts the flag bits. Otherwise Q is called and
                 // nothing is drawn.
@@ -36,7 +36,7 @@ public final class PracticeScreenContent implements gh0 {
                 }
                 return unit;
             default:
-                pw composer2 = (pw) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 if (!composer2.N(flags & 1, (flags & 3) != 2)) {
                     composer2.Q();

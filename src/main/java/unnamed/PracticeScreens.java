@@ -11,15 +11,15 @@ public final class PracticeScreens {
     private PracticeScreens() {
     }
 
-    static void button(int key, String label, boolean enabled, rg0 onClick, pw composer) {
-        LayoutTreeNode node = composer.node(key, androidx.compose.foundation.a.c(jz0.a, enabled, null, onClick, 0), null);
+    static void button(int key, String label, boolean enabled, rg0 onClick, ComposerImpl composer) {
+        LayoutTreeNode node = composer.node(key, androidx.compose.foundation.a.c(ModifierCompanion.a, enabled, null, onClick, 0), null);
         node.text = label;
         node.role = "button";
         node.enabled = enabled;
     }
 
     /** read/{categoryId}: the category's items, one at a time, to hear and say (WordCardContent's session card). */
-    public static void read(k31 navController, pw composer) {
+    public static void read(NavHostController navController, ComposerImpl composer) {
         ReadingViewModel reading = (ReadingViewModel) HomeScreens.viewModel(ReadingViewModel.class, composer);
         RecordingViewModel model = (RecordingViewModel) HomeScreens.viewModel(RecordingViewModel.class, composer);
         MutableState page = Effects.collectAsState(composer, reading.getPage());
@@ -30,7 +30,7 @@ public final class PracticeScreens {
         MutableState engine = Effects.collectAsState(composer, reading.player.engineState);
         MutableState status = Effects.collectAsState(composer, reading.player.statusText);
         Category category = reading.getCategory();
-        composer.node(-1091001, jz0.a, (gh0) (c, flags) -> {
+        composer.node(-1091001, ModifierCompanion.a, (gh0) (c, flags) -> {
             AssessmentCard.TopBar(category == null ? "跟读" : category.name + " · 跟读", new NavigationTask(navController, 0), null, composer, 0, 0);
             new WordCardContent(reading, engine, status, item, !state.recording, recordToggle(model), page).invoke(LayoutScope.NONE, composer, 0);
             return fc2.a;
@@ -38,7 +38,7 @@ public final class PracticeScreens {
     }
 
     /** custom: type characters, see their pinyin, hear and record them, keep them in 我的内容 (WordCardContent's host card). */
-    public static void custom(k31 navController, pw composer) {
+    public static void custom(NavHostController navController, ComposerImpl composer) {
         ActionHost custom = (ActionHost) HomeScreens.viewModel(ActionHost.class, composer);
         RecordingViewModel model = (RecordingViewModel) HomeScreens.viewModel(RecordingViewModel.class, composer);
         MutableState lessons = Effects.collectAsState(composer, custom.getState());
@@ -47,7 +47,7 @@ public final class PracticeScreens {
         RecordingUiState state = (RecordingUiState) Effects.collectAsState(composer, model.stateFlow).getValue();
         MutableState engine = Effects.collectAsState(composer, custom.dispatcher.engineState);
         MutableState status = Effects.collectAsState(composer, custom.dispatcher.statusText);
-        composer.node(-1092001, jz0.a, (gh0) (c, flags) -> {
+        composer.node(-1092001, ModifierCompanion.a, (gh0) (c, flags) -> {
             new ScreenContent(6, new NavigationTask(navController, 0)).g(composer, 0);
             new WordCardContent(custom, item, !state.recording, recordToggle(model), engine, status, lessons).invoke(LayoutScope.NONE, composer, 0);
             return fc2.a;
@@ -63,19 +63,19 @@ public final class PracticeScreens {
     }
 
     /** An item card's practice panel (ComposerUtils.contentCard): enabled while no take is being recorded, onToggle records or stops. */
-    static void contentCard(ContentItem item, boolean enabled, ClickHandler onToggle, pw composer) {
+    static void contentCard(ContentItem item, boolean enabled, ClickHandler onToggle, ComposerImpl composer) {
         panel((RecordingViewModel) HomeScreens.viewModel(RecordingViewModel.class, composer), item.text, enabled, onToggle, composer);
     }
 
     /** A row of 我的内容: its text and syllables (click to practise it), and 🗑 to delete it. */
-    static void lessonRow(LessonItem lesson, ClickHandler onUse, ClickHandler onClear, pw composer) {
+    static void lessonRow(LessonItem lesson, ClickHandler onUse, ClickHandler onClear, ComposerImpl composer) {
         CustomContentRecord record = (CustomContentRecord) lesson;
         HomeScreens.row(-1092006, record.text, record.syllables, (rg0) onUse::invoke, composer);
         ViewSupport.iconButton(onClear, null, true, null, null, null, new wu(-1092007, new PreviewContentLambda(24), false), composer, 0, 0);
     }
 
     /** The practice panel for text: standard sound (while enabled), my take (onToggle records or stops), its contour match and AI evaluation. */
-    static void panel(RecordingViewModel model, String text, boolean enabled, ClickHandler onToggle, pw composer) {
+    static void panel(RecordingViewModel model, String text, boolean enabled, ClickHandler onToggle, ComposerImpl composer) {
         RecordingUiState state = (RecordingUiState) Effects.collectAsState(composer, model.stateFlow).getValue();
         EvalSettings settings = EvalSettings.of(model.context);
         boolean aiEnabled = (Boolean) Effects.collectAsState(composer, settings.getEnabled()).getValue();
@@ -84,7 +84,7 @@ public final class PracticeScreens {
         MutableState message = events.message;
         MutableState level = events.level;
         MutableState hint = events.hint;
-        composer.node(-1091021, jz0.a, (gh0) (c, flags) -> {
+        composer.node(-1091021, ModifierCompanion.a, (gh0) (c, flags) -> {
             button(-1091022, "🔊 标准音", enabled, () -> {
                 TtsManager.speakDefault(model.player, text);
                 return fc2.a;
@@ -118,7 +118,7 @@ public final class PracticeScreens {
                     HomeScreens.text(pitch, pl0.D(composer).m, composer);
                 }
             });
-            LayoutTreeNode toggle = composer.node(-1091027, androidx.compose.foundation.a.c(jz0.a, true, null, (rg0) () -> {
+            LayoutTreeNode toggle = composer.node(-1091027, androidx.compose.foundation.a.c(ModifierCompanion.a, true, null, (rg0) () -> {
                 settings.setEnabled(!aiEnabled);
                 return fc2.a;
             }, 0), null);
@@ -174,8 +174,8 @@ public final class PracticeScreens {
     }
 
     /** A node holding content that may be there or not. */
-    static void section(int key, pw composer, Runnable content) {
-        composer.node(key, jz0.a, (gh0) (c, flags) -> {
+    static void section(int key, ComposerImpl composer, Runnable content) {
+        composer.node(key, ModifierCompanion.a, (gh0) (c, flags) -> {
             content.run();
             return fc2.a;
         });

@@ -18,7 +18,7 @@ public final class QueueSubscriber extends c20 {
    }
 
    @Override
-   public final void z(p6 loaded) {
+   public final void z(MetadataRepo loaded) {
       w80 owner = this.owner;
       owner.c = loaded;
       EmojiCompat source = owner.a;

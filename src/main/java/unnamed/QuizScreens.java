@@ -10,12 +10,12 @@ public final class QuizScreens {
     private QuizScreens() {
     }
 
-    static PracticeRepository repository(pw composer) {
+    static PracticeRepository repository(ComposerImpl composer) {
         return (PracticeRepository) ((ViewModelGraph.Owner) composer.host.getContext()).graph().provide(PracticeRepository.class);
     }
 
-    static LayoutTreeNode button(int key, String label, Object onClick, pw composer) {
-        LayoutTreeNode node = composer.node(key, jz0.a, null);
+    static LayoutTreeNode button(int key, String label, Object onClick, ComposerImpl composer) {
+        LayoutTreeNode node = composer.node(key, ModifierCompanion.a, null);
         node.text = label;
         node.role = "button";
         node.onClick = onClick;
@@ -23,8 +23,8 @@ public final class QuizScreens {
     }
 
     /** A button whose label is composed content (DialogButtonContent's case, ContentLambda's). */
-    static LayoutTreeNode labelButton(int key, gh0 label, Object onClick, pw composer) {
-        LayoutTreeNode node = composer.node(key, jz0.a, label);
+    static LayoutTreeNode labelButton(int key, gh0 label, Object onClick, ComposerImpl composer) {
+        LayoutTreeNode node = composer.node(key, ModifierCompanion.a, label);
         node.role = "button";
         node.onClick = onClick;
         return node;
@@ -43,12 +43,12 @@ public final class QuizScreens {
      * answer. PracticeScreenContent draws the top bar (0) and the bottom button (1), the result
      * screen's quiz branch the questions; 下一题 runs TaskRunner case 15.
      */
-    public static void listen(k31 navController, pw composer) {
+    public static void listen(NavHostController navController, ComposerImpl composer) {
         QuizViewModel model = (QuizViewModel) HomeScreens.viewModel(QuizViewModel.class, composer);
         WeakPracticeUiState state = (WeakPracticeUiState) Effects.collectAsState(composer, model.getUiState()).getValue();
         ClickHandler onFinish = new NavigationTask(navController, 0)::a;
         u91 progress = new u91(new PracticeProgress(state.questionIndex), null);
-        composer.node(-1042001, jz0.a, (gh0) (c, flags) -> {
+        composer.node(-1042001, ModifierCompanion.a, (gh0) (c, flags) -> {
             new PracticeScreenContent(onFinish, progress, 0).g(composer, 0);
             ScrollPosition scroll = (ScrollPosition) Effects.rememberState(composer, new ScrollPosition(0)).getValue();
             new ComposableResultScreen(scroll, model, model.question(), new u91(new HeaderState(state.questionIndex, state.totalAvailable), null), new u91("请选择你听到的字词", null), FeedbackColors.DEFAULT, new u91(model.quizState(), null), 0).invoke(NO_PADDING, composer, 0);
@@ -61,8 +61,8 @@ public final class QuizScreens {
     }
 
     /** weak/{categoryId}: the category's mistaken items asked again; a mastered one is removed. */
-    public static void weak(k31 navController, Object entry, pw composer) {
-        l21 current = entry instanceof l21 ? (l21) entry : navController.b.currentEntry();
+    public static void weak(NavHostController navController, Object entry, ComposerImpl composer) {
+        NavBackStackEntry current = entry instanceof NavBackStackEntry ? (NavBackStackEntry) entry : navController.b.currentEntry();
         String categoryId = current.arguments.getString("categoryId");
         PracticeRepository repository = repository(composer);
         WeakPracticeViewModel model = (WeakPracticeViewModel) HomeScreens.viewModel(WeakPracticeViewModel.class, composer);
@@ -72,7 +72,7 @@ public final class QuizScreens {
         }
         WeakPracticeUiState state = (WeakPracticeUiState) Effects.collectAsState(composer, model.uiState).getValue();
         Category category = repository.getSource().findCategory(categoryId);
-        composer.node(-1042011, jz0.a, (gh0) (c, flags) -> {
+        composer.node(-1042011, ModifierCompanion.a, (gh0) (c, flags) -> {
             AssessmentCard.TopBar((category == null ? "" : category.name) + "弱项练习", new NavigationTask(navController, 0), null, composer, 0, 0);
             Question question = state.question;
             if (question == null) {
@@ -101,10 +101,10 @@ public final class QuizScreens {
     }
 
     /** mistakes (弱项画像): mistaken items counted by dimension; a dimension's categories expand to their items. */
-    public static void mistakes(k31 navController, pw composer) {
+    public static void mistakes(NavHostController navController, ComposerImpl composer) {
         MistakesViewModel model = (MistakesViewModel) HomeScreens.viewModel(MistakesViewModel.class, composer);
         MistakeUiState state = (MistakeUiState) Effects.collectAsState(composer, model.getUiState()).getValue();
-        composer.node(-1042031, jz0.a, (gh0) (c, flags) -> {
+        composer.node(-1042031, ModifierCompanion.a, (gh0) (c, flags) -> {
             new ScreenContent(7, new NavigationTask(navController, 0)).g(composer, 0);
             if (state.dimensionGroups.isEmpty()) {
                 HomeScreens.text("暂无错题", pl0.D(composer).m, composer);
@@ -134,13 +134,13 @@ public final class QuizScreens {
     }
 
     /** stats: answers, accuracy, the last seven days, each practised category, the weak categories with their trend, and the recommendation. */
-    public static void stats(k31 navController, pw composer) {
+    public static void stats(NavHostController navController, ComposerImpl composer) {
         StatsViewModel model = (StatsViewModel) HomeScreens.viewModel(StatsViewModel.class, composer);
         ScoreAggregatorViewModel progressModel = (ScoreAggregatorViewModel) HomeScreens.viewModel(ScoreAggregatorViewModel.class, composer);
         StatsUiState stats = (StatsUiState) Effects.collectAsState(composer, model.uiState).getValue();
         CategoryProgress progress = (CategoryProgress) Effects.collectAsState(composer, progressModel.getUiState()).getValue();
         AssetsContentRepository content = repository(composer).getSource();
-        composer.node(-1042041, jz0.a, (gh0) (c, flags) -> {
+        composer.node(-1042041, ModifierCompanion.a, (gh0) (c, flags) -> {
             new ScreenContent(18, new NavigationTask(navController, 0)).g(composer, 0);
             HomeScreens.text("答题 " + stats.getAnswered() + " 题 · 答对 " + stats.getCorrect() + " 题", pl0.D(composer).j, composer);
             HomeScreens.text("正确率 " + stats.getAccuracy() + "%", pl0.D(composer).j, composer);

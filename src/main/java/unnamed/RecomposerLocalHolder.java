@@ -12,7 +12,7 @@ public abstract class RecomposerLocalHolder {
      * ViewTreeOwners.find on the view read from the composer. Each branch passes its own key to
      * composer.V, and both then reach the shared composer.p(false).
      */
-    public static RecomposerElement rememberRecomposer(pw composer) {
+    public static RecomposerElement rememberRecomposer(ComposerImpl composer) {
         RecomposerElement recomposerElement = (RecomposerElement) composer.j(localRecomposer);
         if (recomposerElement == null) {
             composer.V(1260197609);

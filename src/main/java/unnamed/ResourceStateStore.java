@@ -24,7 +24,7 @@ public final class ResourceStateStore {
         Map states = new LinkedHashMap();
         for (String prefKey : this.prefs.getAll().keySet()) {
             if (PrefixMatcher.startsWith(prefKey, "state:", false)) {
-                String key = iz1.X(prefKey, "state:");
+                String key = StringFunctions.X(prefKey, "state:");
                 String stored = this.prefs.getString(prefKey, null);
                 // Entries that are not strings, or that fail to parse, are dropped silently.
                 if (stored == null) continue;

@@ -20,7 +20,7 @@ public final class RestartBlock implements gh0 {
     @Override
     public Object g(Object composer, Object changed) {
         if (kind == 13) {
-            CommonUtils.VoiceBasicsScreen((ScreenCallback) first, (VoiceBasicsViewModel) second, (pw) composer, mn0.R(flags | 1));
+            CommonUtils.VoiceBasicsScreen((ScreenCallback) first, (VoiceBasicsViewModel) second, (ComposerImpl) composer, mn0.R(flags | 1));
         }
         return fc2.a;
     }

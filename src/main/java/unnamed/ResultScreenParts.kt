@@ -68,13 +68,13 @@ object CommonUi {
     /** "第 n/total 题", the title, and the buttons to hear the item again, normally or slowly. */
     @JvmStatic
     fun header(state: HeaderState, title: String, onReplay: Callback0, onReplayAt: Callback1, modifier: Any?, composer: Any?, changed: Int) {
-        val c = composer as pw
-        o62.b("第 ${state.index + 1}/${state.total} 题 · $title", jz0.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(c).m, c, 0, 0, 0)
-        val replay = c.node(-1194001, jz0.a, null)
+        val c = composer as ComposerImpl
+        TextKt.b("第 ${state.index + 1}/${state.total} 题 · $title", ModifierCompanion.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(c).m, c, 0, 0, 0)
+        val replay = c.node(-1194001, ModifierCompanion.a, null)
         replay.text = "🔊 再听一遍"
         replay.role = "button"
         replay.onClick = onReplay
-        val slow = c.node(-1194002, jz0.a, null)
+        val slow = c.node(-1194002, ModifierCompanion.a, null)
         slow.text = "🐢 慢速再听"
         slow.role = "button"
         slow.onClick = rg0 { onReplayAt.invoke(SLOW_RATE) }

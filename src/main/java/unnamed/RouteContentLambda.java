@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function4;
  * the back stack and composes that route's screen.
  */
 public final class RouteContentLambda implements Function4<Object, Object, Object, Object, Object> {
-    public final k31 navController;
+    public final NavHostController navController;
     public final int id;
 
-    public RouteContentLambda(k31 navController, int id) {
+    public RouteContentLambda(NavHostController navController, int id) {
         this.navController = navController;
         this.id = id;
     }
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        pw c = (pw) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         switch (this.id) {
             case 11:
                 PracticeScreens.read(this.navController, c);

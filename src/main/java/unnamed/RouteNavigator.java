@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class RouteNavigator implements ch0 {
     public final int id;
-    public final k31 navController;
+    public final NavHostController navController;
 
-    public RouteNavigator(k31 navController, int id) {
+    public RouteNavigator(NavHostController navController, int id) {
         this.id = id;
         this.navController = navController;
     }
@@ -24,12 +24,12 @@ public final class RouteNavigator implements ch0 {
                 // argument must be a Number. longValue() drops any fraction, so 42 gives
                 // "assessment_report/42", which fills the "{reportId}" pattern registered in case
                 // 1.
-                k31.b(this.navController, "assessment_report/" + ((Number) argument).longValue());
+                NavHostController.b(this.navController, "assessment_report/" + ((Number) argument).longValue());
                 return fc2.a;
             case 1:
                 // In case 1, argument must be a NavGraphBuilder, or the cast throws.
                 NavGraphBuilder builder = (NavGraphBuilder) argument;
-                k31 controller = this.navController;
+                NavHostController controller = this.navController;
                 // Routes without an argument list pass null with 254, and routes with a list pass
                 // 252. The two values differ only in the bit worth 2, so change the flag together
                 // with the list argument.
@@ -47,7 +47,7 @@ public final class RouteNavigator implements ch0 {
                 cm0.i(builder, "assessment?draftId={draftId}", draftArguments, new wu(-1943680700, new RouteContentLambda(controller, 24), true), 252);
                 // Two arguments go through c20.w with an array, while the single-argument routes
                 // use c20.v.
-                List targetedArguments = c20.w(new i21[]{uu1.K("dimension", new FetchPronunciationsBlock(0)), uu1.K("draftId", new FetchPronunciationsBlock(4))});
+                List targetedArguments = c20.w(new NamedNavArgument[]{uu1.K("dimension", new FetchPronunciationsBlock(0)), uu1.K("draftId", new FetchPronunciationsBlock(4))});
                 // Here dimension is a path segment and draftId is a query parameter. Case 5 and
                 // case 10 build only the path part, with no "?draftId=".
                 cm0.i(builder, "assessment_targeted/{dimension}?draftId={draftId}", targetedArguments, new wu(1368293219, new RouteContentLambda(controller, 0), true), 252);
@@ -71,46 +71,46 @@ public final class RouteNavigator implements ch0 {
             case 2:
                 // The String is appended as it is, so any "/" inside it becomes an extra path
                 // segment.
-                k31.b(this.navController, "listen/".concat((String) argument));
+                NavHostController.b(this.navController, "listen/".concat((String) argument));
                 return fc2.a;
             case 3:
-                k31.b(this.navController, "read/".concat((String) argument));
+                NavHostController.b(this.navController, "read/".concat((String) argument));
                 return fc2.a;
             case 4:
-                k31.b(this.navController, "knowledge_detail/".concat((String) argument));
+                NavHostController.b(this.navController, "knowledge_detail/".concat((String) argument));
                 return fc2.a;
             case 5:
                 Dimension dimension = (Dimension) argument;
                 // The path segment is the constant's name(), so renaming a Dimension constant
                 // changes the route string for both "assessment_targeted/{dimension}" and
                 // "category/{dimension}".
-                k31.b(this.navController, "assessment_targeted/" + dimension.name());
+                NavHostController.b(this.navController, "assessment_targeted/" + dimension.name());
                 return fc2.a;
             case 6:
-                k31.b(this.navController, "category/" + ((Dimension) argument).name());
+                NavHostController.b(this.navController, "category/" + ((Dimension) argument).name());
                 return fc2.a;
             case 7:
-                k31.b(this.navController, "weak/".concat((String) argument));
+                NavHostController.b(this.navController, "weak/".concat((String) argument));
                 return fc2.a;
             case 8:
-                k31.b(this.navController, "assessment_report/" + ((Number) argument).longValue());
+                NavHostController.b(this.navController, "assessment_report/" + ((Number) argument).longValue());
                 return fc2.a;
             case 9:
-                k31.b(this.navController, "weak/".concat((String) argument));
+                NavHostController.b(this.navController, "weak/".concat((String) argument));
                 return fc2.a;
             case 10:
                 // This is the only branch that passes a second argument to navController.a instead
-                // of going through k31.b.
+                // of going through NavHostController.b.
                 this.navController.a("assessment_targeted/" + ((Dimension) argument).name(), new FetchPronunciationsBlock(2));
                 return fc2.a;
             case 11:
-                k31.b(this.navController, "weak/".concat((String) argument));
+                NavHostController.b(this.navController, "weak/".concat((String) argument));
                 return fc2.a;
             case 12:
-                k31.b(this.navController, "category/" + ((Dimension) argument).name());
+                NavHostController.b(this.navController, "category/" + ((Dimension) argument).name());
                 return fc2.a;
             default:
-                k31.b(this.navController, "assessment_report/" + ((Number) argument).longValue());
+                NavHostController.b(this.navController, "assessment_report/" + ((Number) argument).longValue());
                 return fc2.a;
         }
     }
@@ -120,6 +120,6 @@ public final class RouteNavigator implements ch0 {
      * the controller): hands on to this navigator's controller.
      */
     public final void navigate(RouteDestination destination, android.os.Bundle arguments, NavEntry entry, List restored) {
-        this.navController.b.a((NavDestination) destination, arguments, (l21) entry, restored);
+        this.navController.b.a((NavDestination) destination, arguments, (NavBackStackEntry) entry, restored);
     }
 }

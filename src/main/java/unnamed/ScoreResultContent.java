@@ -54,7 +54,7 @@ public final class ScoreResultContent implements hh0 {
         Symbol emptySlot = iw.a;
         boolean selected = this.selected;
         fc2 unit = fc2.a;
-        jz0 baseModifier = jz0.a;
+        ModifierCompanion baseModifier = ModifierCompanion.a;
         Object onRetry = this.onRetry;
         Object onPlayClick = this.onPlayClick;
         boolean expanded = this.expanded;
@@ -67,20 +67,20 @@ public final class ScoreResultContent implements hh0 {
                 ColorPair colors = (ColorPair) onPlayClick;
                 final r11 uiState = (r11) onRetry;
                 pt boxScope = (pt) scope;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 // The body runs only when the composer says it must. Otherwise skipToGroupEnd()
                 // skips the whole group, so the previously emitted output stays unchanged.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     mz0 boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.b(baseModifier, 1.0f), 0.0f, 12, 1);
-                    ly0 measurePolicy = lm.d(e6.f, false);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.d(e6.f, false);
                     // Layout node protocol: startReusableNode opens the node, then createNode
                     // creates it while inserting or useNode reuses it. Measure policy, locals,
                     // compound key and modifier are applied in that order. end(true) at the end
                     // closes it, so every startReusableNode needs exactly one matching end(true).
                     int compoundKey = Long.hashCode(composer.compoundKeyHash);
-                    ib1 locals = composer.currentLocals();
+                    PersistentCompositionLocalMap locals = composer.currentLocals();
                     mz0 materialized = io0.V(composer, boxModifier);
                     fw.j.getClass();
                     bx nodeFactory = ew.b;
@@ -127,7 +127,7 @@ public final class ScoreResultContent implements hh0 {
                     }
                     String text = option.text;
                     List syllables = option.syllables;
-                    o62.b(text, androidx.compose.foundation.layout.a.d(e6.f), 0L, yx0.w(28), ag0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
+                    TextKt.b(text, androidx.compose.foundation.layout.a.d(e6.f), 0L, yx0.w(28), ag0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
                     // An option with no syllables gets no pinyin row, even when pronunciation is
                     // shown.
                     if (showPronunciation && !syllables.isEmpty()) {
@@ -135,7 +135,7 @@ public final class ScoreResultContent implements hh0 {
                         // The pinyin colour follows selection, taken from the ColorPair passed in
                         // as onPlayClick.
                         long color = selected ? colors.selectedColor : colors.defaultColor;
-                        je builder = new je();
+                        AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                         Iterator iterator = syllables.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -159,8 +159,8 @@ public final class ScoreResultContent implements hh0 {
                             }
                             index++;
                         }
-                        le pinyinText = builder.e();
-                        o62.c(pinyinText, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.d(e6.g), 0.0f, 0.0f, 16, 0.0f, 11), 0L, yx0.w(16), ag0.d, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 199680, 262100);
+                        AnnotatedString pinyinText = builder.e();
+                        TextKt.c(pinyinText, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.d(e6.g), 0.0f, 0.0f, 16, 0.0f, 11), 0L, yx0.w(16), ag0.d, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 199680, 262100);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1260426044);
@@ -179,18 +179,18 @@ public final class ScoreResultContent implements hh0 {
                 rg0 onCheckIn = (rg0) onPlayClick;
                 rg0 onShowDetails = (rg0) onRetry;
                 pt columnScope = (pt) scope;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Kind 1 builds a full-width column padded by 14. Inside it are a row (a text
                     // column plus the switch) and, conditionally, the points section.
                     mz0 cardModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.b(baseModifier, 1.0f), 14.0f);
-                    nf verticalArrangement = do1.b_2;
+                    VerticalArrangement verticalArrangement = do1.b_2;
                     nl horizontalAlignment = e6.q;
-                    ot columnPolicy = mt.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int compoundKey = Long.hashCode(composer.compoundKeyHash);
-                    ib1 locals = composer.currentLocals();
+                    PersistentCompositionLocalMap locals = composer.currentLocals();
                     mz0 materialized = io0.V(composer, cardModifier);
                     fw.j.getClass();
                     bx nodeFactory = ew.b;
@@ -210,11 +210,11 @@ public final class ScoreResultContent implements hh0 {
                     }
                     uc setModifier = ew.d;
                     rn0.F(composer, setModifier, materialized);
-                    ol verticalAlignment = e6.o;
-                    mf horizontalArrangement = do1.a_3;
+                    Alignment verticalAlignment = e6.o;
+                    Arrangement horizontalArrangement = do1.a_3;
                     RowMeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
-                    ib1 rowLocals = composer.currentLocals();
+                    PersistentCompositionLocalMap rowLocals = composer.currentLocals();
                     mz0 rowMaterialized = io0.V(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -231,9 +231,9 @@ public final class ScoreResultContent implements hh0 {
                     // A weight of 1 with fill=true lets the text column take all width left over
                     // by the switch, so long text wraps instead of pushing the switch out.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    ot textColumnPolicy = mt.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    ColumnMeasurePolicy textColumnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int textColumnKey = Long.hashCode(composer.compoundKeyHash);
-                    ib1 textColumnLocals = composer.currentLocals();
+                    PersistentCompositionLocalMap textColumnLocals = composer.currentLocals();
                     mz0 textColumnMaterialized = io0.V(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -248,11 +248,11 @@ public final class ScoreResultContent implements hh0 {
                     }
                     rn0.F(composer, setModifier, textColumnMaterialized);
                     yy1 typography = xb2.a;
-                    o62.b("AI 云端评测（内测）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.consume(typography)).i, composer, 6, 0, 65534);
+                    TextKt.b("AI 云端评测（内测）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.consume(typography)).i, composer, 6, 0, 65534);
                     mn0.e(composer, androidx.compose.foundation.layout.b.c(baseModifier, 2.0f));
                     i72 bodyStyle = ((wb2) composer.consume(typography)).l;
                     yy1 colorScheme = ColorSchemeKt.a;
-                    o62.b("打开后可对录音发起 AI 评分：仅上传你主动发起的当次录音，用后即弃；关闭后不再产生评测网络请求。评分仅供练习参考。", null, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    TextKt.b("打开后可对录音发起 AI 评分：仅上传你主动发起的当次录音，用后即弃；关闭后不再产生评测网络请求。评分仅供练习参考。", null, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // Closes the text column. The switch is then emitted as the row's second
                     // child, and the next end(true) closes the row.
                     composer.end(true);
@@ -271,11 +271,11 @@ public final class ScoreResultContent implements hh0 {
                         // suffix is an empty string.
                         String pointsText = "剩余 " + points + " 积分" + (scoreResponse.freePointsGranted ? "（今日免费积分已到账）" : "");
                         i72 pointsStyle = ((wb2) composer.consume(typography)).l;
-                        o62.b(pointsText, null, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pointsStyle, composer, 0, 0, 65530);
+                        TextKt.b(pointsText, null, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pointsStyle, composer, 0, 0, 65530);
                         mn0.e(composer, androidx.compose.foundation.layout.b.c(baseModifier, 8.0f));
                         RowMeasurePolicy buttonRowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer, 48);
                         int buttonRowKey = Long.hashCode(composer.compoundKeyHash);
-                        ib1 buttonRowLocals = composer.currentLocals();
+                        PersistentCompositionLocalMap buttonRowLocals = composer.currentLocals();
                         mz0 buttonRowMaterialized = io0.V(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -300,7 +300,7 @@ public final class ScoreResultContent implements hh0 {
                                 composer.startReplaceGroup(-130009143);
                                 String checkedInText = "今日已签到（+" + checkInPoints + " 积分）";
                                 i72 checkedInStyle = ((wb2) composer.consume(typography)).l;
-                                o62.b(checkedInText, null, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, checkedInStyle, composer, 0, 0, 65530);
+                                TextKt.b(checkedInText, null, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, checkedInStyle, composer, 0, 0, 65530);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-129679365);
@@ -342,14 +342,14 @@ public final class ScoreResultContent implements hh0 {
                 ColorPair colors = (ColorPair) onPlayClick;
                 final r11 uiState = (r11) onRetry;
                 pt boxScope = (pt) scope;
-                pw composer = (pw) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     mz0 boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.b(baseModifier, 1.0f), 0.0f, 12, 1);
-                    ly0 measurePolicy = lm.d(e6.f, false);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.d(e6.f, false);
                     int compoundKey = Long.hashCode(composer.compoundKeyHash);
-                    ib1 locals = composer.currentLocals();
+                    PersistentCompositionLocalMap locals = composer.currentLocals();
                     mz0 materialized = io0.V(composer, boxModifier);
                     fw.j.getClass();
                     bx nodeFactory = ew.b;
@@ -388,11 +388,11 @@ public final class ScoreResultContent implements hh0 {
                     }
                     String text = option.text;
                     List syllables = option.syllables;
-                    o62.b(text, androidx.compose.foundation.layout.a.d(e6.f), 0L, yx0.w(28), ag0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
+                    TextKt.b(text, androidx.compose.foundation.layout.a.d(e6.f), 0L, yx0.w(28), ag0.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
                     if (showPronunciation && !syllables.isEmpty()) {
                         composer.startReplaceGroup(1569025251);
                         long color = selected ? colors.selectedColor : colors.defaultColor;
-                        je builder = new je();
+                        AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                         Iterator iterator = syllables.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -412,8 +412,8 @@ public final class ScoreResultContent implements hh0 {
                             }
                             index++;
                         }
-                        le pinyinText = builder.e();
-                        o62.c(pinyinText, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.d(e6.g), 0.0f, 0.0f, 16, 0.0f, 11), 0L, yx0.w(16), ag0.d, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 199680, 262100);
+                        AnnotatedString pinyinText = builder.e();
+                        TextKt.c(pinyinText, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.d(e6.g), 0.0f, 0.0f, 16, 0.0f, 11), 0L, yx0.w(16), ag0.d, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 199680, 262100);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1570494620);

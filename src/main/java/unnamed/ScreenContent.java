@@ -35,7 +35,7 @@ public final class ScreenContent implements gh0 {
         switch (screenIndex) {
             case 0:
                 {
-                    pw $composer = (pw) composerArgument;
+                    ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
                     // N gets bit 0 of changed and whether the two low bits differ from 2. When N
                     // returns false the body is skipped and Q is called, so the block must emit
@@ -51,7 +51,7 @@ public final class ScreenContent implements gh0 {
                 }
             case 1:
                 {
-                    pw $composer = (pw) composerArgument;
+                    ComposerImpl $composer = (ComposerImpl) composerArgument;
                     // changed is not taken from changedArgument here. It is rebuilt with mn0.R(1) and
                     // handed to do1.a.
                     int updatedChanged = mn0.R(1);
@@ -61,14 +61,14 @@ public final class ScreenContent implements gh0 {
             // Identical to case 1. Both indices render the same do1.a content.
             case 2:
                 {
-                    pw $composer = (pw) composerArgument;
+                    ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int updatedChanged = mn0.R(1);
                     do1.a(this.navigator, $composer, updatedChanged);
                     return result;
                 }
             case 3:
                 {
-                    pw $composer = (pw) composerArgument;
+                    ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("账号登录", this.navigator, null, $composer, 6, 4);
@@ -79,7 +79,7 @@ public final class ScreenContent implements gh0 {
                 }
             case 4:
                 {
-                    pw $composer = (pw) composerArgument;
+                    ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("账号与备份", this.navigator, null, $composer, 6, 4);
@@ -90,7 +90,7 @@ public final class ScreenContent implements gh0 {
                 }
             case 5:
                 {
-                    pw $composer = (pw) composerArgument;
+                    ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("我的报告", this.navigator, null, $composer, 6, 4);
@@ -101,7 +101,7 @@ public final class ScreenContent implements gh0 {
                 }
             case 6:
                 {
-                    pw $composer = (pw) composerArgument;
+                    ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("自定义练习", this.navigator, null, $composer, 6, 4);
@@ -112,7 +112,7 @@ public final class ScreenContent implements gh0 {
                 }
             case 7:
                 {
-                    pw $composer = (pw) composerArgument;
+                    ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("弱项画像", this.navigator, null, $composer, 6, 4);
@@ -123,21 +123,21 @@ public final class ScreenContent implements gh0 {
                 }
             case 8:
                 {
-                    pw $composer = (pw) composerArgument;
+                    ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        // The row modifier chains three calls, starting from jz0.a, with the
+                        // The row modifier chains three calls, starting from ModifierCompanion.a, with the
                         // values 1.0, 48 and 8.
-                        mz0 rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(jz0.a,
+                        mz0 rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(ModifierCompanion.a,
                                 1.0F), 48.0F), 8.0F, 0.0F, 2);
-                        ol verticalAlignment = e6.o;
+                        Alignment verticalAlignment = e6.o;
                         // The measure policy is built from do1.a_3 and the vertical alignment e6.o
                         // before the node is opened.
                         RowMeasurePolicy measurePolicy = RowKt.a(do1.a_3, verticalAlignment, $composer, 48);
                         // The hash is read from T before Z opens the node, so it is the value
                         // compared and stored below.
                         int hashCode = Long.hashCode($composer.T);
-                        ib1 localMap = $composer.l();
+                        PersistentCompositionLocalMap localMap = $composer.l();
                         mz0 materializedModifier = io0.V($composer, rowModifier);
                         bx nodeFactory = ew.b;
                         // Z must come before k or j0. Together with p(true) below it brackets one
@@ -173,7 +173,7 @@ public final class ScreenContent implements gh0 {
                 }
             case 9:
                 {
-                    pw $composer = (pw) composerArgument;
+                    ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("编辑资料", this.navigator, null, $composer, 6, 4);
@@ -184,7 +184,7 @@ public final class ScreenContent implements gh0 {
                 }
             case 10:
                 {
-                    pw $composer = (pw) composerArgument;
+                    ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // The cache field is copied into a local, so the null test and the
@@ -198,21 +198,21 @@ public final class ScreenContent implements gh0 {
                             int fillType = xc2.a;
                             long color = ys.b;
                             vx1 fill = new vx1(color);
-                            // Three node lists, each ending with the shared close node ha1.c, are
+                            // Three node lists, each ending with the shared close node Close.c, are
                             // each added as a separate path with its own vx1 fill of colour ys.b.
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new la1(4.0F, 9.0F));
+                            nodes.add(new MoveTo(4.0F, 9.0F));
                             nodes.add(new ra1(4.0F));
                             nodes.add(new xa1(11.0F));
                             nodes.add(new ra1(-4.0F));
-                            ha1 close = ha1.c;
+                            Close close = Close.c;
                             nodes.add(close);
                             // Each bl0.a call appends one path. Paths are drawn in the order they
                             // are added.
                             bl0.a(builder, nodes, fill);
                             vx1 fill2 = new vx1(color);
                             ArrayList nodes2 = new ArrayList<>(32);
-                            nodes2.add(new la1(16.0F, 13.0F));
+                            nodes2.add(new MoveTo(16.0F, 13.0F));
                             nodes2.add(new ra1(4.0F));
                             nodes2.add(new xa1(7.0F));
                             nodes2.add(new ra1(-4.0F));
@@ -220,7 +220,7 @@ public final class ScreenContent implements gh0 {
                             bl0.a(builder, nodes2, fill2);
                             vx1 fill3 = new vx1(color);
                             ArrayList nodes3 = new ArrayList<>(32);
-                            nodes3.add(new la1(10.0F, 4.0F));
+                            nodes3.add(new MoveTo(10.0F, 4.0F));
                             nodes3.add(new ra1(4.0F));
                             nodes3.add(new xa1(16.0F));
                             nodes3.add(new ra1(-4.0F));
@@ -242,7 +242,7 @@ public final class ScreenContent implements gh0 {
                 }
             case 11:
                 {
-                    pw $composer = (pw) composerArgument;
+                    ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2)) {
                         ImageVector icon = c20.u;
@@ -251,9 +251,9 @@ public final class ScreenContent implements gh0 {
                             bl0 builder = new bl0("Outlined.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = xc2.a;
                             vx1 fill = new vx1(ys.b);
-                            // qe2 collects the commands into path.b, which bl0.a takes as an
+                            // PathBuilder collects the commands into path.b, which bl0.a takes as an
                             // ArrayList.
-                            qe2 path = new qe2(20, (byte) 0);
+                            PathBuilder path = new PathBuilder(20, (byte) 0);
                             path.t(19.0F, 9.0F);
                             path.p(-4.0F);
                             path.r(15.0F, 3.0F);
@@ -292,7 +292,7 @@ public final class ScreenContent implements gh0 {
                 }
             case 12:
                 {
-                    pw $composer = (pw) composerArgument;
+                    ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2)) {
                         ImageVector icon = bo0.d;
@@ -301,9 +301,9 @@ public final class ScreenContent implements gh0 {
                             bl0 builder = new bl0("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = xc2.a;
                             vx1 fill = new vx1(ys.b);
-                            // Built like the icon above: one qe2, several closed subpaths, one
+                            // Built like the icon above: one PathBuilder, several closed subpaths, one
                             // bl0.a call.
-                            qe2 path = new qe2(20, (byte) 0);
+                            PathBuilder path = new PathBuilder(20, (byte) 0);
                             path.t(19.43F, 12.98F);
                             path.k(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);
                             path.k(0.0F, -0.34F, -0.03F, -0.66F, -0.07F, -0.98F);
@@ -426,7 +426,7 @@ public final class ScreenContent implements gh0 {
                 }
             case 13:
                 {
-                    pw $composer = (pw) composerArgument;
+                    ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // The icon comes from cm0.q() on every call, with no cache here. Its tint
@@ -439,7 +439,7 @@ public final class ScreenContent implements gh0 {
                 }
             case 14:
                 {
-                    pw $composer = (pw) composerArgument;
+                    ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("录音自查", this.navigator, null, $composer, 6, 4);
@@ -450,7 +450,7 @@ public final class ScreenContent implements gh0 {
                 }
             case 15:
                 {
-                    pw $composer = (pw) composerArgument;
+                    ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("跟读示范", this.navigator, null, $composer, 6, 4);
@@ -461,7 +461,7 @@ public final class ScreenContent implements gh0 {
                 }
             case 16:
                 {
-                    pw $composer = (pw) composerArgument;
+                    ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("资源管理", this.navigator, null, $composer, 6, 4);
@@ -472,7 +472,7 @@ public final class ScreenContent implements gh0 {
                 }
             case 17:
                 {
-                    pw $composer = (pw) composerArgument;
+                    ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("设置", this.navigator, null, $composer, 6, 4);
@@ -483,7 +483,7 @@ public final class ScreenContent implements gh0 {
                 }
             case 18:
                 {
-                    pw $composer = (pw) composerArgument;
+                    ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("练习统计", this.navigator, null, $composer, 6, 4);
@@ -496,7 +496,7 @@ public final class ScreenContent implements gh0 {
                 {
                     // Any screenIndex not listed above lands here, so an out-of-range index shows
                     // this row and throws no error.
-                    pw $composer = (pw) composerArgument;
+                    ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2)) {
                         ImageVector icon = io0.s;
@@ -505,7 +505,7 @@ public final class ScreenContent implements gh0 {
                             bl0 builder = new bl0("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = xc2.a;
                             vx1 fill = new vx1(ys.b);
-                            qe2 path = new qe2(20, (byte) 0);
+                            PathBuilder path = new PathBuilder(20, (byte) 0);
                             path.t(13.0F, 3.0F);
                             path.k(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                             path.r(1.0F, 12.0F);

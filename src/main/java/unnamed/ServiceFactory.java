@@ -69,9 +69,9 @@ public final class ServiceFactory implements ug1 {
     } else if (id == 16) {
       context = serviceModule.contextModule.context;
 
-      // Builds only when iz1.T is false for the name; otherwise the null-or-empty name error below
+      // Builds only when StringFunctions.T is false for the name; otherwise the null-or-empty name error below
       // is raised.
-      if (!iz1.T("tone.db")) {
+      if (!StringFunctions.T("tone.db")) {
         ArrayList callbacks = new ArrayList<>();
         ArrayList typeConverters = new ArrayList<>();
         em0 migrationContainer = new em0(3, false);
@@ -79,16 +79,16 @@ public final class ServiceFactory implements ug1 {
         LinkedHashSet migrationVersions = new LinkedHashSet<>();
         ArrayList autoMigrationSpecs = new ArrayList<>();
         KClass databaseClass = mk1.a(ToneDatabase.class);
-        m82[] migrations = {ToneDatabase.FIRST_MIGRATION, ToneDatabase.SECOND_MIGRATION};
+        Migration[] migrations = {ToneDatabase.FIRST_MIGRATION, ToneDatabase.SECOND_MIGRATION};
         // Records the start and end version of each migration, so a clash with
         // migrationsNotRequiredFrom can be reported.
         for (int index = 0; index < 2; index++) {
-          m82 migration = migrations[index];
+          Migration migration = migrations[index];
           migrationVersions.add(migration.a);
           migrationVersions.add(migration.b);
         }
-        m82[] migrationsCopy = Arrays.copyOf(migrations, 2);
-        for (m82 migration : migrationsCopy) {
+        Migration[] migrationsCopy = Arrays.copyOf(migrations, 2);
+        for (Migration migration : migrationsCopy) {
           migrationContainer.b(migration);
         }
         if (!migrationVersions.isEmpty()) {
@@ -114,9 +114,9 @@ public final class ServiceFactory implements ug1 {
         // low-RAM, in which case TRUNCATE is used.
         JournalMode journalMode = manager != null && !manager.isLowRamDevice() ? JournalMode.WRITE_AHEAD_LOGGING
             : JournalMode.TRUNCATE;
-        jf transactionExecutor;
-        // Queries and transactions share the kf.f executor.
-        jf queryExecutor = transactionExecutor = kf.f;
+        DiskIoExecutor transactionExecutor;
+        // Queries and transactions share the ArchTaskExecutor.f executor.
+        DiskIoExecutor queryExecutor = transactionExecutor = ArchTaskExecutor.f;
         z10 configuration = new z10(context, "tone.db", openHelperFactory, migrationContainer, callbacks, false, journalMode,
             queryExecutor, transactionExecutor, null, true, false, migrationsNotRequiredFrom, null, null, null, typeConverters,
             autoMigrationSpecs, false, null, null);
@@ -233,7 +233,7 @@ public final class ServiceFactory implements ug1 {
             specIndex = next;
           }
         }
-        for (m82 migration : (List<m82>) database.b(autoMigrationSpecMap)) {
+        for (Migration migration : (List<Migration>) database.b(autoMigrationSpecMap)) {
           int startVersion = migration.a;
           int endVersion = migration.b;
           em0 container = configuration.d;
@@ -319,13 +319,13 @@ public final class ServiceFactory implements ug1 {
         }
         // database.a wraps the query executor, and database.b adds the transaction executor to
         // that same base context.
-        xz baseContext = (database.a = g8.a(nl1.B(new qb0(internalQueryExecutor), rn0.g()))).a;
+        xz baseContext = (database.a = g8.a(nl1.B(new ExecutorCoroutineDispatcherImpl(internalQueryExecutor), rn0.g()))).a;
         x82 internalTransactionExecutor = database.d;
         if (internalTransactionExecutor == null) {
           io0.g0("internalTransactionExecutor");
           throw null;
         }
-        database.b = baseContext.l(new qb0(internalTransactionExecutor));
+        database.b = baseContext.l(new ExecutorCoroutineDispatcherImpl(internalTransactionExecutor));
         database.h = configuration.f;
         xn1 connectionManager = database.e;
         if (connectionManager == null) {
@@ -334,19 +334,19 @@ public final class ServiceFactory implements ug1 {
         }
 
         // Unwrap the open helper chain looking for specific helper types
-        j02 helper = connectionManager.g;
-        // Walks through q30 wrappers via b() until an re1 is found; the result is null when a
-        // non-q30 is reached first.
+        SupportSQLiteOpenHelper helper = connectionManager.g;
+        // Walks through DelegatingOpenHelper wrappers via b() until an re1 is found; the result is null when a
+        // non-DelegatingOpenHelper is reached first.
         unwrapped: {
           if (helper != null) {
             while (true) {
               if (helper instanceof re1) {
                 break unwrapped;
               }
-              if (!(helper instanceof q30)) {
+              if (!(helper instanceof DelegatingOpenHelper)) {
                 break;
               }
-              helper = ((q30) helper).b();
+              helper = ((DelegatingOpenHelper) helper).b();
             }
           }
           helper = null;
@@ -357,18 +357,18 @@ public final class ServiceFactory implements ug1 {
           io0.g0("connectionManager");
           throw null;
         }
-        j02 helper2 = connectionManager2.g;
-        j02 autoClosingHelper = null;
+        SupportSQLiteOpenHelper helper2 = connectionManager2.g;
+        SupportSQLiteOpenHelper autoClosingHelper = null;
         if (helper2 != null) {
           while (true) {
             if (helper2 instanceof AutoClosingRoomOpenHelper) {
               autoClosingHelper = helper2;
               break;
             }
-            if (!(helper2 instanceof q30)) {
+            if (!(helper2 instanceof DelegatingOpenHelper)) {
               break;
             }
-            helper2 = ((q30) helper2).b();
+            helper2 = ((DelegatingOpenHelper) helper2).b();
           }
         }
         AutoClosingRoomOpenHelper autoCloser = (AutoClosingRoomOpenHelper) autoClosingHelper;
@@ -415,12 +415,12 @@ public final class ServiceFactory implements ug1 {
     } else if (id == 6) {
       baseUrl = "https://service.example/";
 
-      // Passed through iz1.c0 and then iz1.d0 with '/'; id 22 applies the same steps to the same
+      // Passed through StringFunctions.c0 and then StringFunctions.d0 with '/'; id 22 applies the same steps to the same
       // URL.
-      baseUrl = iz1.d0(iz1.c0(baseUrl).toString(), '/');
+      baseUrl = StringFunctions.d0(StringFunctions.c0(baseUrl).toString(), '/');
 
       String labelText = "";
-      labelText = iz1.c0(labelText).toString();
+      labelText = StringFunctions.c0(labelText).toString();
 
       return new ServerConfig(baseUrl, labelText);
     } else if (id == 18) {
@@ -475,9 +475,9 @@ public final class ServiceFactory implements ug1 {
 
       baseUrl = "https://service.example/";
 
-      baseUrl = iz1.d0(iz1.c0(baseUrl).toString(), '/');
+      baseUrl = StringFunctions.d0(StringFunctions.c0(baseUrl).toString(), '/');
 
-      if (!iz1.T(baseUrl)) {
+      if (!StringFunctions.T(baseUrl)) {
         // Returns null while consent_version is below 1; it defaults to 0 when absent, so users of
         // contentSourceProvider must accept null.
         if (context.getSharedPreferences("privacy_prefs", Context.MODE_PRIVATE).getInt("consent_version", 0) < 1) {

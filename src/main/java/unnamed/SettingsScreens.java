@@ -20,15 +20,15 @@ public final class SettingsScreens {
     private SettingsScreens() {
     }
 
-    static rg0 back(k31 navController) {
+    static rg0 back(NavHostController navController) {
         return () -> {
             navController.c();
             return fc2.a;
         };
     }
 
-    static void button(int key, String label, boolean enabled, rg0 onClick, pw composer) {
-        LayoutTreeNode button = composer.node(key, jz0.a, null);
+    static void button(int key, String label, boolean enabled, rg0 onClick, ComposerImpl composer) {
+        LayoutTreeNode button = composer.node(key, ModifierCompanion.a, null);
         button.role = "button";
         button.text = label;
         button.enabled = enabled;
@@ -39,8 +39,8 @@ public final class SettingsScreens {
      * A dialog asking a question: its title when there is one, SwitchLambda's text of the given
      * case, a confirm button and 取消. Either button first sets shown back to closed.
      */
-    static void question(int key, MutableState shown, Object closed, String title, int textCase, String confirmLabel, rg0 onConfirm, pw composer) {
-        composer.node(key, jz0.a, (gh0) (c, flags) -> {
+    static void question(int key, MutableState shown, Object closed, String title, int textCase, String confirmLabel, rg0 onConfirm, ComposerImpl composer) {
+        composer.node(key, ModifierCompanion.a, (gh0) (c, flags) -> {
             composer.currentNode().role = "dialog";
             if (title != null) {
                 HomeScreens.text(title, pl0.D(composer).j, composer);
@@ -64,11 +64,11 @@ public final class SettingsScreens {
      * button and 取消 (which closes it).
      */
     static void fieldDialog(int key, MutableState shown, int titleCase, int labelCase, int placeholderCase, int hintCase, MutableState value, ch0 onValueChange, Object error,
-                            String confirmLabel, rg0 onConfirm, pw composer) {
-        composer.node(key, jz0.a, (gh0) (c, flags) -> {
+                            String confirmLabel, rg0 onConfirm, ComposerImpl composer) {
+        composer.node(key, ModifierCompanion.a, (gh0) (c, flags) -> {
             composer.currentNode().role = "dialog";
             new SwitchLambda(titleCase, (byte) 0).invoke(composer, 0);
-            LayoutTreeNode field = composer.node(key - 1, jz0.a, (gh0) (c2, flags2) -> {
+            LayoutTreeNode field = composer.node(key - 1, ModifierCompanion.a, (gh0) (c2, flags2) -> {
                 new SwitchLambda(labelCase, (byte) 0).invoke(composer, 0);
                 if (((String) value.getValue()).isEmpty()) {
                     new SwitchLambda(placeholderCase, (byte) 0).invoke(composer, 0);
@@ -102,7 +102,7 @@ public final class SettingsScreens {
     }
 
     /** The profile tab: the header (avatar, nickname) opening the editor, then the rows. */
-    public static void profile(k31 navController, pw composer) {
+    public static void profile(NavHostController navController, ComposerImpl composer) {
         SettingsViewModel model = (SettingsViewModel) HomeScreens.viewModel(SettingsViewModel.class, composer);
         MutableState nickname = Effects.collectAsState(composer, model.nameSource);
         MutableState avatar = Effects.collectAsState(composer, model.optionSource);
@@ -126,7 +126,7 @@ public final class SettingsScreens {
      * The profile editor: ComposableResultScreen's case 1 (the nickname, saved by TaskRunner case 17,
      * then back; the avatar, picked or removed) in the Scaffold, the picker offering the two avatars.
      */
-    public static void profileEdit(k31 navController, pw composer) {
+    public static void profileEdit(NavHostController navController, ComposerImpl composer) {
         SettingsViewModel model = (SettingsViewModel) HomeScreens.viewModel(SettingsViewModel.class, composer);
         MutableState saving = Effects.collectAsState(composer, model.flagFlow);
         MutableState nickname = Effects.collectAsState(composer, model.nameFlow);
@@ -155,7 +155,7 @@ public final class SettingsScreens {
     }
 
     /** The settings page: the theme colours (presets and a custom hex) and the voice. */
-    public static void settings(k31 navController, pw composer) {
+    public static void settings(NavHostController navController, ComposerImpl composer) {
         av1 model = (av1) HomeScreens.viewModel(av1.class, composer);
         String themeKey = (String) Effects.collectAsState(composer, model.themeKey).getValue();
         TtsMode mode = (TtsMode) Effects.collectAsState(composer, model.mode).getValue();
@@ -169,7 +169,7 @@ public final class SettingsScreens {
         AppTheme theme = AppTheme.fromKey(themeKey);
         // The colour in use is the one the app's theme (AppContent's AppTheme) provides.
         long inUse = pl0.A(composer).a;
-        composer.node(-1053001, jz0.a, (gh0) (c, flags) -> {
+        composer.node(-1053001, ModifierCompanion.a, (gh0) (c, flags) -> {
             new ScreenContent(17, back(navController)).g(composer, 0);
             // The theme section (presets, the custom colour row) and the voice section are
             // ComposeLambdaWrapper's tags 2 and 1; the engine card its tag 3.
@@ -211,7 +211,7 @@ public final class SettingsScreens {
      * (SwitchLambda case 0), the points, the check-in, and the redeem-code dialog (SwitchLambda
      * cases 2 to 5).
      */
-    static void points(pw composer) {
+    static void points(ComposerImpl composer) {
         PointsViewModel model = (PointsViewModel) HomeScreens.viewModel(PointsViewModel.class, composer);
         boolean enabled = (Boolean) Effects.collectAsState(composer, model.getSettings().getEnabled()).getValue();
         WalletStatus wallet = (WalletStatus) Effects.collectAsState(composer, model.getStatus()).getValue();
@@ -219,7 +219,7 @@ public final class SettingsScreens {
         MutableState consentOpen = Effects.rememberState(composer, Boolean.FALSE);
         MutableState redeemOpen = Effects.rememberState(composer, Boolean.FALSE);
         MutableState code = Effects.rememberState(composer, "");
-        composer.node(-1053101, jz0.a, (gh0) (c, flags) -> {
+        composer.node(-1053101, ModifierCompanion.a, (gh0) (c, flags) -> {
             new ScoreResultContent(enabled, wallet, (ch0) on -> {
                 if ((Boolean) on) {
                     consentOpen.setValue(Boolean.TRUE);
@@ -270,14 +270,14 @@ public final class SettingsScreens {
      * (ComposeContentLambda tag 6: version and size, then its state); a download asks first
      * (SwitchLambda case 6), as does deleting a downloaded pack (case 1).
      */
-    public static void resources(k31 navController, pw composer) {
+    public static void resources(NavHostController navController, ComposerImpl composer) {
         ResourcesViewModel model = (ResourcesViewModel) HomeScreens.viewModel(ResourcesViewModel.class, composer);
         Map<String, DownloadRequest> catalog = (Map<String, DownloadRequest>) Effects.collectAsState(composer, model.catalog).getValue();
         String error = (String) Effects.collectAsState(composer, model.catalogError).getValue();
         Map<String, Object> states = (Map<String, Object>) Effects.collectAsState(composer, model.states.stateStore).getValue();
         MutableState downloading = Effects.rememberState(composer, null);
         MutableState deleting = Effects.rememberState(composer, null);
-        composer.node(-1054001, jz0.a, (gh0) (c, flags) -> {
+        composer.node(-1054001, ModifierCompanion.a, (gh0) (c, flags) -> {
             new ScreenContent(16, back(navController)).g(composer, 0);
             if (error != null) {
                 HomeScreens.text(error, pl0.D(composer).m, composer);
@@ -339,14 +339,14 @@ public final class SettingsScreens {
      * loader shown holds makes it; its text is kept on the node). Back, or the bar's back button,
      * sets shown back to null.
      */
-    static void agreement(MutableState shown, pw composer) {
+    static void agreement(MutableState shown, ComposerImpl composer) {
         AssetLoader loader = (AssetLoader) shown.getValue();
         Context context = composer.host.getContext();
         rg0 close = () -> {
             shown.setValue(null);
             return fc2.a;
         };
-        composer.node(-1055002, jz0.a, (gh0) (c, flags) -> {
+        composer.node(-1055002, ModifierCompanion.a, (gh0) (c, flags) -> {
             Effects.disposableEffect(composer, loader, () -> {
                 BackCallback callback = new DispatchingTask((BackHandlerOwner) handled -> close.a());
                 composer.host.backCallbacks.add(callback);
@@ -356,7 +356,7 @@ public final class SettingsScreens {
                 };
             });
             AssessmentCard.TopBar(loader.assetPath.startsWith("user") ? "用户协议" : "隐私政策", close, null, composer, 0, 0);
-            LayoutTreeNode web = composer.node(-1055003, jz0.a, null);
+            LayoutTreeNode web = composer.node(-1055003, ModifierCompanion.a, null);
             web.role = "webview";
             web.text = assetText(context, loader.assetPath);
             loader.map(context);
@@ -376,13 +376,13 @@ public final class SettingsScreens {
      * The about page (ScreenContent case 0): the app's name, version and developer
      * (PreviewContentLambda case 6), its registration numbers (case 15) and the agreements.
      */
-    public static void about(k31 navController, pw composer) {
+    public static void about(NavHostController navController, ComposerImpl composer) {
         MutableState page = Effects.rememberState(composer, null);
         if (page.getValue() != null) {
             agreement(page, composer);
             return;
         }
-        composer.node(-1055001, jz0.a, (gh0) (c, flags) -> {
+        composer.node(-1055001, ModifierCompanion.a, (gh0) (c, flags) -> {
             new ScreenContent(0, back(navController)).g(composer, 0);
             AssessmentCard.show(null, new PreviewContentLambda(6), composer, 0);
             AssessmentCard.show(null, new PreviewContentLambda(15), composer, 0);

@@ -14,7 +14,7 @@ public final class StateLambda implements gh0 {
     public Object g(Object composer, Object changed) {
         Object value = state.getValue();
         if (value != null) {
-            HomeScreens.text(String.valueOf(value), null, (pw) composer);
+            HomeScreens.text(String.valueOf(value), null, (ComposerImpl) composer);
         }
         return fc2.a;
     }

@@ -12,7 +12,7 @@ public final class TextWidgets {
     }
 
     public static void textField(FontStyle engineState, String statusText, ClickHandler retry, Mapper openSettings, Object modifier, Object composer, int changed) {
-        pw composer2 = (pw) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         PracticeScreens.section(-1580001, composer2, () -> {
             if (engineState instanceof ErrorTtsState) {
                 HomeScreens.text(statusText, pl0.D(composer2).m, composer2);

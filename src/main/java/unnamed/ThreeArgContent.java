@@ -16,7 +16,7 @@ public final class ThreeArgContent implements gh0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        pw c = (pw) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         HomeScreens.row(-1051011, "积分 " + result.balance, null, (rg0) onOpen::invoke, c);
         SettingsScreens.button(-1051012, "去签到", true, onCheckIn::invoke, c);
         return fc2.a;

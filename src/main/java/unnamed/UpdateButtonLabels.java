@@ -12,7 +12,7 @@ public final class UpdateButtonLabels {
 
     private static gh0 label(String text) {
         return (composer, changed) -> {
-            HomeScreens.text(text, null, (pw) composer);
+            HomeScreens.text(text, null, (ComposerImpl) composer);
             return fc2.a;
         };
     }

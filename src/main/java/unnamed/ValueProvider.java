@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds a single value accessor on top of kz0.
+ * Adds a single value accessor on top of ModifierElement.
  */
-public interface ValueProvider extends kz0 {
+public interface ValueProvider extends ModifierElement {
    Object getValue();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueProvider2 extends kz0, vl0 {
+public interface ValueProvider2 extends ModifierElement, vl0 {
     Provision provide(EventBuffer interactionSource);
 
     /**

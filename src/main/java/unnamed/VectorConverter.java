@@ -29,7 +29,7 @@ public final class VectorConverter implements ch0 {
           if (height < 0) height = 0;
           return new un0(((long) width << 32) | (long) height & 0xFFFFFFFFL);
         case 2:
-          long packedIntOffset = ((ln0) value).a;
+          long packedIntOffset = ((IntOffset) value).a;
           return new AnimationVector2D((int) (packedIntOffset >> 32), (int) (packedIntOffset & 4294967295L));
         case 3:
           AnimationVector2D offsetVector = (AnimationVector2D) value;
@@ -37,7 +37,7 @@ public final class VectorConverter implements ch0 {
           long iY = Math.round(offsetVector.b);
           // The mask stops a negative iY from filling the high half; unmasked, iY = -1 would make
           // the whole value -1.
-          return new ln0((iX << 32) | iY & 0xFFFFFFFFL);
+          return new IntOffset((iX << 32) | iY & 0xFFFFFFFFL);
         case 0:
           w51 offset = (w51) value;
           long packedOffset = offset.a;

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 /**
  * The listener the recording thread reports volume and pitch to: tag 27 holds the
- * RecordingViewModel. The same name is the path builder the app's icons are drawn with (qe2, under
+ * RecordingViewModel. The same name is the path builder the app's icons are drawn with (PathBuilder, under
  * its long method names): nodes are the path's commands.
  */
-public final class VoiceActivityHolder extends qe2 {
+public final class VoiceActivityHolder extends PathBuilder {
     public final int tag;
     public final Object viewModel;
     public final ArrayList<za1> nodes = b;

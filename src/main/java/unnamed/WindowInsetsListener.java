@@ -7,7 +7,7 @@ import android.view.WindowInsets;
 public final class WindowInsetsListener implements View.OnApplyWindowInsetsListener {
     public final OnApplyWindowInsetsListener callback;
     public final View view;
-    public ih2 lastInsets;
+    public WindowInsetsCompat lastInsets;
 
     public WindowInsetsListener(View view, OnApplyWindowInsetsListener callback) {
         this.view = view;
@@ -18,7 +18,7 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
 
     @Override
     public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
-        ih2 insetsCompat = ih2.c(insets, v);
+        WindowInsetsCompat insetsCompat = WindowInsetsCompat.c(insets, v);
         // Below API 30, insets equal to the previous ones still reach the callback, but they skip
         // updating lastInsets and the ud2.a call.
         if (Build.VERSION.SDK_INT < 30) {
@@ -29,7 +29,7 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
             }
         }
         this.lastInsets = insetsCompat;
-        ih2 result = this.callback.b(v, insetsCompat);
+        WindowInsetsCompat result = this.callback.b(v, insetsCompat);
         if (Build.VERSION.SDK_INT >= 30) {
             return result.b();
         }

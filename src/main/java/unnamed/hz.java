@@ -119,7 +119,7 @@ public final class hz implements ch0 {
                 } else {
                     // If text coordinates are missing, the result is null rather than a rectangle,
                     // so callers of this branch must handle null.
-                    km0.d("Required value was null.");
+                    PreconditionsKt.d("Required value was null.");
                     un.d();
                     result = null;
                 }

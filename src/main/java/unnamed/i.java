@@ -13,10 +13,10 @@ public final class i implements rg0 {
     public final Object a() {
         switch (this.id) {
             case 0:
-                // An indication that is not a vl0 is passed to km0.a before the cast below.
+                // An indication that is not a vl0 is passed to PreconditionsKt.a before the cast below.
                 rl0 indication = (rl0) up0.x(this.node, androidx.compose.foundation.c.a);
                 if (!(indication instanceof vl0)) {
-                    km0.a("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. You can also use ComposeFoundationFlags.isNonComposedClickableEnabled to temporarily opt-out; note that this flag will be removed in a future release and is only intended to be a temporary migration aid. The Indication instance provided here was: " + indication);
+                    PreconditionsKt.a("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. You can also use ComposeFoundationFlags.isNonComposedClickableEnabled to temporarily opt-out; note that this flag will be removed in a future release and is only intended to be a temporary migration aid. The Indication instance provided here was: " + indication);
                 }
                 vl0 previous = this.node.B;
                 vl0 current = this.node.B = (vl0) indication;
@@ -24,7 +24,7 @@ public final class i implements rg0 {
                 // here. Only a real change rebuilds the node.
                 if (previous != null && !io0.F(current, previous)) {
                     r node = this.node;
-                    o30 indicationNode = node.D;
+                    DelegatableNode indicationNode = node.D;
                     // Nothing happens when there is no node and J is set.
                     if (indicationNode != null || !node.J) {
                         if (indicationNode != null) {

@@ -67,7 +67,7 @@ public abstract class i0 extends d0 {
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        // subList is a jl0 over this list with the given bounds, and no range check is done here.
-        return new jl0(this, fromIndex, toIndex);
+        // subList is a SubList over this list with the given bounds, and no range check is done here.
+        return new SubList(this, fromIndex, toIndex);
     }
 }

@@ -85,7 +85,7 @@ public interface li0 {
 
     float v();
 
-    void w(i40 scope, LayoutDirection layoutDirection, ki0 target, BlendPaint paint);
+    void w(Density scope, LayoutDirection layoutDirection, GraphicsLayer target, BlendPaint paint);
 
     PathHandle x();
 

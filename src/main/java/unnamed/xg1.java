@@ -15,7 +15,7 @@ public final class xg1 implements gh0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        o62.b(this.showError ? "不可用" : "🔊", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (pw) composer, 0, 0, 131070);
+        TextKt.b(this.showError ? "不可用" : "🔊", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 131070);
         return fc2.a;
     }
 }

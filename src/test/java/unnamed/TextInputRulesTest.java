@@ -21,22 +21,22 @@ public class TextInputRulesTest {
     @Test
     public void restoringEntriesHandsOnEachStretchThroughTheEntryOnce() {
         NavDestination destination = new NavDestination("home", null);
-        l21 first = new l21(destination, "home", new Bundle());
-        l21 second = new l21(destination, "home", new Bundle());
-        l21 third = new l21(destination, "home", new Bundle());
+        NavBackStackEntry first = new NavBackStackEntry(destination, "home", new Bundle());
+        NavBackStackEntry second = new NavBackStackEntry(destination, "home", new Bundle());
+        NavBackStackEntry third = new NavBackStackEntry(destination, "home", new Bundle());
         List<List> added = new ArrayList<>();
         t21 navigator = new t21() {
             @Override
-            public void a(NavDestination node, Bundle arguments, l21 entry, List restored) {
+            public void a(NavDestination node, Bundle arguments, NavBackStackEntry entry, List restored) {
                 added.add(new ArrayList(restored));
             }
         };
         hk1 visited = new hk1();
-        jk1 start = new jk1();
+        IntRef start = new IntRef();
         DrawStepTask task = new DrawStepTask(visited, new ArrayList<>(Arrays.asList(first, second, third)), start, navigator, new Bundle(), 2);
 
         task.h(second);
-        task.h(new l21(destination, "home", new Bundle()));
+        task.h(new NavBackStackEntry(destination, "home", new Bundle()));
         task.h(third);
 
         assertEquals(true, visited.a);

@@ -9,7 +9,7 @@ fun openToneDatabase(context: Context): ToneDatabase {
     migrations.b(ToneDatabase.FIRST_MIGRATION)
     migrations.b(ToneDatabase.SECOND_MIGRATION)
     val configuration = z10(
-        context, "tone.db", wf0(2), migrations, ArrayList<Any>(), false, JournalMode.WRITE_AHEAD_LOGGING, kf.f, kf.f,
+        context, "tone.db", wf0(2), migrations, ArrayList<Any>(), false, JournalMode.WRITE_AHEAD_LOGGING, ArchTaskExecutor.f, ArchTaskExecutor.f,
         null, true, false, LinkedHashSet<Int>(), null, null, null, ArrayList<Any>(), ArrayList<Any>(), false, null, null,
     )
     val database = Class.forName("com.voulink.tone.data.local.ToneDatabase_Impl").getDeclaredConstructor().newInstance() as ToneDatabase
@@ -18,7 +18,7 @@ fun openToneDatabase(context: Context): ToneDatabase {
     database.f = database.c()
     database.c = configuration.h
     database.d = x82(configuration.i)
-    database.a = g8.a(nl1.B(qb0(database.c), rn0.g()))
-    database.b = database.a.a.l(qb0(database.d))
+    database.a = g8.a(nl1.B(ExecutorCoroutineDispatcherImpl(database.c), rn0.g()))
+    database.b = database.a.a.l(ExecutorCoroutineDispatcherImpl(database.d))
     return database
 }

@@ -6,16 +6,16 @@ package androidx.compose.material3;
 
 import unnamed.LayoutTreeNode;
 import unnamed.ch0;
-import unnamed.jz0;
-import unnamed.pw;
+import unnamed.ModifierCompanion;
+import unnamed.ComposerImpl;
 import unnamed.rg0;
 
 public final class a {
     private a() {
     }
 
-    public static void a(boolean checked, ch0 onCheckedChange, Object modifier, boolean look, Object colors, pw composer, int changed) {
-        LayoutTreeNode node = composer.node(1580463220, jz0.a, null);
+    public static void a(boolean checked, ch0 onCheckedChange, Object modifier, boolean look, Object colors, ComposerImpl composer, int changed) {
+        LayoutTreeNode node = composer.node(1580463220, ModifierCompanion.a, null);
         node.role = "switch";
         node.selected = checked;
         node.text = checked ? "已开启" : "已关闭";

@@ -61,7 +61,7 @@ public class PscTargetedTest {
 
         String reportRoute = activity.navController.b.currentEntry().route;
         long reportId = Long.parseLong(reportRoute.substring(reportRoute.lastIndexOf('/') + 1));
-        unnamed.k31.b(activity.navController, "assessment_targeted/TONE?draftId=" + reportId);
+        unnamed.NavHostController.b(activity.navController, "assessment_targeted/TONE?draftId=" + reportId);
         waitFor(screen, "报告已完成，无需续测");
     }
 }

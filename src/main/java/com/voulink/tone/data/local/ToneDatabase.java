@@ -9,7 +9,7 @@ import unnamed.ReportDao;
 import unnamed.ScopeDao;
 import unnamed.SyncRepository;
 import unnamed.RoomDatabase;
-import unnamed.m82;
+import unnamed.Migration;
 
 /**
  * The app's Room database, tone.db (version 3): practice answers (practice_record), the learner's
@@ -35,7 +35,7 @@ public abstract class ToneDatabase extends RoomDatabase {
             + "`planJson` TEXT NOT NULL, `resultsJson` TEXT NOT NULL)";
 
     /** Version 1 kept practice answers only; 2 adds the learner's own content. */
-    public static final m82 FIRST_MIGRATION = new m82(1, 2) {
+    public static final Migration FIRST_MIGRATION = new Migration(1, 2) {
         @Override
         public void migrate(Database connection) {
             execute(connection, CREATE_CUSTOM_CONTENT);
@@ -43,7 +43,7 @@ public abstract class ToneDatabase extends RoomDatabase {
     };
 
     /** Version 3 adds assessment reports. */
-    public static final m82 SECOND_MIGRATION = new m82(2, 3) {
+    public static final Migration SECOND_MIGRATION = new Migration(2, 3) {
         @Override
         public void migrate(Database connection) {
             execute(connection, CREATE_ASSESSMENT_REPORT);

@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 import unnamed.df;
 import unnamed.ColorScheme;
 import unnamed.ColorSchemeKt;
-import unnamed.pw;
+import unnamed.ComposerImpl;
 
 /**
  * The app's theme: a preset colour or a custom one given as 6-digit hex. Content wraps the app in
@@ -66,7 +66,7 @@ public final class AppTheme implements df {
     }
 
     /** Composes content with this theme's colour scheme. */
-    public static void Content(AppTheme theme, Object content, pw composer) {
+    public static void Content(AppTheme theme, Object content, ComposerImpl composer) {
         composer.provide(new Object[]{ColorSchemeKt.a.provides(theme.colors())}, content);
     }
 

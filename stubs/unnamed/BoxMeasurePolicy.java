@@ -1,0 +1,17 @@
+// Stand-in for Box's measure policy helpers: d() is
+// maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), kept as given.
+package unnamed;
+
+public final class BoxMeasurePolicy implements MeasurePolicy {
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    public static MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

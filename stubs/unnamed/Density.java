@@ -1,0 +1,7 @@
+// Stand-in for Compose's Density (as an intrinsic measure scope): b() is the
+// density, pixels per dp.
+package unnamed;
+
+public interface Density {
+    float b();
+}

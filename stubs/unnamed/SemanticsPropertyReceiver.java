@@ -1,0 +1,14 @@
+// Stand-in for Compose's SemanticsPropertyReceiver: d() sets a property by
+// its key.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class SemanticsPropertyReceiver {
+    public final Map<Object, Object> properties = new LinkedHashMap<>();
+
+    public void d(Object key, Object value) {
+        properties.put(key, value);
+    }
+}

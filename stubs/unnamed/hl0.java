@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's ImeOptions (no members are read).
-package unnamed;
-
-public interface hl0 {
-}

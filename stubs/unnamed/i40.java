@@ -1,7 +1,0 @@
-// Stand-in for Compose's Density (as an intrinsic measure scope): b() is the
-// density, pixels per dp.
-package unnamed;
-
-public interface i40 {
-    float b();
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's GraphicsLayer (the layer a graphics layer
-// implementation records into; li0 names it).
-package unnamed;
-
-public class ki0 {
-}

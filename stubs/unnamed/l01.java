@@ -1,9 +1,0 @@
-// Stand-in for Compose's MultiParagraph: d() the line of an offset (one line,
-// nothing is laid out).
-package unnamed;
-
-public final class l01 {
-    public int d(int offset) {
-        return 0;
-    }
-}

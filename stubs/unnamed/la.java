@@ -1,5 +1,0 @@
-// Stand-in for Compose graphics' PathEffect (no members are called).
-package unnamed;
-
-public interface la {
-}

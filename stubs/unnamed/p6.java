@@ -1,6 +1,0 @@
-// Stand-in for emoji2's MetadataRepo: the loaded emoji metadata; no members
-// are read here.
-package unnamed;
-
-public class p6 {
-}
