@@ -23,7 +23,7 @@ public class AndroidPaint {
         a = blendMode;
     }
 
-    public void j(yl colorFilter) {
+    public void j(ColorFilter colorFilter) {
         d = colorFilter;
     }
 

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class AnimationBounds {
-    public final xm0 lower;
-    public final xm0 upper;
+    public final Insets lower;
+    public final Insets upper;
 
-    public AnimationBounds(xm0 lower, xm0 upper) {
+    public AnimationBounds(Insets lower, Insets upper) {
         this.lower = lower;
         this.upper = upper;
     }

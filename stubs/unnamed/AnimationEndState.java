@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class AnimationEndState {
-    public final MutableObservableState endValue = new u91(null, null);
+    public final MutableObservableState endValue = new SnapshotMutableStateImpl(null, null);
 }

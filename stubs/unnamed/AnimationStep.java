@@ -5,13 +5,13 @@ package unnamed;
 
 public class AnimationStep {
     public final MutableObservableState valueState;
-    public final MutableObservableState runningState = new u91(Boolean.TRUE, null);
+    public final MutableObservableState runningState = new SnapshotMutableStateImpl(Boolean.TRUE, null);
     public final MeasureConstraints typeConverter;
     public Object velocityVector;
     public final ClickCallback onCancel;
 
     public AnimationStep(Object value, MeasureConstraints typeConverter, ClickCallback onCancel) {
-        this.valueState = new u91(value, null);
+        this.valueState = new SnapshotMutableStateImpl(value, null);
         this.typeConverter = typeConverter;
         this.onCancel = onCancel;
     }

@@ -16,7 +16,7 @@ public final class AnnotatedStringBuilder {
         text.append(part);
     }
 
-    public int d(yx1 style) {
+    public int d(SpanStyle style) {
         open.add(new Object[] {style, text.length(), -1});
         return open.size() - 1;
     }

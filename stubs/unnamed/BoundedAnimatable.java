@@ -28,7 +28,7 @@ public class BoundedAnimatable {
         public Object velocityVector;
 
         public Values(Object value) {
-            this.currentValue = new u91(value, null);
+            this.currentValue = new SnapshotMutableStateImpl(value, null);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class Bounds {
     }
 
     /** boundsInWindow(coordinates): nothing is laid out, so the empty rect. */
-    public static Rect of(rq0 coordinates) {
+    public static Rect of(LayoutCoordinates coordinates) {
         return new Rect(0f, 0f, 0f, 0f);
     }
 }

@@ -29,5 +29,5 @@ public final class BundleFactory {
     }
 
     /** The quiz card's second button content under the name it reads (an empty slot: no label is known). */
-    public static final wu u = new wu(-1300003, (gh0) (composer, changed) -> fc2.a, false);
+    public static final ComposableLambdaImpl u = new ComposableLambdaImpl(-1300003, (gh0) (composer, changed) -> fc2.a, false);
 }

@@ -6,15 +6,15 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static wu remember(int key, Object lambda, Object composer) {
-        return new wu(key, lambda, true);
+    public static ComposableLambdaImpl remember(int key, Object lambda, Object composer) {
+        return new ComposableLambdaImpl(key, lambda, true);
     }
 
     /** The AI evaluation card's second button: its label (SwitchLambda case 3, "兑换码"). */
-    public static final wu pointsDetailsContent = new wu(-1053109, new SwitchLambda(3, (byte) 0), false);
+    public static final ComposableLambdaImpl pointsDetailsContent = new ComposableLambdaImpl(-1053109, new SwitchLambda(3, (byte) 0), false);
 
     /** rememberComposableLambda under the name the quiz cards call. */
-    public static wu N(int key, Object lambda, Object composer) {
+    public static ComposableLambdaImpl N(int key, Object lambda, Object composer) {
         return remember(key, lambda, composer);
     }
 }

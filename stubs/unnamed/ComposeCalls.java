@@ -26,8 +26,8 @@ public final class ComposeCalls {
             case 3:
                 return ((Function3) lambda).invoke(args[0], args[1], args[2]);
             case 4:
-                if (lambda instanceof wu) {
-                    return ((wu) lambda).i(args[0], args[1], args[2], args[3]);
+                if (lambda instanceof ComposableLambdaImpl) {
+                    return ((ComposableLambdaImpl) lambda).i(args[0], args[1], args[2], args[3]);
                 }
                 return ((Function4) lambda).invoke(args[0], args[1], args[2], args[3]);
             default:

@@ -44,7 +44,7 @@ public class ComposeContext {
     }
 
     public final ComposeHost host;
-    public final sw b;
+    public final CompositionContext b;
     public final Group root = new Group(0);
     final ArrayList<Frame> frames = new ArrayList<>();
     final ArrayList<PersistentCompositionLocalMap> locals = new ArrayList<>();

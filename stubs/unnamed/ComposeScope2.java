@@ -1,9 +1,9 @@
 // Stand-in for Compose's LazyListScope under another name the files use (items(count, key,
-// contentType, itemContent) is zs0's b).
+// contentType, itemContent) is LazyListScope's b).
 package unnamed;
 
-public interface ComposeScope2 extends zs0 {
-    default void items(int count, ch0 key, ch0 contentType, wu content) {
+public interface ComposeScope2 extends LazyListScope {
+    default void items(int count, ch0 key, ch0 contentType, ComposableLambdaImpl content) {
         b(count, key, contentType, content);
     }
 }

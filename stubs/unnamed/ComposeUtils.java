@@ -9,7 +9,7 @@ public final class ComposeUtils {
     }
 
     public static ComposableCallback composableLambda(int key, Object lambda, Object composer) {
-        wu wrapped = new wu(key, lambda, true);
+        ComposableLambdaImpl wrapped = new ComposableLambdaImpl(key, lambda, true);
         return (c, changed) -> wrapped.g(c, changed);
     }
 }

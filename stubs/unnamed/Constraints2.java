@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints readers under this name, over zx's packing.
+// Stand-in for Compose's Constraints readers under this name, over Constraints's packing.
 package unnamed;
 
 public final class Constraints2 {
@@ -6,19 +6,19 @@ public final class Constraints2 {
     }
 
     public static int minWidth(long constraints) {
-        return zx.j(constraints);
+        return Constraints.j(constraints);
     }
 
     public static int maxWidth(long constraints) {
-        return zx.h(constraints);
+        return Constraints.h(constraints);
     }
 
     public static int minHeight(long constraints) {
-        return zx.i(constraints);
+        return Constraints.i(constraints);
     }
 
     public static int maxHeight(long constraints) {
-        return zx.g(constraints);
+        return Constraints.g(constraints);
     }
 
     public static boolean hasFixedWidth(long constraints) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) factory (in its file
-// class ConstraintsKt), packed as zx packs them: b() takes the maxima, bits 0 and 2 of defaults leaving
+// class ConstraintsKt), packed as Constraints packs them: b() takes the maxima, bits 0 and 2 of defaults leaving
 // the minima at 0.
 package unnamed;
 
@@ -8,6 +8,6 @@ public final class ConstraintsKt {
     }
 
     public static long b(int maxWidth, int maxHeight, int defaults) {
-        return zx.pack(0, maxWidth, 0, maxHeight);
+        return Constraints.pack(0, maxWidth, 0, maxHeight);
     }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class ContentDrawScope {
-    public final yo a;
+    public final CanvasDrawScope a;
 
-    public ContentDrawScope(yo drawScope) {
+    public ContentDrawScope(CanvasDrawScope drawScope) {
         this.a = drawScope;
     }
 

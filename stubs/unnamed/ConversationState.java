@@ -13,12 +13,12 @@ public final class ConversationState {
 
     /** What a text field's on-positioned callback (ChoiceHandler kind 0) reads and updates. */
     public final MutableStateFlow2 stateFlow = new MutableStateFlow2(Boolean.FALSE);
-    public rq0 coordinates;
+    public LayoutCoordinates coordinates;
     public SessionHandle sessionHandle;
     public SelectionMode selectionMode = SelectionMode.None;
-    public final u91 hasSelection = new u91(Boolean.FALSE, null);
-    public final u91 hasLeadingSelection = new u91(Boolean.FALSE, null);
-    public final u91 hasTrailingSelection = new u91(Boolean.FALSE, null);
+    public final SnapshotMutableStateImpl hasSelection = new SnapshotMutableStateImpl(Boolean.FALSE, null);
+    public final SnapshotMutableStateImpl hasLeadingSelection = new SnapshotMutableStateImpl(Boolean.FALSE, null);
+    public final SnapshotMutableStateImpl hasTrailingSelection = new SnapshotMutableStateImpl(Boolean.FALSE, null);
     public Handle handle;
     public boolean ready;
 

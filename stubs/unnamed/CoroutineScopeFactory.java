@@ -14,11 +14,11 @@ public final class CoroutineScopeFactory {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
-    public static final wu ICON_START = new wu(-1550001, (gh0) (composer, changed) -> {
+    public static final ComposableLambdaImpl ICON_START = new ComposableLambdaImpl(-1550001, (gh0) (composer, changed) -> {
         TextKt.b("◀", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 131070);
         return fc2.a;
     }, false);
-    public static final wu ICON_END = new wu(-1550002, (gh0) (composer, changed) -> {
+    public static final ComposableLambdaImpl ICON_END = new ComposableLambdaImpl(-1550002, (gh0) (composer, changed) -> {
         TextKt.b("▶", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 131070);
         return fc2.a;
     }, false);

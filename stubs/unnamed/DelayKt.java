@@ -5,7 +5,7 @@ public final class DelayKt {
     private DelayKt() {
     }
 
-    public static wu composableLambda(int key, Object lambda, Composer composer) {
-        return new wu(key, lambda, true);
+    public static ComposableLambdaImpl composableLambda(int key, Object lambda, Composer composer) {
+        return new ComposableLambdaImpl(key, lambda, true);
     }
 }

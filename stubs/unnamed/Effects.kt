@@ -109,7 +109,7 @@ object Effects {
     fun rememberState(composer: ComposeContext, initial: Any?): MutableState {
         var state = composer.rememberedValue()
         if (state === ComposeContext.EMPTY) {
-            state = u91(initial, null)
+            state = SnapshotMutableStateImpl(initial, null)
             composer.updateRememberedValue(state)
         }
         return state as MutableState

@@ -37,7 +37,7 @@ public class EmojiCompat {
         } finally {
             a.writeLock().unlock();
         }
-        d.post(new y80(callbacks, c, error));
+        d.post(new ListenerDispatcher(callbacks, c, error));
     }
 
     /** Told once the metadata has loaded or failed to. */

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class HostContext extends sw {
+public final class HostContext extends CompositionContext {
     public final ComposeHost host;
 
     public HostContext(ComposeHost host) {

@@ -5,11 +5,11 @@ package unnamed;
 public interface IntrinsicMeasureModifier {
     MeasureResult measure(DensityScope density, Measurer2 measurer, long constraints);
 
-    int minIntrinsicWidth(rw0 scope, Measurer2 measurer, int height);
+    int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurer2 measurer, int height);
 
-    int maxIntrinsicWidth(rw0 scope, Measurer2 measurer, int height);
+    int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurer2 measurer, int height);
 
-    int minIntrinsicHeight(rw0 scope, Measurer2 measurer, int width);
+    int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurer2 measurer, int width);
 
-    int maxIntrinsicHeight(rw0 scope, Measurer2 measurer, int width);
+    int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurer2 measurer, int width);
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class LegacyPlatformTextInputServiceAdapter {
-    public st0 a;
+    public LegacyAdaptingPlatformTextInputModifierNode a;
 }

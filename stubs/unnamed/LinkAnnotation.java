@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LinkAnnotation {
-    x62 a();
+    TextLinkStyles a();
 }

@@ -2,7 +2,7 @@
 // the result screens their palette and text styles).
 package unnamed;
 
-public class LocalKey extends yy1 {
+public class LocalKey extends StaticProvidableCompositionLocal {
     public LocalKey(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under another name the files use (u91 is one, through
+// Stand-in for Compose's MutableState under another name the files use (SnapshotMutableStateImpl is one, through
 // MutableValueState).
 package unnamed;
 

@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under the name TtsManager
-// uses: the same flow as ry1, with updateState(expected, value) for its i() and setValue for h().
+// uses: the same flow as StateFlowImpl, with updateState(expected, value) for its i() and setValue for h().
 package unnamed;
 
-public class MutableStateHolder extends ry1 {
+public class MutableStateHolder extends StateFlowImpl {
     public MutableStateHolder(Object initial) {
         super(initial);
     }

@@ -17,11 +17,11 @@ public class NavHostController implements NavigationHost {
         this.a = context;
         this.f = new OnBackPressedCallback(this::c);
         // rememberNavController's controller shows composable destinations.
-        this.b.navigatorProvider.addNavigator(new tv());
+        this.b.navigatorProvider.addNavigator(new ComposeNavigator());
     }
 
     public void a(String route, Object optionsBuilder) {
-        v31 options = new v31();
+        NavOptionsBuilder options = new NavOptionsBuilder();
         if (optionsBuilder != null) {
             ComposeCalls.call(optionsBuilder, options);
         }

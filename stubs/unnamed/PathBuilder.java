@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public class PathBuilder {
-    public final ArrayList<za1> b = new ArrayList<>();
+    public final ArrayList<PathNode> b = new ArrayList<>();
 
     public PathBuilder(int capacity, byte unused) {
     }
@@ -16,7 +16,7 @@ public class PathBuilder {
 
     /** horizontalLineToRelative. */
     public void p(float dx) {
-        b.add(new ra1(dx));
+        b.add(new RelativeHorizontalTo(dx));
     }
 
     /** lineTo. */

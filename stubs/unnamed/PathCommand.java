@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class PathCommand extends za1 {
+public class PathCommand extends PathNode {
     public final String name;
     public final float[] values;
 

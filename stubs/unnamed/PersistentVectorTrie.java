@@ -148,7 +148,7 @@ public final class PersistentVectorTrie extends i0 {
     }
 
     @Override
-    public tb1 e() {
+    public PersistentVectorBuilder e() {
         return new PersistentListBuilder(this, root, tail, rootShift);
     }
 

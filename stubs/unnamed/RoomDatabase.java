@@ -18,15 +18,15 @@ public abstract class RoomDatabase {
     public ContextScope a;
     public CoroutineContext b;
     public Executor c;
-    public x82 d;
-    public xn1 e;
+    public TransactionExecutor d;
+    public RoomConnectionManager e;
     public InvalidationTracker f;
     public boolean h;
     public final LinkedHashMap j = new LinkedHashMap();
     public boolean k;
 
     /** The schema: RoomDatabase.createOpenDelegate. */
-    public abstract x80 d();
+    public abstract RoomOpenDelegate d();
 
     /** RoomDatabase.createInvalidationTracker. */
     public abstract InvalidationTracker c();
@@ -47,7 +47,7 @@ public abstract class RoomDatabase {
     }
 
     /** The old open-helper route, for a database class that has no open delegate. */
-    public SupportSQLiteOpenHelper createOpenHelper(z10 configuration) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         throw new h51();
     }
 }

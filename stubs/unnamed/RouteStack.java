@@ -5,5 +5,5 @@ import java.util.ArrayList;
 
 public class RouteStack {
     public final Object lock = new Object();
-    public final StateCell entries = new ry1(new ArrayList<>());
+    public final StateCell entries = new StateFlowImpl(new ArrayList<>());
 }

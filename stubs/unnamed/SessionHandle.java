@@ -14,7 +14,7 @@ public class SessionHandle {
     }
 
     /** The field's coordinates, the decoration box's and the last gesture (ChoiceHandler kind 0). */
-    public rq0 modifier;
-    public rq0 anchor;
+    public LayoutCoordinates modifier;
+    public LayoutCoordinates anchor;
     public GestureEvent event;
 }

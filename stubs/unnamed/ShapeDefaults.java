@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class ShapeDefaults {
-    public static final wo1 a = new wo1(4.0f);
-    public static final wo1 b = new wo1(8.0f);
-    public static final wo1 c = new wo1(12.0f);
-    public static final wo1 d = new wo1(16.0f);
-    public static final wo1 e = new wo1(28.0f);
+    public static final CornerBasedShape a = new CornerBasedShape(4.0f);
+    public static final CornerBasedShape b = new CornerBasedShape(8.0f);
+    public static final CornerBasedShape c = new CornerBasedShape(12.0f);
+    public static final CornerBasedShape d = new CornerBasedShape(16.0f);
+    public static final CornerBasedShape e = new CornerBasedShape(28.0f);
 
     private ShapeDefaults() {
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's SolidColor brush under the name the files use; vx1 is its short name.
+// Stand-in for Compose's SolidColor brush under the name the files use; SolidColor is its short name.
 package unnamed;
 
-public class SolidFill extends vx1 {
+public class SolidFill extends SolidColor {
     public SolidFill(long color) {
         super(color);
     }

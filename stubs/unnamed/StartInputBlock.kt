@@ -1,5 +1,5 @@
 // Stand-in for the block Compose UI's legacy text input service adapter launches to start or stop
-// input on its modifier node: start() hands a new input method request (yt0) to task, which fills it
+// input on its modifier node: start() hands a new input method request (LegacyTextInputMethodRequest) to task, which fills it
 // in (DrawStepTask case 0); a null task stops input and starts none.
 package unnamed
 
@@ -13,9 +13,9 @@ class StartInputBlock(
     val kind: Int,
 ) {
     /** The request input was started with, null when stopped. */
-    var request: yt0? = null
+    var request: LegacyTextInputMethodRequest? = null
 
     fun start() {
-        request = task?.let { yt0().also { request -> it.h(request) } }
+        request = task?.let { LegacyTextInputMethodRequest().also { request -> it.h(request) } }
     }
 }

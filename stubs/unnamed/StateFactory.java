@@ -13,9 +13,9 @@ public final class StateFactory {
     /** Arrangement.Top, as do1 holds it. */
     public static final Arrangement top = do1.b_2;
     /** The composable lambdas and arrangements the item cards use. */
-    public static final wu buttonContent = new wu(-1570001, new DialogButtonContent(10), false);
-    public static final wu labelContent = new wu(-1570002, new PreviewContentLambda(22), false);
-    public static final wu placeholderContent = new wu(-1570003, new PreviewContentLambda(23), false);
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-1570001, new DialogButtonContent(10), false);
+    public static final ComposableLambdaImpl labelContent = new ComposableLambdaImpl(-1570002, new PreviewContentLambda(22), false);
+    public static final ComposableLambdaImpl placeholderContent = new ComposableLambdaImpl(-1570003, new PreviewContentLambda(23), false);
     public static final ArrangementSpec columnArrangement = new ArrangementSpec("Top");
     public static final ArrangementSpec rowArrangement = new ArrangementSpec("SpaceBetween");
 }

@@ -5,7 +5,7 @@ public final class StateHolders {
     private StateHolders() {
     }
 
-    public static ry1 create(Object value) {
-        return new ry1(value);
+    public static StateFlowImpl create(Object value) {
+        return new StateFlowImpl(value);
     }
 }

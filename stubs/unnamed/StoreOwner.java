@@ -7,14 +7,14 @@ package unnamed;
 public final class StoreOwner {
     public final Mapper valueForKey;
     public Holder holder;
-    public final u91 latest = new u91(null, null);
+    public final SnapshotMutableStateImpl latest = new SnapshotMutableStateImpl(null, null);
 
     public StoreOwner(Mapper valueForKey) {
         this.valueForKey = valueForKey;
     }
 
     public static final class Holder {
-        public final u91 current = new u91(null, null);
+        public final SnapshotMutableStateImpl current = new SnapshotMutableStateImpl(null, null);
     }
 
     public static void ensureInit(StoreOwner owner) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's legacy text input modifier node under the name the files use
-// (st0 is its short name).
+// (LegacyAdaptingPlatformTextInputModifierNode is its short name).
 package unnamed;
 
-public class TextInputModifierNode extends st0 {
+public class TextInputModifierNode extends LegacyAdaptingPlatformTextInputModifierNode {
 }

@@ -1,5 +1,5 @@
 // Stand-in for one of a Transition's animations as its frame clock runs it: its spec (an
-// Animation, wd, with the target value), its current value (a state), its start time, whether it
+// Animation, Animation, with the target value), its current value (a state), its start time, whether it
 // must restart or has finished, and the host whose active state a frame clears.
 package unnamed;
 
@@ -14,11 +14,11 @@ public final class TransitionAnimation {
     public TransitionAnimation(Target spec, Host host) {
         this.spec = spec;
         this.host = host;
-        this.currentState = new u91(spec.valueAt(0L), null);
+        this.currentState = new SnapshotMutableStateImpl(spec.valueAt(0L), null);
     }
 
     /** An Animation toward targetValue. */
-    public abstract static class Target implements wd {
+    public abstract static class Target implements Animation {
         public final Object targetValue;
 
         protected Target(Object targetValue) {
@@ -27,6 +27,6 @@ public final class TransitionAnimation {
     }
 
     public static final class Host {
-        public final MutableObservableState activeState = new u91(Boolean.FALSE, null);
+        public final MutableObservableState activeState = new SnapshotMutableStateImpl(Boolean.FALSE, null);
     }
 }

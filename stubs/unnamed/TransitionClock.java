@@ -5,5 +5,5 @@ package unnamed;
 public final class TransitionClock {
     public long startTimeNanos = Long.MIN_VALUE;
     public final ArrayBuffer animations = new ArrayBuffer();
-    public final MutableObservableState runningFlag = new u91(Boolean.FALSE, null);
+    public final MutableObservableState runningFlag = new SnapshotMutableStateImpl(Boolean.FALSE, null);
 }

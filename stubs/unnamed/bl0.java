@@ -12,7 +12,7 @@ public class bl0 {
         this.name = name;
     }
 
-    public static void a(bl0 builder, ArrayList nodes, vx1 fill) {
+    public static void a(bl0 builder, ArrayList nodes, SolidColor fill) {
         builder.paths.add(new ArrayList<Object>(nodes));
     }
 

@@ -12,8 +12,8 @@ public abstract class bm0 {
     }
 
     /** mutableStateOf(value). */
-    public static u91 G(Object value) {
-        return new u91(value, null);
+    public static SnapshotMutableStateImpl G(Object value) {
+        return new SnapshotMutableStateImpl(value, null);
     }
 
     /**

@@ -24,13 +24,13 @@ public class dh2 {
     }
 
     /** getInsets(typeMask). */
-    public xm0 g(int typeMask) {
-        return xm0.NONE;
+    public Insets g(int typeMask) {
+        return Insets.NONE;
     }
 
     /** getInsetsIgnoringVisibility(typeMask). */
-    public xm0 h(int typeMask) {
-        return xm0.NONE;
+    public Insets h(int typeMask) {
+        return Insets.NONE;
     }
 
     /** isVisible(typeMask). */

@@ -8,7 +8,7 @@ public class do1 {
     public static final Arrangement b_2 = new Arrangement("Top");
     public static final Arrangement e = new Arrangement("SpaceBetween");
 
-    public static ry1 e(Object value) {
+    public static StateFlowImpl e(Object value) {
         return StateHolders.create(value);
     }
 

@@ -13,7 +13,7 @@ public final class f5 {
 
     public void dispose() {
         if (kind == 7) {
-            ((v52) owner).q();
+            ((TextFieldSelectionManager) owner).q();
         }
     }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class ii2 {
-    public static wu N(int key, Object lambda, Object composer) {
-        return new wu(key, lambda, true);
+    public static ComposableLambdaImpl N(int key, Object lambda, Object composer) {
+        return new ComposableLambdaImpl(key, lambda, true);
     }
 
     /** Kotlin's checkRadix: a radix must lie in 2..36. */
@@ -19,8 +19,8 @@ public class ii2 {
      * The image a text selection handle is drawn from (createHandleImage): a square whose edge is
      * twice the radius rounded up.
      */
-    public static s9 q(CacheDrawScope scope, float radius) {
+    public static ImageBitmap q(CacheDrawScope scope, float radius) {
         int edge = ((int) Math.ceil(radius)) * 2;
-        return new s9(edge, edge);
+        return new ImageBitmap(edge, edge);
     }
 }

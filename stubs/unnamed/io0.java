@@ -36,7 +36,7 @@ public class io0 {
 
     /** A dimension's label and colour. */
     public static Pair M(wb1 dimension) {
-        return new Pair("声母", new ys(0xFF3F51B5L));
+        return new Pair("声母", new Color(0xFF3F51B5L));
     }
 
     /** A dimension's name as the app shows it (the app's own helper compiled into this name). */

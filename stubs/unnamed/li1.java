@@ -5,9 +5,9 @@ package unnamed;
 public final class li1 {
     public final Object b = new Object();
     public Throwable d;
-    public final ry1 t;
+    public final StateFlowImpl t;
 
-    public li1(ry1 state) {
+    public li1(StateFlowImpl state) {
         this.t = state;
     }
 }

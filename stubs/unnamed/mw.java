@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionContext under another short name (sw implements it).
+// Stand-in for Compose's CompositionContext under another short name (CompositionContext implements it).
 package unnamed;
 
 public interface mw {

@@ -8,7 +8,7 @@ public class pl0 {
     }
 
     public static wb2 D(Object composer) {
-        return (wb2) ((ComposeContext) composer).consume(xb2.a);
+        return (wb2) ((ComposeContext) composer).consume(TypographyKt.a);
     }
 
     public static int o(int value, int min, int max) {

@@ -6,14 +6,14 @@
 package unnamed;
 
 public class r extends ChainNode {
-    public vl0 B;
+    public IndicationNodeFactory B;
     public DelegatableNode D;
     public boolean J;
     public rg0 z;
     public EventBuffer interactionSource;
     public final java.util.ArrayList<DelegatableNode> delegates = new java.util.ArrayList<>();
 
-    public r(vl0 indication, EventBuffer interactionSource, boolean lazily, rg0 onClick) {
+    public r(IndicationNodeFactory indication, EventBuffer interactionSource, boolean lazily, rg0 onClick) {
         this.B = indication;
         this.interactionSource = interactionSource;
         this.J = lazily;

@@ -25,7 +25,7 @@ public class rn0 {
     }
 
     /** findRootCoordinates(): the coordinates here have no parent, so they are their own root. */
-    public static rq0 o(rq0 coordinates) {
+    public static LayoutCoordinates o(LayoutCoordinates coordinates) {
         return coordinates;
     }
 }

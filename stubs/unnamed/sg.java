@@ -39,7 +39,7 @@ public class sg {
      * files keep as (composer, changed) takes none.
      */
     static Object rowContent(Object content, Object composer) {
-        Object lambda = content instanceof wu ? ((wu) content).lambda : content;
+        Object lambda = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).lambda : content;
         return lambda instanceof kotlin.jvm.functions.Function2 ? ComposeCalls.call(content, composer, 6) : ComposeCalls.call(content, RowScope.INSTANCE, composer, 6);
     }
 }

@@ -22,7 +22,7 @@ public final class sl1 implements ch0 {
         this.kind = -1;
     }
 
-    public SupportSQLiteOpenHelper create(z10 configuration) {
+    public SupportSQLiteOpenHelper create(DatabaseConfiguration configuration) {
         return this.a.createOpenHelper(configuration);
     }
 }

@@ -11,7 +11,7 @@ public class t21 {
     public NavGraph c;
     public final sf f = new sf();
     public final NavigatorProvider s = new NavigatorProvider();
-    public final u91 current = new u91(null, null);
+    public final SnapshotMutableStateImpl current = new SnapshotMutableStateImpl(null, null);
     /** The navigators the graph's destinations are built for. */
     public final NavProvider navigatorProvider = new NavProvider();
     /** Back stacks popped with saveState, by the route pattern of their first destination. */
@@ -41,7 +41,7 @@ public class t21 {
         return (NavBackStackEntry) current.getValue();
     }
 
-    public void navigate(String route, v31 options) {
+    public void navigate(String route, NavOptionsBuilder options) {
         NavDestination destination = graph().find(route);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + c.destinations.size() + " destinations");

@@ -7,10 +7,10 @@ public final class tz {
     public final z51 x;
     public final boolean w;
     public final TextFieldValue u;
-    public final xt0 v;
-    public final v52 y;
+    public final LegacyTextFieldState v;
+    public final TextFieldSelectionManager y;
 
-    public tz(z51 offsetMapping, boolean enabled, TextFieldValue value, xt0 state, v52 selectionManager) {
+    public tz(z51 offsetMapping, boolean enabled, TextFieldValue value, LegacyTextFieldState state, TextFieldSelectionManager selectionManager) {
         this.x = offsetMapping;
         this.w = enabled;
         this.u = value;

@@ -5,7 +5,7 @@ package unnamed;
 public class up0 {
     public static ImageVector L;
 
-    public static final wu t = new wu(-985533284, (gh0) (composer, changed) -> {
+    public static final ComposableLambdaImpl t = new ComposableLambdaImpl(-985533284, (gh0) (composer, changed) -> {
         TextKt.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 131070);
         return fc2.a;
     }, false);

@@ -15,7 +15,7 @@ public class uu1 {
      * stretched by durationScale (0 jumps to the end); the value, frame time and finish reach
      * scope and state, then block is told of the frame.
      */
-    public static void x(zd scope, long frameTimeNanos, float durationScale, wd animation, be state, ch0 block) {
+    public static void x(AnimationScope scope, long frameTimeNanos, float durationScale, Animation animation, be state, ch0 block) {
         long playTimeNanos = durationScale == 0.0f ? animation.durationNanos() : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
         scope.lastFrameTimeNanos = frameTimeNanos;
         scope.value = animation.valueAt(playTimeNanos);

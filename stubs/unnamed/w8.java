@@ -5,10 +5,10 @@ package unnamed;
 
 public final class w8 implements ch0 {
     public final float radius;
-    public final s9 image;
-    public final yl colorFilter;
+    public final ImageBitmap image;
+    public final ColorFilter colorFilter;
 
-    public w8(float radius, s9 image, yl colorFilter) {
+    public w8(float radius, ImageBitmap image, ColorFilter colorFilter) {
         this.radius = radius;
         this.image = image;
         this.colorFilter = colorFilter;

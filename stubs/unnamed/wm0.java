@@ -23,7 +23,7 @@ public class wm0 {
         ((NavBack) remembered).callback.enabled = controller.f.size() > 1;
         NavBackStackEntry entry = controller.currentEntry();
         if (entry != null) {
-            ItemRenderer renderer = new ItemRenderer(new SelectionStore(controller.current), entry, new DefaultTransitionSpec(), new u91(true, null), new u91(controller.f, null));
+            ItemRenderer renderer = new ItemRenderer(new SelectionStore(controller.current), entry, new DefaultTransitionSpec(), new SnapshotMutableStateImpl(true, null), new SnapshotMutableStateImpl(controller.f, null));
             renderer.renderEntry(null, entry, composer, 0);
         }
         composer.endGroup();

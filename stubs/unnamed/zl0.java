@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class zl0 {
     public final Entries a = new Entries();
-    public final u91 b = new u91(Boolean.FALSE, null);
+    public final SnapshotMutableStateImpl b = new SnapshotMutableStateImpl(Boolean.FALSE, null);
 
     public static final class Entries extends ArrayList<xl0> {
         public void b(xl0 entry) {

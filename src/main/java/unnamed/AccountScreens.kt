@@ -81,7 +81,7 @@ object AccountDetailScreen {
         val page = ExpandedState(signedIn, status, busy, confirming, wechatState, wechatMessage.value as String?, model)
         composer.node(-1302001, ModifierCompanion.a, gh0 { _, _ ->
             ScreenContent(4, NavigationTask(navController, 0)).g(composer, 0)
-            ComposeContentLambda(wechat, u91(page, null), "数据同步", u91(message, null)).f(PaddingValues.NONE, composer, 0)
+            ComposeContentLambda(wechat, SnapshotMutableStateImpl(page, null), "数据同步", SnapshotMutableStateImpl(message, null)).f(PaddingValues.NONE, composer, 0)
             fc2.a
         })
     }

@@ -25,7 +25,7 @@ public final class AssessmentContent implements gh0 {
             // For example, categoryCount 3 and weakItemCount 2 give "3 个分类 · 2 项弱项". A count of
             // zero or less shows "暂无弱项" and ignores weakItemCount.
             String subtitle = categoryCount > 0 ? categoryCount + " 个分类 · " + summary.weakItemCount + " 项弱项" : "暂无弱项";
-            wu composableLambda = ii2.N(297958156, new LambdaBuilder(3, summary), composer);
+            ComposableLambdaImpl composableLambda = ii2.N(297958156, new LambdaBuilder(3, summary), composer);
             boolean changed = composer.f(this.onAction) | composer.f(summary);
             Object rememberedValue = composer.K();
             // The click binding is rebuilt only when onAction or the summary changed, or when

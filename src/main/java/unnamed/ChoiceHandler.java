@@ -37,7 +37,7 @@ public final class ChoiceHandler implements Mapper {
                 // The new coordinates are stored and copied to the session before the
                 // single check. This means the modifier read further down is always the
                 // current one, even when single is false.
-                rq0 coordinates = conversationState.coordinates = (rq0) arg;
+                LayoutCoordinates coordinates = conversationState.coordinates = (LayoutCoordinates) arg;
                 SessionHandle session = conversationState.session();
                 if (session != null) {
                     session.modifier = coordinates;
@@ -67,9 +67,9 @@ public final class ChoiceHandler implements Mapper {
                         // modifier passes D(), and an anchor is set. A missing piece skips it
                         // silently.
                         if (handle != null && conversationState.isReady()) {
-                            rq0 modifier = currentSession.modifier;
+                            LayoutCoordinates modifier = currentSession.modifier;
                             if (modifier != null && modifier.D()) {
-                                rq0 anchor = currentSession.anchor;
+                                LayoutCoordinates anchor = currentSession.anchor;
                                 if (anchor != null) {
                                     GestureEvent layoutCoordinates = currentSession.event;
                                     Callback2 callback = new Callback2(2, modifier);
@@ -93,7 +93,7 @@ public final class ChoiceHandler implements Mapper {
                 List list = ((MistakeUiState) this.state).categoryGroups;
                 FetchPronunciationsBlock fetchPronunciationsBlock = new FetchPronunciationsBlock(6);
                 int size = list.size();
-                scope.items(size, new LazyList(fetchPronunciationsBlock, 6, list), new LazyItem(4, list), new wu(802480018, new ContentBuilder(list, (MistakeUiState) this.state, this.single, (Mapper) this.onToggle, (Mapper) this.onRemove, (Mapper) this.onPractise, (Mapper) this.onShow), true));
+                scope.items(size, new LazyList(fetchPronunciationsBlock, 6, list), new LazyItem(4, list), new ComposableLambdaImpl(802480018, new ContentBuilder(list, (MistakeUiState) this.state, this.single, (Mapper) this.onToggle, (Mapper) this.onRemove, (Mapper) this.onPractise, (Mapper) this.onShow), true));
                 return unit;
         }
     }

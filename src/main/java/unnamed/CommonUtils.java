@@ -213,7 +213,7 @@ public abstract class CommonUtils implements FontRequestSource {
                     otherItems.add(element);
                 }
             }
-            bo0.c(null, CollectionUtils.content, null, null, null, 0, 0L, 0L, new rc0(), ii2.N(794327127, new ComposeContentLambda(voiceBasicsItems, callback, otherItems, dialectItems, 5), composer), composer, 805306416, 253);
+            bo0.c(null, CollectionUtils.content, null, null, null, 0, 0L, 0L, new WindowInsets(), ii2.N(794327127, new ComposeContentLambda(voiceBasicsItems, callback, otherItems, dialectItems, 5), composer), composer, 805306416, 253);
         } else {
             composer.Q();
             resolvedViewModel = voiceBasicsViewModel;
@@ -340,8 +340,8 @@ public abstract class CommonUtils implements FontRequestSource {
             list = q90.a;
         }
         NavProvider provider = navGraphBuilder.f;
-        tv navigator = (tv) provider.getNavigator(RecomposerFactory.classOf(tv.class));
-        uv destinationBuilder = new uv(navigator, route, content);
+        ComposeNavigator navigator = (ComposeNavigator) provider.getNavigator(RecomposerFactory.classOf(ComposeNavigator.class));
+        ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(navigator, route, content);
         List<NavArgumentEntry> list2 = list;
         for (NavArgumentEntry navArgumentEntry : list2) {
             String argumentName = navArgumentEntry.name;

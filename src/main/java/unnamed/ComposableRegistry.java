@@ -5,7 +5,7 @@ package unnamed;
  * the item whose take is playing (nothing while none plays).
  */
 public final class ComposableRegistry {
-    public static final wu lambda = new wu(-1560001, (hh0) (state, composer, changed) -> {
+    public static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1560001, (hh0) (state, composer, changed) -> {
         ContentItem playing = ((PracticeState) state).data;
         if (playing != null) {
             TextKt.b(playing.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 131070);

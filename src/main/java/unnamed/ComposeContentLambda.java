@@ -280,7 +280,7 @@ public final class ComposeContentLambda implements hh0 {
                     if (((ExpandedState) expandedState.getValue()).visible) {
                         composer.startReplaceGroup(2016877696);
                         ExamCardComposables.wrap(null, ii2.N(414966533, new ExamCardLambda(source, vm, expandedState), composer), composer, 48);
-                        i72 bodyStyle = ((wb2) composer.consume(xb2.a)).l;
+                        i72 bodyStyle = ((wb2) composer.consume(TypographyKt.a)).l;
                         long accentColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).s;
                         TextKt.b("同步前自动备份本机数据到应用目录",
                                 androidx.compose.foundation.layout.a.i(ModifierCompanion.a, 20.0F, 0.0F, 2), accentColor, 0L, null, 0L, null,
@@ -348,7 +348,7 @@ public final class ComposeContentLambda implements hh0 {
                     }
                     // For example, TONE with 3 errors out of 20 gives "声调偏误 · 3/20 个音节有偏误".
                     TextKt.b(dimension + " · " + deviationCount + "/" + totalSegments + " 个音节有偏误", null, 0L, 0L,
-                            null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.consume(xb2.a)).h, composer, 0, 0, 65534);
+                            null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.consume(TypographyKt.a)).h, composer, 0, 0, 65534);
                     mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 4.0F));
                     // The pattern loop runs inside one replace group because the number of
                     // renderPattern calls varies with summary.patterns. An empty list yields an
@@ -385,7 +385,7 @@ public final class ComposeContentLambda implements hh0 {
                     uc setHash = ew.g;
                     if (composer.inserting || !ActionUtils.intEquals(composer.rememberedValue(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                     rn0.F(composer, ew.d, modifier5);
-                    TextKt.b("发音背景参考（推测）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.consume(xb2.a)).i, composer, 6, 0, 65534);
+                    TextKt.b("发音背景参考（推测）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.consume(TypographyKt.a)).i, composer, 6, 0, 65534);
                     mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 6.0F));
                     RegionScore recommendation = strongest;
                     List supportingRegions = weakRegions;
@@ -402,7 +402,7 @@ public final class ComposeContentLambda implements hh0 {
                         // place of a display name.
                         String regionName = regionInfo != null ? regionInfo.displayName : regionCode;
                         TextKt.b(hw1.k("你的发音模式接近「", regionName, "」区常见特征。"), null, 0L, 0L, null, 0L, null, 0L, 0,
-                                false, 0, 0, ((wb2) composer.consume(xb2.a)).j, composer, 0, 0, 65534);
+                                false, 0, 0, ((wb2) composer.consume(TypographyKt.a)).j, composer, 0, 0, 65534);
                         // The threshold is strict: confidence 0.59 shows the weak-signal note,
                         // while 0.6 does not.
                         boolean lowConfidence = recommendation.confidence < 0.6F;
@@ -413,7 +413,7 @@ public final class ComposeContentLambda implements hh0 {
                         } else {
                             composer.startReplaceGroup(183261591);
                             mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 2.0F));
-                            i72 captionStyle = ((wb2) composer.consume(xb2.a)).l;
+                            i72 captionStyle = ((wb2) composer.consume(TypographyKt.a)).l;
                             TextKt.b(lowConfidenceNote, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                                     0, 65530);
                             composer.end(false);
@@ -432,7 +432,7 @@ public final class ComposeContentLambda implements hh0 {
                         PhonemeInfo secondInfo = PhonemeLookup.lookupPhonemeInfo(secondCode);
                         String secondText = hw1.k("也可能接近「", secondInfo != null ? secondInfo.displayName : secondCode,
                                 "」区特征。");
-                        i72 secondStyle = ((wb2) composer.consume(xb2.a)).k;
+                        i72 secondStyle = ((wb2) composer.consume(TypographyKt.a)).k;
                         TextKt.b(secondText, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondStyle, composer, 0, 0,
                                 65530);
                         composer.end(false);
@@ -458,7 +458,7 @@ public final class ComposeContentLambda implements hh0 {
                         // "依据：A、B等发音偏误".
                         String basis = hw1.k("依据：", rs.d0(deviationDimensions, "、", null, null, null, 62),
                                 "等发音偏误");
-                        i72 basisStyle = ((wb2) composer.consume(xb2.a)).l;
+                        i72 basisStyle = ((wb2) composer.consume(TypographyKt.a)).l;
                         TextKt.b(basis, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, basisStyle, composer, 0, 0,
                                 65530);
                         composer.end(false);
@@ -467,7 +467,7 @@ public final class ComposeContentLambda implements hh0 {
                         composer.end(false);
                     }
                     mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 6.0F));
-                    i72 disclaimerStyle = ((wb2) composer.consume(xb2.a)).l;
+                    i72 disclaimerStyle = ((wb2) composer.consume(TypographyKt.a)).l;
                     TextKt.b("仅为基于本场发音的倾向性推测，不代表对你籍贯或背景的判定。",
                             null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 6, 0, 65530);
                     composer.end(true);

@@ -75,8 +75,8 @@ public final class ComposeLambdaWrapper implements gh0 {
 
                 int changed = ((Integer) p2).intValue();
                 if (composer1.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    i72 textStyle1 = ((wb2) composer1.consume(xb2.a)).j;
-                    yy1 colorSchemeKey = ColorSchemeKt.a;
+                    i72 textStyle1 = ((wb2) composer1.consume(TypographyKt.a)).j;
+                    StaticProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
                     long tsyColor = ((ColorScheme) composer1.consume(colorSchemeKey)).q;
                     String title = "\u97f3\u8272\u9009\u62e9";
                     ModifierCompanion modifierCompanion;
@@ -99,7 +99,7 @@ public final class ComposeLambdaWrapper implements gh0 {
                     // A pack row is selected only when its mode is chosen and its pack is
                     // downloaded.
                     packSelected = (TtsMode) selectedTtsModeF.getValue() == TtsMode.PACK ? xiaoxiaoDownloaded : false;
-                    // changed is reused as the last vu1 argument: 0 here and 1 for the second
+                    // changed is reused as the last VoicePackClick argument: 0 here and 1 for the second
                     // pack. The incoming flags were already read above.
                     changed = 0;
                     boolean invalid = composer1.changed(xiaoxiaoDownloaded) | composer1.changed(avVM);
@@ -107,14 +107,14 @@ public final class ComposeLambdaWrapper implements gh0 {
                     // composer1.
                     p1 = composer1.rememberedValue();
                     if (invalid || p1 == cache) {
-                        p1 = new vu1(xiaoxiaoDownloaded, avVM, snackbarHostStateF, changed);
+                        p1 = new VoicePackClick(xiaoxiaoDownloaded, avVM, snackbarHostStateF, changed);
                         composer1.updateRememberedValue(p1);
                     }
                     rg0 onClick = (rg0) p1;
 
                     yx0.m(R.drawable.ic_avatar_girl, null, "\u8bed\u97f3\u5305\uff08\u6653\u6653\uff0c\u5973\u58f0\uff09", disabledReason_voice_pack_cn, packSelected, xiaoxiaoDownloaded, onClick, composer1, 432);
                     float thickness = 1.0f;
-                    g8.b(androidx.compose.foundation.layout.a.k(modifierCompanion, 40.0f, 0.0f, 40.0f, 0.0f, 10), thickness, ys.b(0.5f, ((ColorScheme) composer1.consume(colorSchemeKey)).B), composer1, 54, 0);
+                    g8.b(androidx.compose.foundation.layout.a.k(modifierCompanion, 40.0f, 0.0f, 40.0f, 0.0f, 10), thickness, Color.b(0.5f, ((ColorScheme) composer1.consume(colorSchemeKey)).B), composer1, 54, 0);
                     packSelected = false;
                     // Same message as the first pack's; it is cleared when the second pack is
                     // downloaded.
@@ -127,16 +127,16 @@ public final class ComposeLambdaWrapper implements gh0 {
                     invalid = composer1.changed(yunyangDownloaded) | composer1.changed(avVM);
                     p1 = composer1.rememberedValue();
                     if (invalid || p1 == cache) {
-                        p1 = new vu1(yunyangDownloaded, avVM, snackbarHostStateF, changed);
+                        p1 = new VoicePackClick(yunyangDownloaded, avVM, snackbarHostStateF, changed);
                         composer1.updateRememberedValue(p1);
                     }
                     rg0 onClick2 = (rg0) p1;
 
                     yx0.m(R.drawable.ic_avatar_boy, null, "\u8bed\u97f3\u5305\uff08\u4e91\u626c\uff0c\u7537\u58f0\uff09", yunyangNotDownloadedMsg, packSelected, yunyangDownloaded, onClick2, composer1, 432);
                     thickness = 1.0f;
-                    g8.b(androidx.compose.foundation.layout.a.k(modifierCompanion, 40.0f, 0.0f, 40.0f, 0.0f, 10), thickness, ys.b(0.5f, ((ColorScheme) composer1.consume(colorSchemeKey)).B), composer1, 54, 0);
+                    g8.b(androidx.compose.foundation.layout.a.k(modifierCompanion, 40.0f, 0.0f, 40.0f, 0.0f, 10), thickness, Color.b(0.5f, ((ColorScheme) composer1.consume(colorSchemeKey)).B), composer1, 54, 0);
                     long iconColor = at.y3;
-                    ys iconTint = new ys(iconColor);
+                    Color iconTint = new Color(iconColor);
 
                     // The hint stays null for states other than IdleEngineState and ErrorTtsState.
                     String engineHint = null;
@@ -203,7 +203,7 @@ public final class ComposeLambdaWrapper implements gh0 {
 
                 int changed2 = ((Integer) p2).intValue();
                 if (composer3.shouldExecute(1 & changed2, (changed2 & 3) != 2)) {
-                    i72 textStyle2 = ((wb2) composer3.consume(xb2.a)).j;
+                    i72 textStyle2 = ((wb2) composer3.consume(TypographyKt.a)).j;
                     long titleColor = ((ColorScheme) composer3.consume(ColorSchemeKt.a)).q;
                     TextKt.b("\u4e3b\u9898\u914d\u8272",
                             androidx.compose.foundation.layout.a.k(ModifierCompanion.a, 16.0f, 14.0f, 0.0f, 4.0f, 4), titleColor,
@@ -211,7 +211,7 @@ public final class ComposeLambdaWrapper implements gh0 {
                             false, 0, 0, textStyle2, composer3,
                             54, 0, 65528);
                     df currentTheme = (df) themeState.getValue();
-                    long accent = ((ys) accentState.getValue()).a;
+                    long accent = ((Color) accentState.getValue()).a;
                     boolean vmChanged = composer3.changed(avVM2);
                     p1 = composer3.rememberedValue();
                     if (vmChanged || p1 == cache) {
@@ -229,7 +229,7 @@ public final class ComposeLambdaWrapper implements gh0 {
                     // Only the p1 == cache test guards this handler, so new customShown or
                     // customHex values alone don't rebuild it.
                     if (p1 == cache) {
-                        p1 = new ul1(customShown, customHex, 2);
+                        p1 = new CustomColorClick(customShown, customHex, 2);
                         composer3.updateRememberedValue(p1);
                     }
                     yx0.k(currentTheme, accent, onPick,

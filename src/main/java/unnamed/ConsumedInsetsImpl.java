@@ -21,14 +21,14 @@ public final class ConsumedInsetsImpl extends dh2 {
     }
 
     @Override
-    public xm0 g(int typeMask) {
+    public Insets g(int typeMask) {
         // The typeMask is converted by hh2.a before the platform getInsets call.
-        return xm0.c(c.getInsets(hh2.a(typeMask)));
+        return Insets.c(c.getInsets(hh2.a(typeMask)));
     }
 
     @Override
-    public xm0 h(int typeMask) {
-        return xm0.c(c.getInsetsIgnoringVisibility(hh2.a(typeMask)));
+    public Insets h(int typeMask) {
+        return Insets.c(c.getInsetsIgnoringVisibility(hh2.a(typeMask)));
     }
 
     @Override

@@ -107,7 +107,7 @@ public final class ContentLambda implements hh0 {
 							return null;
 						}
 					}
-					yy1 typographyLocal = xb2.a;
+					StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
 					i72 titleStyle = ((wb2) composer.j(typographyLocal)).j;
 					TextKt.b(title, null, 0L, 0L, ag0.d, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
 					mn0.e(composer, androidx.compose.foundation.layout.b.c(modifier, 4.0F));
@@ -116,7 +116,7 @@ public final class ContentLambda implements hh0 {
 					// device. An example is "2024-03-05 14:07".
 					String date = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(timestamp));
 					i72 dateStyle = ((wb2) composer.j(typographyLocal)).l;
-					yy1 colorsLocal = ColorSchemeKt.a;
+					StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
 					TextKt.b(date, null, ((ColorScheme) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
 					// The score text comes after this call, so it is placed in the outer row
 					// beside the column rather than inside it.
@@ -191,7 +191,7 @@ public final class ContentLambda implements hh0 {
 					// selection returns false.
 					if (start != (int) (selection >> 32L) || end != (int) (selection & 4294967295L)) {
 						int min = Math.min(start, end);
-						zi0 none = zi0.None;
+						HandleState none = HandleState.None;
 						// Both offsets must fall within 0..text length, and start may be greater
 						// than end. Out of range, the same reset as a collapsed selection runs and
 						// false is returned.
@@ -199,14 +199,14 @@ public final class ContentLambda implements hh0 {
 							// Original offsets and empty ranges take one path; a non-empty
 							// remapped range calls manager.y.h(true) instead.
 							if (isOriginal || start == end) {
-								v52 selectionManager = manager.y;
+								TextFieldSelectionManager selectionManager = manager.y;
 								selectionManager.s(false);
 								selectionManager.p(none);
 							} else manager.y.h(true);
 							manager.v.v.h(new TextFieldValue(manager.u.a, rn0.h(start, end), null));
 							updated = true;
 						} else {
-							v52 selectionManager = manager.y;
+							TextFieldSelectionManager selectionManager = manager.y;
 							selectionManager.s(false);
 							selectionManager.p(none);
 							updated = false;
@@ -235,9 +235,9 @@ public final class ContentLambda implements hh0 {
 				if (composer.N(changed & 1, (changed & 0x11) != 16)) {
 					for (DimensionScore item : (Iterable<DimensionScore>) scores) {
 						Alignment center = e6.o;
-						yy1 colorsLocal = ColorSchemeKt.a;
+						StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
 						// One chip per DimensionScore, in list order. An empty list emits nothing.
-						mz0 chipModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.a(modifier, ((ColorScheme) composer.j(colorsLocal)).r, xo1.a(8.0F)), 10.0F, 6.0F);
+						mz0 chipModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.a(modifier, ((ColorScheme) composer.j(colorsLocal)).r, RoundedCornerShapeKt.a(8.0F)), 10.0F, 6.0F);
 						RowMeasurePolicy rowPolicy = RowKt.a(do1.a_3, center, composer, 48);
 						int keyHash = Long.hashCode(composer.T);
 						PersistentCompositionLocalMap locals = composer.l();
@@ -252,7 +252,7 @@ public final class ContentLambda implements hh0 {
 						rn0.F(composer, ew.d, materialized);
 						String name = item.name;
 						float score = item.score;
-						yy1 typographyLocal = xb2.a;
+						StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
 						i72 nameStyle = ((wb2) composer.j(typographyLocal)).l;
 						TextKt.b(name, null, ((ColorScheme) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
 						mn0.e(composer, androidx.compose.foundation.layout.b.k(modifier, 6.0F));
@@ -298,7 +298,7 @@ public final class ContentLambda implements hh0 {
 						String text = result.text;
 						Integer heardTone = result.heardTone;
 						Integer tone = result.tone;
-						i72 textStyle = ((wb2) composer.j(xb2.a)).h;
+						i72 textStyle = ((wb2) composer.j(TypographyKt.a)).h;
 						Float score = result.score;
 						// A null score maps to ScoreLevel.NONE. Otherwise it uses the same 80/60
 						// thresholds as the chips.
@@ -323,7 +323,7 @@ public final class ContentLambda implements hh0 {
 							// constant, so the call sequence has the same shape on either path.
 							// The same applies to the two checks below.
 							composer.V(38134571);
-							i72 hintStyle = ((wb2) composer.j(xb2.a)).o;
+							i72 hintStyle = ((wb2) composer.j(TypographyKt.a)).o;
 							TextKt.b(display, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
 							composer.p(false);
 						} else {
@@ -343,7 +343,7 @@ public final class ContentLambda implements hh0 {
 						ListBuilder built = c20.f(parts);
 						if (!built.isEmpty()) {
 							composer.V(38734204);
-							TextKt.b(rs.d0(built, " ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.j(xb2.a)).o, composer, 0, 0, 65534);
+							TextKt.b(rs.d0(built, " ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.j(TypographyKt.a)).o, composer, 0, 0, 65534);
 							composer.p(false);
 						} else {
 							composer.V(38936975);
@@ -354,7 +354,7 @@ public final class ContentLambda implements hh0 {
 						if (tone != null && heardTone != null && tone.intValue() != 0 && heardTone.intValue() != 0 && !tone.equals(heardTone)) {
 							composer.V(39010507);
 							String heard = "\u542c\u6210" + heardTone + "\u58f0";
-							i72 hintStyle = ((wb2) composer.j(xb2.a)).o;
+							i72 hintStyle = ((wb2) composer.j(TypographyKt.a)).o;
 							TextKt.b(heard, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
 							composer.p(false);
 						} else {
@@ -376,7 +376,7 @@ public final class ContentLambda implements hh0 {
 					// A null entry or a null description shows an empty line rather than failing.
 					if (entry != null) description = entry.description;
 					String text = description == null? "": description;
-					i72 style = ((wb2) composer.j(xb2.a)).l;
+					i72 style = ((wb2) composer.j(TypographyKt.a)).l;
 					TextKt.b(text, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
 				} else composer.Q();
 				return unit;
@@ -437,7 +437,7 @@ public final class ContentLambda implements hh0 {
 				int changed = (Integer) third;
 				if (composer.N(changed & 1, (changed & 0x11) != 16)) {
 					String title = header.title;
-					i72 style = ((wb2) composer.j(xb2.a)).i;
+					i72 style = ((wb2) composer.j(TypographyKt.a)).i;
 					long color = ((ColorScheme) composer.j(ColorSchemeKt.a)).s;
 					TextKt.b(title, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 8.0F, 0.0F, 4.0F, 5), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
 				} else composer.Q();
@@ -467,14 +467,14 @@ public final class ContentLambda implements hh0 {
 				a62 field = (a62) captured;
 				MeasureScope scope = (MeasureScope) first;
 				Measurable measurable = (Measurable) second;
-				zx constraints = (zx) third;
+				Constraints constraints = (Constraints) third;
 				// The packed size has width in the high 32 bits and height in the low 32. Each
-				// half is passed through pl0.o with bounds from zx before measuring.
+				// half is passed through pl0.o with bounds from Constraints before measuring.
 				long size = field.f;
 				long value = constraints.a;
-				int minWidth = zx.j(value);
+				int minWidth = Constraints.j(value);
 				long packed = constraints.a;
-				dc1 placeable = measurable.e(zx.a(value, pl0.o((int) (size >> 32), minWidth, zx.h(packed)), 0, pl0.o((int) (size & 4294967295L), zx.i(packed), zx.g(packed)), 0, 10));
+				dc1 placeable = measurable.e(Constraints.a(value, pl0.o((int) (size >> 32), minWidth, Constraints.h(packed)), 0, pl0.o((int) (size & 4294967295L), Constraints.i(packed), Constraints.g(packed)), 0, 10));
 				int width = placeable.a;
 				int height = placeable.b;
 				lc0 placement = new lc0(placeable, 5);

@@ -41,9 +41,9 @@ public final class ContentLambda2 extends lq0 implements gh0 {
       case 2:
         TransitionSpec spec = (TransitionSpec) target;
 
-        w90 currentState = (w90) value;
-        w90 targetState = (w90) value2;
-        w90 postExit = w90.PostExit;
+        EnterExitState currentState = (EnterExitState) value;
+        EnterExitState targetState = (EnterExitState) value2;
+        EnterExitState postExit = EnterExitState.PostExit;
 
         // True only when both values are PostExit and spec.a.b is false.
         return currentState == postExit && targetState == postExit && !spec.a.b;

@@ -22,8 +22,8 @@ public final class DatabaseTask implements ch0 {
                // Reads the upper 32 bits as float bits and halves them. For example, upper bits
                // holding 120f give 60f.
                float halfWidth = Float.intBitsToFloat((int)(scope.a.c() >> 32)) / 2.0F;
-               s9 cached = ii2.q(scope, halfWidth);
-               yl tint = new yl(5, this.value);
+               ImageBitmap cached = ii2.q(scope, halfWidth);
+               ColorFilter tint = new ColorFilter(5, this.value);
                return scope.a(new w8(halfWidth, cached, tint));
             }
             case 1: {

@@ -9,7 +9,7 @@ public final class DecayCurve {
         this.physicalCoefficient = density.b() * 386.0878F * 160.0F * 0.84F;
     }
 
-    public final uc0 sample(float velocity) {
+    public final FlingInfo sample(float velocity) {
         double logDecay = logDecay(velocity);
         double decelerationRate = wc0.a;
         double decelMinusOne = decelerationRate - 1.0;
@@ -19,7 +19,7 @@ public final class DecayCurve {
         double distanceValue = Math.exp(logDecay * exponentRatio) * (friction * physicalCoefficient);
         float distance = (float) distanceValue;
         long duration = (long) (Math.exp(logDecay / decelMinusOne) * 1000.0);
-        return new uc0(velocity, distance, duration);
+        return new FlingInfo(velocity, distance, duration);
     }
 
     public final double logDecay(float velocity) {

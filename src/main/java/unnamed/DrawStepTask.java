@@ -22,7 +22,7 @@ public final class DrawStepTask implements ch0 {
     * The value goes into first and the state into second, unlike the parameter order. The default
     * branch reads them back the same way.
     */
-   public DrawStepTask(t00 state, z51 mapping, TextFieldValue value, xt0 layout, vx1 brush) {
+   public DrawStepTask(CursorAnimationState state, z51 mapping, TextFieldValue value, LegacyTextFieldState layout, SolidColor brush) {
       this.classId = 4;
       this.second = state;
       this.third = mapping;
@@ -40,8 +40,8 @@ public final class DrawStepTask implements ch0 {
             ImeOptions transformation = (ImeOptions)this.third;
             yk actions = (yk)this.fourth;
             ch0 callback = (ch0)this.fifth;
-            yt0 target = (yt0)input;
-            st0 node = source.a;
+            LegacyTextInputMethodRequest target = (LegacyTextInputMethodRequest)input;
+            LegacyAdaptingPlatformTextInputModifierNode node = source.a;
             target.h = value;
             target.i = transformation;
             target.c = actions;
@@ -103,28 +103,28 @@ public final class DrawStepTask implements ch0 {
             r11 firstState = (r11)this.third;
             r11 secondState = (r11)this.fourth;
             r11 thirdState = (r11)this.fifth;
-            zs0 scope = (zs0)input;
-            a3 header = new a3(model, uiState, firstState);
+            LazyListScope scope = (LazyListScope)input;
+            EvalSwitchItem header = new EvalSwitchItem(model, uiState, firstState);
             // The switch item is added before the list items, so it renders first.
-            zs0.a(scope, "__eval_switch__", new wu(-1930990730, header, true), 2);
+            LazyListScope.a(scope, "__eval_switch__", new ComposableLambdaImpl(-1930990730, header, true), 2);
             List items = ((EvalUiState)uiState.getValue()).items;
             sl1 keyFactory = new sl1(0);
             int size = items.size();
             ItemKeyLambda keys = new ItemKeyLambda(keyFactory, 9, items);
             ItemContentTypeLambda types = new ItemContentTypeLambda(7, items);
-            c50 content = new c50(items, model, secondState, thirdState, 1);
-            scope.b(size, keys, types, new wu(802480018, content, true));
+            EvalItemRows content = new EvalItemRows(items, model, secondState, thirdState, 1);
+            scope.b(size, keys, types, new ComposableLambdaImpl(802480018, content, true));
             return fc2.a;
          }
          default: {
-            t00 state = (t00)this.second;
+            CursorAnimationState state = (CursorAnimationState)this.second;
             z51 mapping = (z51)this.third;
             TextFieldValue value = (TextFieldValue)this.first;
-            xt0 layout = (xt0)this.fourth;
-            vx1 brush = (vx1)this.fifth;
+            LegacyTextFieldState layout = (LegacyTextFieldState)this.fourth;
+            SolidColor brush = (SolidColor)this.fifth;
             ContentDrawScope scope = (ContentDrawScope)input;
             scope.a();
-            yo drawScope = scope.a;
+            CanvasDrawScope drawScope = scope.a;
             // Fully transparent means nothing is drawn.
             float alpha = state.c.g();
             if (alpha != 0.0F) {
@@ -133,7 +133,7 @@ public final class DrawStepTask implements ch0 {
                // The upper 32 bits of the selection give the offset, which is mapped before
                // lookup.
                int offset = mapping.d((int)(selection >> 32));
-               s62 textLayout = layout.d();
+               TextLayoutResultProxy textLayout = layout.d();
                Rect bounds;
                if (textLayout != null) {
                   bounds = textLayout.a.c(offset);
@@ -179,7 +179,7 @@ public final class DrawStepTask implements ch0 {
                float bottom = bounds.d;
                // The same x is used for start and end, so the line is vertical from top to bottom.
                long end = (long)Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-               wo canvas = drawScope.a.c;
+               Canvas canvas = drawScope.a.c;
                AndroidPaint paint = drawScope.d;
                // The paint is created once and cached on the draw scope for later draws.
                if (paint == null) {
@@ -192,7 +192,7 @@ public final class DrawStepTask implements ch0 {
                // The brush is applied first. Each property below is reset only when it differs, so
                // state left from earlier draws does not carry over.
                brush.a(alpha, drawScope.c(), paint);
-               if (!io0.F((yl)paint.d, null)) {
+               if (!io0.F((ColorFilter)paint.d, null)) {
                   paint.j(null);
                }
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Row showing entity.text as text followed by the placeholder content. showError is handed to the
- * content lambda built from xg1.
+ * content lambda built from PlayButtonLabel.
  */
 public final class EntityPlaceholder implements hh0 {
     public final ContentItem entity;
@@ -63,7 +63,7 @@ public final class EntityPlaceholder implements hh0 {
             ag0 fontWeight = ag0.d;
             // Weight 1 with fill true gives the text the space left by its unweighted siblings.
             TextKt.b(text, new LayoutWeightElement(1.0f, true), 0L, fontSizeSp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131028);
-            wu content = ii2.N(-339948945, new xg1(0, this.showError), composer);
+            ComposableLambdaImpl content = ii2.N(-339948945, new PlayButtonLabel(0, this.showError), composer);
             sg.e(this.placeholder, null, false, null, null, null, null, content, composer, 805306368, 510);
             composer.p(true);
         } else {

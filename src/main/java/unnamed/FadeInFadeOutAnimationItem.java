@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FadeInFadeOutAnimationItem {
    public final Object key;
-   public final wu transition;
+   public final ComposableLambdaImpl transition;
 
-   public FadeInFadeOutAnimationItem(kw1 key, wu transition) {
+   public FadeInFadeOutAnimationItem(kw1 key, ComposableLambdaImpl transition) {
       this.key = key;
       this.transition = transition;
    }

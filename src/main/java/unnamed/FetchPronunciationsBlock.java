@@ -21,7 +21,7 @@ public final class FetchPronunciationsBlock implements Function1<Object, Object>
                 return fc2.a;
             case 2:
                 // Opening a targeted assessment again replaces the one on top.
-                ((v31) value).singleTop = true;
+                ((NavOptionsBuilder) value).singleTop = true;
                 return fc2.a;
             case 4: {
                 // The optional draft to resume; -1 when none is given.

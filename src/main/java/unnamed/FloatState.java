@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatState extends wy1 {
+public final class FloatState extends StateRecord {
     public float value;
 
     public FloatState(float value, long id) {
@@ -9,13 +9,13 @@ public final class FloatState extends wy1 {
     }
 
     @Override
-    public final void a(wy1 stateRecord) {
+    public final void a(StateRecord stateRecord) {
         // The record must be a FloatState. A null throws on the read, and any other type fails the cast.
         this.value = ((FloatState) stateRecord).value;
     }
 
     @Override
-    public final wy1 b(long id) {
+    public final StateRecord b(long id) {
         return new FloatState(this.value, id);
     }
 }

@@ -9,13 +9,13 @@ import java.util.Set;
  * Forwards most calls to composer.b, while answering tracing, skipping and context key from its
  * own fields.
  */
-public final class ForwardingComposition extends sw {
+public final class ForwardingComposition extends CompositionContext {
 	public final ComposerImpl composer;
 	public final long contextKey;
 	public final boolean isTracing;
 	public final boolean isSkipping;
 	public final LinkedHashSet pendingStates;
-	public final u91 currentLocale = new u91(PersistentCompositionLocalMap.d, e6.W);
+	public final SnapshotMutableStateImpl currentLocale = new SnapshotMutableStateImpl(PersistentCompositionLocalMap.d, e6.W);
 	public HashSet removedSets;
 
 	public ForwardingComposition(ComposerImpl composer, long contextKey, boolean isTracing, boolean isSkipping, PathBuilder holder) {

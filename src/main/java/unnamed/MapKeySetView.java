@@ -10,9 +10,9 @@ import java.util.Set;
  * always throw.
  */
 public final class MapKeySetView implements Set {
-    public final yf map;
+    public final ArrayMap map;
 
-    public MapKeySetView(yf map) {
+    public MapKeySetView(ArrayMap map) {
         this.map = map;
     }
 
@@ -43,7 +43,7 @@ public final class MapKeySetView implements Set {
 
     @Override
     public final boolean equals(Object other) {
-        yf map = this.map;
+        ArrayMap map = this.map;
         if (this != other) {
             if (other instanceof Set) {
                 Set set = (Set) other;
@@ -64,7 +64,7 @@ public final class MapKeySetView implements Set {
 
     @Override
     public final int hashCode() {
-        yf map = this.map;
+        ArrayMap map = this.map;
         // Sum of key hashes with null counted as 0, as the Set.hashCode contract requires, so it
         // matches equal sets of other types.
         int hashCode = 0;
@@ -82,12 +82,12 @@ public final class MapKeySetView implements Set {
 
     @Override
     public final Iterator iterator() {
-        return new uf(this.map, 0);
+        return new ArrayIterator(this.map, 0);
     }
 
     @Override
     public final boolean remove(Object element) {
-        yf map = this.map;
+        ArrayMap map = this.map;
         int index = map.e(element);
         if (index >= 0) {
             map.i(index);
@@ -98,7 +98,7 @@ public final class MapKeySetView implements Set {
 
     @Override
     public final boolean removeAll(Collection elements) {
-        yf map = this.map;
+        ArrayMap map = this.map;
         int oldSize = map.c;
         Iterator iterator = elements.iterator();
         while (iterator.hasNext()) {
@@ -111,7 +111,7 @@ public final class MapKeySetView implements Set {
     @Override
     public final boolean retainAll(Collection elements) {
         boolean keep;
-        yf map = this.map;
+        ArrayMap map = this.map;
         int oldSize = map.c;
         // Walking from the last index down keeps the indices still to visit valid, even if a
         // removal at i shifts the entries after it.
@@ -138,7 +138,7 @@ public final class MapKeySetView implements Set {
 
     @Override
     public final Object[] toArray(Object[] array) {
-        yf map = this.map;
+        ArrayMap map = this.map;
         int size = map.c;
         // A new array of the same component type is made only when the given one is too short.
         Object[] result = array.length < size ? (Object[]) Array.newInstance(array.getClass().getComponentType(), size) : array;
@@ -155,7 +155,7 @@ public final class MapKeySetView implements Set {
 
     @Override
     public final Object[] toArray() {
-        yf map = this.map;
+        ArrayMap map = this.map;
         Object[] result = new Object[map.c];
         for (int i = 0; i < map.c; i++) {
             result[i] = map.g(i);

@@ -82,7 +82,7 @@ public final class MeasureLayout implements MeasurePolicy {
             }
 
             ArrayList measured = nl1.q(special, (rg0)this.first);
-            return scope.i0(zx.h(constraints), zx.g(constraints), r90.a, new eg(placed, 27, measured));
+            return scope.i0(Constraints.h(constraints), Constraints.g(constraints), r90.a, new eg(placed, 27, measured));
          }
       }
    }

@@ -30,7 +30,7 @@ public final class MultiStepTask implements ch0 {
     * This constructor always selects label 25 and does not keep scope. Case 25 reads range from
     * first and link from second.
     */
-   public MultiStepTask(w62 scope, AnnotatedStringRange range, bv0 link) {
+   public MultiStepTask(TextLinkScope scope, AnnotatedStringRange range, bv0 link) {
       this.label = 25;
       this.first = range;
       this.second = link;
@@ -43,7 +43,7 @@ public final class MultiStepTask implements ch0 {
          case 0: {
             oy1 state = (oy1)this.first;
             ch0 content = (ch0)this.second;
-            zs0 scope = (zs0)arg;
+            LazyListScope scope = (LazyListScope)arg;
             // The list is read from state once per call, so the count, key, type and content
             // lambdas all use the same snapshot.
             List items = (List)state.getValue();
@@ -52,7 +52,7 @@ public final class MultiStepTask implements ch0 {
             LazyList keyOf = new LazyList(keys, 0, items);
             LazyItem typeOf = new LazyItem(0, items);
             LazyBlock block = new LazyBlock(items, content, 0);
-            scope.b(count, keyOf, typeOf, new wu(802480018, block, true));
+            scope.b(count, keyOf, typeOf, new ComposableLambdaImpl(802480018, block, true));
             return fc2.a;
          }
          case 1: {
@@ -280,16 +280,16 @@ public final class MultiStepTask implements ch0 {
          case 10: {
             List items = (List)this.first;
             FetchCategory category = (FetchCategory)this.second;
-            zs0 scope = (zs0)arg;
+            LazyListScope scope = (LazyListScope)arg;
             ComposeScopeBlock header = new ComposeScopeBlock(8, category);
             // The header is added before the items, so it comes first in the list.
-            zs0.a(scope, null, new wu(286194714, header, true), 3);
+            LazyListScope.a(scope, null, new ComposableLambdaImpl(286194714, header, true), 3);
             ItemsCount keys = new ItemsCount(17);
             int count = items.size();
             LazyList keyOf = new LazyList(keys, 4, items);
             LazyItem typeOf = new LazyItem(3, items);
             ItemsBlock block = new ItemsBlock(0, items);
-            scope.b(count, keyOf, typeOf, new wu(802480018, block, true));
+            scope.b(count, keyOf, typeOf, new ComposableLambdaImpl(802480018, block, true));
             return fc2.a;
          }
          case 11: {
@@ -327,21 +327,21 @@ public final class MultiStepTask implements ch0 {
          case 14: {
             Dimension dimension = (Dimension)this.first;
             ch0 content = (ch0)this.second;
-            zs0 scope = (zs0)arg;
+            LazyListScope scope = (LazyListScope)arg;
             List items = dimension.items;
             Selector keys = new Selector(5);
             int count = items.size();
             LazyList keyOf = new LazyList(keys, 7, items);
             LazyItem typeOf = new LazyItem(5, items);
             LazyBlock block = new LazyBlock(items, content, 1);
-            scope.b(count, keyOf, typeOf, new wu(802480018, block, true));
+            scope.b(count, keyOf, typeOf, new ComposableLambdaImpl(802480018, block, true));
             return fc2.a;
          }
          case 15: {
             NavDestination destination = (NavDestination)this.first;
             t21 controller = ((NavHostController)this.second).b;
-            v31 options = (v31)arg;
-            t31 popUpTo = options.a;
+            NavOptionsBuilder options = (NavOptionsBuilder)arg;
+            PopUpToBuilder popUpTo = options.a;
             // e and f are reset before anything else. If destination is not an NavGraph, nothing else
             // changes.
             popUpTo.e = 0;
@@ -435,19 +435,19 @@ public final class MultiStepTask implements ch0 {
          case 19: {
             oy1 state = (oy1)this.first;
             ch0 config = (ch0)this.second;
-            zs0 scope = (zs0)arg;
+            LazyListScope scope = (LazyListScope)arg;
 
             for(PscReviewSection section : (List<PscReviewSection>)((PracticeState)state.getValue()).sections) {
                String key = "header_" + section.section.name();
                ContentLambda header = new ContentLambda(12, section);
-               zs0.a(scope, key, new wu(-1186543515, header, true), 2);
+               LazyListScope.a(scope, key, new ComposableLambdaImpl(-1186543515, header, true), 2);
                List items = section.items;
                Selector keys = new Selector(29);
                int count = items.size();
                LazyList keyOf = new LazyList(keys, 8, items);
                LazyItem typeOf = new LazyItem(6, items);
                ItemBlock block = new ItemBlock(items, config, state);
-               scope.b(count, keyOf, typeOf, new wu(802480018, block, true));
+               scope.b(count, keyOf, typeOf, new ComposableLambdaImpl(802480018, block, true));
             }
 
             return fc2.a;
@@ -485,7 +485,7 @@ public final class MultiStepTask implements ch0 {
                }
 
                owner.d = cause;
-               ry1 stateFlow = owner.t;
+               StateFlowImpl stateFlow = owner.t;
                RecomposerState shutDown = RecomposerState.ShutDown;
                stateFlow.i(null, shutDown);
             }
@@ -523,16 +523,16 @@ public final class MultiStepTask implements ch0 {
             r91 interactions = ((bv0)this.second).b;
             p32 builder = (p32)arg;
             LinkAnnotation link = (LinkAnnotation)range.a;
-            x62 styles = link.a();
-            yx1 style;
+            TextLinkStyles styles = link.a();
+            SpanStyle style;
             if (styles != null) {
                style = styles.a;
             } else {
                style = null;
             }
 
-            yx1 focusedStyle;
-            x62 focusedStyles;
+            SpanStyle focusedStyle;
+            TextLinkStyles focusedStyles;
             // Each set bit of g() adds one style layer: bit 1 adds b, bit 2 adds c and bit 4 adds
             // d. Each layer is merged onto the previous one with c. For example, g() = 3 applies b
             // then c but not d.
@@ -546,8 +546,8 @@ public final class MultiStepTask implements ch0 {
                focusedStyle = style.c(focusedStyle);
             }
 
-            yx1 hoveredStyle;
-            x62 hoveredStyles;
+            SpanStyle hoveredStyle;
+            TextLinkStyles hoveredStyles;
             if ((interactions.g() & 2) != 0 && (hoveredStyles = link.a()) != null) {
                hoveredStyle = hoveredStyles.c;
             } else {
@@ -558,9 +558,9 @@ public final class MultiStepTask implements ch0 {
                hoveredStyle = focusedStyle.c(hoveredStyle);
             }
 
-            yx1 pressedStyle = null;
+            SpanStyle pressedStyle = null;
             if ((interactions.g() & 4) != 0) {
-               x62 pressedStyles = link.a();
+               TextLinkStyles pressedStyles = link.a();
                if (pressedStyles != null) {
                   pressedStyle = pressedStyles.d;
                }
@@ -588,12 +588,12 @@ public final class MultiStepTask implements ch0 {
             return fc2.a;
          }
          case 26: {
-            w62 scope = (w62)this.first;
+            TextLinkScope scope = (TextLinkScope)this.first;
             AnnotatedStringRange range = (AnnotatedStringRange)this.second;
-            sm1 layer = (sm1)arg;
+            GraphicsLayerScope layer = (GraphicsLayerScope)arg;
             AnnotatedString text = scope.b;
-            u91 layoutState = scope.a_3;
-            r62 layout = (r62)layoutState.getValue();
+            SnapshotMutableStateImpl layoutState = scope.a_3;
+            TextLayoutResult layout = (TextLayoutResult)layoutState.getValue();
             AnnotatedString layoutText;
             TextLayoutInput input;
             if (layout != null && (input = layout.a) != null) {
@@ -606,10 +606,10 @@ public final class MultiStepTask implements ch0 {
             // A shape is built only while the layout still belongs to this text. A stale or
             // missing layout leaves the layer untouched.
             if (ActionUtils.areEqual(text, layoutText)) {
-               r62 current = (r62)layoutState.getValue();
+               TextLayoutResult current = (TextLayoutResult)layoutState.getValue();
                if (current != null) {
                   MultiParagraph paragraphs = current.b;
-                  AnnotatedStringRange visible = w62.c(range, current);
+                  AnnotatedStringRange visible = TextLinkScope.c(range, current);
                   if (visible != null) {
                      int end = visible.c;
                      int start = visible.b;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 /**
  * The value of kind chooses one action. Many kinds just call c(), others open a named route, 13
- * updates the back callback, and any other value builds an s31.
+ * updates the back callback, and any other value builds an NavControllerNavigatorState.
  */
 public final class NavigationTask implements rg0 {
     public final int kind;
@@ -109,10 +109,10 @@ public final class NavigationTask implements rg0 {
                 Context context = navigator.a;
                 NavigatorProvider provider = navigator.b.s;
                 // If context or provider is null, this throws NullPointerException. Neither value
-                // is passed to s31.
+                // is passed to NavControllerNavigatorState.
                 context.getClass();
                 provider.getClass();
-                return new s31();
+                return new NavControllerNavigatorState();
             }
         }
     }

@@ -18,7 +18,7 @@ public final class PaddedSizeModifier extends ModifierNode implements IntrinsicM
      * pattern.
      */
     @Override
-    public final int maxIntrinsicHeight(rw0 scope, Measurer2 measurer, int width) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurer2 measurer, int width) {
         long resolved = resolveConstraints(scope);
         if (Constraints2.hasFixedHeight(resolved)) {
             return Constraints2.maxHeight(resolved);
@@ -30,7 +30,7 @@ public final class PaddedSizeModifier extends ModifierNode implements IntrinsicM
     }
 
     @Override
-    public final int maxIntrinsicWidth(rw0 scope, Measurer2 measurer, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurer2 measurer, int height) {
         long resolved = resolveConstraints(scope);
         if (Constraints2.hasFixedWidth(resolved)) {
             return Constraints2.maxWidth(resolved);
@@ -42,7 +42,7 @@ public final class PaddedSizeModifier extends ModifierNode implements IntrinsicM
     }
 
     @Override
-    public final int minIntrinsicWidth(rw0 scope, Measurer2 measurer, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurer2 measurer, int height) {
         long resolved = resolveConstraints(scope);
         if (Constraints2.hasFixedWidth(resolved)) {
             return Constraints2.maxWidth(resolved);
@@ -54,7 +54,7 @@ public final class PaddedSizeModifier extends ModifierNode implements IntrinsicM
     }
 
     @Override
-    public final int minIntrinsicHeight(rw0 scope, Measurer2 measurer, int width) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurer2 measurer, int width) {
         long resolved = resolveConstraints(scope);
         if (Constraints2.hasFixedHeight(resolved)) {
             return Constraints2.maxHeight(resolved);

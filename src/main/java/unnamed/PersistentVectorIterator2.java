@@ -7,11 +7,11 @@ import java.util.ConcurrentModificationException;
  */
 public final class PersistentVectorIterator2 extends AbstractListIterator {
    public TrieIterator trieIterator;
-   public final tb1 vector;
+   public final PersistentVectorBuilder vector;
    public int modCount;
    public int lastReturned;
 
-   public PersistentVectorIterator2(tb1 vector, int index) {
+   public PersistentVectorIterator2(PersistentVectorBuilder vector, int index) {
       super(index, vector.h);
       this.vector = vector;
       // Snapshot of the modification count. Changes not made through this iterator throw on the

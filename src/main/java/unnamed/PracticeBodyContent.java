@@ -16,7 +16,7 @@ public final class PracticeBodyContent extends lq0 implements gh0 {
                 this.state = state;
                 return;
             default:
-                wu composableLambda = ComposableRegistry.lambda;
+                ComposableLambdaImpl composableLambda = ComposableRegistry.lambda;
                 this.state = state;
         }
     }
@@ -34,7 +34,7 @@ public final class PracticeBodyContent extends lq0 implements gh0 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    wu composableLambda = ComposableRegistry.lambda;
+                    ComposableLambdaImpl composableLambda = ComposableRegistry.lambda;
                     // If state is null, this throws NullPointerException before f is called.
                     state.getClass();
                     composableLambda.f(state, composer, 0);

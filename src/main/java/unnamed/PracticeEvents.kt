@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
 object PracticeEvents {
     /** What the panel shows of its view model's events: the last message, the input level, the AI evaluation hint. */
     class PanelState {
-        @JvmField val message: MutableState = u91(null, null)
-        @JvmField val level: MutableState = u91(0f, null)
-        @JvmField val hint: MutableState = u91(false, null)
+        @JvmField val message: MutableState = SnapshotMutableStateImpl(null, null)
+        @JvmField val level: MutableState = SnapshotMutableStateImpl(0f, null)
+        @JvmField val hint: MutableState = SnapshotMutableStateImpl(false, null)
         @JvmField var activity: Activity? = null
     }
 

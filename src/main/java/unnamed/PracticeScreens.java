@@ -71,7 +71,7 @@ public final class PracticeScreens {
     static void lessonRow(LessonItem lesson, ClickHandler onUse, ClickHandler onClear, ComposerImpl composer) {
         CustomContentRecord record = (CustomContentRecord) lesson;
         HomeScreens.row(-1092006, record.text, record.syllables, (rg0) onUse::invoke, composer);
-        ViewSupport.iconButton(onClear, null, true, null, null, null, new wu(-1092007, new PreviewContentLambda(24), false), composer, 0, 0);
+        ViewSupport.iconButton(onClear, null, true, null, null, null, new ComposableLambdaImpl(-1092007, new PreviewContentLambda(24), false), composer, 0, 0);
     }
 
     /** The practice panel for text: standard sound (while enabled), my take (onToggle records or stops), its contour match and AI evaluation. */

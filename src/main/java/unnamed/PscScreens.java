@@ -105,7 +105,7 @@ public final class PscScreens {
             String error = ui.errorMessage != null ? ui.errorMessage : failed ? "评测失败：" + (current.error == null ? "" : current.error.name()) : null;
             RecordingState controls = new RecordingState(ui.isPreparing || current != null && current.status == TestItemStatus.EVALUATING, error,
                     current == null ? null : current.unit.id, ui.recordingItemId != null, state.isComplete());
-            return new ComposeContentLambda(model, new NavigationTask(navController, 3), new u91(controls, null), new u91(null, null), 3).f(PaddingValues.NONE, composer, 0);
+            return new ComposeContentLambda(model, new NavigationTask(navController, 3), new SnapshotMutableStateImpl(controls, null), new SnapshotMutableStateImpl(null, null), 3).f(PaddingValues.NONE, composer, 0);
         });
     }
 

@@ -39,6 +39,6 @@ public final class QueueSubscriber extends c20 {
       }
 
       // Posted after the lock is released, using the drained snapshot.
-      target.d.post(new y80(list, target.c, null));
+      target.d.post(new ListenerDispatcher(list, target.c, null));
    }
 }

@@ -47,11 +47,11 @@ public final class QuizScreens {
         QuizViewModel model = (QuizViewModel) HomeScreens.viewModel(QuizViewModel.class, composer);
         WeakPracticeUiState state = (WeakPracticeUiState) Effects.collectAsState(composer, model.getUiState()).getValue();
         ClickHandler onFinish = new NavigationTask(navController, 0)::a;
-        u91 progress = new u91(new PracticeProgress(state.questionIndex), null);
+        SnapshotMutableStateImpl progress = new SnapshotMutableStateImpl(new PracticeProgress(state.questionIndex), null);
         composer.node(-1042001, ModifierCompanion.a, (gh0) (c, flags) -> {
             new PracticeScreenContent(onFinish, progress, 0).g(composer, 0);
             ScrollPosition scroll = (ScrollPosition) Effects.rememberState(composer, new ScrollPosition(0)).getValue();
-            new ComposableResultScreen(scroll, model, model.question(), new u91(new HeaderState(state.questionIndex, state.totalAvailable), null), new u91("请选择你听到的字词", null), FeedbackColors.DEFAULT, new u91(model.quizState(), null), 0).invoke(NO_PADDING, composer, 0);
+            new ComposableResultScreen(scroll, model, model.question(), new SnapshotMutableStateImpl(new HeaderState(state.questionIndex, state.totalAvailable), null), new SnapshotMutableStateImpl("请选择你听到的字词", null), FeedbackColors.DEFAULT, new SnapshotMutableStateImpl(model.quizState(), null), 0).invoke(NO_PADDING, composer, 0);
             if (state.showResult && !model.isFinished()) {
                 labelButton(-1042023, (c2, flags2) -> new ContentLambda(9, model.getSession()).f(null, c2, 0), new TaskRunner(model, 15, onFinish), composer);
             }
@@ -95,7 +95,7 @@ public final class QuizScreens {
             new ComposeLambda(true, model, () -> {
                 session.next();
                 return fc2.a;
-            }, new u91(state, null)).invoke(composer, 0);
+            }, new SnapshotMutableStateImpl(state, null)).invoke(composer, 0);
             return fc2.a;
         });
     }
@@ -167,7 +167,7 @@ public final class QuizScreens {
                     HomeScreens.row(-1042042, (category == null ? stat.getCategoryId() : category.name) + " · 正确率 " + Math.round(stat.getCorrectRate() * 100) + "%", "趋势：" + trend(stat.getTrend()) + " · 点此练弱项", (rg0) () -> new RouteNavigator(navController, 9).h(stat.getCategoryId()), composer);
                 }
                 // The recommendation with its category chips, a chip to that category's weak items.
-                new ComposeContentLambda((ch0) back -> new NavigationTask(navController, 0).a(), new u91(report.recommendation, null), (CategoryLookup) content::findCategory, new RouteNavigator(navController, 9), 4).f(PaddingValues.NONE, composer, 0);
+                new ComposeContentLambda((ch0) back -> new NavigationTask(navController, 0).a(), new SnapshotMutableStateImpl(report.recommendation, null), (CategoryLookup) content::findCategory, new RouteNavigator(navController, 9), 4).f(PaddingValues.NONE, composer, 0);
             }
             button(-1042043, "错题本", new NavigationAction(navController, 18), composer);
             return fc2.a;

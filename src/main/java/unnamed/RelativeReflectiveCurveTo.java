@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable value of four float offsets, compared field by field.
  */
-public final class RelativeReflectiveCurveTo extends za1 {
+public final class RelativeReflectiveCurveTo extends PathNode {
    public final float dx1;
    public final float dy1;
    public final float dx2;

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  */
 public final class ResourceStateStore {
     public final SharedPreferences prefs;
-    public final ry1 stateFlow;
+    public final StateFlowImpl stateFlow;
     public final ci1 stateStore;
 
     public ResourceStateStore(Context context) {
@@ -83,7 +83,7 @@ public final class ResourceStateStore {
 
     public final void saveState(String key, ResourceState state) {
         try {
-            ry1 mutableStateFlow = this.stateFlow;
+            StateFlowImpl mutableStateFlow = this.stateFlow;
             Map map = (Map) mutableStateFlow.getValue();
             Map singletonMap;
             // A new map is always published and the previous one is never mutated. The singleton

@@ -12,9 +12,9 @@ public final class ResourcesViewModel extends ke2 {
     public final ResourceStateStore states;
     public final AudioCache audioCache;
     /** The packs the backend lists by name, null until fetched. */
-    public final ry1 catalog = new ry1(null);
+    public final StateFlowImpl catalog = new StateFlowImpl(null);
     /** Why the catalog could not be fetched, null when it could. */
-    public final ry1 catalogError = new ry1(null);
+    public final StateFlowImpl catalogError = new StateFlowImpl(null);
 
     public ResourcesViewModel(ResourceDownloader downloader, ResourceStateStore states, AudioCache audioCache) {
         this.downloader = downloader;

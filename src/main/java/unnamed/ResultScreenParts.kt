@@ -138,7 +138,7 @@ class OptionContent(
 ) : gh0 {
     override fun g(composer: Any?, changed: Any?): Any =
         ScoreResultContent(showCorrect, showWrong, viewModel as ke2, option.detail as ContentItem, ColorPair(colors.correct, colors.wrong),
-            u91((viewModel as QuizViewModel).uiState.value, null), kind).f(pt.INSTANCE, composer, 0)
+            SnapshotMutableStateImpl((viewModel as QuizViewModel).uiState.value, null), kind).f(pt.INSTANCE, composer, 0)
 }
 
 /** The listening quiz's progress as its top bar reads it: the index of the question shown. */

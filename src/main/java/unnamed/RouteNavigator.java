@@ -33,40 +33,40 @@ public final class RouteNavigator implements ch0 {
                 // Routes without an argument list pass null with 254, and routes with a list pass
                 // 252. The two values differ only in the bit worth 2, so change the flag together
                 // with the list argument.
-                cm0.i(builder, "knowledge", null, new wu(1099204354, new RouteContentLambda(controller, 23), true), 254);
+                cm0.i(builder, "knowledge", null, new ComposableLambdaImpl(1099204354, new RouteContentLambda(controller, 23), true), 254);
                 List categoryArguments = c20.v(uu1.K("categoryId", new NavArgumentSetup(26)));
-                cm0.i(builder, "knowledge_detail/{categoryId}", categoryArguments, new wu(642305643, new RouteContentLambda(controller, 15), true), 252);
-                cm0.i(builder, "home", null, new wu(-340687734, new RouteContentLambda(controller, 17), true), 254);
+                cm0.i(builder, "knowledge_detail/{categoryId}", categoryArguments, new ComposableLambdaImpl(642305643, new RouteContentLambda(controller, 15), true), 252);
+                cm0.i(builder, "home", null, new ComposableLambdaImpl(-340687734, new RouteContentLambda(controller, 17), true), 254);
                 List dimensionArguments = c20.v(uu1.K("dimension", new NavArgumentSetup(27)));
-                cm0.i(builder, "category/{dimension}", dimensionArguments, new wu(-1323681111, new RouteContentLambda(controller, 18), true), 252);
-                cm0.i(builder, "stats", null, new wu(1988292808, new RouteContentLambda(controller, 19), true), 254);
-                cm0.i(builder, "psc", null, new wu(1005299431, new RouteContentLambda(controller, 20), true), 254);
-                cm0.i(builder, "psc_mock", null, new wu(22306054, new RouteContentLambda(controller, 21), true), 254);
-                cm0.i(builder, "psc_review", null, new wu(-960687323, new RouteContentLambda(controller, 22), true), 254);
+                cm0.i(builder, "category/{dimension}", dimensionArguments, new ComposableLambdaImpl(-1323681111, new RouteContentLambda(controller, 18), true), 252);
+                cm0.i(builder, "stats", null, new ComposableLambdaImpl(1988292808, new RouteContentLambda(controller, 19), true), 254);
+                cm0.i(builder, "psc", null, new ComposableLambdaImpl(1005299431, new RouteContentLambda(controller, 20), true), 254);
+                cm0.i(builder, "psc_mock", null, new ComposableLambdaImpl(22306054, new RouteContentLambda(controller, 21), true), 254);
+                cm0.i(builder, "psc_review", null, new ComposableLambdaImpl(-960687323, new RouteContentLambda(controller, 22), true), 254);
                 List draftArguments = c20.v(uu1.K("draftId", new NavArgumentSetup(28)));
-                cm0.i(builder, "assessment?draftId={draftId}", draftArguments, new wu(-1943680700, new RouteContentLambda(controller, 24), true), 252);
+                cm0.i(builder, "assessment?draftId={draftId}", draftArguments, new ComposableLambdaImpl(-1943680700, new RouteContentLambda(controller, 24), true), 252);
                 // Two arguments go through c20.w with an array, while the single-argument routes
                 // use c20.v.
                 List targetedArguments = c20.w(new NamedNavArgument[]{uu1.K("dimension", new FetchPronunciationsBlock(0)), uu1.K("draftId", new FetchPronunciationsBlock(4))});
                 // Here dimension is a path segment and draftId is a query parameter. Case 5 and
                 // case 10 build only the path part, with no "?draftId=".
-                cm0.i(builder, "assessment_targeted/{dimension}?draftId={draftId}", targetedArguments, new wu(1368293219, new RouteContentLambda(controller, 0), true), 252);
+                cm0.i(builder, "assessment_targeted/{dimension}?draftId={draftId}", targetedArguments, new ComposableLambdaImpl(1368293219, new RouteContentLambda(controller, 0), true), 252);
                 List reportArguments = c20.v(uu1.K("reportId", new NavArgumentSetup(25)));
-                cm0.i(builder, "assessment_report/{reportId}", reportArguments, new wu(-975330057, new RouteContentLambda(controller, 1), true), 252);
-                cm0.i(builder, "assessment_history", null, new wu(-1958323434, new RouteContentLambda(controller, 2), true), 254);
-                cm0.i(builder, "profile", null, new wu(1353650485, new RouteContentLambda(controller, 3), true), 254);
-                cm0.i(builder, "settings", null, new wu(370657108, new RouteContentLambda(controller, 4), true), 254);
-                cm0.i(builder, "profile_edit", null, new wu(-612336269, new RouteContentLambda(controller, 5), true), 254);
-                cm0.i(builder, "account_bind", null, new wu(-1595329646, new RouteContentLambda(controller, 6), true), 254);
-                cm0.i(builder, "account_detail", null, new wu(1716644273, new RouteContentLambda(controller, 7), true), 254);
-                cm0.i(builder, "resources", null, new wu(733650896, new RouteContentLambda(controller, 8), true), 254);
-                cm0.i(builder, "about", null, new wu(-249342481, new RouteContentLambda(controller, 9), true), 254);
-                cm0.i(builder, "listen/{categoryId}", null, new wu(-1232335858, new RouteContentLambda(controller, 10), true), 254);
-                cm0.i(builder, "read/{categoryId}", null, new wu(-1383353672, new RouteContentLambda(controller, 11), true), 254);
-                cm0.i(builder, "custom", null, new wu(1928620247, new RouteContentLambda(controller, 12), true), 254);
-                cm0.i(builder, "mistakes", null, new wu(945626870, new RouteContentLambda(controller, 13), true), 254);
-                cm0.i(builder, "weak/{categoryId}", null, new wu(-37366507, new RouteContentLambda(controller, 14), true), 254);
-                cm0.i(builder, "dialect", null, new wu(-1020359884, new RouteContentLambda(controller, 16), true), 254);
+                cm0.i(builder, "assessment_report/{reportId}", reportArguments, new ComposableLambdaImpl(-975330057, new RouteContentLambda(controller, 1), true), 252);
+                cm0.i(builder, "assessment_history", null, new ComposableLambdaImpl(-1958323434, new RouteContentLambda(controller, 2), true), 254);
+                cm0.i(builder, "profile", null, new ComposableLambdaImpl(1353650485, new RouteContentLambda(controller, 3), true), 254);
+                cm0.i(builder, "settings", null, new ComposableLambdaImpl(370657108, new RouteContentLambda(controller, 4), true), 254);
+                cm0.i(builder, "profile_edit", null, new ComposableLambdaImpl(-612336269, new RouteContentLambda(controller, 5), true), 254);
+                cm0.i(builder, "account_bind", null, new ComposableLambdaImpl(-1595329646, new RouteContentLambda(controller, 6), true), 254);
+                cm0.i(builder, "account_detail", null, new ComposableLambdaImpl(1716644273, new RouteContentLambda(controller, 7), true), 254);
+                cm0.i(builder, "resources", null, new ComposableLambdaImpl(733650896, new RouteContentLambda(controller, 8), true), 254);
+                cm0.i(builder, "about", null, new ComposableLambdaImpl(-249342481, new RouteContentLambda(controller, 9), true), 254);
+                cm0.i(builder, "listen/{categoryId}", null, new ComposableLambdaImpl(-1232335858, new RouteContentLambda(controller, 10), true), 254);
+                cm0.i(builder, "read/{categoryId}", null, new ComposableLambdaImpl(-1383353672, new RouteContentLambda(controller, 11), true), 254);
+                cm0.i(builder, "custom", null, new ComposableLambdaImpl(1928620247, new RouteContentLambda(controller, 12), true), 254);
+                cm0.i(builder, "mistakes", null, new ComposableLambdaImpl(945626870, new RouteContentLambda(controller, 13), true), 254);
+                cm0.i(builder, "weak/{categoryId}", null, new ComposableLambdaImpl(-37366507, new RouteContentLambda(controller, 14), true), 254);
+                cm0.i(builder, "dialect", null, new ComposableLambdaImpl(-1020359884, new RouteContentLambda(controller, 16), true), 254);
                 return fc2.a;
             case 2:
                 // The String is appended as it is, so any "/" inside it becomes an extra path

@@ -13,7 +13,7 @@ public final class RouteOptions implements ch0 {
 
     @Override
     public Object h(Object value) {
-        v31 options = (v31) value;
+        NavOptionsBuilder options = (NavOptionsBuilder) value;
         switch (this.kind) {
             case 1:
                 options.d = "graph";

@@ -119,7 +119,7 @@ public final class ScoreResultContent implements hh0 {
                             onClick = new TaskRunner(scoreAction, 14, option);
                             composer.updateRememberedValue(onClick);
                         }
-                        xk0.a(icon, "播放该选项读音", androidx.compose.foundation.a.c(iconModifier, false, null, (rg0) onClick, 15), tint, composer, 48, 0);
+                        IconKt.a(icon, "播放该选项读音", androidx.compose.foundation.a.c(iconModifier, false, null, (rg0) onClick, 15), tint, composer, 48, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1262067804);
@@ -143,7 +143,7 @@ public final class ScoreResultContent implements hh0 {
                             // The style is pushed before the syllable text and popped in finally.
                             // This keeps the builder's style stack balanced even if formatting
                             // throws.
-                            int styleIndex = builder.d(new yx1(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                            int styleIndex = builder.d(new SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                             try {
                                 Map toneMarks = PinyinFormatter.toneMarks;
                                 String pinyin = syllable.pinyin;
@@ -247,11 +247,11 @@ public final class ScoreResultContent implements hh0 {
                         hw1.s(textColumnKey, composer, textColumnKey, setCompoundKey);
                     }
                     rn0.F(composer, setModifier, textColumnMaterialized);
-                    yy1 typography = xb2.a;
+                    StaticProvidableCompositionLocal typography = TypographyKt.a;
                     TextKt.b("AI 云端评测（内测）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.consume(typography)).i, composer, 6, 0, 65534);
                     mn0.e(composer, androidx.compose.foundation.layout.b.c(baseModifier, 2.0f));
                     i72 bodyStyle = ((wb2) composer.consume(typography)).l;
-                    yy1 colorScheme = ColorSchemeKt.a;
+                    StaticProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
                     TextKt.b("打开后可对录音发起 AI 评分：仅上传你主动发起的当次录音，用后即弃；关闭后不再产生评测网络请求。评分仅供练习参考。", null, ((ColorScheme) composer.consume(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // Closes the text column. The switch is then emitted as the row's second
                     // child, and the next end(true) closes the row.
@@ -380,7 +380,7 @@ public final class ScoreResultContent implements hh0 {
                             onClick = new TaskRunner(reviewState, 26, option);
                             composer.updateRememberedValue(onClick);
                         }
-                        xk0.a(icon, "播放该选项读音", androidx.compose.foundation.a.c(iconModifier, false, null, (rg0) onClick, 15), tint, composer, 48, 0);
+                        IconKt.a(icon, "播放该选项读音", androidx.compose.foundation.a.c(iconModifier, false, null, (rg0) onClick, 15), tint, composer, 48, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1568476892);
@@ -398,7 +398,7 @@ public final class ScoreResultContent implements hh0 {
                         while (iterator.hasNext()) {
                             Syllable syllable = (Syllable) iterator.next();
                             // The style push and pop are paired through finally, as in kind 0.
-                            int styleIndex = builder.d(new yx1(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                            int styleIndex = builder.d(new SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                             try {
                                 Map toneMarks = PinyinFormatter.toneMarks;
                                 String pinyin = syllable.pinyin;

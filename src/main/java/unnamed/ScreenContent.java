@@ -161,7 +161,7 @@ public final class ScreenContent implements gh0 {
                             HashUtils.updateCompositeHash(hashCode, $composer, hashCode, setHash);
                         }
                         rn0.F($composer, ew.d, materializedModifier);
-                        wu buttonContent = up0.t;
+                        ComposableLambdaImpl buttonContent = up0.t;
                         sg.g(this.navigator, null, false, null, null, null, buttonContent, $composer, 805306368, 510);
                         // Closes the node opened by Z above. Button content is emitted between the
                         // two calls.
@@ -195,35 +195,35 @@ public final class ScreenContent implements gh0 {
                             // The four 24.0 values set the icon size and the 24 by 24 space that
                             // every coordinate below is given in.
                             bl0 builder = new bl0("Outlined.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = xc2.a;
-                            long color = ys.b;
-                            vx1 fill = new vx1(color);
+                            int fillType = PathFillType.a;
+                            long color = Color.b;
+                            SolidColor fill = new SolidColor(color);
                             // Three node lists, each ending with the shared close node Close.c, are
-                            // each added as a separate path with its own vx1 fill of colour ys.b.
+                            // each added as a separate path with its own SolidColor fill of colour Color.b.
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new MoveTo(4.0F, 9.0F));
-                            nodes.add(new ra1(4.0F));
-                            nodes.add(new xa1(11.0F));
-                            nodes.add(new ra1(-4.0F));
+                            nodes.add(new RelativeHorizontalTo(4.0F));
+                            nodes.add(new VerticalTo(11.0F));
+                            nodes.add(new RelativeHorizontalTo(-4.0F));
                             Close close = Close.c;
                             nodes.add(close);
                             // Each bl0.a call appends one path. Paths are drawn in the order they
                             // are added.
                             bl0.a(builder, nodes, fill);
-                            vx1 fill2 = new vx1(color);
+                            SolidColor fill2 = new SolidColor(color);
                             ArrayList nodes2 = new ArrayList<>(32);
                             nodes2.add(new MoveTo(16.0F, 13.0F));
-                            nodes2.add(new ra1(4.0F));
-                            nodes2.add(new xa1(7.0F));
-                            nodes2.add(new ra1(-4.0F));
+                            nodes2.add(new RelativeHorizontalTo(4.0F));
+                            nodes2.add(new VerticalTo(7.0F));
+                            nodes2.add(new RelativeHorizontalTo(-4.0F));
                             nodes2.add(close);
                             bl0.a(builder, nodes2, fill2);
-                            vx1 fill3 = new vx1(color);
+                            SolidColor fill3 = new SolidColor(color);
                             ArrayList nodes3 = new ArrayList<>(32);
                             nodes3.add(new MoveTo(10.0F, 4.0F));
-                            nodes3.add(new ra1(4.0F));
-                            nodes3.add(new xa1(16.0F));
-                            nodes3.add(new ra1(-4.0F));
+                            nodes3.add(new RelativeHorizontalTo(4.0F));
+                            nodes3.add(new VerticalTo(16.0F));
+                            nodes3.add(new RelativeHorizontalTo(-4.0F));
                             nodes3.add(close);
                             bl0.a(builder, nodes3, fill3);
                             // Storing the result in up0.L means later compositions skip the
@@ -249,8 +249,8 @@ public final class ScreenContent implements gh0 {
                         // Build the icon once and cache it.
                         if (icon == null) {
                             bl0 builder = new bl0("Outlined.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = xc2.a;
-                            vx1 fill = new vx1(ys.b);
+                            int fillType = PathFillType.a;
+                            SolidColor fill = new SolidColor(Color.b);
                             // PathBuilder collects the commands into path.b, which bl0.a takes as an
                             // ArrayList.
                             PathBuilder path = new PathBuilder(20, (byte) 0);
@@ -299,8 +299,8 @@ public final class ScreenContent implements gh0 {
                         // Build the icon once and cache it.
                         if (icon == null) {
                             bl0 builder = new bl0("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = xc2.a;
-                            vx1 fill = new vx1(ys.b);
+                            int fillType = PathFillType.a;
+                            SolidColor fill = new SolidColor(Color.b);
                             // Built like the icon above: one PathBuilder, several closed subpaths, one
                             // bl0.a call.
                             PathBuilder path = new PathBuilder(20, (byte) 0);
@@ -503,8 +503,8 @@ public final class ScreenContent implements gh0 {
                         // Build the icon once and cache it.
                         if (icon == null) {
                             bl0 builder = new bl0("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = xc2.a;
-                            vx1 fill = new vx1(ys.b);
+                            int fillType = PathFillType.a;
+                            SolidColor fill = new SolidColor(Color.b);
                             PathBuilder path = new PathBuilder(20, (byte) 0);
                             path.t(13.0F, 3.0F);
                             path.k(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
@@ -533,9 +533,9 @@ public final class ScreenContent implements gh0 {
                             icon = builder.b();
                             io0.s = icon;
                         }
-                        // The tint is field a of the ys held in b of io0.M(wb1.INITIAL). This row
+                        // The tint is field a of the Color held in b of io0.M(wb1.INITIAL). This row
                         // passes no subtitle string.
-                        AssessmentCard.SettingsRow(icon, ((ys) io0.M(wb1.INITIAL).b).a, "我的报告", null, null, null, null, null, false, this.navigator, $composer, 100663680, 248);
+                        AssessmentCard.SettingsRow(icon, ((Color) io0.M(wb1.INITIAL).b).a, "我的报告", null, null, null, null, null, false, this.navigator, $composer, 100663680, 248);
                     } else {
                         $composer.Q();
                     }

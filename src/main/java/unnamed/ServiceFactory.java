@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
 /**
  * Each id selects one binding in get(); sub-dependencies come from the module's other providers.
  */
-public final class ServiceFactory implements ug1 {
+public final class ServiceFactory implements Provider {
   public final ServiceModule module;
   public final int id;
 
@@ -102,7 +102,7 @@ public final class ServiceFactory implements ug1 {
             }
           }
         }
-        wf0 openHelperFactory = new wf0(2);
+        FrameworkSQLiteOpenHelperFactory openHelperFactory = new FrameworkSQLiteOpenHelperFactory(2);
         Object systemService = context.getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager manager;
         if (systemService instanceof ActivityManager) {
@@ -117,7 +117,7 @@ public final class ServiceFactory implements ug1 {
         DiskIoExecutor transactionExecutor;
         // Queries and transactions share the ArchTaskExecutor.f executor.
         DiskIoExecutor queryExecutor = transactionExecutor = ArchTaskExecutor.f;
-        z10 configuration = new z10(context, "tone.db", openHelperFactory, migrationContainer, callbacks, false, journalMode,
+        DatabaseConfiguration configuration = new DatabaseConfiguration(context, "tone.db", openHelperFactory, migrationContainer, callbacks, false, journalMode,
             queryExecutor, transactionExecutor, null, true, false, migrationsNotRequiredFrom, null, null, null, typeConverters,
             autoMigrationSpecs, false, null, null);
 
@@ -158,7 +158,7 @@ public final class ServiceFactory implements ug1 {
         RoomDatabase database = (RoomDatabase) instance;
         // Set before d() is called.
         database.k = true;
-        x80 openHelper;
+        RoomOpenDelegate openHelper;
         try {
           openHelper = database.d();
         } catch (h51 h) {
@@ -169,7 +169,7 @@ public final class ServiceFactory implements ug1 {
           FunctionReferenceImpl transactionWrapper = new FunctionReferenceImpl(2, database, do1.class, "compatTransactionCoroutineExecute",
               "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
               1, 0, 1);
-          new xn1(configuration, driverWrapper, transactionWrapper);
+          new RoomConnectionManager(configuration, driverWrapper, transactionWrapper);
           throw null;
         }
         FunctionReferenceImpl transactionWrapper = new FunctionReferenceImpl(2, database, do1.class, "compatTransactionCoroutineExecute",
@@ -177,7 +177,7 @@ public final class ServiceFactory implements ug1 {
             1, 0, 2);
         // The connection manager must be in place before c() is called, and before the executor
         // and helper steps below read database.e.
-        database.e = new xn1(configuration, openHelper, transactionWrapper);
+        database.e = new RoomConnectionManager(configuration, openHelper, transactionWrapper);
         database.f = database.c();
 
         // Match every required auto migration spec with a provided one
@@ -311,7 +311,7 @@ public final class ServiceFactory implements ug1 {
         // before the contexts are built.
         database.c = configuration.h;
         Executor configuredTransactionExecutor = configuration.i;
-        database.d = new x82(configuredTransactionExecutor);
+        database.d = new TransactionExecutor(configuredTransactionExecutor);
         Executor internalQueryExecutor = database.c;
         if (internalQueryExecutor == null) {
           io0.g0("internalQueryExecutor");
@@ -320,14 +320,14 @@ public final class ServiceFactory implements ug1 {
         // database.a wraps the query executor, and database.b adds the transaction executor to
         // that same base context.
         xz baseContext = (database.a = g8.a(nl1.B(new ExecutorCoroutineDispatcherImpl(internalQueryExecutor), rn0.g()))).a;
-        x82 internalTransactionExecutor = database.d;
+        TransactionExecutor internalTransactionExecutor = database.d;
         if (internalTransactionExecutor == null) {
           io0.g0("internalTransactionExecutor");
           throw null;
         }
         database.b = baseContext.l(new ExecutorCoroutineDispatcherImpl(internalTransactionExecutor));
         database.h = configuration.f;
-        xn1 connectionManager = database.e;
+        RoomConnectionManager connectionManager = database.e;
         if (connectionManager == null) {
           io0.g0("connectionManager");
           throw null;
@@ -335,12 +335,12 @@ public final class ServiceFactory implements ug1 {
 
         // Unwrap the open helper chain looking for specific helper types
         SupportSQLiteOpenHelper helper = connectionManager.g;
-        // Walks through DelegatingOpenHelper wrappers via b() until an re1 is found; the result is null when a
+        // Walks through DelegatingOpenHelper wrappers via b() until an PrePackagedCopyOpenHelper is found; the result is null when a
         // non-DelegatingOpenHelper is reached first.
         unwrapped: {
           if (helper != null) {
             while (true) {
-              if (helper instanceof re1) {
+              if (helper instanceof PrePackagedCopyOpenHelper) {
                 break unwrapped;
               }
               if (!(helper instanceof DelegatingOpenHelper)) {
@@ -351,8 +351,8 @@ public final class ServiceFactory implements ug1 {
           }
           helper = null;
         }
-        re1 prepackagedHelper = (re1) helper;
-        xn1 connectionManager2 = database.e;
+        PrePackagedCopyOpenHelper prepackagedHelper = (PrePackagedCopyOpenHelper) helper;
+        RoomConnectionManager connectionManager2 = database.e;
         if (connectionManager2 == null) {
           io0.g0("connectionManager");
           throw null;

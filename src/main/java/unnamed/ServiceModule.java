@@ -20,11 +20,11 @@ public final class ServiceModule implements ViewModelGraph, FlagStore {
     }
 
     /** Builds on first use and keeps the instance; a binding that gives null is built again later. */
-    static final class Scoped implements ug1 {
-        private final ug1 factory;
+    static final class Scoped implements Provider {
+        private final Provider factory;
         private volatile Object instance;
 
-        Scoped(ug1 factory) {
+        Scoped(Provider factory) {
             this.factory = factory;
         }
 
@@ -45,57 +45,57 @@ public final class ServiceModule implements ViewModelGraph, FlagStore {
     }
 
     public final ContextModule contextModule;
-    public final ug1 syncWrapperProvider = new Scoped(new ServiceFactory(this, 0));
-    public final ug1 syncHelperProvider = new Scoped(new ServiceFactory(this, 1));
-    public final ug1 phoneStateReaderProvider = new Scoped(new ServiceFactory(this, 2));
-    public final ug1 appInfoReaderProvider = new Scoped(new ServiceFactory(this, 3));
-    public final ug1 networkReaderProvider = new Scoped(new ServiceFactory(this, 4));
-    public final ug1 accountRepositoryProvider = new Scoped(new ServiceFactory(this, 5));
-    public final ug1 serverConfigProvider = new Scoped(new ServiceFactory(this, 6));
-    public final ug1 deviceTokenStoreProvider = new Scoped(new ServiceFactory(this, 7));
-    public final ug1 userTokenStoreProvider = new Scoped(new ServiceFactory(this, 8));
-    public final ug1 httpClientProvider = new Scoped(new ServiceFactory(this, 9));
-    public final ug1 configStoreProvider = new Scoped(new ServiceFactory(this, 10));
-    public final ug1 authRepositoryProvider = new Scoped(new ServiceFactory(this, 11));
-    public final ug1 tokenStoreProvider = new Scoped(new ServiceFactory(this, 12));
-    public final ug1 syncEngineProvider = new Scoped(new ServiceFactory(this, 13));
-    public final ug1 networkMonitorProvider = new Scoped(new ServiceFactory(this, 14));
-    public final ug1 toneRepositoryProvider = new Scoped(new ServiceFactory(this, 15));
-    public final ug1 toneDatabaseProvider = new Scoped(new ServiceFactory(this, 16));
-    public final ug1 customItemSyncProvider = new Scoped(new ServiceFactory(this, 17));
-    public final ug1 valueKeeperProvider = new Scoped(new ServiceFactory(this, 18));
-    public final ug1 settingsProvider = new Scoped(new ServiceFactory(this, 19));
-    public final ug1 recordDaoProvider = new Scoped(new ServiceFactory(this, 20));
-    public final ug1 assetsContentRepositoryProvider = new Scoped(new ServiceFactory(this, 21));
-    public final ug1 contentSourceProvider = new Scoped(new ServiceFactory(this, 22));
-    public final ug1 walletClientProvider = new Scoped(new ServiceFactory(this, 23));
-    public final ug1 assetsPscRepoProvider = new Scoped(new ServiceFactory(this, 24));
-    public final ug1 enginesProvider = new Scoped(new ServiceFactory(this, 25));
-    public final ug1 cloudSourceProvider = new Scoped(new ServiceFactory(this, 26));
-    public final ug1 prefsStoreProvider = new Scoped(new ServiceFactory(this, 27));
-    public final ug1 voiceRecorderProvider = new Scoped(new ServiceFactory(this, 28));
-    public final ug1 ttsManagerProvider = new Scoped(new ServiceFactory(this, 29));
-    public final ug1 audioCacheProvider = new Scoped(new ServiceFactory(this, 30));
-    public final ug1 resourceDownloaderProvider = new Scoped(new ServiceFactory(this, 31));
-    public final ug1 downloadConfigProvider = new Scoped(new ServiceFactory(this, 32));
-    public final ug1 resourceStateStoreProvider = new Scoped(new ServiceFactory(this, 33));
-    public final ug1 httpClient2Provider = new Scoped(new ServiceFactory(this, 34));
-    public final ug1 resourcesUrlProvider = new Scoped(new ServiceFactory(this, 35));
-    public final ug1 practiceAnalyzerProvider = new Scoped(new ServiceFactory(this, 36));
-    public final ug1 practiceRepositoryProvider = new Scoped(() -> new PracticeRepository((AssetsContentRepository) assetsContentRepositoryProvider.get(), (PracticeAnalyzer) practiceAnalyzerProvider.get(), (TtsManager) ttsManagerProvider.get()));
-    public final ug1 trendScorerProvider = new Scoped(new ServiceFactory(this, 37));
-    public final ug1 analysisConfigProvider = new Scoped(new ServiceFactory(this, 38));
-    public final ug1 scopeRepoProvider = new Scoped(new ServiceFactory(this, 39));
-    public final ug1 knowledgeRepositoryProvider = new Scoped(new ServiceFactory(this, 40));
-    public final ug1 settingsStoreProvider = new Scoped(this::newSettingsStore);
-    public final ug1 localPrefsProvider = new Scoped(() -> new LocalPrefs(context()));
-    public final ug1 wechatSdkProvider = new Scoped(() -> new WechatSdkHolder(context()));
-    public final ug1 scopeProviderProvider = new Scoped(() -> new ScopeProvider(kotlinx.coroutines.CoroutineScopeKt.MainScope(), (SyncEngine) syncEngineProvider.get(), (AccountRepository) accountRepositoryProvider.get()));
-    public final ug1 sessionStoreProvider = new Scoped(() -> new SessionStore((AccountRepository) accountRepositoryProvider.get()));
-    public final ug1 accountStoreProvider = new Scoped(() -> new AccountStore(context()));
-    public final ug1 avatarFileCacheProvider = new Scoped(() -> new AvatarFileCache(context(), (AccountStore) accountStoreProvider.get()));
-    public final ug1 weChatClientProvider = new Scoped(() -> new WeChatClient((WechatSdkHolder) wechatSdkProvider.get()));
-    private final Map<Class<?>, ug1> byType = new HashMap<>();
+    public final Provider syncWrapperProvider = new Scoped(new ServiceFactory(this, 0));
+    public final Provider syncHelperProvider = new Scoped(new ServiceFactory(this, 1));
+    public final Provider phoneStateReaderProvider = new Scoped(new ServiceFactory(this, 2));
+    public final Provider appInfoReaderProvider = new Scoped(new ServiceFactory(this, 3));
+    public final Provider networkReaderProvider = new Scoped(new ServiceFactory(this, 4));
+    public final Provider accountRepositoryProvider = new Scoped(new ServiceFactory(this, 5));
+    public final Provider serverConfigProvider = new Scoped(new ServiceFactory(this, 6));
+    public final Provider deviceTokenStoreProvider = new Scoped(new ServiceFactory(this, 7));
+    public final Provider userTokenStoreProvider = new Scoped(new ServiceFactory(this, 8));
+    public final Provider httpClientProvider = new Scoped(new ServiceFactory(this, 9));
+    public final Provider configStoreProvider = new Scoped(new ServiceFactory(this, 10));
+    public final Provider authRepositoryProvider = new Scoped(new ServiceFactory(this, 11));
+    public final Provider tokenStoreProvider = new Scoped(new ServiceFactory(this, 12));
+    public final Provider syncEngineProvider = new Scoped(new ServiceFactory(this, 13));
+    public final Provider networkMonitorProvider = new Scoped(new ServiceFactory(this, 14));
+    public final Provider toneRepositoryProvider = new Scoped(new ServiceFactory(this, 15));
+    public final Provider toneDatabaseProvider = new Scoped(new ServiceFactory(this, 16));
+    public final Provider customItemSyncProvider = new Scoped(new ServiceFactory(this, 17));
+    public final Provider valueKeeperProvider = new Scoped(new ServiceFactory(this, 18));
+    public final Provider settingsProvider = new Scoped(new ServiceFactory(this, 19));
+    public final Provider recordDaoProvider = new Scoped(new ServiceFactory(this, 20));
+    public final Provider assetsContentRepositoryProvider = new Scoped(new ServiceFactory(this, 21));
+    public final Provider contentSourceProvider = new Scoped(new ServiceFactory(this, 22));
+    public final Provider walletClientProvider = new Scoped(new ServiceFactory(this, 23));
+    public final Provider assetsPscRepoProvider = new Scoped(new ServiceFactory(this, 24));
+    public final Provider enginesProvider = new Scoped(new ServiceFactory(this, 25));
+    public final Provider cloudSourceProvider = new Scoped(new ServiceFactory(this, 26));
+    public final Provider prefsStoreProvider = new Scoped(new ServiceFactory(this, 27));
+    public final Provider voiceRecorderProvider = new Scoped(new ServiceFactory(this, 28));
+    public final Provider ttsManagerProvider = new Scoped(new ServiceFactory(this, 29));
+    public final Provider audioCacheProvider = new Scoped(new ServiceFactory(this, 30));
+    public final Provider resourceDownloaderProvider = new Scoped(new ServiceFactory(this, 31));
+    public final Provider downloadConfigProvider = new Scoped(new ServiceFactory(this, 32));
+    public final Provider resourceStateStoreProvider = new Scoped(new ServiceFactory(this, 33));
+    public final Provider httpClient2Provider = new Scoped(new ServiceFactory(this, 34));
+    public final Provider resourcesUrlProvider = new Scoped(new ServiceFactory(this, 35));
+    public final Provider practiceAnalyzerProvider = new Scoped(new ServiceFactory(this, 36));
+    public final Provider practiceRepositoryProvider = new Scoped(() -> new PracticeRepository((AssetsContentRepository) assetsContentRepositoryProvider.get(), (PracticeAnalyzer) practiceAnalyzerProvider.get(), (TtsManager) ttsManagerProvider.get()));
+    public final Provider trendScorerProvider = new Scoped(new ServiceFactory(this, 37));
+    public final Provider analysisConfigProvider = new Scoped(new ServiceFactory(this, 38));
+    public final Provider scopeRepoProvider = new Scoped(new ServiceFactory(this, 39));
+    public final Provider knowledgeRepositoryProvider = new Scoped(new ServiceFactory(this, 40));
+    public final Provider settingsStoreProvider = new Scoped(this::newSettingsStore);
+    public final Provider localPrefsProvider = new Scoped(() -> new LocalPrefs(context()));
+    public final Provider wechatSdkProvider = new Scoped(() -> new WechatSdkHolder(context()));
+    public final Provider scopeProviderProvider = new Scoped(() -> new ScopeProvider(kotlinx.coroutines.CoroutineScopeKt.MainScope(), (SyncEngine) syncEngineProvider.get(), (AccountRepository) accountRepositoryProvider.get()));
+    public final Provider sessionStoreProvider = new Scoped(() -> new SessionStore((AccountRepository) accountRepositoryProvider.get()));
+    public final Provider accountStoreProvider = new Scoped(() -> new AccountStore(context()));
+    public final Provider avatarFileCacheProvider = new Scoped(() -> new AvatarFileCache(context(), (AccountStore) accountStoreProvider.get()));
+    public final Provider weChatClientProvider = new Scoped(() -> new WeChatClient((WechatSdkHolder) wechatSdkProvider.get()));
+    private final Map<Class<?>, Provider> byType = new HashMap<>();
 
     public ServiceModule(Context context) {
         this.contextModule = new ContextModule(context.getApplicationContext());
@@ -171,7 +171,7 @@ public final class ServiceModule implements ViewModelGraph, FlagStore {
     /** The graph's instance of type, or null when the graph has no binding for it. */
     @Override
     public Object provide(Class<?> type) {
-        ug1 provider = byType.get(type);
+        Provider provider = byType.get(type);
         return provider == null ? null : provider.get();
     }
 }

@@ -111,11 +111,11 @@ public final class SettingsScreens {
         AccountState account = auth instanceof Authenticated && ((Authenticated) auth).getAccount().getBound() ? ((Authenticated) auth).getAccount() : null;
         ReviewData header = new ReviewData(account == null ? "未登录" : "手机号 " + account.getPhoneMask());
         // The points card shows while the account is signed in (a LoadedState), else nothing.
-        u91 points = new u91(account == null ? null : new LoadedState(new ReviewResult(account.getBalance())), null);
+        SnapshotMutableStateImpl points = new SnapshotMutableStateImpl(account == null ? null : new LoadedState(new ReviewResult(account.getBalance())), null);
         bo0.c(null, (gh0) (c, flags) -> {
             AssessmentCard.TopBar("我的", null, null, composer, 0, 0);
             return fc2.a;
-        }, null, null, null, 0, 0L, 0L, new rc0(), new ReviewSectionContent(new NavigationAction(navController, 11), header,
+        }, null, null, null, 0, 0L, 0L, new WindowInsets(), new ReviewSectionContent(new NavigationAction(navController, 11), header,
                 (MutableObservableState) nickname, (MutableObservableState) avatar, new NavigationAction(navController, 10),
                 account == null ? "账号登录" : "账号与同步", new NavigationAction(navController, account == null ? 14 : 15),
                 new NavigationAction(navController, 9), new NavigationAction(navController, 12), points, new NavigationAction(navController, 15),
@@ -139,7 +139,7 @@ public final class SettingsScreens {
         bo0.c(null, (gh0) (c, flags) -> {
             new ScreenContent(9, back(navController)).g(composer, 0);
             return fc2.a;
-        }, null, null, null, 0, 0L, 0L, new rc0(), (hh0) (padding, c, changed) -> {
+        }, null, null, null, 0, 0L, 0L, new WindowInsets(), (hh0) (padding, c, changed) -> {
             editor.invoke(padding, c, changed);
             if ((Boolean) picking.getValue()) {
                 for (String key : new String[] {"girl", "boy"}) {
@@ -173,7 +173,7 @@ public final class SettingsScreens {
             new ScreenContent(17, back(navController)).g(composer, 0);
             // The theme section (presets, the custom colour row) and the voice section are
             // ComposeLambdaWrapper's tags 2 and 1; the engine card its tag 3.
-            new ComposeLambdaWrapper(model, (ReadableState) () -> theme, (ReadableState) () -> new ys(inUse), customOpen, hex, 2).g(composer, 0);
+            new ComposeLambdaWrapper(model, (ReadableState) () -> theme, (ReadableState) () -> new Color(inUse), customOpen, hex, 2).g(composer, 0);
             if ((Boolean) customOpen.getValue()) {
                 // The custom colour's dialog: SwitchLambda's title, label and placeholder.
                 fieldDialog(-1053002, customOpen, 7, 8, 9, -1, hex, (ch0) value -> {

@@ -20,13 +20,13 @@ public class SettingsStore {
     public final Context context;
     public final File file;
     public final File settingsFile;
-    public final ry1 nickname;
+    public final StateFlowImpl nickname;
     /** The nickname, as the profile and its editor read it. */
     public final ci1 nicknameState;
-    public final ry1 avatar;
+    public final StateFlowImpl avatar;
     /** The avatar picked ("girl" or "boy"), null when none. */
     public final ci1 avatarState;
-    public final ry1 theme;
+    public final StateFlowImpl theme;
     /** The theme: a preset's name or a custom colour's 6-digit hex. */
     public final ci1 themeState;
 
@@ -34,11 +34,11 @@ public class SettingsStore {
         this.context = context;
         this.file = new File(context.getFilesDir(), "avatar");
         this.settingsFile = new File(context.getFilesDir(), "settings.json");
-        this.nickname = new ry1(null);
+        this.nickname = new StateFlowImpl(null);
         this.nicknameState = new ci1(this.nickname);
-        this.avatar = new ry1(null);
+        this.avatar = new StateFlowImpl(null);
         this.avatarState = new ci1(this.avatar);
-        this.theme = new ry1(null);
+        this.theme = new StateFlowImpl(null);
         this.themeState = new ci1(this.theme);
         reload();
     }

@@ -5,13 +5,13 @@ import android.content.Context;
 public final class SettingsViewModel extends BaseViewModel {
     public final zf1 settings;
     public final Context context;
-    public final ry1 nicknameInput;
+    public final StateFlowImpl nicknameInput;
     public final ci1 nameFlow;
     public final ci1 optionSource;
     public final ci1 nameSource;
-    public final ry1 flagState;
+    public final StateFlowImpl flagState;
     public final ci1 flagFlow;
-    public final ry1 nicknameError;
+    public final StateFlowImpl nicknameError;
     public final ci1 errorFlow;
 
     public SettingsViewModel(Context context, zf1 settings) {

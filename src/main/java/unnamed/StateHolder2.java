@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StateHolder2 implements ud {
-    public final u91 stateFlow;
+    public final SnapshotMutableStateImpl stateFlow;
 
     public StateHolder2() {
         // The flow starts at un0(0L) before any value is published.

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class StatefulViewModel extends ke2 {
     public final SuspendSource flow;
-    public final ry1 state;
+    public final StateFlowImpl state;
     public final ReadOnlyStateFlow stateFlow;
     public final pn channel;
 
@@ -30,7 +30,7 @@ public abstract class StatefulViewModel extends ke2 {
     }
 
     public final void updateState(Mapper transform) {
-        ry1 mutableStateFlow = this.state;
+        StateFlowImpl mutableStateFlow = this.state;
         // The transform receives the current value, and its result replaces it.
         mutableStateFlow.h(transform.map(mutableStateFlow.getValue()));
     }

@@ -8,8 +8,8 @@ data class StatsAnalysis(val summaries: List<Summary>, val report: StabilityAsse
  * and the analysis of them ([progress], a StatsAnalysis), kept current by [refresh].
  */
 class StatsRepository(private val analyzer: PracticeAnalyzer) {
-    private val records = ry1(emptyList<RecordEntity>())
-    private val analysis = ry1(StatsAnalysis(emptyList(), null))
+    private val records = StateFlowImpl(emptyList<RecordEntity>())
+    private val analysis = StateFlowImpl(StatsAnalysis(emptyList(), null))
     @JvmField val session = ci1(records)
     @JvmField val progress = ci1(analysis)
 
@@ -28,11 +28,11 @@ class StatsRepository(private val analyzer: PracticeAnalyzer) {
 
 /** The current time, in milliseconds, as a state: taken when the page that reads it opens. */
 class TimeRepository {
-    @JvmField val time = ci1(ry1(System.currentTimeMillis()))
+    @JvmField val time = ci1(StateFlowImpl(System.currentTimeMillis()))
 }
 
 /** The routes the stats view model may be asked to open ([events]); nothing asks one yet. */
 class Navigator {
-    private val requests = ry1(null)
+    private val requests = StateFlowImpl(null)
     @JvmField val events = ci1(requests)
 }

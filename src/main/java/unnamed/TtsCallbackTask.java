@@ -22,7 +22,7 @@ public final class TtsCallbackTask implements Runnable {
       int classId = this.classId;
       int value = this.value;
       TtsManager manager = this.manager;
-      ry1 status;
+      StateFlowImpl status;
       switch(classId) {
          case 0:
             // A timeout for a scan that is no longer current does nothing.

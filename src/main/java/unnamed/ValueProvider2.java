@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueProvider2 extends ModifierElement, vl0 {
+public interface ValueProvider2 extends ModifierElement, IndicationNodeFactory {
     Provision provide(EventBuffer interactionSource);
 
     /**

@@ -3,11 +3,11 @@ package unnamed;
 public final class ValueUpdater implements ch0 {
   public final lk1 state;
   public final float scale;
-  public final wd spec;
+  public final Animation spec;
   public final be clock;
   public final ch0 next;
 
-  public ValueUpdater(final lk1 state, final float scale, final wd spec, final be clock, final ch0 next) {
+  public ValueUpdater(final lk1 state, final float scale, final Animation spec, final be clock, final ch0 next) {
     super();
 
     this.state = state;
@@ -24,7 +24,7 @@ public final class ValueUpdater implements ch0 {
     // state.a is read on every call, so the latest value is used.
     Object current = this.state.a;
 
-    uu1.x((zd) current, frameTimeNanos, this.scale, this.spec, this.clock, this.next);
+    uu1.x((AnimationScope) current, frameTimeNanos, this.scale, this.spec, this.clock, this.next);
 
     return fc2.a;
   }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public final class VoiceActivityHolder extends PathBuilder {
     public final int tag;
     public final Object viewModel;
-    public final ArrayList<za1> nodes = b;
+    public final ArrayList<PathNode> nodes = b;
 
     public VoiceActivityHolder(int tag, Object viewModel) {
         super(0, (byte) 0);

@@ -20,7 +20,7 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
     public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
         WindowInsetsCompat insetsCompat = WindowInsetsCompat.c(insets, v);
         // Below API 30, insets equal to the previous ones still reach the callback, but they skip
-        // updating lastInsets and the ud2.a call.
+        // updating lastInsets and the ViewCompat.a call.
         if (Build.VERSION.SDK_INT < 30) {
             wd2.a(insets, this.view);
             // lastInsets starts null, so the first dispatch never takes this shortcut.
@@ -34,7 +34,7 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
             return result.b();
         }
         int classLoad = be2.a;
-        ud2.a(v);
+        ViewCompat.a(v);
         return result.b();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Record holding a single int. a copies it from another record, and b clones it under a new id.
  */
-public final class hx1 extends wy1 {
+public final class hx1 extends StateRecord {
     public int value;
 
     public hx1(int value, long id) {
@@ -12,12 +12,12 @@ public final class hx1 extends wy1 {
     }
 
     @Override
-    public final void a(wy1 record) {
+    public final void a(StateRecord record) {
         this.value = ((hx1) record).value;
     }
 
     @Override
-    public final wy1 b(long id) {
+    public final StateRecord b(long id) {
         return new hx1(this.value, id);
     }
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class hz implements ch0 {
     public final int id;
-    public final v52 manager;
+    public final TextFieldSelectionManager manager;
 
-    public hz(v52 manager, int id) {
+    public hz(TextFieldSelectionManager manager, int id) {
         this.id = id;
         this.manager = manager;
     }
 
     @Override
     public final Object h(Object obj) {
-        v52 manager = this.manager;
+        TextFieldSelectionManager manager = this.manager;
         switch (this.id) {
             case 0:
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
@@ -21,8 +21,8 @@ public final class hz implements ch0 {
                 manager.q();
                 return fc2.a;
             default:
-                rq0 coordinates = (rq0) obj;
-                xt0 state = manager.d;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
+                LegacyTextFieldState state = manager.d;
                 Rect result = Rect.e;
                 Rect bounds;
                 if (state != null) {
@@ -38,9 +38,9 @@ public final class hz implements ch0 {
                         // before d maps them.
                         int startOffset = offsetMapping.d((int) (selection >> 32));
                         int endOffset = manager.b.d((int) (manager.m().b & 0xffffffffL));
-                        xt0 startState = manager.d;
+                        LegacyTextFieldState startState = manager.d;
                         long endPosition = 0L;
-                        rq0 startCoordinates;
+                        LayoutCoordinates startCoordinates;
                         long startPosition;
                         if (startState != null && (startCoordinates = startState.c()) != null) {
                             startPosition = startCoordinates.Q(manager.k(true));
@@ -48,19 +48,19 @@ public final class hz implements ch0 {
                             // Missing coordinates give 0L, which unpacks to x = 0.0f and y = 0.0f.
                             startPosition = 0L;
                         }
-                        xt0 endState = manager.d;
+                        LegacyTextFieldState endState = manager.d;
                         if (endState != null) {
-                            rq0 endCoordinates = endState.c();
+                            LayoutCoordinates endCoordinates = endState.c();
                             if (endCoordinates != null) {
                                 endPosition = endCoordinates.Q(manager.k(false));
                             }
                         }
-                        xt0 startTopState = manager.d;
+                        LegacyTextFieldState startTopState = manager.d;
                         float endTop = 0.0F;
-                        rq0 startTopCoordinates;
+                        LayoutCoordinates startTopCoordinates;
                         float startTop;
                         if (startTopState != null && (startTopCoordinates = startTopState.c()) != null) {
-                            s62 layout = state.d();
+                            TextLayoutResultProxy layout = state.d();
                             float cursorTop = layout != null ? layout.a.c(startOffset).b : 0.0F;
                             int zeroBits = Float.floatToRawIntBits(0.0F);
                             // x is packed into the high 32 bits, y into the low 32 bits
@@ -69,11 +69,11 @@ public final class hz implements ch0 {
                         } else {
                             startTop = 0.0F;
                         }
-                        xt0 endTopState = manager.d;
+                        LegacyTextFieldState endTopState = manager.d;
                         if (endTopState != null) {
-                            rq0 endTopCoordinates = endTopState.c();
+                            LayoutCoordinates endTopCoordinates = endTopState.c();
                             if (endTopCoordinates != null) {
-                                s62 layout = state.d();
+                                TextLayoutResultProxy layout = state.d();
                                 float cursorTop = layout != null ? layout.a.c(endOffset).b : 0.0F;
                                 // The operands are swapped but the packing is the same: x is 0 and
                                 // y is cursorTop. Only the low (y) half of the result is kept.
@@ -101,8 +101,8 @@ public final class hz implements ch0 {
                 } else {
                     bounds = result;
                 }
-                xt0 currentState = manager.d;
-                rq0 textCoordinates;
+                LegacyTextFieldState currentState = manager.d;
+                LayoutCoordinates textCoordinates;
                 if (currentState != null) {
                     textCoordinates = currentState.c();
                 } else {

@@ -42,12 +42,12 @@ public abstract class i0 extends d0 {
      * Copies through the builder from e and returns the builder's result.
      */
     public i0 d(Collection collection) {
-        tb1 builder = e();
+        PersistentVectorBuilder builder = e();
         builder.addAll(collection);
         return builder.c();
     }
 
-    public abstract tb1 e();
+    public abstract PersistentVectorBuilder e();
 
     public abstract i0 f(CollectionFilter predicate);
 

@@ -1,19 +1,19 @@
 package unnamed;
 
 public final class iv1 {
-    public final wo1 extraLarge;
-    public final wo1 extraSmall;
-    public final wo1 large;
-    public final wo1 medium;
-    public final wo1 small;
+    public final CornerBasedShape extraLarge;
+    public final CornerBasedShape extraSmall;
+    public final CornerBasedShape large;
+    public final CornerBasedShape medium;
+    public final CornerBasedShape small;
 
     /**
      * Each set bit of defaultMask discards the matching argument and uses the ShapeDefaults default. Bit 2
      * covers small, 4 medium and 8 large. For example, defaultMask = 6 keeps only largeSize.
      * extraSmall and extraLarge always take defaults.
      */
-    public iv1(wo1 smallSize, wo1 mediumSize, wo1 largeSize, int defaultMask) {
-        wo1 extraSmall, small, medium, large, extraLarge;
+    public iv1(CornerBasedShape smallSize, CornerBasedShape mediumSize, CornerBasedShape largeSize, int defaultMask) {
+        CornerBasedShape extraSmall, small, medium, large, extraLarge;
         extraSmall = ShapeDefaults.a;
         small = (defaultMask & 2) != 0 ? ShapeDefaults.b : smallSize;
         medium = (defaultMask & 4) != 0 ? ShapeDefaults.c : mediumSize;

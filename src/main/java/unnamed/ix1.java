@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ix1 extends wy1 {
+public final class ix1 extends StateRecord {
     public long value;
 
     public ix1(long id, long value) {
@@ -9,13 +9,13 @@ public final class ix1 extends wy1 {
     }
 
     @Override
-    public void a(wy1 stateRecord) {
+    public void a(StateRecord stateRecord) {
         // Copies only value. If the record is of another class than ix1, the cast throws ClassCastException.
         this.value = ((ix1) stateRecord).value;
     }
 
     @Override
-    public wy1 b(long id) {
+    public StateRecord b(long id) {
         // The new record gets id for the parent and the same value.
         return new ix1(id, this.value);
     }

@@ -77,7 +77,7 @@ public interface li0 {
 
     void r();
 
-    void s(wo value);
+    void s(Canvas value);
 
     void t(boolean value);
 

@@ -8,16 +8,16 @@ fun openToneDatabase(context: Context): ToneDatabase {
     val migrations = em0(3, false)
     migrations.b(ToneDatabase.FIRST_MIGRATION)
     migrations.b(ToneDatabase.SECOND_MIGRATION)
-    val configuration = z10(
-        context, "tone.db", wf0(2), migrations, ArrayList<Any>(), false, JournalMode.WRITE_AHEAD_LOGGING, ArchTaskExecutor.f, ArchTaskExecutor.f,
+    val configuration = DatabaseConfiguration(
+        context, "tone.db", FrameworkSQLiteOpenHelperFactory(2), migrations, ArrayList<Any>(), false, JournalMode.WRITE_AHEAD_LOGGING, ArchTaskExecutor.f, ArchTaskExecutor.f,
         null, true, false, LinkedHashSet<Int>(), null, null, null, ArrayList<Any>(), ArrayList<Any>(), false, null, null,
     )
     val database = Class.forName("com.voulink.tone.data.local.ToneDatabase_Impl").getDeclaredConstructor().newInstance() as ToneDatabase
     database.k = true
-    database.e = xn1(configuration, database.d(), FunctionReferenceImpl(2, database, do1::class.java, "compatTransactionCoroutineExecute", "", 1, 0, 2))
+    database.e = RoomConnectionManager(configuration, database.d(), FunctionReferenceImpl(2, database, do1::class.java, "compatTransactionCoroutineExecute", "", 1, 0, 2))
     database.f = database.c()
     database.c = configuration.h
-    database.d = x82(configuration.i)
+    database.d = TransactionExecutor(configuration.i)
     database.a = g8.a(nl1.B(ExecutorCoroutineDispatcherImpl(database.c), rn0.g()))
     database.b = database.a.a.l(ExecutorCoroutineDispatcherImpl(database.d))
     return database

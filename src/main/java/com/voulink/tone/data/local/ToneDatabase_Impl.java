@@ -13,7 +13,7 @@ import unnamed.PronunciationDao;
 import unnamed.ReportDao;
 import unnamed.ScopeDao;
 import unnamed.SyncRepository;
-import unnamed.x80;
+import unnamed.RoomOpenDelegate;
 
 /**
  * What Room's annotation processor makes for ToneDatabase, written by hand: the schema at version
@@ -25,8 +25,8 @@ public final class ToneDatabase_Impl extends ToneDatabase {
     private volatile SyncRepository syncRepository;
 
     @Override
-    public x80 d() {
-        return new x80(VERSION) {
+    public RoomOpenDelegate d() {
+        return new RoomOpenDelegate(VERSION) {
             @Override
             public void createAllTables(Database connection) {
                 execute(connection, CREATE_PRACTICE_RECORD);

@@ -1,0 +1,13 @@
+// Stand-in for androidx.core's ViewCompat.requestApplyInsets.
+package unnamed;
+
+import android.view.View;
+
+public final class ViewCompat {
+    private ViewCompat() {
+    }
+
+    public static void a(View view) {
+        view.requestApplyInsets();
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for Room's PrePackagedCopyOpenHelper (an open helper that first copies a bundled database
-// file); this app bundles none.
-package unnamed;
-
-public abstract class re1 implements SupportSQLiteOpenHelper, DelegatingOpenHelper {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Navigation's NavController.NavControllerNavigatorState.
-package unnamed;
-
-public final class s31 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation's IndicationNodeFactory: an Indication that
-// makes a node for an interaction source (ValueProvider2, the ripple's ShadowSpec, is one).
-package unnamed;
-
-public interface vl0 extends rl0 {
-    Provision provide(EventBuffer interactionSource);
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose animation's EnterExitState: where an animated
-// visibility's content is in entering or leaving.
-package unnamed;
-
-public enum w90 {
-    PreEnter,
-    Visible,
-    PostExit
-}

@@ -1,9 +1,0 @@
-// Stand-in for Material3's TypographyKt: a is LocalTypography.
-package unnamed;
-
-public final class xb2 {
-    public static final ProvidableLocal a = new ProvidableLocal((rg0) () -> wb2.DEFAULT);
-
-    private xb2() {
-    }
-}
