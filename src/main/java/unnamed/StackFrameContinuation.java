@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class hy1 implements yy, i00 {
+public final class StackFrameContinuation implements yy, CoroutineStackFrame {
     public final yy continuation;
     public final xz context;
 
-    public hy1(yy continuation, xz context) {
+    public StackFrameContinuation(yy continuation, xz context) {
         this.continuation = continuation;
         this.context = context;
     }
 
     /**
-     * Returns the wrapped continuation only when it is itself a frame (i00), otherwise null.
+     * Returns the wrapped continuation only when it is itself a frame (CoroutineStackFrame), otherwise null.
      */
     @Override
-    public final i00 c() {
+    public final CoroutineStackFrame c() {
         yy continuation = this.continuation;
-        if (continuation instanceof i00) {
-            return (i00) continuation;
+        if (continuation instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) continuation;
         }
         return null;
     }
