@@ -1,4 +1,4 @@
-// Stand-in for the draw block a Compose graphics layer implementation records (li0 names it).
+// Stand-in for the draw block a Compose graphics layer implementation records (GraphicsLayerImpl names it).
 // Nothing is drawn here.
 package unnamed;
 

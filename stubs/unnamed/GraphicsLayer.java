@@ -1,5 +1,5 @@
 // Stand-in for Compose's GraphicsLayer (the layer a graphics layer
-// implementation records into; li0 names it).
+// implementation records into; GraphicsLayerImpl names it).
 package unnamed;
 
 public class GraphicsLayer {

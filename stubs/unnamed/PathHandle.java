@@ -1,4 +1,4 @@
-// Stand-in for the value li0.x() answers on a Compose graphics layer implementation (li0 names
+// Stand-in for the value GraphicsLayerImpl.x() answers on a Compose graphics layer implementation (GraphicsLayerImpl names
 // it only as a type).
 package unnamed;
 

@@ -1,6 +1,6 @@
 // Stand-in for a drag node's delta queue under its short name: f the channel the drag deltas (b01)
 // arrive on; f(channel) takes the next one without waiting (null when none), g(delta) counts one
-// taken; a(...) waits for deltas until the drag passes a slop (its resume frame is c01).
+// taken; a(...) waits for deltas until the drag passes a slop (its resume frame is DragSlopFrame).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -25,17 +25,17 @@ class p40(channel: pn) {
         /**
          * A suspend function: takes the deltas arriving on owner's channel (waiting for each), adds
          * each one's component along logic's orientation (reversed with its direction) to start,
-         * and answers the total once its size reaches slop. The frame c01 keeps logic (d), the
+         * and answers the total once its size reaches slop. The frame DragSlopFrame keeps logic (d), the
          * total (e) and slop (f) while it waits; the third argument is not read.
          */
         @JvmStatic
         fun a(owner: p40, logic: ds1?, unused: Any?, start: Float, slop: Float, continuation: Continuation<Any?>): Any? {
-            val frame: c01
-            if (continuation is c01 && continuation.l and Int.MIN_VALUE != 0) {
+            val frame: DragSlopFrame
+            if (continuation is DragSlopFrame && continuation.l and Int.MIN_VALUE != 0) {
                 frame = continuation
                 frame.l -= Int.MIN_VALUE
             } else {
-                frame = c01(owner, FrameCompletions.zy(continuation))
+                frame = DragSlopFrame(owner, FrameCompletions.zy(continuation))
             }
             var received: Any?
             when (frame.l) {

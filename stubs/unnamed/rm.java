@@ -9,9 +9,9 @@ public final class rm {
     public final Requests a = new Requests();
 
     public static final class Requests {
-        public final List<iy> pending = new ArrayList<>();
+        public final List<Request> pending = new ArrayList<>();
 
-        public void j(iy request) {
+        public void j(Request request) {
             pending.remove(request);
         }
     }

@@ -153,7 +153,7 @@ public final class MultiStepTask implements ch0 {
          }
          case 5: {
             rm owner = (rm)this.first;
-            iy handle = (iy)this.second;
+            Request handle = (Request)this.second;
             Throwable cause = (Throwable)arg;
             // cause is ignored, so the handle is passed to j whether the job failed or not.
             owner.a.j(handle);

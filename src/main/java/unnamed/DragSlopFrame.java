@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class c01 extends zy {
+public final class DragSlopFrame extends zy {
     public ds1 d;
     public ik1 e;
     public int l;
@@ -8,7 +8,7 @@ public final class c01 extends zy {
     public Object g;
     public final p40 h;
 
-    public c01(p40 owner, zy completion) {
+    public DragSlopFrame(p40 owner, zy completion) {
         super(completion);
         this.h = owner;
     }

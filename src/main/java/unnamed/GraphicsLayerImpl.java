@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Outline;
 
-public interface li0 {
+public interface GraphicsLayerImpl {
     /**
      * An interface field is implicitly static and final, so every implementation shares this one
      * ColorsHolder.DEFAULT.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface c02 extends MeasureScope {
+public interface SubcomposeMeasureScope extends MeasureScope {
     /**
      * F takes a two-argument gh0 function and a value, and returns a List.
      */

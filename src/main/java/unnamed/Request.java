@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class iy {
+public final class Request {
     public final wm currentBounds;
     public final so continuation;
 
-    public iy(wm currentBounds, so continuation) {
+    public Request(wm currentBounds, so continuation) {
         this.currentBounds = currentBounds;
         this.continuation = continuation;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class iv1 {
+public final class Shapes {
     public final CornerBasedShape extraLarge;
     public final CornerBasedShape extraSmall;
     public final CornerBasedShape large;
@@ -12,7 +12,7 @@ public final class iv1 {
      * covers small, 4 medium and 8 large. For example, defaultMask = 6 keeps only largeSize.
      * extraSmall and extraLarge always take defaults.
      */
-    public iv1(CornerBasedShape smallSize, CornerBasedShape mediumSize, CornerBasedShape largeSize, int defaultMask) {
+    public Shapes(CornerBasedShape smallSize, CornerBasedShape mediumSize, CornerBasedShape largeSize, int defaultMask) {
         CornerBasedShape extraSmall, small, medium, large, extraLarge;
         extraSmall = ShapeDefaults.a;
         small = (defaultMask & 2) != 0 ? ShapeDefaults.b : smallSize;
@@ -31,10 +31,10 @@ public final class iv1 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof iv1)) {
+        if (!(obj instanceof Shapes)) {
             return false;
         }
-        iv1 shapes = (iv1) obj;
+        Shapes shapes = (Shapes) obj;
         return io0.F(this.extraSmall, shapes.extraSmall) && io0.F(this.small, shapes.small) && io0.F(this.medium, shapes.medium) && io0.F(this.large, shapes.large) && io0.F(this.extraLarge, shapes.extraLarge);
     }
 
