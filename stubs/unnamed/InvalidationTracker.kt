@@ -50,7 +50,7 @@ class TriggerBasedInvalidationTracker(private val database: RoomDatabase, privat
     /** Schedules a refresh (Room's refreshInvalidationAsync): the changed tables' observers are told. */
     fun release(onScheduled: () -> Unit, onCompleted: () -> Unit) {
         onScheduled()
-        database.a.launch(c00()) {
+        database.a.launch(CoroutineName()) {
             try {
                 refresh()
             } finally {

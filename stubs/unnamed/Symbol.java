@@ -1,6 +1,6 @@
 // Stand-in for kotlinx's internal Symbol: a marker object compared by
 // identity, tagged with a number. The composer's empty slot (iw.a) is one; so is the
-// CoroutineContext.Key that a context element (such as c00) is found under.
+// CoroutineContext.Key that a context element (such as CoroutineName) is found under.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -14,7 +14,7 @@ public final class Request {
         String namePart;
         so continuation = this.continuation;
         // The name may be absent. In that case no bracketed name is printed.
-        c00 coroutineName = (c00) continuation.e.o(c00.c);
+        CoroutineName coroutineName = (CoroutineName) continuation.e.o(CoroutineName.c);
         String name = coroutineName != null ? coroutineName.b : null;
         StringBuilder builder = new StringBuilder("Request@");
         int hashCode = hashCode();

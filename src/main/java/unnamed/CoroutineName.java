@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class c00 extends x {
+public final class CoroutineName extends x {
     /**
-     * One shared key instance for every c00.
+     * One shared key instance for every CoroutineName.
      */
     public static final Symbol c = new Symbol(22);
     public final String b;
 
-    public c00() {
+    public CoroutineName() {
         super(c);
         b = "Room Invalidation Tracker Refresh";
     }
@@ -15,8 +15,8 @@ public final class c00 extends x {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
-        if (!(obj instanceof c00)) return false;
-        return io0.F(this.b, ((c00) obj).b);
+        if (!(obj instanceof CoroutineName)) return false;
+        return io0.F(this.b, ((CoroutineName) obj).b);
     }
 
     @Override
