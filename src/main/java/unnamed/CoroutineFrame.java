@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A resumable frame around AndroidUri.run.
+ * A resumable frame around SharedFlowCollect.run.
  */
 public final class CoroutineFrame extends Continuation2 {
     public Object result;
@@ -17,6 +17,6 @@ public final class CoroutineFrame extends Continuation2 {
         int label = this.label | Integer.MIN_VALUE;
         this.label = label;
         // Hands on what run returned: a suspension, or its value.
-        return AndroidUri.run(null, null, this);
+        return SharedFlowCollect.run(null, null, this);
     }
 }

@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public final class AndroidUri {
-    private AndroidUri() {
+public final class SharedFlowCollect {
+    private SharedFlowCollect() {
     }
 
     public static Object run(SharedFlow flow, FlowCollector collector, Continuation continuation) {
