@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda interface; ComposableLambdaImpl (ComposableLambdaImpl) is one.
+// Stand-in for Compose's ComposableLambda interface; ComposableLambdaImpl is one.
 package unnamed;
 
 public interface ComposableLambda {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsCompat (WindowInsetsCompat is the same type under its short name):
+// Stand-in for androidx.core's WindowInsetsCompat (WindowInsetsCompat is the same type):
 // wraps the platform WindowInsets; equal when those are.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyListScope: b() adds count items (key, content
-// type and content by index), a() adds one item whose content runs in a LazyItemScope (LazyItemScope).
+// type and content by index), a() adds one item whose content runs in a LazyItemScope.
 package unnamed;
 
 import kotlin.jvm.functions.Function4;

@@ -1,5 +1,5 @@
-// Stand-in for Navigation's NamedNavArgument under the name the files use (NamedNavArgument, the short name,
-// is the class that extends it): an argument's name and its NavArgument.
+// Stand-in for Navigation's NamedNavArgument under the name the files use (the class
+// NamedNavArgument extends it): an argument's name and its NavArgument.
 package unnamed;
 
 public class NavArgumentEntry {

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavDestination under the name MultiStepLambda uses (NavDestination is one).
+// Stand-in for Navigation's NavDestination under the name MultiStepLambda uses (the class NavDestination implements it).
 package unnamed;
 
 public interface RouteDestination {

@@ -1,5 +1,5 @@
 // Stand-in for the library's marker symbols under the name the files use (an uninitialised lazy
-// value, an unset flow value, the composer's empty slot, ...); every marker is an Symbol.
+// value, an unset flow value, the composer's empty slot, ...); every marker is a Symbol.
 package unnamed;
 
 public interface Sentinel {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush under the name the files use; SolidColor is its short name.
+// Stand-in for Compose's SolidColor brush under the name the files use; it extends SolidColor.
 package unnamed;
 
 public class SolidFill extends SolidColor {

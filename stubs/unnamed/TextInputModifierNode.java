@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's legacy text input modifier node under the name the files use
-// (LegacyAdaptingPlatformTextInputModifierNode is its short name).
+// (it extends LegacyAdaptingPlatformTextInputModifierNode).
 package unnamed;
 
 public class TextInputModifierNode extends LegacyAdaptingPlatformTextInputModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionContext under another short name (CompositionContext implements it).
+// Stand-in for Compose's CompositionContext under its short name: the interface CompositionContext implements.
 package unnamed;
 
 public interface mw {

@@ -62,7 +62,7 @@ public final class ContentLambda2 extends lq0 implements gh0 {
         mz0 mod = (mz0) value;
         mz0 element = (ModifierElement) value2;
         ComposerImpl composer = (ComposerImpl) target;
-        // An ComposedModifier entry is replaced by the result of its factory before being combined with mod;
+        // A ComposedModifier entry is replaced by the result of its factory before being combined with mod;
         // other entries are combined as they are.
         if (element instanceof ComposedModifier) {
           hh0 factory = ((ComposedModifier) element).a;

@@ -342,7 +342,7 @@ public final class MultiStepTask implements ch0 {
             t21 controller = ((NavHostController)this.second).b;
             NavOptionsBuilder options = (NavOptionsBuilder)arg;
             PopUpToBuilder popUpTo = options.a;
-            // e and f are reset before anything else. If destination is not an NavGraph, nothing else
+            // e and f are reset before anything else. If destination is not a NavGraph, nothing else
             // changes.
             popUpTo.e = 0;
             popUpTo.f = 0;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 /**
  * The value of kind chooses one action. Many kinds just call c(), others open a named route, 13
- * updates the back callback, and any other value builds an NavControllerNavigatorState.
+ * updates the back callback, and any other value builds a NavControllerNavigatorState.
  */
 public final class NavigationTask implements rg0 {
     public final int kind;
@@ -80,7 +80,7 @@ public final class NavigationTask implements rg0 {
                         Iterator it = backStack.iterator();
                         entryCount = 0;
                         while (it.hasNext()) {
-                            // Entries whose b is an NavGraph are not counted. The check entryCount < 0 can only
+                            // Entries whose b is a NavGraph are not counted. The check entryCount < 0 can only
                             // be true after the count overflows Integer.MAX_VALUE.
                             if (!(((NavBackStackEntry) it.next()).b instanceof NavGraph) && ++entryCount < 0) {
                                 c20.G();

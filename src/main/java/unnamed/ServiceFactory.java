@@ -335,7 +335,7 @@ public final class ServiceFactory implements Provider {
 
         // Unwrap the open helper chain looking for specific helper types
         SupportSQLiteOpenHelper helper = connectionManager.g;
-        // Walks through DelegatingOpenHelper wrappers via b() until an PrePackagedCopyOpenHelper is found; the result is null when a
+        // Walks through DelegatingOpenHelper wrappers via b() until a PrePackagedCopyOpenHelper is found; the result is null when a
         // non-DelegatingOpenHelper is reached first.
         unwrapped: {
           if (helper != null) {

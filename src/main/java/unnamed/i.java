@@ -13,7 +13,7 @@ public final class i implements rg0 {
     public final Object a() {
         switch (this.id) {
             case 0:
-                // An indication that is not a IndicationNodeFactory is passed to PreconditionsKt.a before the cast below.
+                // An indication that is not an IndicationNodeFactory is passed to PreconditionsKt.a before the cast below.
                 Indication indication = (Indication) up0.x(this.node, androidx.compose.foundation.c.a);
                 if (!(indication instanceof IndicationNodeFactory)) {
                     PreconditionsKt.a("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. You can also use ComposeFoundationFlags.isNonComposedClickableEnabled to temporarily opt-out; note that this flag will be removed in a future release and is only intended to be a temporary migration aid. The Indication instance provided here was: " + indication);
