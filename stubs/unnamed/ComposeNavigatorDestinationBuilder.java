@@ -1,6 +1,6 @@
 // Stand-in for Navigation Compose's ComposeNavigatorDestinationBuilder: a
-// composable destination for a route with its content; c collects the arguments by name, a()
-// builds the destination.
+// composable destination for a route with its content; arguments collects the arguments by name,
+// build() builds the destination.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -10,7 +10,7 @@ public class ComposeNavigatorDestinationBuilder {
     public final ComposeNavigator navigator;
     public final String route;
     public final Object content;
-    public final Map<String, NavArgument> c = new LinkedHashMap<>();
+    public final Map<String, NavArgument> arguments = new LinkedHashMap<>();
 
     public ComposeNavigatorDestinationBuilder(ComposeNavigator navigator, String route, Object content) {
         this.navigator = navigator;
@@ -18,9 +18,9 @@ public class ComposeNavigatorDestinationBuilder {
         this.content = content;
     }
 
-    public NavDestination a() {
+    public NavDestination build() {
         NavDestination destination = new NavDestination(route, content);
-        destination.arguments.putAll(c);
+        destination.arguments.putAll(arguments);
         return destination;
     }
 }

@@ -14,7 +14,7 @@ public final class EntryContent implements ComposableCallback {
 
     @Override
     public Object g(Object composer, Object changed) {
-        ComposeCalls.call(item.b.content, scope, item, composer, 0);
+        ComposeCalls.call(item.destination.content, scope, item, composer, 0);
         return fc2.a;
     }
 }

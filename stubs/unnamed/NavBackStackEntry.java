@@ -7,14 +7,14 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
 
 public class NavBackStackEntry extends NavEntry implements RecomposerElement, RouteEntry, ViewModelStoreHolder {
-    public final NavDestination b;
+    public final NavDestination destination;
     public final String route;
     public final Bundle arguments;
     private final ViewModelStore store = new ViewModelStore();
 
     public NavBackStackEntry(NavDestination destination, String route, Bundle arguments) {
         super(arguments);
-        this.b = destination;
+        this.destination = destination;
         this.route = route;
         this.arguments = arguments;
     }

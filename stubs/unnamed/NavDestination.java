@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavDestination: a route pattern with its
-// argument names and content; c is the graph holding it. RouteDestination is its other name.
+// argument names and content; parent is the graph holding it. RouteDestination is its other name.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,28 +10,28 @@ import java.util.Map;
 public class NavDestination implements RouteDestination {
     public static final int e = 0;
 
-    public final Route b;
-    public NavGraph c;
+    public final Route routePattern;
+    public NavGraph parent;
     public final Object content;
     public final Map<String, Object> arguments = new LinkedHashMap<>();
 
     public NavDestination(String route, Object content) {
-        this.b = new Route(route);
+        this.routePattern = new Route(route);
         this.content = content;
     }
 
     public String route() {
-        return b.a;
+        return routePattern.pattern;
     }
 
     /** A route pattern: "path/{arg}" segments and optional "?name={arg}" query arguments. */
     public static final class Route {
-        public final String a;
+        public final String pattern;
         final String[] segments;
         final List<String[]> query = new ArrayList<>();
 
         Route(String pattern) {
-            this.a = pattern;
+            this.pattern = pattern;
             int q = pattern.indexOf('?');
             String path = q < 0 ? pattern : pattern.substring(0, q);
             this.segments = path.split("/", -1);

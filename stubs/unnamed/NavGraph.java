@@ -14,7 +14,7 @@ public class NavGraph extends NavDestination {
         super("graph", null);
         this.startDestination = startDestination;
         for (NavDestination destination : destinations) {
-            destination.c = this;
+            destination.parent = this;
             this.destinations.add(destination);
         }
     }
@@ -27,7 +27,7 @@ public class NavGraph extends NavDestination {
             }
         }
         for (NavDestination destination : destinations) {
-            if (destination.b.match(route) != null) {
+            if (destination.routePattern.match(route) != null) {
                 return destination;
             }
         }

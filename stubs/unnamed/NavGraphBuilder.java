@@ -1,19 +1,19 @@
-// Stand-in for Navigation's NavGraphBuilder: f is the controller's navigator
-// provider, h collects the destinations.
+// Stand-in for Navigation's NavGraphBuilder: provider is the controller's navigator
+// provider, destinations collects the destinations.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class NavGraphBuilder {
-    public final NavProvider f;
-    public final List<NavDestination> h = new ArrayList<>();
+    public final NavProvider provider;
+    public final List<NavDestination> destinations = new ArrayList<>();
 
     public NavGraphBuilder(NavProvider provider) {
-        this.f = provider;
+        this.provider = provider;
     }
 
     public NavGraph build(String startDestination) {
-        return new NavGraph(startDestination, h);
+        return new NavGraph(startDestination, destinations);
     }
 }

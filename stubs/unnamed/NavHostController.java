@@ -1,55 +1,55 @@
-// Stand-in for Navigation's NavHostController: a() navigates with an
-// options builder, b() navigates, c() goes back; f is the back callback, enabled (with g) when
-// there is somewhere to go back to.
+// Stand-in for Navigation's NavHostController: navigate() goes to a route (with an
+// options builder or without), popBackStack() goes back; onBackPressedCallback is enabled (with
+// enableOnBackPressedCallback) when there is somewhere to go back to; controller is the NavController.
 package unnamed;
 
 import android.content.Context;
 
 public class NavHostController implements NavigationHost {
-    public final Context a;
-    public final t21 b = new t21();
-    public final OnBackPressedCallback f;
-    public boolean g = true;
+    public final Context context;
+    public final t21 controller = new t21();
+    public final OnBackPressedCallback onBackPressedCallback;
+    public boolean enableOnBackPressedCallback = true;
     /** The route the graph starts at, set by the app before its NavHost runs. */
     public String startDestination;
 
     public NavHostController(Context context) {
-        this.a = context;
-        this.f = new OnBackPressedCallback(this::c);
+        this.context = context;
+        this.onBackPressedCallback = new OnBackPressedCallback(this::popBackStack);
         // rememberNavController's controller shows composable destinations.
-        this.b.navigatorProvider.addNavigator(new ComposeNavigator());
+        this.controller.navigatorProvider.addNavigator(new ComposeNavigator());
     }
 
-    public void a(String route, Object optionsBuilder) {
+    public void navigate(String route, Object optionsBuilder) {
         NavOptionsBuilder options = new NavOptionsBuilder();
         if (optionsBuilder != null) {
             ComposeCalls.call(optionsBuilder, options);
         }
-        b.navigate(route, options);
+        controller.navigate(route, options);
         updateBackCallback();
     }
 
-    public static void b(NavHostController controller, String route) {
-        controller.a(route, null);
+    public static void navigate(NavHostController controller, String route) {
+        controller.navigate(route, null);
     }
 
-    public boolean c() {
-        boolean popped = b.popBackStack();
+    public boolean popBackStack() {
+        boolean popped = controller.popBackStack();
         updateBackCallback();
         return popped;
     }
 
     @Override
     public void navigateBack() {
-        c();
+        popBackStack();
     }
 
     public void updateBackCallback() {
-        f.a = g && b.f.size() > 1;
+        onBackPressedCallback.isEnabled = enableOnBackPressedCallback && controller.backQueue.size() > 1;
     }
 
     public String currentRoute() {
-        NavBackStackEntry entry = b.currentEntry();
-        return entry == null ? null : entry.b.route();
+        NavBackStackEntry entry = controller.currentEntry();
+        return entry == null ? null : entry.destination.route();
     }
 }

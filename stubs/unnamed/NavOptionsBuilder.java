@@ -1,13 +1,14 @@
-// Stand-in for Navigation's NavOptionsBuilder: a pops up to route d first
-// (inclusive f, saving state g); singleTop keeps a route from stacking on itself. It is the
-// ResetState MultiTaskDispatcher sets, whose flags mean the same under their other names.
+// Stand-in for Navigation's NavOptionsBuilder: a pops up to popUpToRoute first
+// (popUpToInclusive, saving state with popUpToSaveState); singleTop keeps a route from stacking on
+// itself. It is the ResetState MultiTaskDispatcher sets, whose flags mean the same under their
+// other names.
 package unnamed;
 
 public class NavOptionsBuilder extends ResetState {
     public final PopUpToBuilder a = new PopUpToBuilder();
-    public String d;
-    public boolean f;
-    public boolean g;
+    public String popUpToRoute;
+    public boolean popUpToInclusive;
+    public boolean popUpToSaveState;
     public boolean singleTop;
 
     /** Set by clear(): pop up to the graph's start destination. */
@@ -20,22 +21,22 @@ public class NavOptionsBuilder extends ResetState {
 
     /** The route popped up to before navigating (the graph's start after clear()), or null. */
     public String popUpToRoute(NavGraph graph) {
-        return popUpToStart ? graph.startDestination : d;
+        return popUpToStart ? graph.startDestination : popUpToRoute;
     }
 
     public boolean inclusive() {
-        return f || started;
+        return popUpToInclusive || inclusive;
     }
 
     public boolean saveState() {
-        return g || needsUpdate;
+        return popUpToSaveState || saveState;
     }
 
     public boolean launchSingleTop() {
-        return singleTop || pending;
+        return singleTop || launchSingleTop;
     }
 
     public boolean restoreState() {
-        return modified;
+        return restoreState;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.activity's OnBackPressedCallback: a is whether it is
-// enabled, c is told when that changes.
+// Stand-in for androidx.activity's OnBackPressedCallback: isEnabled is whether it is
+// enabled, enabledChangedCallback is told when that changes.
 package unnamed;
 
 public class OnBackPressedCallback {
-    public boolean a;
-    public rg0 c;
+    public boolean isEnabled;
+    public rg0 enabledChangedCallback;
     public final Runnable onBack;
 
     public OnBackPressedCallback(Runnable onBack) {

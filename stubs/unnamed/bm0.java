@@ -65,6 +65,6 @@ public abstract class bm0 {
 
     /** A destination's hierarchy: itself, then each parent graph (NavDestination.hierarchy). */
     public static kotlin.sequences.Sequence y(NavDestination destination) {
-        return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<NavDestination, NavDestination>) current -> current.c);
+        return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<NavDestination, NavDestination>) current -> current.parent);
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for Navigation's NavController under its short name: the graph c, the back stack f,
+// Stand-in for Navigation's NavController under its short name: the graph, the back stack backQueue,
 // navigating by route and popping (saving the popped entries and restoring them when the options
-// ask). The current entry is held in a state, so screens recompose when it changes. a() adds an
-// entry being restored to the back stack.
+// ask). The current entry is held in a state, so screens recompose when it changes.
+// addEntryToBackStack() adds an entry being restored to the back stack.
 package unnamed;
 
 import android.os.Bundle;
 import java.util.Map;
 
 public class t21 {
-    public NavGraph c;
-    public final sf f = new sf();
+    public NavGraph graph;
+    public final sf backQueue = new sf();
     public final NavigatorProvider s = new NavigatorProvider();
     public final SnapshotMutableStateImpl current = new SnapshotMutableStateImpl(null, null);
     /** The navigators the graph's destinations are built for. */
@@ -18,23 +18,23 @@ public class t21 {
     public final java.util.Map<String, java.util.List<NavBackStackEntry>> savedStacks = new java.util.HashMap<>();
 
     public void setGraph(NavGraph graph) {
-        if (c != null) {
+        if (this.graph != null) {
             return;
         }
-        c = graph;
+        this.graph = graph;
         navigate(graph.startDestination, null);
     }
 
     public NavGraph graph() {
-        if (c == null) {
+        if (graph == null) {
             un.g("You must call setGraph() before calling getGraph()");
         }
-        return c;
+        return graph;
     }
 
     /** The destination on top of the back stack. */
-    public NavDestination g() {
-        return f.isEmpty() ? null : f.get(f.size() - 1).b;
+    public NavDestination currentDestination() {
+        return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1).destination;
     }
 
     public NavBackStackEntry currentEntry() {
@@ -44,9 +44,9 @@ public class t21 {
     public void navigate(String route, NavOptionsBuilder options) {
         NavDestination destination = graph().find(route);
         if (destination == null) {
-            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + c.destinations.size() + " destinations");
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.destinations.size() + " destinations");
         }
-        Map<String, String> values = destination.b.match(route);
+        Map<String, String> values = destination.routePattern.match(route);
         Bundle arguments = new Bundle();
         for (Map.Entry<String, Object> declared : destination.arguments.entrySet()) {
             Object value = ((NavArgument) declared.getValue()).parse(values == null ? null : values.get(declared.getKey()));
@@ -59,19 +59,19 @@ public class t21 {
                 }
             }
         }
-        String popUpTo = options == null ? null : options.popUpToRoute(c);
+        String popUpTo = options == null ? null : options.popUpToRoute(graph);
         if (popUpTo != null) {
-            n(popUpTo, options.inclusive(), options.saveState());
+            popBackStack(popUpTo, options.inclusive(), options.saveState());
         }
         if (options != null && options.restoreState() && restore(destination)) {
             return;
         }
-        if (options != null && options.launchSingleTop() && !f.isEmpty() && f.get(f.size() - 1).route.equals(route)) {
-            b();
+        if (options != null && options.launchSingleTop() && !backQueue.isEmpty() && backQueue.get(backQueue.size() - 1).route.equals(route)) {
+            dispatchOnDestinationChanged();
             return;
         }
-        f.add(new NavBackStackEntry(destination, route, arguments));
-        b();
+        backQueue.add(new NavBackStackEntry(destination, route, arguments));
+        dispatchOnDestinationChanged();
     }
 
     /** Puts back the entries saved when the stack that destination starts was popped. */
@@ -80,8 +80,8 @@ public class t21 {
         if (saved == null) {
             return false;
         }
-        f.addAll(saved);
-        return b();
+        backQueue.addAll(saved);
+        return dispatchOnDestinationChanged();
     }
 
     static void put(Bundle bundle, String key, Object value) {
@@ -97,27 +97,27 @@ public class t21 {
     }
 
     /** Pops entries above the newest one whose route (or pattern) is route. */
-    public boolean n(String route, boolean inclusive, boolean saveState) {
-        if (c != null && route.equals(c.route())) {
+    public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
+        if (graph != null && route.equals(graph.route())) {
             // Popping up to the graph itself empties the back stack.
-            while (!f.isEmpty()) {
-                f.remove(f.size() - 1).getViewModelStore().clear();
+            while (!backQueue.isEmpty()) {
+                backQueue.remove(backQueue.size() - 1).getViewModelStore().clear();
             }
             return true;
         }
-        for (int i = f.size() - 1; i >= 0; i--) {
-            NavBackStackEntry entry = f.get(i);
-            if (entry.route.equals(route) || entry.b.route().equals(route)) {
+        for (int i = backQueue.size() - 1; i >= 0; i--) {
+            NavBackStackEntry entry = backQueue.get(i);
+            if (entry.route.equals(route) || entry.destination.route().equals(route)) {
                 int keep = inclusive ? i : i + 1;
-                if (saveState && f.size() > keep) {
+                if (saveState && backQueue.size() > keep) {
                     // The popped entries are kept, with their view models, under the destination
                     // of the first of them, for a later navigation there that restores state.
-                    java.util.List<NavBackStackEntry> popped = new java.util.ArrayList<>(f.subList(keep, f.size()));
-                    f.subList(keep, f.size()).clear();
-                    savedStacks.put(popped.get(0).b.route(), popped);
+                    java.util.List<NavBackStackEntry> popped = new java.util.ArrayList<>(backQueue.subList(keep, backQueue.size()));
+                    backQueue.subList(keep, backQueue.size()).clear();
+                    savedStacks.put(popped.get(0).destination.route(), popped);
                 }
-                while (f.size() > keep) {
-                    f.remove(f.size() - 1).getViewModelStore().clear();
+                while (backQueue.size() > keep) {
+                    backQueue.remove(backQueue.size() - 1).getViewModelStore().clear();
                 }
                 return true;
             }
@@ -126,28 +126,28 @@ public class t21 {
     }
 
     /** Publishes the top entry; false when the stack is empty. */
-    public boolean b() {
-        current.setValue(f.isEmpty() ? null : f.get(f.size() - 1));
-        return !f.isEmpty();
+    public boolean dispatchOnDestinationChanged() {
+        current.setValue(backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1));
+        return !backQueue.isEmpty();
     }
 
     /** Pops the top entry unless it is the last one. */
     public boolean popBackStack() {
-        if (f.size() <= 1) {
+        if (backQueue.size() <= 1) {
             return false;
         }
-        f.remove(f.size() - 1).getViewModelStore().clear();
-        return b();
+        backQueue.remove(backQueue.size() - 1).getViewModelStore().clear();
+        return dispatchOnDestinationChanged();
     }
 
-    /** The lifecycle owner the controller follows (n) and its observer (r). */
-    public ju0 n;
-    public final Listener r = new Listener(1, this);
-    /** addEntryToBackStack(destination, arguments, entry, restored): puts entry on top of the back stack. */
-    public void a(NavDestination destination, Bundle arguments, NavBackStackEntry entry, java.util.List restored) {
-        if (!f.contains(entry)) {
-            f.add(entry);
+    /** The lifecycle owner the controller follows and its observer. */
+    public ju0 lifecycleOwner;
+    public final Listener lifecycleObserver = new Listener(1, this);
+    /** Puts entry on top of the back stack. */
+    public void addEntryToBackStack(NavDestination destination, Bundle arguments, NavBackStackEntry entry, java.util.List restored) {
+        if (!backQueue.contains(entry)) {
+            backQueue.add(entry);
         }
-        b();
+        dispatchOnDestinationChanged();
     }
 }

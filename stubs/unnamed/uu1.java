@@ -1,9 +1,9 @@
-// Stand-in for library functions the files call under the short name uu1: K() is Navigation's
-// navArgument(name, builder), x() an animation frame (doAnimationFrameWithScale).
+// Stand-in for library functions the files call under the short name uu1: navArgument() is
+// Navigation's navArgument(name, builder), doAnimationFrameWithScale() an animation frame.
 package unnamed;
 
 public class uu1 {
-    public static NamedNavArgument K(String name, Object builder) {
+    public static NamedNavArgument navArgument(String name, Object builder) {
         NavArgument argument = new NavArgument();
         ComposeCalls.call(builder, argument);
         return new NamedNavArgument(name, argument);
@@ -11,11 +11,11 @@ public class uu1 {
 
 
     /**
-     * doAnimationFrameWithScale: one frame of scope's animation at frameTimeNanos, its play time
+     * One frame of scope's animation at frameTimeNanos, its play time
      * stretched by durationScale (0 jumps to the end); the value, frame time and finish reach
      * scope and state, then block is told of the frame.
      */
-    public static void x(AnimationScope scope, long frameTimeNanos, float durationScale, Animation animation, be state, ch0 block) {
+    public static void doAnimationFrameWithScale(AnimationScope scope, long frameTimeNanos, float durationScale, Animation animation, be state, ch0 block) {
         long playTimeNanos = durationScale == 0.0f ? animation.durationNanos() : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
         scope.lastFrameTimeNanos = frameTimeNanos;
         scope.value = animation.valueAt(playTimeNanos);

@@ -27,7 +27,7 @@ object AccountScreens {
             for (event in model.events) {
                 when (event) {
                     is ShowMessage -> message.value = event.message
-                    is BindSuccess -> NavHostController.b(navController, "account_detail")
+                    is BindSuccess -> NavHostController.navigate(navController, "account_detail")
                 }
             }
         }

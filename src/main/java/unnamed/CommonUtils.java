@@ -339,16 +339,16 @@ public abstract class CommonUtils implements FontRequestSource {
         if ((defaultsMask & 2) != 0) {
             list = q90.a;
         }
-        NavProvider provider = navGraphBuilder.f;
+        NavProvider provider = navGraphBuilder.provider;
         ComposeNavigator navigator = (ComposeNavigator) provider.getNavigator(RecomposerFactory.classOf(ComposeNavigator.class));
         ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(navigator, route, content);
         List<NavArgumentEntry> list2 = list;
         for (NavArgumentEntry navArgumentEntry : list2) {
             String argumentName = navArgumentEntry.name;
             NavArgument navArgument = navArgumentEntry.argument;
-            destinationBuilder.c.put(argumentName, navArgument);
+            destinationBuilder.arguments.put(argumentName, navArgument);
         }
-        navGraphBuilder.h.add(destinationBuilder.a());
+        navGraphBuilder.destinations.add(destinationBuilder.build());
     }
 
     public static ObjectMap createMap() {

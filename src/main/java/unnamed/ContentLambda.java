@@ -413,7 +413,7 @@ public final class ContentLambda implements hh0 {
 						graph = new RouteNavigator(navController, 1);
 						composer.g0(graph);
 					}
-					wm0.b(navController, paddedModifier, null, null, null, null, null, (ch0) graph, composer, 0);
+					wm0.NavHost(navController, paddedModifier, null, null, null, null, null, (ch0) graph, composer, 0);
 				} else composer.Q();
 				return unit;
 			}

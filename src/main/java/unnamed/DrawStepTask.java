@@ -65,7 +65,7 @@ public final class DrawStepTask implements ch0 {
                b01 sum = ((b01)accumulated.a).a(delta);
                accumulated.a = sum;
                // Changed is set from a check on the gap between the converted sum and the input.
-               changed.a = !wm0.k((result.a = converter.g(converter.e(sum.a))) - floatValue);
+               changed.a = !wm0.isZero((result.a = converter.g(converter.e(sum.a))) - floatValue);
             }
 
             // Returns whether a delta was taken and applied.
@@ -94,7 +94,7 @@ public final class DrawStepTask implements ch0 {
                added = q90.a;
             }
 
-            navigator.a(entry.b, arguments, entry, added);
+            navigator.addEntryToBackStack(entry.destination, arguments, entry, added);
             return fc2.a;
          }
          case 3: {

@@ -72,7 +72,7 @@ public final class HomeScreens {
             }
             row(-1041023, "方言区发音", "按方言区找准易错的音", new NavigationTask(navController, 2), composer);
             row(-1041024, "自定义练习", "输入任意汉字，看拼音、听原音、录音对比", (rg0) () -> {
-                NavHostController.b(navController, "custom");
+                NavHostController.navigate(navController, "custom");
                 return fc2.a;
             }, composer);
             return fc2.a;

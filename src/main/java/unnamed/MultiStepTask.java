@@ -339,7 +339,7 @@ public final class MultiStepTask implements ch0 {
          }
          case 15: {
             NavDestination destination = (NavDestination)this.first;
-            t21 controller = ((NavHostController)this.second).b;
+            t21 controller = ((NavHostController)this.second).controller;
             NavOptionsBuilder options = (NavOptionsBuilder)arg;
             PopUpToBuilder popUpTo = options.a;
             // e and f are reset before anything else. If destination is not a NavGraph, nothing else
@@ -354,7 +354,7 @@ public final class MultiStepTask implements ch0 {
                do {
                   if (!hierarchy.hasNext()) {
                      int graphCompanion = NavGraph.g;
-                     NavGraph graph = controller.c;
+                     NavGraph graph = controller.graph;
                      if (graph != null) {
                         Iterator chain = SequenceFunctions.N(graph, new Selector(16)).iterator();
                         if (chain.hasNext()) {
@@ -365,9 +365,9 @@ public final class MultiStepTask implements ch0 {
                               last = chain.next();
                            }
 
-                           options.d = ((NavDestination)last).b.a;
-                           options.f = false;
-                           options.g = true;
+                           options.popUpToRoute = ((NavDestination)last).routePattern.pattern;
+                           options.popUpToInclusive = false;
+                           options.popUpToSaveState = true;
                            break;
                         }
 
@@ -379,11 +379,11 @@ public final class MultiStepTask implements ch0 {
                      return null;
                   }
 
-                  // The loop stops early, leaving options.d untouched, once an ancestor equals c
-                  // of the current destination. controller.g() is re-read on every step.
+                  // The loop stops early, leaving options.popUpToRoute untouched, once an ancestor equals the
+                  // parent of the current destination. controller.currentDestination() is re-read on every step.
                   parent = (NavDestination)hierarchy.next();
-                  current = controller.g();
-               } while(!ActionUtils.areEqual(parent, current != null ? current.c : null));
+                  current = controller.currentDestination();
+               } while(!ActionUtils.areEqual(parent, current != null ? current.parent : null));
             }
 
             return fc2.a;
@@ -398,13 +398,13 @@ public final class MultiStepTask implements ch0 {
             NavHostController host = (NavHostController)this.first;
             ju0 owner = (ju0)this.second;
             DisposableEffectScope effectScope = (DisposableEffectScope)arg;
-            t21 controller = host.b;
-            Listener observer = controller.r;
+            t21 controller = host.controller;
+            Listener observer = controller.lifecycleObserver;
             // On an owner change the observer is removed from the previous lifecycle before being
             // added to the new one, so it does not stay on the old one. An equal owner changes
             // nothing.
-            if (!owner.equals(controller.n)) {
-               ju0 previous = controller.n;
+            if (!owner.equals(controller.lifecycleOwner)) {
+               ju0 previous = controller.lifecycleOwner;
                if (previous != null) {
                   Lifecycle lifecycle = previous.g();
                   if (lifecycle != null) {
@@ -412,7 +412,7 @@ public final class MultiStepTask implements ch0 {
                   }
                }
 
-               controller.n = owner;
+               controller.lifecycleOwner = owner;
                owner.g().a(observer);
             }
 

@@ -136,15 +136,15 @@ public final class MultiTaskDispatcher implements Mapper {
                     return fc2.a;
                 }
                 default: {
-                    // Every kind above 28 lands here and resets the state: position -1 means no
-                    // position, and the flags mark it for a fresh update.
-                    ResetState resetState = (ResetState) input;
-                    resetState.clear();
-                    resetState.position = -1;
-                    resetState.started = false;
-                    resetState.needsUpdate = true;
-                    resetState.pending = true;
-                    resetState.modified = true;
+                    // Every kind above 28 lands here and sets navigation options: pop up to the
+                    // start destination (popUpToId -1: by route), saving state, single top, restoring state.
+                    ResetState options = (ResetState) input;
+                    options.clear();
+                    options.popUpToId = -1;
+                    options.inclusive = false;
+                    options.saveState = true;
+                    options.launchSingleTop = true;
+                    options.restoreState = true;
                     return fc2.a;
                 }
             }

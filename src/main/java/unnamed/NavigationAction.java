@@ -22,94 +22,94 @@ public final class NavigationAction implements ClickHandler {
         // "assessment_history". Every branch returns fc2.a.
         switch (this.kind) {
             case 0:
-                navController.a("knowledge", new MultiTaskDispatcher(29));
+                navController.navigate("knowledge", new MultiTaskDispatcher(29));
                 return unit;
             case 1:
-                navController.a("home", new MultiTaskDispatcher(29));
+                navController.navigate("home", new MultiTaskDispatcher(29));
                 return unit;
             case 2:
-                navController.a("psc", new MultiTaskDispatcher(29));
+                navController.navigate("psc", new MultiTaskDispatcher(29));
                 return unit;
             case 3:
-                navController.a("profile", new MultiTaskDispatcher(29));
+                navController.navigate("profile", new MultiTaskDispatcher(29));
                 return unit;
             case 4:
-                navController.c();
+                navController.popBackStack();
                 return unit;
             case 5:
-                NavHostController.b(navController, "resources");
+                NavHostController.navigate(navController, "resources");
                 return unit;
             case 6:
-                navController.c();
+                navController.popBackStack();
                 return unit;
             case 7:
-                navController.c();
+                navController.popBackStack();
                 return unit;
             case 8:
-                NavHostController.b(navController, "dialect");
+                NavHostController.navigate(navController, "dialect");
                 return unit;
             case 9:
-                NavHostController.b(navController, "resources");
+                NavHostController.navigate(navController, "resources");
                 return unit;
             case 10:
-                NavHostController.b(navController, "stats");
+                NavHostController.navigate(navController, "stats");
                 return unit;
             case 11:
-                NavHostController.b(navController, "profile_edit");
+                NavHostController.navigate(navController, "profile_edit");
                 return unit;
             case 12:
-                NavHostController.b(navController, "settings");
+                NavHostController.navigate(navController, "settings");
                 return unit;
             case 13:
-                NavHostController.b(navController, "about");
+                NavHostController.navigate(navController, "about");
                 return unit;
             case 14:
-                NavHostController.b(navController, "account_bind");
+                NavHostController.navigate(navController, "account_bind");
                 return unit;
             case 15:
-                NavHostController.b(navController, "account_detail");
+                NavHostController.navigate(navController, "account_detail");
                 return unit;
             case 16:
-                navController.c();
+                navController.popBackStack();
                 return unit;
             case 17:
-                navController.c();
+                navController.popBackStack();
                 return unit;
             case 18:
-                NavHostController.b(navController, "mistakes");
+                NavHostController.navigate(navController, "mistakes");
                 return unit;
             case 19:
-                navController.c();
+                navController.popBackStack();
                 return unit;
             case 20:
-                navController.c();
+                navController.popBackStack();
                 return unit;
             case 21:
-                navController.c();
+                navController.popBackStack();
                 return unit;
             case 22:
-                NavHostController.b(navController, "resources");
+                NavHostController.navigate(navController, "resources");
                 return unit;
             case 23:
-                navController.c();
+                navController.popBackStack();
                 return unit;
             case 24:
-                navController.c();
+                navController.popBackStack();
                 return unit;
             case 25:
-                NavHostController.b(navController, "resources");
+                NavHostController.navigate(navController, "resources");
                 return unit;
             case 26:
-                navController.c();
+                navController.popBackStack();
                 return unit;
             case 27:
-                NavHostController.b(navController, "assessment");
+                NavHostController.navigate(navController, "assessment");
                 return unit;
             case 28:
-                NavHostController.b(navController, "psc_mock");
+                NavHostController.navigate(navController, "psc_mock");
                 return unit;
             default:
-                NavHostController.b(navController, "assessment_history");
+                NavHostController.navigate(navController, "assessment_history");
                 return unit;
         }
     }

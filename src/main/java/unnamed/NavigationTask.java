@@ -25,54 +25,54 @@ public final class NavigationTask implements rg0 {
         boolean enabled = true;
         switch (kind) {
             case 0:
-                navigator.c();
+                navigator.popBackStack();
                 return unit;
             case 1:
-                navigator.c();
+                navigator.popBackStack();
                 return unit;
             case 2:
-                NavHostController.b(navigator, "dialect");
+                NavHostController.navigate(navigator, "dialect");
                 return unit;
             case 3:
-                t21 router = navigator.b;
+                t21 router = navigator.controller;
                 // Opens "home" with RouteOptions(1) when either call returns false. Because of
-                // short-circuiting, b() runs only if n succeeded.
-                if (!router.n("home", false, false) || !router.b()) {
-                    navigator.a("home", new RouteOptions(1));
+                // short-circuiting, dispatchOnDestinationChanged() runs only if popBackStack succeeded.
+                if (!router.popBackStack("home", false, false) || !router.dispatchOnDestinationChanged()) {
+                    navigator.navigate("home", new RouteOptions(1));
                 }
                 return unit;
             case 4:
-                NavHostController.b(navigator, "resources");
+                NavHostController.navigate(navigator, "resources");
                 return unit;
             case 5:
-                NavHostController.b(navigator, "psc_review");
+                NavHostController.navigate(navigator, "psc_review");
                 return unit;
             case 6:
-                NavHostController.b(navigator, "resources");
+                NavHostController.navigate(navigator, "resources");
                 return unit;
             case 7:
-                navigator.c();
+                navigator.popBackStack();
                 return unit;
             case 8:
-                navigator.c();
+                navigator.popBackStack();
                 return unit;
             case 9:
-                navigator.c();
+                navigator.popBackStack();
                 return unit;
             case 10:
-                navigator.a("assessment", new RouteOptions(3));
+                navigator.navigate("assessment", new RouteOptions(3));
                 return unit;
             case 11:
-                navigator.c();
+                navigator.popBackStack();
                 return unit;
             case 12:
-                NavHostController.b(navigator, "resources");
+                NavHostController.navigate(navigator, "resources");
                 return unit;
             case 13: {
                 // The back callback is enabled only when more than one non-graph entry is on the back stack.
-                OnBackPressedCallback backCallback = navigator.f;
-                if (navigator.g) {
-                    sf backStack = navigator.b.f;
+                OnBackPressedCallback backCallback = navigator.onBackPressedCallback;
+                if (navigator.enableOnBackPressedCallback) {
+                    sf backStack = navigator.controller.backQueue;
                     int entryCount;
                     if (backStack != null && backStack.isEmpty()) {
                         entryCount = 0;
@@ -80,9 +80,9 @@ public final class NavigationTask implements rg0 {
                         Iterator it = backStack.iterator();
                         entryCount = 0;
                         while (it.hasNext()) {
-                            // Entries whose b is a NavGraph are not counted. The check entryCount < 0 can only
+                            // Entries whose destination is a NavGraph are not counted. The check entryCount < 0 can only
                             // be true after the count overflows Integer.MAX_VALUE.
-                            if (!(((NavBackStackEntry) it.next()).b instanceof NavGraph) && ++entryCount < 0) {
+                            if (!(((NavBackStackEntry) it.next()).destination instanceof NavGraph) && ++entryCount < 0) {
                                 c20.G();
                                 throw null;
                             }
@@ -93,21 +93,21 @@ public final class NavigationTask implements rg0 {
                         enabled = false;
                     }
                 } else {
-                    // When g is false, the callback is disabled whatever the stack holds.
+                    // When enableOnBackPressedCallback is false, the callback is disabled whatever the stack holds.
                     enabled = false;
                 }
                 // The flag is set before the handler runs, so the handler sees the new value. A
                 // null handler is skipped.
-                backCallback.a = enabled;
-                rg0 handler = backCallback.c;
+                backCallback.isEnabled = enabled;
+                rg0 handler = backCallback.enabledChangedCallback;
                 if (handler != null) {
                     handler.a();
                 }
                 return unit;
             }
             default: {
-                Context context = navigator.a;
-                NavigatorProvider provider = navigator.b.s;
+                Context context = navigator.context;
+                NavigatorProvider provider = navigator.controller.s;
                 // If context or provider is null, this throws NullPointerException. Neither value
                 // is passed to NavControllerNavigatorState.
                 context.getClass();

@@ -113,7 +113,7 @@ public final class PscScreens {
     public static void report(NavHostController navController, ComposerImpl composer) {
         ReportViewModel model = (ReportViewModel) HomeScreens.viewModel(ReportViewModel.class, composer);
         new ThemedContent(new NavigationAction(navController, 4), new NavigationAction(navController, 29), new RouteNavigator(navController, 12)::h, (kotlin.jvm.functions.Function2<Object, Object, Object>) (id, dimension) -> {
-            NavHostController.b(navController, dimension != null ? "assessment_targeted/" + ((Dimension) dimension).name() + "?draftId=" + id : "assessment?draftId=" + id);
+            NavHostController.navigate(navController, dimension != null ? "assessment_targeted/" + ((Dimension) dimension).name() + "?draftId=" + id : "assessment?draftId=" + id);
             return fc2.a;
         }, new RouteNavigator(navController, 8)::h, new RouteNavigator(navController, 10)::h, model, 0).invoke(composer, 0);
     }

@@ -62,7 +62,7 @@ public final class QuizScreens {
 
     /** weak/{categoryId}: the category's mistaken items asked again; a mastered one is removed. */
     public static void weak(NavHostController navController, Object entry, ComposerImpl composer) {
-        NavBackStackEntry current = entry instanceof NavBackStackEntry ? (NavBackStackEntry) entry : navController.b.currentEntry();
+        NavBackStackEntry current = entry instanceof NavBackStackEntry ? (NavBackStackEntry) entry : navController.controller.currentEntry();
         String categoryId = current.arguments.getString("categoryId");
         PracticeRepository repository = repository(composer);
         WeakPracticeViewModel model = (WeakPracticeViewModel) HomeScreens.viewModel(WeakPracticeViewModel.class, composer);

@@ -16,8 +16,8 @@ public final class RouteOptions implements ch0 {
         NavOptionsBuilder options = (NavOptionsBuilder) value;
         switch (this.kind) {
             case 1:
-                options.d = "graph";
-                options.f = true;
+                options.popUpToRoute = "graph";
+                options.popUpToInclusive = true;
                 break;
             default:
                 options.singleTop = true;

@@ -429,9 +429,9 @@ public final class ScreenContent implements gh0 {
                     ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        // The icon comes from cm0.q() on every call, with no cache here. Its tint
+                        // The icon comes from cm0.getInfo() on every call, with no cache here. Its tint
                         // is field s of the ColorScheme value read from the composition local ColorSchemeKt.a.
-                        AssessmentCard.SettingsRow(cm0.q(), ((ColorScheme) $composer.j(ColorSchemeKt.a)).s, "关于", null, null, null, "忆迪普通话 · v1.0", null, false, this.navigator, $composer, 102236544, 184);
+                        AssessmentCard.SettingsRow(cm0.getInfo(), ((ColorScheme) $composer.j(ColorSchemeKt.a)).s, "关于", null, null, null, "忆迪普通话 · v1.0", null, false, this.navigator, $composer, 102236544, 184);
                     } else {
                         $composer.Q();
                     }

@@ -22,7 +22,7 @@ public final class SettingsScreens {
 
     static rg0 back(NavHostController navController) {
         return () -> {
-            navController.c();
+            navController.popBackStack();
             return fc2.a;
         };
     }

@@ -14,7 +14,7 @@ public final class TwoArgContent implements gh0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        AssessmentCard.SettingsRow(cm0.q(), 0L, label, null, null, null, null, null, false, onClick::invoke, (ComposerImpl) composer, 0, 0);
+        AssessmentCard.SettingsRow(cm0.getInfo(), 0L, label, null, null, null, null, null, false, onClick::invoke, (ComposerImpl) composer, 0, 0);
         return fc2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class ValueUpdater implements ch0 {
     // state.a is read on every call, so the latest value is used.
     Object current = this.state.a;
 
-    uu1.x((AnimationScope) current, frameTimeNanos, this.scale, this.spec, this.clock, this.next);
+    uu1.doAnimationFrameWithScale((AnimationScope) current, frameTimeNanos, this.scale, this.spec, this.clock, this.next);
 
     return fc2.a;
   }

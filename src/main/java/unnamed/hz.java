@@ -114,7 +114,7 @@ public final class hz implements ch0 {
                         long topLeft = bounds.c();
                         // Moves the top-left from the text's space into the space of coordinates
                         // and keeps the size from bounds.
-                        result = cm0.c(coordinates.v(rn0.o(textCoordinates), topLeft), bounds.b());
+                        result = cm0.Rect(coordinates.v(rn0.o(textCoordinates), topLeft), bounds.b());
                     }
                 } else {
                     // If text coordinates are missing, the result is null rather than a rectangle,

@@ -182,7 +182,7 @@ class ExamControllerTest {
         assertTrue(exam.computeResult())
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        NavHostController.b(activity.navController, "assessment_report/$id")
+        NavHostController.navigate(activity.navController, "assessment_report/$id")
         val screen = com.voulink.tone.Start.Screen(activity)
         var page = screen.dump()
         for (i in 0 until 200) if (!page.contains("发音背景参考（推测）")) page = Thread.sleep(50).let { screen.dump() }

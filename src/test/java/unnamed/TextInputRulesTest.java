@@ -27,7 +27,7 @@ public class TextInputRulesTest {
         List<List> added = new ArrayList<>();
         t21 navigator = new t21() {
             @Override
-            public void a(NavDestination node, Bundle arguments, NavBackStackEntry entry, List restored) {
+            public void addEntryToBackStack(NavDestination node, Bundle arguments, NavBackStackEntry entry, List restored) {
                 added.add(new ArrayList(restored));
             }
         };

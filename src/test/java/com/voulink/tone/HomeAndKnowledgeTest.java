@@ -32,7 +32,7 @@ public class HomeAndKnowledgeTest {
         assertTrue(page, page.contains("单字四声\n尚未练习\n听辨\n跟读\n妈"));
         screen.step("click 听辨");
         assertEquals("listen/{categoryId}", activity.navController.currentRoute());
-        assertEquals("listen/tone_single", activity.navController.b.currentEntry().route);
+        assertEquals("listen/tone_single", activity.navController.controller.currentEntry().route);
     }
 
     @Test
@@ -44,7 +44,7 @@ public class HomeAndKnowledgeTest {
         String page = screen.dump();
         assertTrue(page, page.indexOf("发音基础") < page.indexOf("声调") && page.indexOf("声调") < page.indexOf("方言区与普通话"));
         screen.step("click 方言区与普通话");
-        assertEquals("knowledge_detail/dialects", activity.navController.b.currentEntry().route);
+        assertEquals("knowledge_detail/dialects", activity.navController.controller.currentEntry().route);
         assertTrue(screen.dump(), screen.dump().contains("方言区的常见难点"));
     }
 }

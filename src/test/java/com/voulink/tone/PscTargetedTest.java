@@ -59,9 +59,9 @@ public class PscTargetedTest {
         assertTrue(report, report.contains("专项测试 · 声调"));
         assertTrue(report, report.contains("维度等级 0–9") && report.contains("练这维（声调分类练习）"));
 
-        String reportRoute = activity.navController.b.currentEntry().route;
+        String reportRoute = activity.navController.controller.currentEntry().route;
         long reportId = Long.parseLong(reportRoute.substring(reportRoute.lastIndexOf('/') + 1));
-        unnamed.NavHostController.b(activity.navController, "assessment_targeted/TONE?draftId=" + reportId);
+        unnamed.NavHostController.navigate(activity.navController, "assessment_targeted/TONE?draftId=" + reportId);
         waitFor(screen, "报告已完成，无需续测");
     }
 }

@@ -25,7 +25,7 @@ import unnamed.NavHostController;
 public class QuizTest {
     /** The quiz of the entry on top: the question a person hears now. */
     static WeakPracticeUiState quizState(MainActivity activity) {
-        ViewModelStore store = activity.navController.b.currentEntry().getViewModelStore();
+        ViewModelStore store = activity.navController.controller.currentEntry().getViewModelStore();
         for (String key : store.keys()) {
             if (store.get(key) instanceof QuizViewModel) {
                 return ((QuizViewModel) store.get(key)).getUiState().getValue();
@@ -106,7 +106,7 @@ public class QuizTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.Screen screen = new Start.Screen(activity);
         String[] missed = answerQuizWithThreeWrong(activity, screen);
-        NavHostController.b(activity.navController, "mistakes");
+        NavHostController.navigate(activity.navController, "mistakes");
         waitFor(screen, "声调 · 3 题");
         screen.step("click 单字四声 · 3 题");
         for (String item : missed) {
@@ -131,7 +131,7 @@ public class QuizTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.Screen screen = new Start.Screen(activity);
         answerQuizWithThreeWrong(activity, screen);
-        NavHostController.b(activity.navController, "stats");
+        NavHostController.navigate(activity.navController, "stats");
         String today = new java.text.SimpleDateFormat("MM-dd").format(new java.util.Date());
         String page = waitFor(screen, "答题 5 题 · 答对 2 题\n正确率 40%\n已掌握分类 0/13\n近 7 天答题：");
         assertTrue(page, page.contains(today + " 5\n单字四声：已练 5 题 · 正确率 40%\n声调：弱项分类 1/"));
