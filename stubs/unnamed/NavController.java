@@ -1,8 +1,8 @@
 // Stand-in for Navigation's NavController as its saveState reads it (SwitchLambda case 19): its
-// state (b) and whether a deep link was handled (e).
+// state and whether a deep link was handled.
 package unnamed;
 
 public class NavController {
-    public final NavState b = new NavState();
-    public boolean e;
+    public final NavState state = new NavState();
+    public boolean deepLinkHandled;
 }

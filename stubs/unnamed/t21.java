@@ -10,7 +10,7 @@ import java.util.Map;
 public class t21 {
     public NavGraph graph;
     public final sf backQueue = new sf();
-    public final NavigatorProvider s = new NavigatorProvider();
+    public final NavigatorProvider _navigatorProvider = new NavigatorProvider();
     public final SnapshotMutableStateImpl current = new SnapshotMutableStateImpl(null, null);
     /** The navigators the graph's destinations are built for. */
     public final NavProvider navigatorProvider = new NavProvider();

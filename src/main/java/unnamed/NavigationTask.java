@@ -107,7 +107,7 @@ public final class NavigationTask implements rg0 {
             }
             default: {
                 Context context = navigator.context;
-                NavigatorProvider provider = navigator.controller.s;
+                NavigatorProvider provider = navigator.controller._navigatorProvider;
                 // If context or provider is null, this throws NullPointerException. Neither value
                 // is passed to NavControllerNavigatorState.
                 context.getClass();

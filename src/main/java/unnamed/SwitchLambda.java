@@ -229,7 +229,7 @@ public final class SwitchLambda implements Function2 {
                 NavController navController = (NavController) obj2;
                 // The result bundle is created only when the first non-empty section needs it. If
                 // no section has data and the deep-link flag is false, the result is null.
-                NavState navState = navController.b;
+                NavState navState = navController.state;
                 LinkedHashMap backStackStates = navState.backStackStates;
                 SampleWindow sampleWindow = navState.backQueue;
                 LinkedHashMap backStackIds = navState.backStackMap;
@@ -258,9 +258,9 @@ public final class SwitchLambda implements Function2 {
                         int destinationId = backStackEntry.destination.id.value;
                         String entryId = backStackEntry.id;
                         NavEntry navEntry = backStackEntry.state;
-                        Bundle args = navEntry.a();
+                        Bundle args = navEntry.getArguments();
                         Bundle savedState = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
-                        navEntry.h.x(savedState);
+                        navEntry.savedStateRegistryController.performSave(savedState);
                         Bundle entryState = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
                         entryId.getClass();
                         entryState.putString("nav-entry-state:id", entryId);
@@ -341,12 +341,12 @@ public final class SwitchLambda implements Function2 {
                 }
                 // The deep-link flag is written only when it is true. An absent key therefore
                 // stands for false.
-                if (navController.e) {
+                if (navController.deepLinkHandled) {
                     if (result == null) {
                         bundle = BundleFactory.p(Arrays.copyOf(new KeyValuePair[0], 0));
                         result = bundle;
                     }
-                    bundle.putBoolean("android-support-nav:controller:deepLinkHandled", navController.e);
+                    bundle.putBoolean("android-support-nav:controller:deepLinkHandled", navController.deepLinkHandled);
                 }
                 return result;
             }
