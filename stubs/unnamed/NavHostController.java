@@ -1,6 +1,7 @@
 // Stand-in for Navigation's NavHostController: navigate() goes to a route (with an
 // options builder or without), popBackStack() goes back; onBackPressedCallback is enabled (with
-// enableOnBackPressedCallback) when there is somewhere to go back to; controller is the NavController.
+// enableOnBackPressedCallback) when there is somewhere to go back to. controller is the
+// NavController it drives.
 package unnamed;
 
 import android.content.Context;
@@ -29,8 +30,8 @@ public class NavHostController implements NavigationHost {
         updateBackCallback();
     }
 
-    public static void navigate(NavHostController controller, String route) {
-        controller.navigate(route, null);
+    public static void navigate(NavHostController navController, String route) {
+        navController.navigate(route, null);
     }
 
     public boolean popBackStack() {

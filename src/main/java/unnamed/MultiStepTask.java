@@ -379,8 +379,9 @@ public final class MultiStepTask implements ch0 {
                      return null;
                   }
 
-                  // The loop stops early, leaving options.popUpToRoute untouched, once an ancestor equals the
-                  // parent of the current destination. controller.currentDestination() is re-read on every step.
+                  // The loop stops early, leaving options.popUpToRoute untouched, once an ancestor
+                  // equals the parent of the current destination. controller.currentDestination()
+                  // is re-read on every step.
                   parent = (NavDestination)hierarchy.next();
                   current = controller.currentDestination();
                } while(!ActionUtils.areEqual(parent, current != null ? current.parent : null));

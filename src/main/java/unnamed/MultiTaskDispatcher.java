@@ -137,7 +137,8 @@ public final class MultiTaskDispatcher implements Mapper {
                 }
                 default: {
                     // Every kind above 28 lands here and sets navigation options: pop up to the
-                    // start destination (popUpToId -1: by route), saving state, single top, restoring state.
+                    // graph's start destination (popUpToId -1: by route), keeping it and saving the
+                    // popped state, launch single top and restore state.
                     ResetState options = (ResetState) input;
                     options.clear();
                     options.popUpToId = -1;

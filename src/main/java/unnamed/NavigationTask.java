@@ -36,7 +36,8 @@ public final class NavigationTask implements rg0 {
             case 3:
                 t21 router = navigator.controller;
                 // Opens "home" with RouteOptions(1) when either call returns false. Because of
-                // short-circuiting, dispatchOnDestinationChanged() runs only if popBackStack succeeded.
+                // short-circuiting, dispatchOnDestinationChanged() runs only if popBackStack
+                // succeeded.
                 if (!router.popBackStack("home", false, false) || !router.dispatchOnDestinationChanged()) {
                     navigator.navigate("home", new RouteOptions(1));
                 }
