@@ -1,7 +1,7 @@
-// Stand-in for androidx.arch.core's ArchTaskExecutor: f is the
+// Stand-in for androidx.arch.core's ArchTaskExecutor: sIOThreadExecutor is the
 // shared IO executor.
 package unnamed;
 
 public abstract class ArchTaskExecutor {
-    public static final DiskIoExecutor f = new DiskIoExecutor();
+    public static final DiskIoExecutor sIOThreadExecutor = new DiskIoExecutor();
 }

@@ -13,16 +13,16 @@ import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
 
 public final class DatabaseConfiguration {
-    public final Context a;
-    public final String b;
-    public final FrameworkSQLiteOpenHelperFactory c;
-    public final em0 d;
-    public final boolean f;
-    public final JournalMode g;
-    public final Executor h;
-    public final Executor i;
-    public final List m;
-    public final List n;
+    public final Context context;
+    public final String name;
+    public final FrameworkSQLiteOpenHelperFactory sqliteOpenHelperFactory;
+    public final em0 migrationContainer;
+    public final boolean allowMainThreadQueries;
+    public final JournalMode journalMode;
+    public final Executor queryExecutor;
+    public final Executor transactionExecutor;
+    public final List typeConverters;
+    public final List autoMigrationSpecs;
 
     /**
      * The arguments in order: context, name, open helper factory, migrations, callbacks, allow main
@@ -40,15 +40,15 @@ public final class DatabaseConfiguration {
             Set migrationNotRequiredFrom, String copyFromAssetPath, File copyFromFile, Callable<InputStream> copyFromInputStream,
             List typeConverters, List autoMigrationSpecs, boolean allowDestructiveMigrationForAllTables, Object sqliteDriver,
             CoroutineContext queryCoroutineContext) {
-        this.a = context;
-        this.b = name;
-        this.c = openHelperFactory;
-        this.d = migrationContainer;
-        this.f = allowMainThreadQueries;
-        this.g = journalMode;
-        this.h = queryExecutor;
-        this.i = transactionExecutor;
-        this.m = typeConverters;
-        this.n = autoMigrationSpecs;
+        this.context = context;
+        this.name = name;
+        this.sqliteOpenHelperFactory = openHelperFactory;
+        this.migrationContainer = migrationContainer;
+        this.allowMainThreadQueries = allowMainThreadQueries;
+        this.journalMode = journalMode;
+        this.queryExecutor = queryExecutor;
+        this.transactionExecutor = transactionExecutor;
+        this.typeConverters = typeConverters;
+        this.autoMigrationSpecs = autoMigrationSpecs;
     }
 }

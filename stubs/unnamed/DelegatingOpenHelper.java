@@ -1,7 +1,7 @@
 // Stand-in for Room's DelegatingOpenHelper: an open helper that
-// wraps another, b().
+// wraps another, getDelegate().
 package unnamed;
 
 public interface DelegatingOpenHelper {
-    SupportSQLiteOpenHelper b();
+    SupportSQLiteOpenHelper getDelegate();
 }

@@ -17,7 +17,7 @@ public final class Disposer implements rg0 {
     public Object a() {
         switch (kind) {
             case 2:
-                ((ju0) owner).g().f(value);
+                ((ju0) owner).g().removeObserver(value);
                 break;
             case 4:
                 ((zl0) owner).a.remove(value);

@@ -7,10 +7,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 public final class FrameworkSQLiteOpenHelperFactory {
-    public final int a;
+    public final int kind;
 
     public FrameworkSQLiteOpenHelperFactory(int kind) {
-        this.a = kind;
+        this.kind = kind;
     }
 
     public SupportSQLiteOpenHelper create(Context context, String name, int version, boolean writeAheadLogging, SupportSQLiteOpenHelper.Callback callback) {

@@ -1,6 +1,6 @@
 // Stand-in for Room's InvalidationTracker (what Database.policy() gives) and its trigger-based
-// implementation (the gate): triggers mark a table in a tracking table when it changes; before a write
-// the gate is acquired (triggers made for observed tables), after it released (a refresh reads and
+// implementation: triggers mark a table in a tracking table when it changes; before a write
+// the implementation is acquired (triggers made for observed tables), after it released (a refresh reads and
 // clears the marks and tells the observers).
 package unnamed
 
@@ -12,16 +12,16 @@ import kotlinx.coroutines.launch
 
 class InvalidationTracker(database: RoomDatabase, vararg tableNames: String) {
     @JvmField
-    val gate = TriggerBasedInvalidationTracker(database, arrayOf(*tableNames))
+    val implementation = TriggerBasedInvalidationTracker(database, arrayOf(*tableNames))
 
     /** Room's onRefreshScheduled hook, kept for an auto-closer; this database has none (AutoClosingRoomOpenHelper), so it does nothing. */
-    val startCallback: () -> Unit = {}
+    val onRefreshScheduled: () -> Unit = {}
 
     /** Room's onRefreshCompleted hook, likewise. */
-    val doneCallback: () -> Unit = {}
+    val onRefreshCompleted: () -> Unit = {}
 
     /** Emits the observed table names at once, then the changed ones after each write that touches them. */
-    fun createFlow(vararg tables: String): kotlinx.coroutines.flow.Flow<Set<String>> = gate.createFlow(tables)
+    fun createFlow(vararg tables: String): kotlinx.coroutines.flow.Flow<Set<String>> = implementation.createFlow(tables)
 }
 
 class TriggerBasedInvalidationTracker(private val database: RoomDatabase, private val tableNames: Array<String>) : SetFetcher {
@@ -36,10 +36,10 @@ class TriggerBasedInvalidationTracker(private val database: RoomDatabase, privat
     suspend fun acquire() {
         val untracked = observers.flatMap { it.tableIds }.toSet().filter { !tracked[it] }
         if (untracked.isEmpty()) return
-        database.e.useConnection(false) { task ->
+        database.connectionManager.useConnection(false) { task ->
             val connection = (task as SnapshotProvider).snapshot()
             if (!logCreated) {
-                val temp = if (database.k) "TEMP " else ""
+                val temp = if (database.useTempTrackingTable) "TEMP " else ""
                 execute(connection, "CREATE ${temp}TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)")
                 logCreated = true
             }
@@ -50,7 +50,7 @@ class TriggerBasedInvalidationTracker(private val database: RoomDatabase, privat
     /** Schedules a refresh (Room's refreshInvalidationAsync): the changed tables' observers are told. */
     fun release(onScheduled: () -> Unit, onCompleted: () -> Unit) {
         onScheduled()
-        database.a.launch(CoroutineName()) {
+        database.coroutineScope.launch(CoroutineName()) {
             try {
                 refresh()
             } finally {
@@ -62,7 +62,7 @@ class TriggerBasedInvalidationTracker(private val database: RoomDatabase, privat
     private suspend fun refresh() {
         if (!logCreated) return
         @Suppress("UNCHECKED_CAST")
-        val changed = database.e.useConnection(false) { FetchSetCoroutine(this, 1).invoke(it) } as Set<Int>
+        val changed = database.connectionManager.useConnection(false) { FetchSetCoroutine(this, 1).invoke(it) } as Set<Int>
         if (changed.isEmpty()) return
         for (observer in observers) {
             val names = observer.tableIds.filter { it in changed }.map { tableNames[it] }.toSet()

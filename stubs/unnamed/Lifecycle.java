@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle's Lifecycle: a() adds an observer, f()
-// removes it.
+// Stand-in for androidx.lifecycle's Lifecycle: addObserver() adds an observer,
+// removeObserver() removes it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,11 +8,11 @@ import java.util.List;
 public class Lifecycle {
     public final List<Object> observers = new ArrayList<>();
 
-    public void a(Object observer) {
+    public void addObserver(Object observer) {
         observers.add(observer);
     }
 
-    public void f(Object observer) {
+    public void removeObserver(Object observer) {
         observers.remove(observer);
     }
 }

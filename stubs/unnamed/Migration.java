@@ -1,14 +1,14 @@
-// Stand-in for Room's Migration: a and b are the start and end
+// Stand-in for Room's Migration: startVersion and endVersion are the start and end
 // versions; migrate() changes the schema from one to the other on the connection it gets.
 package unnamed;
 
 public abstract class Migration {
-    public final int a;
-    public final int b;
+    public final int startVersion;
+    public final int endVersion;
 
     public Migration(int startVersion, int endVersion) {
-        this.a = startVersion;
-        this.b = endVersion;
+        this.startVersion = startVersion;
+        this.endVersion = endVersion;
     }
 
     public abstract void migrate(Database connection);

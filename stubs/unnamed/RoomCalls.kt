@@ -65,7 +65,7 @@ object ContextUtils {
         perform(db, readOnly, inTransaction) { runnable.map(it) }
 
     private suspend fun perform(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: (Any?) -> Any?): Any? =
-        db.e.useConnection(readOnly) { task ->
+        db.connectionManager.useConnection(readOnly) { task ->
             startTask(task, OneArgFunction { block(it) }, (task as SnapshotProvider).snapshot(), inTransaction, readOnly)
         }
 }
@@ -74,5 +74,5 @@ object RoomFlows {
     /** Runs the query block now and again after each write to one of the tables. */
     @JvmStatic
     fun <R> createFlow(db: RoomDatabase, tableNames: Array<String>, block: (Any?) -> R): kotlinx.coroutines.flow.Flow<R> =
-        db.f.createFlow(*tableNames).map { ContextUtils.performSuspending(block, db, true, false) }
+        db.invalidationTracker.createFlow(*tableNames).map { ContextUtils.performSuspending(block, db, true, false) }
 }

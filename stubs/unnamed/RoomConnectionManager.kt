@@ -1,5 +1,5 @@
 // Stand-in for Room's RoomConnectionManager: opens the database
-// through the configuration's open helper (g), creating the schema or running the migrations to its
+// through the configuration's open helper (supportOpenHelper), creating the schema or running the migrations to its
 // version, and lends its one connection out through a pool (CompositionEffect, Room's
 // ConnectionPool); database work runs on the transaction context through the wrapper it was given.
 package unnamed
@@ -20,7 +20,7 @@ class RoomConnectionManager private constructor(
     openHelperFactory: sl1?,
 ) {
     @JvmField
-    val g: SupportSQLiteOpenHelper
+    val supportOpenHelper: SupportSQLiteOpenHelper
 
     @JvmField
     val pool: CompositionEffect
@@ -34,17 +34,17 @@ class RoomConnectionManager private constructor(
     init {
         val database = transactionWrapper.b as RoomDatabase
         val helper = if (openDelegate != null) {
-            configuration.c.create(
-                configuration.a,
-                configuration.b,
+            configuration.sqliteOpenHelperFactory.create(
+                configuration.context,
+                configuration.name,
                 openDelegate.version,
-                configuration.g == JournalMode.WRITE_AHEAD_LOGGING,
-                OpenCallback(database, configuration.d, openDelegate),
+                configuration.journalMode == JournalMode.WRITE_AHEAD_LOGGING,
+                OpenCallback(database, configuration.migrationContainer, openDelegate),
             )
         } else {
             openHelperFactory!!.create(configuration)
         }
-        g = helper
+        supportOpenHelper = helper
         pool = SingleConnectionPool(database, helper)
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for Room's RoomDatabase. The builder (ServiceFactory)
-// fills the fields: a, the coroutine scope on the query executor; b, the transaction context; c and
-// d, the query and transaction executors; e, the connection manager; f, the invalidation tracker;
-// h, whether main-thread queries are allowed; j, the type converters; k, whether the tracker's table
-// is a temporary one. A generated subclass gives the schema (d()) and its tables (c()).
+// fills the fields: coroutineScope, the coroutine scope on the query executor; transactionContext, the
+// transaction context; queryExecutor and transactionExecutor; connectionManager; invalidationTracker;
+// allowMainThreadQueries; typeConverters; useTempTrackingTable, whether the tracker's table
+// is a temporary one. A generated subclass gives the schema (createOpenDelegate()) and its tables (createInvalidationTracker()).
 package unnamed;
 
 import java.util.ArrayList;
@@ -15,34 +15,34 @@ import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class RoomDatabase {
-    public ContextScope a;
-    public CoroutineContext b;
-    public Executor c;
-    public TransactionExecutor d;
-    public RoomConnectionManager e;
-    public InvalidationTracker f;
-    public boolean h;
-    public final LinkedHashMap j = new LinkedHashMap();
-    public boolean k;
+    public ContextScope coroutineScope;
+    public CoroutineContext transactionContext;
+    public Executor queryExecutor;
+    public TransactionExecutor transactionExecutor;
+    public RoomConnectionManager connectionManager;
+    public InvalidationTracker invalidationTracker;
+    public boolean allowMainThreadQueries;
+    public final LinkedHashMap typeConverters = new LinkedHashMap();
+    public boolean useTempTrackingTable;
 
     /** The schema: RoomDatabase.createOpenDelegate. */
-    public abstract RoomOpenDelegate d();
+    public abstract RoomOpenDelegate createOpenDelegate();
 
     /** RoomDatabase.createInvalidationTracker. */
-    public abstract InvalidationTracker c();
+    public abstract InvalidationTracker createInvalidationTracker();
 
     /** The auto-migration spec classes the schema needs; none by default. */
-    public Set g() {
+    public Set getRequiredAutoMigrationSpecs() {
         return new LinkedHashSet();
     }
 
     /** The schema's auto-migrations for the given specs; none by default. */
-    public List b(Map autoMigrationSpecs) {
+    public List getAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList();
     }
 
     /** The type converter classes each DAO needs; none by default. */
-    public LinkedHashMap h() {
+    public LinkedHashMap getRequiredTypeConverters() {
         return new LinkedHashMap();
     }
 

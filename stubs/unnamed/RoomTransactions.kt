@@ -11,6 +11,6 @@ import kotlinx.coroutines.withContext
 
 fun compatTransactionCoroutineExecute(database: RoomDatabase, block: Function1<Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? {
     val body = block as suspend () -> Any?
-    val run: suspend () -> Any? = { withContext(database.b.minusKey(Job)) { body() } }
+    val run: suspend () -> Any? = { withContext(database.transactionContext.minusKey(Job)) { body() } }
     return run.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -21,7 +21,7 @@ class SqliteConnection(@JvmField val owner: RoomDatabase, @JvmField val sqlite: 
 
     override fun query(sql: String): Cursor = SqliteStatement(sqlite, sql)
 
-    override fun policy(): InvalidationTracker = owner.f
+    override fun policy(): InvalidationTracker = owner.invalidationTracker
 
     override fun snapshot(): Database = this
 
@@ -93,15 +93,13 @@ class SqliteStatement(private val sqlite: SQLiteDatabase, private val sql: Strin
 
     override fun r(index: Int, value: String) { values[index] = value }
 
-    override fun c(index: Int) { values[index] = null }
+    override fun bindNull(index: Int) { values[index] = null }
 
     override fun bindDouble(index: Int, value: Double) { values[index] = value }
 
     override fun bindString(index: Int, value: String) { values[index] = value }
 
     override fun bindLong(index: Int, value: Long) { values[index] = value }
-
-    override fun y(): Boolean = step()
 
     override fun step(): Boolean {
         if (reads) return rows().moveToNext()
@@ -119,8 +117,6 @@ class SqliteStatement(private val sqlite: SQLiteDatabase, private val sql: Strin
         cursor?.close()
         cursor = null
     }
-
-    override fun g(column: Int): String? = rows().getString(column)
 
     override fun getText(column: Int): String? = rows().getString(column)
 

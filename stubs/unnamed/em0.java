@@ -22,12 +22,12 @@ public final class em0 {
 
     /** A later migration with the same start and end replaces the earlier one. */
     public void b(Migration migration) {
-        TreeMap<Integer, Migration> targets = (TreeMap<Integer, Migration>) this.a.get(migration.a);
+        TreeMap<Integer, Migration> targets = (TreeMap<Integer, Migration>) this.a.get(migration.startVersion);
         if (targets == null) {
             targets = new TreeMap<>();
-            this.a.put(migration.a, targets);
+            this.a.put(migration.startVersion, targets);
         }
-        targets.put(migration.b, migration);
+        targets.put(migration.endVersion, migration);
     }
 
     public void d(Object value, String key) {
@@ -56,7 +56,7 @@ public final class em0 {
                 return null;
             }
             result.add(step);
-            current = step.b;
+            current = step.endVersion;
         }
         return result;
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite's SQLiteStatement under the short name the files use: d() is
-// bindLong, r() bindText, c() bindNull, y() step, g() getText.
+// bindLong, r() bindText, then bindNull, step, getText.
 package unnamed;
 
 public interface hp1 {
@@ -7,13 +7,13 @@ public interface hp1 {
 
     void r(int index, String value);
 
-    void c(int index);
+    void bindNull(int index);
 
     void bindDouble(int index, double value);
 
-    boolean y();
+    boolean step();
 
-    String g(int column);
+    String getText(int column);
 
     long getLong(int column);
 

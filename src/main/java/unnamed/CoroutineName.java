@@ -4,24 +4,24 @@ public final class CoroutineName extends x {
     /**
      * One shared key instance for every CoroutineName.
      */
-    public static final Symbol c = new Symbol(22);
-    public final String b;
+    public static final Symbol Key = new Symbol(22);
+    public final String name;
 
     public CoroutineName() {
-        super(c);
-        b = "Room Invalidation Tracker Refresh";
+        super(Key);
+        name = "Room Invalidation Tracker Refresh";
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof CoroutineName)) return false;
-        return io0.F(this.b, ((CoroutineName) obj).b);
+        return io0.F(this.name, ((CoroutineName) obj).name);
     }
 
     @Override
-    public final int hashCode() { return this.b.hashCode(); }
+    public final int hashCode() { return this.name.hashCode(); }
 
     @Override
-    public final String toString() { return HashUtils.appendClosing(new StringBuilder("CoroutineName("), this.b, ')'); }
+    public final String toString() { return HashUtils.appendClosing(new StringBuilder("CoroutineName("), this.name, ')'); }
 }

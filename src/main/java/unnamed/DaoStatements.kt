@@ -13,12 +13,12 @@ internal inline fun <R> Database.withStatement(sql: String, block: (hp1) -> R): 
 }
 
 /** The row id the last insert on this connection made. */
-internal fun Database.lastInsertId(): Long = withStatement("SELECT last_insert_rowid()") { it.y(); it.getLong(0) }
+internal fun Database.lastInsertId(): Long = withStatement("SELECT last_insert_rowid()") { it.step(); it.getLong(0) }
 
 /** Runs one statement in a write transaction: binds its values, then steps it. */
 internal suspend fun execute(database: RoomDatabase, sql: String, bind: (hp1) -> Unit) {
     ContextUtils.performSuspending({ connection ->
-        (connection as Database).withStatement(sql) { bind(it); it.y() }
+        (connection as Database).withStatement(sql) { bind(it); it.step() }
     }, database, false, true)
 }
 
@@ -26,7 +26,7 @@ internal suspend fun execute(database: RoomDatabase, sql: String, bind: (hp1) ->
 internal suspend fun insert(database: RoomDatabase, sql: String, bind: (hp1) -> Unit): Long =
     ContextUtils.performSuspending({ connection ->
         val db = connection as Database
-        db.withStatement(sql) { bind(it); it.y() }
+        db.withStatement(sql) { bind(it); it.step() }
         db.lastInsertId()
     }, database, false, true)
 
@@ -40,11 +40,11 @@ internal suspend fun <R> query(database: RoomDatabase, sql: String, bind: (hp1) 
 internal fun <R> observe(database: RoomDatabase, table: String, sql: String, read: (hp1) -> R): Flow<R> =
     RoomFlows.createFlow(database, arrayOf(table)) { connection -> (connection as Database).withStatement(sql, read) }
 
-internal fun hp1.bindText(index: Int, value: String?) = if (value == null) c(index) else r(index, value)
+internal fun hp1.bindText(index: Int, value: String?) = if (value == null) bindNull(index) else r(index, value)
 
-internal fun hp1.bindReal(index: Int, value: Float?) = if (value == null) c(index) else bindDouble(index, value.toDouble())
+internal fun hp1.bindReal(index: Int, value: Float?) = if (value == null) bindNull(index) else bindDouble(index, value.toDouble())
 
-internal fun hp1.bindLong(index: Int, value: Long?) = if (value == null) c(index) else d(index, value)
+internal fun hp1.bindLong(index: Int, value: Long?) = if (value == null) bindNull(index) else d(index, value)
 
 /** The assessment_report rows a prepared statement gives, its columns looked up by name. */
 internal fun readReports(statement: hp1, limit: Int = Int.MAX_VALUE): List<AssessmentReportEntity> {
@@ -64,24 +64,24 @@ internal fun readReports(statement: hp1, limit: Int = Int.MAX_VALUE): List<Asses
     val planJson = mm0.s(statement, "planJson")
     val resultsJson = mm0.s(statement, "resultsJson")
     val reports = ArrayList<AssessmentReportEntity>()
-    while (reports.size < limit && statement.y()) {
+    while (reports.size < limit && statement.step()) {
         reports.add(
             AssessmentReportEntity(
                 statement.getLong(id),
-                statement.g(reportType),
-                if (statement.isNull(dimension)) null else statement.g(dimension),
+                statement.getText(reportType),
+                if (statement.isNull(dimension)) null else statement.getText(dimension),
                 statement.getLong(createdAt),
                 if (statement.isNull(completedAt)) null else statement.getLong(completedAt),
                 statement.getLong(isCompleted) != 0L,
                 if (statement.isNull(band)) null else statement.getDouble(band).toFloat(),
                 if (statement.isNull(rawScore)) null else statement.getDouble(rawScore).toFloat(),
-                statement.g(modelVersion),
-                statement.g(dimensionsJson),
-                statement.g(errorPatternsJson),
-                statement.g(dialectHintsJson),
-                statement.g(itemIdsJson),
-                statement.g(planJson),
-                statement.g(resultsJson),
+                statement.getText(modelVersion),
+                statement.getText(dimensionsJson),
+                statement.getText(errorPatternsJson),
+                statement.getText(dialectHintsJson),
+                statement.getText(itemIdsJson),
+                statement.getText(planJson),
+                statement.getText(resultsJson),
             )
         )
     }

@@ -55,16 +55,16 @@ public final class DatabaseTask implements ch0 {
                   // Stays null when no row has this id, so callers must handle a null result.
                   result = null;
                   // At most one row is read; any further rows are ignored.
-                  if (statement.y()) {
+                  if (statement.step()) {
                      long id = statement.getLong(idColumn);
-                     String reportType = statement.g(reportTypeColumn);
+                     String reportType = statement.getText(reportTypeColumn);
                      String dimension;
                      // Nullable columns are checked before reading, so a missing value becomes
                      // null rather than a primitive default.
                      if (statement.isNull(dimensionColumn)) {
                         dimension = null;
                      } else {
-                        dimension = statement.g(dimensionColumn);
+                        dimension = statement.getText(dimensionColumn);
                      }
 
                      long createdAt = statement.getLong(createdAtColumn);
@@ -94,13 +94,13 @@ public final class DatabaseTask implements ch0 {
                      }
 
                      // These text columns are read without a null check.
-                     String modelVersion = statement.g(modelVersionColumn);
-                     String dimensionsJson = statement.g(dimensionsJsonColumn);
-                     String errorPatternsJson = statement.g(errorPatternsJsonColumn);
-                     String dialectHintsJson = statement.g(dialectHintsJsonColumn);
-                     String itemIdsJson = statement.g(itemIdsJsonColumn);
-                     String planJson = statement.g(planJsonColumn);
-                     String resultsJson = statement.g(resultsJsonColumn);
+                     String modelVersion = statement.getText(modelVersionColumn);
+                     String dimensionsJson = statement.getText(dimensionsJsonColumn);
+                     String errorPatternsJson = statement.getText(errorPatternsJsonColumn);
+                     String dialectHintsJson = statement.getText(dialectHintsJsonColumn);
+                     String itemIdsJson = statement.getText(itemIdsJsonColumn);
+                     String planJson = statement.getText(planJsonColumn);
+                     String resultsJson = statement.getText(resultsJsonColumn);
                      result = new AssessmentReportEntity(id, reportType, dimension, createdAt, completedAt, isCompleted, band, rawScore, modelVersion, dimensionsJson, errorPatternsJson, dialectHintsJson, itemIdsJson, planJson, resultsJson);
                   }
                } finally {
@@ -124,7 +124,7 @@ public final class DatabaseTask implements ch0 {
                   statement.d(1, this.value);
                   // A single step runs the delete. An id with no row deletes nothing and raises no
                   // error here.
-                  statement.y();
+                  statement.step();
                } finally {
                   statement.close();
                }

@@ -69,7 +69,7 @@ public final class MultiStepTask implements ch0 {
                // through c instead of r.
                statement.r(1, reportType);
                if (dimension == null) {
-                  statement.c(2);
+                  statement.bindNull(2);
                } else {
                   statement.r(2, dimension);
                }
@@ -92,12 +92,12 @@ public final class MultiStepTask implements ch0 {
                int planJsonIndex = mm0.s(statement, "planJson");
                int resultsJsonIndex = mm0.s(statement, "resultsJson");
                // Only the first row is read. No row yields null.
-               if (statement.y()) {
+               if (statement.step()) {
                   long id = statement.getLong(idIndex);
-                  String type = statement.g(reportTypeIndex);
+                  String type = statement.getText(reportTypeIndex);
                   // Nullable columns are checked with isNull first, so a SQL NULL stays null
                   // instead of becoming 0.
-                  String reportDimension = statement.isNull(dimensionIndex) ? null : statement.g(dimensionIndex);
+                  String reportDimension = statement.isNull(dimensionIndex) ? null : statement.getText(dimensionIndex);
                   long createdAt = statement.getLong(createdAtIndex);
                   Long completedAt = statement.isNull(completedAtIndex) ? null : Long.valueOf(statement.getLong(completedAtIndex));
                   // Any nonzero stored value counts as completed.
@@ -105,13 +105,13 @@ public final class MultiStepTask implements ch0 {
                   // band and rawScore are read as double and narrowed to float.
                   Float band = statement.isNull(bandIndex) ? null : Float.valueOf((float)statement.getDouble(bandIndex));
                   Float rawScore = statement.isNull(rawScoreIndex) ? null : Float.valueOf((float)statement.getDouble(rawScoreIndex));
-                  String modelVersion = statement.g(modelVersionIndex);
-                  String dimensionsJson = statement.g(dimensionsJsonIndex);
-                  String errorPatternsJson = statement.g(errorPatternsJsonIndex);
-                  String dialectHintsJson = statement.g(dialectHintsJsonIndex);
-                  String itemIdsJson = statement.g(itemIdsJsonIndex);
-                  String planJson = statement.g(planJsonIndex);
-                  String resultsJson = statement.g(resultsJsonIndex);
+                  String modelVersion = statement.getText(modelVersionIndex);
+                  String dimensionsJson = statement.getText(dimensionsJsonIndex);
+                  String errorPatternsJson = statement.getText(errorPatternsJsonIndex);
+                  String dialectHintsJson = statement.getText(dialectHintsJsonIndex);
+                  String itemIdsJson = statement.getText(itemIdsJsonIndex);
+                  String planJson = statement.getText(planJsonIndex);
+                  String resultsJson = statement.getText(resultsJsonIndex);
                   report = new AssessmentReportEntity(id, type, reportDimension, createdAt, completedAt, isCompleted, band, rawScore, modelVersion, dimensionsJson, errorPatternsJson, dialectHintsJson, itemIdsJson, planJson, resultsJson);
                } else {
                   report = null;
@@ -131,7 +131,7 @@ public final class MultiStepTask implements ch0 {
             // The returned Disposer carries owner and observer so that disposal can undo this
             // registration.
             Listener observer = new Listener(0, controller);
-            owner.g().a(observer);
+            owner.g().addObserver(observer);
             return new Disposer(owner, 2, observer);
          }
          case 3: {
@@ -408,12 +408,12 @@ public final class MultiStepTask implements ch0 {
                if (previous != null) {
                   Lifecycle lifecycle = previous.g();
                   if (lifecycle != null) {
-                     lifecycle.f(observer);
+                     lifecycle.removeObserver(observer);
                   }
                }
 
                controller.n = owner;
-               owner.g().a(observer);
+               owner.g().addObserver(observer);
             }
 
             return new DisposeResult(2);

@@ -64,7 +64,7 @@ class PracticeDao(@JvmField val database: RoomDatabase) : DatabaseHolder, Pronun
     override fun observePracticedCategoryIds(): Flow<List<String>> =
         observe(database, "practice_record", "SELECT DISTINCT categoryId FROM practice_record") { statement ->
             val ids = ArrayList<String>()
-            while (statement.y()) ids.add(statement.g(0))
+            while (statement.step()) ids.add(statement.getText(0))
             ids
         }
 
@@ -107,13 +107,13 @@ class PracticeDao(@JvmField val database: RoomDatabase) : DatabaseHolder, Pronun
         val isCorrect = mm0.s(statement, "isCorrect")
         val createdAt = mm0.s(statement, "createdAt")
         val records = ArrayList<RecordEntity>()
-        while (statement.y()) {
+        while (statement.step()) {
             records.add(
                 RecordEntity(
                     statement.getLong(id),
-                    statement.g(itemId),
-                    statement.g(categoryId),
-                    statement.g(answer),
+                    statement.getText(itemId),
+                    statement.getText(categoryId),
+                    statement.getText(answer),
                     statement.getLong(isCorrect) != 0L,
                     statement.getLong(createdAt),
                 )

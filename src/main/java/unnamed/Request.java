@@ -14,8 +14,8 @@ public final class Request {
         String namePart;
         so continuation = this.continuation;
         // The name may be absent. In that case no bracketed name is printed.
-        CoroutineName coroutineName = (CoroutineName) continuation.e.o(CoroutineName.c);
-        String name = coroutineName != null ? coroutineName.b : null;
+        CoroutineName coroutineName = (CoroutineName) continuation.e.o(CoroutineName.Key);
+        String name = coroutineName != null ? coroutineName.name : null;
         StringBuilder builder = new StringBuilder("Request@");
         int hashCode = hashCode();
         ii2.o(16);

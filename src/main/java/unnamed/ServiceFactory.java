@@ -84,8 +84,8 @@ public final class ServiceFactory implements Provider {
         // migrationsNotRequiredFrom can be reported.
         for (int index = 0; index < 2; index++) {
           Migration migration = migrations[index];
-          migrationVersions.add(migration.a);
-          migrationVersions.add(migration.b);
+          migrationVersions.add(migration.startVersion);
+          migrationVersions.add(migration.endVersion);
         }
         Migration[] migrationsCopy = Arrays.copyOf(migrations, 2);
         for (Migration migration : migrationsCopy) {
@@ -115,8 +115,8 @@ public final class ServiceFactory implements Provider {
         JournalMode journalMode = manager != null && !manager.isLowRamDevice() ? JournalMode.WRITE_AHEAD_LOGGING
             : JournalMode.TRUNCATE;
         DiskIoExecutor transactionExecutor;
-        // Queries and transactions share the ArchTaskExecutor.f executor.
-        DiskIoExecutor queryExecutor = transactionExecutor = ArchTaskExecutor.f;
+        // Queries and transactions share the ArchTaskExecutor.sIOThreadExecutor executor.
+        DiskIoExecutor queryExecutor = transactionExecutor = ArchTaskExecutor.sIOThreadExecutor;
         DatabaseConfiguration configuration = new DatabaseConfiguration(context, "tone.db", openHelperFactory, migrationContainer, callbacks, false, journalMode,
             queryExecutor, transactionExecutor, null, true, false, migrationsNotRequiredFrom, null, null, null, typeConverters,
             autoMigrationSpecs, false, null, null);
@@ -156,11 +156,11 @@ public final class ServiceFactory implements Provider {
           throw sneakyThrow(e);
         }
         RoomDatabase database = (RoomDatabase) instance;
-        // Set before d() is called.
-        database.k = true;
+        // Set before createOpenDelegate() is called.
+        database.useTempTrackingTable = true;
         RoomOpenDelegate openHelper;
         try {
-          openHelper = database.d();
+          openHelper = database.createOpenDelegate();
         } catch (h51 h) {
           openHelper = null;
         }
@@ -175,15 +175,15 @@ public final class ServiceFactory implements Provider {
         FunctionReferenceImpl transactionWrapper = new FunctionReferenceImpl(2, database, do1.class, "compatTransactionCoroutineExecute",
             "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
             1, 0, 2);
-        // The connection manager must be in place before c() is called, and before the executor
-        // and helper steps below read database.e.
-        database.e = new RoomConnectionManager(configuration, openHelper, transactionWrapper);
-        database.f = database.c();
+        // The connection manager must be in place before createInvalidationTracker() is called, and before the executor
+        // and helper steps below read database.connectionManager.
+        database.connectionManager = new RoomConnectionManager(configuration, openHelper, transactionWrapper);
+        database.invalidationTracker = database.createInvalidationTracker();
 
         // Match every required auto migration spec with a provided one
         LinkedHashMap autoMigrationSpecMap = new LinkedHashMap<>();
-        Set requiredSpecs = database.g();
-        List providedSpecs = configuration.n;
+        Set requiredSpecs = database.getRequiredAutoMigrationSpecs();
+        List providedSpecs = configuration.autoMigrationSpecs;
         int specCount = providedSpecs.size();
         boolean[] usedSpecs = new boolean[specCount];
         Iterator specIterator = requiredSpecs.iterator();
@@ -233,10 +233,10 @@ public final class ServiceFactory implements Provider {
             specIndex = next;
           }
         }
-        for (Migration migration : (List<Migration>) database.b(autoMigrationSpecMap)) {
-          int startVersion = migration.a;
-          int endVersion = migration.b;
-          em0 container = configuration.d;
+        for (Migration migration : (List<Migration>) database.getAutoMigrations(autoMigrationSpecMap)) {
+          int startVersion = migration.startVersion;
+          int endVersion = migration.endVersion;
+          em0 container = configuration.migrationContainer;
           LinkedHashMap migrationsByStart = container.a;
           boolean containsKey;
           // An auto migration is added only when no migration is already registered for the same
@@ -256,8 +256,8 @@ public final class ServiceFactory implements Provider {
         }
 
         // Match every required type converter with a provided one
-        LinkedHashMap requiredConverters = database.h();
-        List providedConverters = configuration.m;
+        LinkedHashMap requiredConverters = database.getRequiredTypeConverters();
+        List providedConverters = configuration.typeConverters;
         boolean[] usedConverters = new boolean[providedConverters.size()];
         for (Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {
           KClass daoClass = (KClass) entry.getKey();
@@ -283,7 +283,7 @@ public final class ServiceFactory implements Provider {
             }
             if (index >= 0) {
               Object converter = providedConverters.get(index);
-              database.j.put(converterClass, converter);
+              database.typeConverters.put(converterClass, converter);
               continue;
             }
             un.k("A required type converter (", converterClass.b(), ") for ", daoClass.b(),
@@ -309,33 +309,33 @@ public final class ServiceFactory implements Provider {
         }
         // The executors come from the configuration; a null value is reported through io0.g0
         // before the contexts are built.
-        database.c = configuration.h;
-        Executor configuredTransactionExecutor = configuration.i;
-        database.d = new TransactionExecutor(configuredTransactionExecutor);
-        Executor internalQueryExecutor = database.c;
+        database.queryExecutor = configuration.queryExecutor;
+        Executor configuredTransactionExecutor = configuration.transactionExecutor;
+        database.transactionExecutor = new TransactionExecutor(configuredTransactionExecutor);
+        Executor internalQueryExecutor = database.queryExecutor;
         if (internalQueryExecutor == null) {
           io0.g0("internalQueryExecutor");
           throw null;
         }
-        // database.a wraps the query executor, and database.b adds the transaction executor to
+        // database.coroutineScope wraps the query executor, and database.transactionContext adds the transaction executor to
         // that same base context.
-        xz baseContext = (database.a = g8.a(nl1.B(new ExecutorCoroutineDispatcherImpl(internalQueryExecutor), rn0.g()))).a;
-        TransactionExecutor internalTransactionExecutor = database.d;
+        xz baseContext = (database.coroutineScope = g8.a(nl1.B(new ExecutorCoroutineDispatcherImpl(internalQueryExecutor), rn0.g()))).a;
+        TransactionExecutor internalTransactionExecutor = database.transactionExecutor;
         if (internalTransactionExecutor == null) {
           io0.g0("internalTransactionExecutor");
           throw null;
         }
-        database.b = baseContext.l(new ExecutorCoroutineDispatcherImpl(internalTransactionExecutor));
-        database.h = configuration.f;
-        RoomConnectionManager connectionManager = database.e;
+        database.transactionContext = baseContext.l(new ExecutorCoroutineDispatcherImpl(internalTransactionExecutor));
+        database.allowMainThreadQueries = configuration.allowMainThreadQueries;
+        RoomConnectionManager connectionManager = database.connectionManager;
         if (connectionManager == null) {
           io0.g0("connectionManager");
           throw null;
         }
 
         // Unwrap the open helper chain looking for specific helper types
-        SupportSQLiteOpenHelper helper = connectionManager.g;
-        // Walks through DelegatingOpenHelper wrappers via b() until a PrePackagedCopyOpenHelper is found; the result is null when a
+        SupportSQLiteOpenHelper helper = connectionManager.supportOpenHelper;
+        // Walks through DelegatingOpenHelper wrappers via getDelegate() until a PrePackagedCopyOpenHelper is found; the result is null when a
         // non-DelegatingOpenHelper is reached first.
         unwrapped: {
           if (helper != null) {
@@ -346,18 +346,18 @@ public final class ServiceFactory implements Provider {
               if (!(helper instanceof DelegatingOpenHelper)) {
                 break;
               }
-              helper = ((DelegatingOpenHelper) helper).b();
+              helper = ((DelegatingOpenHelper) helper).getDelegate();
             }
           }
           helper = null;
         }
         PrePackagedCopyOpenHelper prepackagedHelper = (PrePackagedCopyOpenHelper) helper;
-        RoomConnectionManager connectionManager2 = database.e;
+        RoomConnectionManager connectionManager2 = database.connectionManager;
         if (connectionManager2 == null) {
           io0.g0("connectionManager");
           throw null;
         }
-        SupportSQLiteOpenHelper helper2 = connectionManager2.g;
+        SupportSQLiteOpenHelper helper2 = connectionManager2.supportOpenHelper;
         SupportSQLiteOpenHelper autoClosingHelper = null;
         if (helper2 != null) {
           while (true) {
@@ -368,7 +368,7 @@ public final class ServiceFactory implements Provider {
             if (!(helper2 instanceof DelegatingOpenHelper)) {
               break;
             }
-            helper2 = ((DelegatingOpenHelper) helper2).b();
+            helper2 = ((DelegatingOpenHelper) helper2).getDelegate();
           }
         }
         AutoClosingRoomOpenHelper autoCloser = (AutoClosingRoomOpenHelper) autoClosingHelper;

@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * Without [runImmediately], passes the task's snapshot straight to [callback].
- * Otherwise runs [callback] through [TaskHandler.handle]; unless [lazy], the policy gate
- * is acquired before and released after when the task cannot handle it itself.
+ * Otherwise runs [callback] through [TaskHandler.handle]; unless [lazy], the policy's
+ * implementation is acquired before and released after when the task cannot handle it itself.
  */
 internal suspend fun startTask(
     task: TaskHandler,
@@ -18,16 +18,16 @@ internal suspend fun startTask(
     }
     val start = if (lazy) StartMode.DEFERRED else StartMode.IMMEDIATE
     if (!lazy && !task.canHandle()) {
-        database.policy().gate.acquire()
+        database.policy().implementation.acquire()
     }
     try {
         return task.handle(start, CoroutineWrapper(null, callback))
     } finally {
-        // canHandle is queried again rather than reused. Lazy calls acquired nothing, so only a
-        // gate acquired above is released, also when handle throws or is cancelled.
+        // canHandle is queried again rather than reused. Lazy calls acquired nothing, so only an
+        // implementation acquired above is released, also when handle throws or is cancelled.
         if (!lazy && !task.canHandle()) {
             val policy = database.policy()
-            policy.gate.release(policy.startCallback, policy.doneCallback)
+            policy.implementation.release(policy.onRefreshScheduled, policy.onRefreshCompleted)
         }
     }
 }

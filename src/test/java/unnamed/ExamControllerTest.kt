@@ -31,7 +31,7 @@ class ExamControllerTest {
 
     @After
     fun close() {
-        database?.e?.pool?.close()
+        database?.connectionManager?.pool?.close()
     }
 
     private fun item(id: String, type: ItemType, vararg pinyin: String) =

@@ -18,7 +18,7 @@ class PracticeAnalyzerTest {
 
     @After
     fun close() {
-        database.e?.pool?.close()
+        database.connectionManager?.pool?.close()
     }
 
     private class Answers(val byCategory: Map<String, List<Boolean>>) : DatabaseHolder {

@@ -25,7 +25,7 @@ class RecordDaoTest {
 
     @After
     fun close() {
-        database?.e?.pool?.close()
+        database?.connectionManager?.pool?.close()
     }
 
     private fun newSession(createdAt: Long) = AssessmentReportEntity(

@@ -48,7 +48,7 @@ class SyncEngineTest {
 
     @After
     fun close() {
-        database.e.pool.close()
+        database.connectionManager.pool.close()
     }
 
     private fun ownItem(text: String, createdAt: Long): SyncRecord {

@@ -25,7 +25,7 @@ public final class ToneDatabase_Impl extends ToneDatabase {
     private volatile SyncRepository syncRepository;
 
     @Override
-    public RoomOpenDelegate d() {
+    public RoomOpenDelegate createOpenDelegate() {
         return new RoomOpenDelegate(VERSION) {
             @Override
             public void createAllTables(Database connection) {
@@ -70,7 +70,7 @@ public final class ToneDatabase_Impl extends ToneDatabase {
     }
 
     @Override
-    public InvalidationTracker c() {
+    public InvalidationTracker createInvalidationTracker() {
         return new InvalidationTracker(this, "practice_record", "custom_content", "assessment_report");
     }
 
