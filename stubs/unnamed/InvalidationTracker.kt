@@ -1,6 +1,6 @@
 // Stand-in for Room's InvalidationTracker (what Database.policy() gives) and its trigger-based
 // implementation: triggers mark a table in a tracking table when it changes; before a write
-// the implementation is acquired (triggers made for observed tables), after it released (a refresh reads and
+// the implementation syncs its triggers (made for observed tables), after it schedules a refresh (which reads and
 // clears the marks and tells the observers).
 package unnamed
 
@@ -32,8 +32,8 @@ class TriggerBasedInvalidationTracker(private val database: RoomDatabase, privat
 
     private class Observer(val tableIds: Set<Int>, val onChange: (Set<String>) -> Unit)
 
-    /** Makes the triggers of every observed table that has none yet (Room's syncTriggers). */
-    suspend fun acquire() {
+    /** Makes the triggers of every observed table that has none yet. */
+    suspend fun syncTriggers() {
         val untracked = observers.flatMap { it.tableIds }.toSet().filter { !tracked[it] }
         if (untracked.isEmpty()) return
         database.connectionManager.useConnection(false) { task ->
@@ -47,8 +47,8 @@ class TriggerBasedInvalidationTracker(private val database: RoomDatabase, privat
         }
     }
 
-    /** Schedules a refresh (Room's refreshInvalidationAsync): the changed tables' observers are told. */
-    fun release(onScheduled: () -> Unit, onCompleted: () -> Unit) {
+    /** Schedules a refresh: the changed tables' observers are told. */
+    fun refreshInvalidationAsync(onScheduled: () -> Unit, onCompleted: () -> Unit) {
         onScheduled()
         database.coroutineScope.launch(CoroutineName()) {
             try {
@@ -97,7 +97,7 @@ class TriggerBasedInvalidationTracker(private val database: RoomDatabase, privat
         val ids = tables.map { tableIds[it.lowercase()] ?: throw IllegalArgumentException("There is no table with name $it") }.toSet()
         val observer = Observer(ids) { trySend(it) }
         observers.add(observer)
-        acquire()
+        syncTriggers()
         send(tables.toSet())
         awaitClose { observers.remove(observer) }
     }.conflate()

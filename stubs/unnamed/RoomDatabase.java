@@ -32,17 +32,17 @@ public abstract class RoomDatabase {
     public abstract InvalidationTracker createInvalidationTracker();
 
     /** The auto-migration spec classes the schema needs; none by default. */
-    public Set getRequiredAutoMigrationSpecs() {
+    public Set getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 
     /** The schema's auto-migrations for the given specs; none by default. */
-    public List getAutoMigrations(Map autoMigrationSpecs) {
+    public List createAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList();
     }
 
     /** The type converter classes each DAO needs; none by default. */
-    public LinkedHashMap getRequiredTypeConverters() {
+    public LinkedHashMap getRequiredTypeConverterClasses() {
         return new LinkedHashMap();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite's SQLiteStatement under the short name the files use: d() is
-// bindLong, r() bindText, then bindNull, step, getText.
+// bindLong, r() bindText.
 package unnamed;
 
 public interface hp1 {

@@ -182,7 +182,7 @@ public final class ServiceFactory implements Provider {
 
         // Match every required auto migration spec with a provided one
         LinkedHashMap autoMigrationSpecMap = new LinkedHashMap<>();
-        Set requiredSpecs = database.getRequiredAutoMigrationSpecs();
+        Set requiredSpecs = database.getRequiredAutoMigrationSpecClasses();
         List providedSpecs = configuration.autoMigrationSpecs;
         int specCount = providedSpecs.size();
         boolean[] usedSpecs = new boolean[specCount];
@@ -233,7 +233,7 @@ public final class ServiceFactory implements Provider {
             specIndex = next;
           }
         }
-        for (Migration migration : (List<Migration>) database.getAutoMigrations(autoMigrationSpecMap)) {
+        for (Migration migration : (List<Migration>) database.createAutoMigrations(autoMigrationSpecMap)) {
           int startVersion = migration.startVersion;
           int endVersion = migration.endVersion;
           em0 container = configuration.migrationContainer;
@@ -256,7 +256,7 @@ public final class ServiceFactory implements Provider {
         }
 
         // Match every required type converter with a provided one
-        LinkedHashMap requiredConverters = database.getRequiredTypeConverters();
+        LinkedHashMap requiredConverters = database.getRequiredTypeConverterClasses();
         List providedConverters = configuration.typeConverters;
         boolean[] usedConverters = new boolean[providedConverters.size()];
         for (Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {

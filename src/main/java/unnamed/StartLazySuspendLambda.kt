@@ -3,7 +3,7 @@ package unnamed
 /**
  * Without [runImmediately], passes the task's snapshot straight to [callback].
  * Otherwise runs [callback] through [TaskHandler.handle]; unless [lazy], the policy's
- * implementation is acquired before and released after when the task cannot handle it itself.
+ * implementation syncs its triggers before and schedules a refresh after when the task cannot handle it itself.
  */
 internal suspend fun startTask(
     task: TaskHandler,
@@ -18,16 +18,16 @@ internal suspend fun startTask(
     }
     val start = if (lazy) StartMode.DEFERRED else StartMode.IMMEDIATE
     if (!lazy && !task.canHandle()) {
-        database.policy().implementation.acquire()
+        database.policy().implementation.syncTriggers()
     }
     try {
         return task.handle(start, CoroutineWrapper(null, callback))
     } finally {
-        // canHandle is queried again rather than reused. Lazy calls acquired nothing, so only an
-        // implementation acquired above is released, also when handle throws or is cancelled.
+        // canHandle is queried again rather than reused. Lazy calls synced nothing, so a refresh is
+        // scheduled only after triggers synced above, also when handle throws or is cancelled.
         if (!lazy && !task.canHandle()) {
             val policy = database.policy()
-            policy.implementation.release(policy.onRefreshScheduled, policy.onRefreshCompleted)
+            policy.implementation.refreshInvalidationAsync(policy.onRefreshScheduled, policy.onRefreshCompleted)
         }
     }
 }
