@@ -18,7 +18,7 @@ public class ActionType {
     }
 
     /** Color.Black, the fill of the app's outlined icons. */
-    public static final long defaultValue = Color.b;
+    public static final long defaultValue = Color.Black;
 
     /** The tint of the about page's info icons (Color.Gray). */
     public static final long itemColor = 0xFF888888L;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's AnnotatedString.Builder: b appends, d pushes a style
-// (returning its index), c pops to that index, e builds.
+// Stand-in for Compose's AnnotatedString.Builder: append appends, pushStyle pushes a
+// style (returning its index), pop pops to that index, toAnnotatedString builds.
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,16 +12,16 @@ public final class AnnotatedStringBuilder {
     private final List<Object[]> open = new ArrayList<>();
     private final List<Object[]> spans = new ArrayList<>();
 
-    public void b(String part) {
+    public void append(String part) {
         text.append(part);
     }
 
-    public int d(SpanStyle style) {
+    public int pushStyle(SpanStyle style) {
         open.add(new Object[] {style, text.length(), -1});
         return open.size() - 1;
     }
 
-    public void c(int index) {
+    public void pop(int index) {
         while (open.size() > index) {
             Object[] span = open.remove(open.size() - 1);
             span[2] = text.length();
@@ -29,7 +29,7 @@ public final class AnnotatedStringBuilder {
         }
     }
 
-    public AnnotatedString e() {
+    public AnnotatedString toAnnotatedString() {
         List<Object[]> all = new ArrayList<>(spans);
         for (MutableRange range : c) {
             all.add(new Object[] {range.item, range.start, range.end});

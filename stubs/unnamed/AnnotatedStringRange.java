@@ -1,16 +1,16 @@
-// Stand-in for Compose's AnnotatedString.Range: item a from b to c, tag d.
+// Stand-in for Compose's AnnotatedString.Range: an item from start to end, with a tag.
 package unnamed;
 
 public final class AnnotatedStringRange {
-    public final Object a;
-    public final int b;
-    public final int c;
-    public final String d;
+    public final Object item;
+    public final int start;
+    public final int end;
+    public final String tag;
 
     public AnnotatedStringRange(Object item, int start, int end, String tag) {
-        this.a = item;
-        this.b = start;
-        this.c = end;
-        this.d = tag;
+        this.item = item;
+        this.start = start;
+        this.end = end;
+        this.tag = tag;
     }
 }

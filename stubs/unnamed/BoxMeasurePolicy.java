@@ -1,5 +1,5 @@
-// Stand-in for Box's measure policy helpers: d() is
-// maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), kept as given.
+// Stand-in for Box's measure policy helpers: maybeCachedBoxMeasurePolicy(alignment,
+// propagateMinConstraints) makes a policy that keeps both as given.
 package unnamed;
 
 public final class BoxMeasurePolicy implements MeasurePolicy {
@@ -11,7 +11,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
-    public static MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

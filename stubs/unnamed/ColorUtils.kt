@@ -1,6 +1,6 @@
 // Stand-in for Compose text's TextRange as an object under the name the files use: [start] its
 // packed value (start in the high 32 bits, end in the low), with startOf, endOf and equalsRange over
-// packed values; withAlpha is Color.copy(alpha) (Color.b) under the same name.
+// packed values; withAlpha is Color.copy(alpha).
 package unnamed
 
 class ColorUtils(@JvmField val start: Long) {
@@ -10,7 +10,7 @@ class ColorUtils(@JvmField val start: Long) {
 
     companion object {
         @JvmStatic
-        fun withAlpha(alpha: Float, color: Long): Long = Color.b(alpha, color)
+        fun withAlpha(alpha: Float, color: Long): Long = Color.copy(alpha, color)
 
         @JvmStatic
         fun startOf(range: Long): Int = (range shr 32).toInt()

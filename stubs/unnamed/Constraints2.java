@@ -6,19 +6,19 @@ public final class Constraints2 {
     }
 
     public static int minWidth(long constraints) {
-        return Constraints.j(constraints);
+        return Constraints.getMinWidth(constraints);
     }
 
     public static int maxWidth(long constraints) {
-        return Constraints.h(constraints);
+        return Constraints.getMaxWidth(constraints);
     }
 
     public static int minHeight(long constraints) {
-        return Constraints.i(constraints);
+        return Constraints.getMinHeight(constraints);
     }
 
     public static int maxHeight(long constraints) {
-        return Constraints.g(constraints);
+        return Constraints.getMaxHeight(constraints);
     }
 
     public static boolean hasFixedWidth(long constraints) {

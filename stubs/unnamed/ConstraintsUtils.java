@@ -12,16 +12,16 @@ public final class ConstraintsUtils {
     }
 
     public static int constrainWidth(int width, long constraints) {
-        return Math.max(Constraints.j(constraints), Math.min(width, Constraints.h(constraints)));
+        return Math.max(Constraints.getMinWidth(constraints), Math.min(width, Constraints.getMaxWidth(constraints)));
     }
 
     public static int constrainHeight(int height, long constraints) {
-        return Math.max(Constraints.i(constraints), Math.min(height, Constraints.g(constraints)));
+        return Math.max(Constraints.getMinHeight(constraints), Math.min(height, Constraints.getMaxHeight(constraints)));
     }
 
     /** other's bounds, each brought within constraints. */
     public static long constrainTo(long constraints, long other) {
-        return Constraints.pack(constrainWidth(Constraints.j(other), constraints), constrainWidth(Constraints.h(other), constraints),
-                constrainHeight(Constraints.i(other), constraints), constrainHeight(Constraints.g(other), constraints));
+        return Constraints.pack(constrainWidth(Constraints.getMinWidth(other), constraints), constrainWidth(Constraints.getMaxWidth(other), constraints),
+                constrainHeight(Constraints.getMinHeight(other), constraints), constrainHeight(Constraints.getMaxHeight(other), constraints));
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Density (as an intrinsic measure scope): b() is the
+// Stand-in for Compose's Density (as an intrinsic measure scope): getDensity() is the
 // density, pixels per dp.
 package unnamed;
 
 public interface Density {
-    float b();
+    float getDensity();
 }

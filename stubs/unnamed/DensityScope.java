@@ -6,7 +6,7 @@ import java.util.Map;
 
 public interface DensityScope extends Density {
     default int roundToPx(float dp) {
-        return Math.round(dp * b());
+        return Math.round(dp * getDensity());
     }
 
     default MeasureResult layout(int width, int height, Map alignmentLines, Object placementBlock) {

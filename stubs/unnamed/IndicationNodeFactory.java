@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface IndicationNodeFactory extends Indication {
-    Provision provide(EventBuffer interactionSource);
+    Provision create(EventBuffer interactionSource);
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core's Insets: four edges; c() converts the
-// platform's Insets.
+// Stand-in for androidx.core's Insets: four edges; toCompatInsets() converts
+// the platform's Insets.
 package unnamed;
 
 public final class Insets {
@@ -17,7 +17,7 @@ public final class Insets {
         this.bottom = bottom;
     }
 
-    public static Insets c(android.graphics.Insets insets) {
+    public static Insets toCompatInsets(android.graphics.Insets insets) {
         return new Insets(insets.left, insets.top, insets.right, insets.bottom);
     }
 

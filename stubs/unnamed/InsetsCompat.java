@@ -14,7 +14,7 @@ public class InsetsCompat {
 
     /** toWindowInsetsCompat(insets, view); on the API levels run here the view adds nothing. */
     public static InsetsCompat of(WindowInsets insets, View view) {
-        return WindowInsetsCompat.c(insets, view);
+        return WindowInsetsCompat.toWindowInsetsCompat(insets, view);
     }
 
     @Override

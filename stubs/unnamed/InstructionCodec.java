@@ -1,4 +1,4 @@
-// Stand-in for the library type Measurer2.offsetOf returns (a placeable: dc1 is one); no members
+// Stand-in for the library type Measurer2.measure returns (a placeable: dc1 is one); no members
 // are called.
 package unnamed;
 

@@ -1,10 +1,10 @@
-// Stand-in for Compose's IntOffset: x in the high 32 bits of a, y in the low 32.
+// Stand-in for Compose's IntOffset: x in the high 32 bits of packedValue, y in the low 32.
 package unnamed;
 
 public final class IntOffset {
-    public final long a;
+    public final long packedValue;
 
     public IntOffset(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 }

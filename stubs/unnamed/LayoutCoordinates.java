@@ -1,17 +1,16 @@
-// Stand-in for Compose UI's LayoutCoordinates: Q() maps a local position to
-// the root, D() is isAttached, v() is localPositionOf(source, position). Nothing is laid out, so
-// no coordinates are made here.
+// Stand-in for Compose UI's LayoutCoordinates: localToRoot() maps a local position to
+// the root. Nothing is laid out, so no coordinates are made here.
 package unnamed;
 
 public interface LayoutCoordinates {
-    long Q(long position);
+    long localToRoot(long position);
 
-    boolean D();
+    boolean isAttached();
 
-    long v(LayoutCoordinates source, long position);
+    long localPositionOf(LayoutCoordinates source, long position);
 
-    /** localBoundingBoxOf(other, clip): nothing is laid out, so the empty rect. */
-    default Rect J(LayoutCoordinates other, boolean clip) {
+    /** Nothing is laid out, so the empty rect. */
+    default Rect localBoundingBoxOf(LayoutCoordinates other, boolean clip) {
         return new Rect(0f, 0f, 0f, 0f);
     }
 }

@@ -18,7 +18,7 @@ public class LayoutHolder {
     public static final class Source {
         public final RichText text;
         /** The density the text is laid out at. */
-        public Density g;
+        public Density density;
 
         public Source(RichText text) {
             this.text = text;

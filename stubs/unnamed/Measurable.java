@@ -1,12 +1,12 @@
-// Stand-in for Compose's Measurable: e(constraints) measures it into a
-// placeable; j() is its parent data.
+// Stand-in for Compose's Measurable: measure(constraints) measures it into a
+// placeable; getParentData() is its parent data.
 package unnamed;
 
 public interface Measurable {
-    dc1 e(long constraints);
+    dc1 measure(long constraints);
 
     /** parentData: what its modifiers tell the parent layout (none unless a measurable says). */
-    default Object j() {
+    default Object getParentData() {
         return null;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's MeasureScope: a density scope that measure
-// policies run in; i0 is layout(width, height, alignmentLines, placementBlock), the measured
+// policies run in; layout(width, height, alignmentLines, placementBlock), the measured
 // result (kept: nothing is placed on screen).
 package unnamed;
 
 public interface MeasureScope extends Density {
-    default Result i0(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+    default Result layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
         return new Result(width, height, alignmentLines, placementBlock);
     }
 

@@ -18,9 +18,9 @@ public final class RangeMapper implements ch0 {
     @Override
     public Object h(Object value) {
         AnnotatedStringRange range = (AnnotatedStringRange) value;
-        if (style != null && range.a == link.a && range.b == link.b && range.c == link.c) {
+        if (style != null && range.item == link.item && range.start == link.start && range.end == link.end) {
             ref.a = range;
-            return new AnnotatedStringRange(style, range.b, range.c, range.d);
+            return new AnnotatedStringRange(style, range.start, range.end, range.tag);
         }
         return range;
     }

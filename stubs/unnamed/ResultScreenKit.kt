@@ -1,6 +1,6 @@
 // Stand-ins for Compose UI pieces under the names the result screens use: the measure policies'
 // types (Column's ColumnPolicy, Row's RowMeasurePolicy, Box's LayoutPolicy), Arrangement.spacedBy's alignment
-// (SpacingAnchor), ScrollState and verticalScroll, Color.copy(alpha) (Color.b), animateColorAsState
+// (SpacingAnchor), ScrollState and verticalScroll, Color.copy(alpha), animateColorAsState
 // (the target colour: nothing is drawn, so there is nothing to animate), FontWeight.Bold (ag0.f),
 // Text (TextKt.b), Card, OutlinedTextField.
 package unnamed

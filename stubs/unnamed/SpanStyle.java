@@ -10,7 +10,7 @@ public final class SpanStyle {
     }
 
     /** merge(other): other's attributes win where it sets them; only the colour is kept here. */
-    public SpanStyle c(SpanStyle other) {
+    public SpanStyle merge(SpanStyle other) {
         return other == null ? this : other;
     }
 }

@@ -20,6 +20,6 @@ public class TextLayout {
 
     /** getCursorRect(offset): nothing is laid out, so an empty rect at the origin. */
     public Rect c(int offset) {
-        return Rect.e;
+        return Rect.Zero;
     }
 }

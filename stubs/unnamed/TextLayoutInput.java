@@ -1,10 +1,10 @@
-// Stand-in for Compose's TextLayoutInput: a the text.
+// Stand-in for Compose's TextLayoutInput: the text.
 package unnamed;
 
 public final class TextLayoutInput {
-    public final AnnotatedString a;
+    public final AnnotatedString text;
 
     public TextLayoutInput(AnnotatedString text) {
-        this.a = text;
+        this.text = text;
     }
 }

@@ -1,22 +1,22 @@
-// Stand-in for Compose's TextLayoutResult: a its input, b its paragraphs,
-// i() a range's path, b() a character's box (nothing is laid out, so both are empty).
+// Stand-in for Compose's TextLayoutResult: its input and paragraphs,
+// getPathForRange() a range's path, getBoundingBox() a character's box (nothing is laid out, so both are empty).
 package unnamed;
 
 import android.graphics.Path;
 
 public final class TextLayoutResult {
-    public final TextLayoutInput a;
-    public final MultiParagraph b = new MultiParagraph();
+    public final TextLayoutInput layoutInput;
+    public final MultiParagraph multiParagraph = new MultiParagraph();
 
     public TextLayoutResult(TextLayoutInput input) {
-        this.a = input;
+        this.layoutInput = input;
     }
 
-    public AndroidPath i(int start, int end) {
+    public AndroidPath getPathForRange(int start, int end) {
         return new AndroidPath(new Path());
     }
 
-    public Rect b(int offset) {
-        return Rect.e;
+    public Rect getBoundingBox(int offset) {
+        return Rect.Zero;
     }
 }

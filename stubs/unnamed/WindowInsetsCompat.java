@@ -1,5 +1,6 @@
 // Stand-in for androidx.core's WindowInsetsCompat (one type with
-// InsetsCompat): c() wraps platform insets, b() gives them back.
+// InsetsCompat): toWindowInsetsCompat() wraps platform insets,
+// toWindowInsets() gives them back.
 package unnamed;
 
 import android.view.View;
@@ -10,13 +11,12 @@ public final class WindowInsetsCompat extends InsetsCompat {
         super(platform);
     }
 
-    public static WindowInsetsCompat c(WindowInsets insets, View view) {
+    public static WindowInsetsCompat toWindowInsetsCompat(WindowInsets insets, View view) {
         insets.getClass();
         return new WindowInsetsCompat(insets);
     }
 
-    /** toWindowInsets(). */
-    public WindowInsets b() {
+        public WindowInsets toWindowInsets() {
         return platform;
     }
 }

@@ -21,7 +21,7 @@ public abstract class nl1 {
         }
         java.util.ArrayList measured = new java.util.ArrayList(measurables.size());
         for (Object measurable : measurables) {
-            measured.add(new i91(((Measurable) measurable).e(Constraints.pack(0, 0, 0, 0)), new IntOffset(0L)));
+            measured.add(new i91(((Measurable) measurable).measure(Constraints.pack(0, 0, 0, 0)), new IntOffset(0L)));
         }
         return measured;
     }

@@ -25,30 +25,30 @@ class p40(channel: pn) {
         /**
          * A suspend function: takes the deltas arriving on owner's channel (waiting for each), adds
          * each one's component along logic's orientation (reversed with its direction) to start,
-         * and answers the total once its size reaches slop. The frame DragSlopFrame keeps logic (d), the
-         * total (e) and slop (f) while it waits; the third argument is not read.
+         * and answers the total once its size reaches slop. The frame DragSlopFrame keeps logic, the
+         * total and slop while it waits; the third argument is not read.
          */
         @JvmStatic
         fun a(owner: p40, logic: ds1?, unused: Any?, start: Float, slop: Float, continuation: Continuation<Any?>): Any? {
             val frame: DragSlopFrame
-            if (continuation is DragSlopFrame && continuation.l and Int.MIN_VALUE != 0) {
+            if (continuation is DragSlopFrame && continuation.label and Int.MIN_VALUE != 0) {
                 frame = continuation
-                frame.l -= Int.MIN_VALUE
+                frame.label -= Int.MIN_VALUE
             } else {
                 frame = DragSlopFrame(owner, FrameCompletions.zy(continuation))
             }
             var received: Any?
-            when (frame.l) {
+            when (frame.label) {
                 0 -> {
-                    ResultChecks.throwOnFailure(frame.g)
-                    frame.d = logic
-                    frame.e = ik1().also { it.a = start }
-                    frame.f = slop
+                    ResultChecks.throwOnFailure(frame.result)
+                    frame.logic = logic
+                    frame.total = ik1().also { it.a = start }
+                    frame.slop = slop
                     received = null
                 }
                 1 -> {
-                    ResultChecks.throwOnFailure(frame.g)
-                    received = frame.g
+                    ResultChecks.throwOnFailure(frame.result)
+                    received = frame.result
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -57,12 +57,12 @@ class p40(channel: pn) {
                 if (received != null) {
                     val delta = received as b01
                     owner.g(delta)
-                    frame.e.a += frame.d.g(frame.d.e(delta.a))
-                    if (Math.abs(frame.e.a) >= frame.f) {
-                        return frame.e.a
+                    frame.total.a += frame.logic.g(frame.logic.e(delta.a))
+                    if (Math.abs(frame.total.a) >= frame.slop) {
+                        return frame.total.a
                     }
                 }
-                frame.l = 1
+                frame.label = 1
                 received = next.startCoroutineUninterceptedOrReturn(frame)
                 if (received === COROUTINE_SUSPENDED) {
                     return received

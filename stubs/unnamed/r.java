@@ -36,7 +36,7 @@ public class r extends ChainNode {
             }
             interactionSource = new EventBuffer();
         }
-        D = B.provide(interactionSource);
+        D = B.create(interactionSource);
         delegates.add(D);
     }
 }

@@ -68,13 +68,13 @@ public final class ChoiceHandler implements Mapper {
                         // silently.
                         if (handle != null && conversationState.isReady()) {
                             LayoutCoordinates modifier = currentSession.modifier;
-                            if (modifier != null && modifier.D()) {
+                            if (modifier != null && modifier.isAttached()) {
                                 LayoutCoordinates anchor = currentSession.anchor;
                                 if (anchor != null) {
                                     GestureEvent layoutCoordinates = currentSession.event;
                                     Callback2 callback = new Callback2(2, modifier);
                                     Rect bounds = Bounds.of(modifier);
-                                    Rect between = modifier.J(anchor, false);
+                                    Rect between = modifier.localBoundingBoxOf(anchor, false);
                                     // A handle no longer held by its holder's ref is skipped, so a
                                     // replaced handle never fires.
                                     if (ActionUtils.isEqual((Handle) handle.holder.ref.get(), handle)) {

@@ -239,17 +239,17 @@ public abstract class CommonUtils implements FontRequestSource {
         if (gestureEvent != null) {
             rect = gestureEvent.boundsFor(textLayout.paragraphs.lineForOffset(offset));
         } else {
-            rect = Rect.e;
+            rect = Rect.Zero;
         }
         // The result is always padding wide and keeps the line's top and bottom.
         int padding = changeEvent.roundToPx(2.0f);
-        float left = rect.a;
+        float left = rect.left;
         // When mirrored is set, x is mirrored against width. With width = 100, left = 30 and
         // padding = 4, mirrored gives 66..70, otherwise 30..34.
         float mirroredLeft = mirrored ? (width - left) - padding : left;
         float mirroredRight = mirrored ? width - left : left + padding;
-        float top = rect.b;
-        return new Rect(mirroredLeft, top, mirroredRight, rect.d);
+        float top = rect.top;
+        return new Rect(mirroredLeft, top, mirroredRight, rect.bottom);
     }
 
     /**

@@ -583,7 +583,7 @@ public final class ComposeContentLambda implements hh0 {
                 if ((changed & 6) == 0) changed |= composer.changedInstance(scope) ? 4 : 2;
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     mz0 modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c, scope);
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.d(e6.b, false);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.maybeCachedBoxMeasurePolicy(e6.b, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap scope2 = composer.currentLocals();
                     mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);

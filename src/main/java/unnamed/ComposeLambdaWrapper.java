@@ -114,7 +114,7 @@ public final class ComposeLambdaWrapper implements gh0 {
 
                     yx0.m(R.drawable.ic_avatar_girl, null, "\u8bed\u97f3\u5305\uff08\u6653\u6653\uff0c\u5973\u58f0\uff09", disabledReason_voice_pack_cn, packSelected, xiaoxiaoDownloaded, onClick, composer1, 432);
                     float thickness = 1.0f;
-                    g8.b(androidx.compose.foundation.layout.a.k(modifierCompanion, 40.0f, 0.0f, 40.0f, 0.0f, 10), thickness, Color.b(0.5f, ((ColorScheme) composer1.consume(colorSchemeKey)).B), composer1, 54, 0);
+                    g8.b(androidx.compose.foundation.layout.a.k(modifierCompanion, 40.0f, 0.0f, 40.0f, 0.0f, 10), thickness, Color.copy(0.5f, ((ColorScheme) composer1.consume(colorSchemeKey)).B), composer1, 54, 0);
                     packSelected = false;
                     // Same message as the first pack's; it is cleared when the second pack is
                     // downloaded.
@@ -134,7 +134,7 @@ public final class ComposeLambdaWrapper implements gh0 {
 
                     yx0.m(R.drawable.ic_avatar_boy, null, "\u8bed\u97f3\u5305\uff08\u4e91\u626c\uff0c\u7537\u58f0\uff09", yunyangNotDownloadedMsg, packSelected, yunyangDownloaded, onClick2, composer1, 432);
                     thickness = 1.0f;
-                    g8.b(androidx.compose.foundation.layout.a.k(modifierCompanion, 40.0f, 0.0f, 40.0f, 0.0f, 10), thickness, Color.b(0.5f, ((ColorScheme) composer1.consume(colorSchemeKey)).B), composer1, 54, 0);
+                    g8.b(androidx.compose.foundation.layout.a.k(modifierCompanion, 40.0f, 0.0f, 40.0f, 0.0f, 10), thickness, Color.copy(0.5f, ((ColorScheme) composer1.consume(colorSchemeKey)).B), composer1, 54, 0);
                     long iconColor = at.y3;
                     Color iconTint = new Color(iconColor);
 
@@ -211,7 +211,7 @@ public final class ComposeLambdaWrapper implements gh0 {
                             false, 0, 0, textStyle2, composer3,
                             54, 0, 65528);
                     df currentTheme = (df) themeState.getValue();
-                    long accent = ((Color) accentState.getValue()).a;
+                    long accent = ((Color) accentState.getValue()).value;
                     boolean vmChanged = composer3.changed(avVM2);
                     p1 = composer3.rememberedValue();
                     if (vmChanged || p1 == cache) {

@@ -7,7 +7,7 @@ public final class ConsumedInsetsImpl extends dh2 {
     /**
      * Wraps the platform's WindowInsets.CONSUMED constant.
      */
-    public static final WindowInsetsCompat CONSUMED_INSETS = WindowInsetsCompat.c(WindowInsets.CONSUMED, null);
+    public static final WindowInsetsCompat CONSUMED_INSETS = WindowInsetsCompat.toWindowInsetsCompat(WindowInsets.CONSUMED, null);
 
     public ConsumedInsetsImpl(WindowInsetsCompat insetsCompat, WindowInsets windowInsets) {
         super(insetsCompat, windowInsets);
@@ -23,12 +23,12 @@ public final class ConsumedInsetsImpl extends dh2 {
     @Override
     public Insets g(int typeMask) {
         // The typeMask is converted by hh2.a before the platform getInsets call.
-        return Insets.c(c.getInsets(hh2.a(typeMask)));
+        return Insets.toCompatInsets(c.getInsets(hh2.a(typeMask)));
     }
 
     @Override
     public Insets h(int typeMask) {
-        return Insets.c(c.getInsetsIgnoringVisibility(hh2.a(typeMask)));
+        return Insets.toCompatInsets(c.getInsetsIgnoringVisibility(hh2.a(typeMask)));
     }
 
     @Override

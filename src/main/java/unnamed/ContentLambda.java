@@ -184,7 +184,7 @@ public final class ContentLambda implements hh0 {
 				if (!isOriginal) end = manager.x.a(end);
 				boolean updated;
 				if (manager.w) {
-					long selection = manager.u.b;
+					long selection = manager.u.selection;
 					int rangeConstant = b72.c;
 					// The selection is packed with start in the high 32 bits and end in the low
 					// 32. For example, 0x0000000300000007 means start 3 and end 7. An unchanged
@@ -195,7 +195,7 @@ public final class ContentLambda implements hh0 {
 						// Both offsets must fall within 0..text length, and start may be greater
 						// than end. Out of range, the same reset as a collapsed selection runs and
 						// false is returned.
-						if (min >= 0 && Math.max(start, end) <= manager.u.a.b.length()) {
+						if (min >= 0 && Math.max(start, end) <= manager.u.text.b.length()) {
 							// Original offsets and empty ranges take one path; a non-empty
 							// remapped range calls manager.y.h(true) instead.
 							if (isOriginal || start == end) {
@@ -203,7 +203,7 @@ public final class ContentLambda implements hh0 {
 								selectionManager.s(false);
 								selectionManager.p(none);
 							} else manager.y.h(true);
-							manager.v.v.h(new TextFieldValue(manager.u.a, rn0.h(start, end), null));
+							manager.v.v.h(new TextFieldValue(manager.u.text, rn0.h(start, end), null));
 							updated = true;
 						} else {
 							TextFieldSelectionManager selectionManager = manager.y;
@@ -471,16 +471,16 @@ public final class ContentLambda implements hh0 {
 				// The packed size has width in the high 32 bits and height in the low 32. Each
 				// half is passed through pl0.o with bounds from Constraints before measuring.
 				long size = field.f;
-				long value = constraints.a;
-				int minWidth = Constraints.j(value);
-				long packed = constraints.a;
-				dc1 placeable = measurable.e(Constraints.a(value, pl0.o((int) (size >> 32), minWidth, Constraints.h(packed)), 0, pl0.o((int) (size & 4294967295L), Constraints.i(packed), Constraints.g(packed)), 0, 10));
-				int width = placeable.a;
-				int height = placeable.b;
+				long value = constraints.value;
+				int minWidth = Constraints.getMinWidth(value);
+				long packed = constraints.value;
+				dc1 placeable = measurable.measure(Constraints.copy(value, pl0.o((int) (size >> 32), minWidth, Constraints.getMaxWidth(packed)), 0, pl0.o((int) (size & 4294967295L), Constraints.getMinHeight(packed), Constraints.getMaxHeight(packed)), 0, 10));
+				int width = placeable.width;
+				int height = placeable.height;
 				lc0 placement = new lc0(placeable, 5);
 				// The layout takes the placeable's measured size, which may differ from field.f
 				// after the bounds are applied.
-				return scope.i0(width, height, r90.a, placement);
+				return scope.layout(width, height, r90.a, placement);
 			}
             default:
 			{

@@ -6,7 +6,7 @@ public final class DecayCurve {
 
     public DecayCurve(float friction, Density density) {
         this.friction = friction;
-        this.physicalCoefficient = density.b() * 386.0878F * 160.0F * 0.84F;
+        this.physicalCoefficient = density.getDensity() * 386.0878F * 160.0F * 0.84F;
     }
 
     public final FlingInfo sample(float velocity) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class DragSlopFrame extends zy {
-    public ds1 d;
-    public ik1 e;
-    public int l;
-    public float f;
-    public Object g;
+    public ds1 logic;
+    public ik1 total;
+    public int label;
+    public float slop;
+    public Object result;
     public final p40 h;
 
     public DragSlopFrame(p40 owner, zy completion) {
@@ -15,8 +15,8 @@ public final class DragSlopFrame extends zy {
 
     @Override
     public final Object q(Object result) {
-        this.g = result;
-        this.l |= Integer.MIN_VALUE;
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
         return p40.a(this.h, null, null, 0.0f, 0.0f, this);
     }
 }

@@ -128,7 +128,7 @@ public final class DrawStepTask implements ch0 {
             // Fully transparent means nothing is drawn.
             float alpha = state.c.g();
             if (alpha != 0.0F) {
-               long selection = value.b;
+               long selection = value.selection;
                int constant = b72.c;
                // The upper 32 bits of the selection give the offset, which is mapped before
                // lookup.
@@ -149,7 +149,7 @@ public final class DrawStepTask implements ch0 {
                   width = 1.0F;
                }
 
-               float left = bounds.a;
+               float left = bounds.left;
                float half = width / 2.0F;
                float x = left + half;
                // Clamps x so the stroke's right half stays inside the drawing width.
@@ -173,10 +173,10 @@ public final class DrawStepTask implements ch0 {
                   centerX = (float)Math.rint(half);
                }
 
-               float top = bounds.b;
+               float top = bounds.top;
                // Offsets pack x in the high and y in the low 32 bits.
                long start = (long)Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-               float bottom = bounds.d;
+               float bottom = bounds.bottom;
                // The same x is used for start and end, so the line is vertical from top to bottom.
                long end = (long)Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
                Canvas canvas = drawScope.a.c;

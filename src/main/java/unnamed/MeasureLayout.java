@@ -18,11 +18,11 @@ public final class MeasureLayout implements MeasurePolicy {
    }
 
    @Override
-   public final MeasureResult f(MeasureScope scope, List measurables, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
       switch(this.classId) {
          case 0:
             ((PopupLayout)this.first).setParentLayoutDirection((sq0)this.second);
-            return scope.i0(0, 0, r90.a, g7.l);
+            return scope.layout(0, 0, r90.a, g7.l);
          default: {
             int size = measurables.size();
             ArrayList regular = new ArrayList<>(size);
@@ -31,7 +31,7 @@ public final class MeasureLayout implements MeasurePolicy {
                Object item = measurables.get(i);
                // Children are split by the type of j(), keeping their order. Those that are c72
                // are measured separately below.
-               if (!(((Measurable)item).j() instanceof c72)) {
+               if (!(((Measurable)item).getParentData() instanceof c72)) {
                   regular.add(item);
                }
             }
@@ -48,11 +48,11 @@ public final class MeasureLayout implements MeasurePolicy {
                   i91 entry;
                   // A null rectangle skips its child but still uses up index i.
                   if (rect != null) {
-                     float top = rect.b;
-                     float left = rect.a;
+                     float top = rect.top;
+                     float left = rect.left;
                      dc1 placeable = ((Measurable)regular.get(i))
-                             .e(ConstraintsKt.b((int)(float)Math.floor(rect.c - left),
-                             (int)(float)Math.floor(rect.d - top), 5));
+                             .measure(ConstraintsKt.Constraints((int)(float)Math.floor(rect.right - left),
+                             (int)(float)Math.floor(rect.bottom - top), 5));
                      int x = Math.round(left);
                      // x is packed in the high 32 bits and y in the low 32 bits.
                      long packed = Math.round(top) & 0xffffffffL | (long)x << 32;
@@ -76,13 +76,13 @@ public final class MeasureLayout implements MeasurePolicy {
             int specialCount = measurables.size();
             for (int i = 0; i < specialCount; i++) {
                Object item = measurables.get(i);
-               if (((Measurable)item).j() instanceof c72) {
+               if (((Measurable)item).getParentData() instanceof c72) {
                   special.add(item);
                }
             }
 
             ArrayList measured = nl1.q(special, (rg0)this.first);
-            return scope.i0(Constraints.h(constraints), Constraints.g(constraints), r90.a, new eg(placed, 27, measured));
+            return scope.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), r90.a, new eg(placed, 27, measured));
          }
       }
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Only offsetOf (measure) takes a long; the intrinsic size lookups take an int.
+ * Only measure takes a long; the intrinsic size lookups take an int.
  */
 public interface Measurer2 {
     int minIntrinsicHeight(int width);
@@ -10,7 +10,7 @@ public interface Measurer2 {
 
     int minIntrinsicWidth(int height);
 
-    InstructionCodec offsetOf(long constraints);
+    InstructionCodec measure(long constraints);
 
     int maxIntrinsicWidth(int height);
 

@@ -318,7 +318,7 @@ public final class MultiStepTask implements ch0 {
                   i91 pair = (i91)placements.get(index);
                   dc1 placeable = (dc1)pair.a;
                   rg0 offset = (rg0)pair.b;
-                  PlacementScope.i(placement, placeable, offset != null ? ((IntOffset)offset.a()).a : 0L);
+                  PlacementScope.place(placement, placeable, offset != null ? ((IntOffset)offset.a()).packedValue : 0L);
                }
             }
 
@@ -425,9 +425,9 @@ public final class MultiStepTask implements ch0 {
             boolean relative = offset.v;
             float x = offset.r;
             if (relative) {
-               PlacementScope.j(placement, placeable, placement.P(x), placement.P(offset.s));
+               PlacementScope.placeRelative(placement, placeable, placement.roundToPx(x), placement.roundToPx(offset.s));
             } else {
-               PlacementScope.h(placement, placeable, placement.P(x), placement.P(offset.s));
+               PlacementScope.place(placement, placeable, placement.roundToPx(x), placement.roundToPx(offset.s));
             }
 
             return fc2.a;
@@ -522,7 +522,7 @@ public final class MultiStepTask implements ch0 {
             AnnotatedStringRange range = (AnnotatedStringRange)this.first;
             r91 interactions = ((bv0)this.second).b;
             p32 builder = (p32)arg;
-            LinkAnnotation link = (LinkAnnotation)range.a;
+            LinkAnnotation link = (LinkAnnotation)range.item;
             TextLinkStyles styles = link.a();
             SpanStyle style;
             if (styles != null) {
@@ -543,7 +543,7 @@ public final class MultiStepTask implements ch0 {
             }
 
             if (style != null) {
-               focusedStyle = style.c(focusedStyle);
+               focusedStyle = style.merge(focusedStyle);
             }
 
             SpanStyle hoveredStyle;
@@ -555,7 +555,7 @@ public final class MultiStepTask implements ch0 {
             }
 
             if (focusedStyle != null) {
-               hoveredStyle = focusedStyle.c(hoveredStyle);
+               hoveredStyle = focusedStyle.merge(hoveredStyle);
             }
 
             SpanStyle pressedStyle = null;
@@ -566,7 +566,7 @@ public final class MultiStepTask implements ch0 {
                }
             }
 
-            Object mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
+            Object mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedStyle;
             hk1 ref = new hk1();
             AnnotatedString text = builder.a;
             RangeMapper mapper = new RangeMapper(ref, range, mergedStyle, 10);
@@ -577,14 +577,14 @@ public final class MultiStepTask implements ch0 {
             // Ranges are replaced by index, so their count and order are kept.
             for(int index = 0; index < size; ++index) {
                AnnotatedStringRange mapped = (AnnotatedStringRange)mapper.h(((MutableRange)ranges.get(index)).a(Integer.MIN_VALUE));
-               Object item = mapped.a;
-               int start = mapped.b;
-               int end = mapped.c;
-               String tag = mapped.d;
+               Object item = mapped.item;
+               int start = mapped.start;
+               int end = mapped.end;
+               String tag = mapped.tag;
                ranges.set(index, new MutableRange(start, end, item, tag));
             }
 
-            builder.b = textBuilder.e();
+            builder.b = textBuilder.toAnnotatedString();
             return fc2.a;
          }
          case 26: {
@@ -596,8 +596,8 @@ public final class MultiStepTask implements ch0 {
             TextLayoutResult layout = (TextLayoutResult)layoutState.getValue();
             AnnotatedString layoutText;
             TextLayoutInput input;
-            if (layout != null && (input = layout.a) != null) {
-               layoutText = input.a;
+            if (layout != null && (input = layout.layoutInput) != null) {
+               layoutText = input.text;
             } else {
                layoutText = null;
             }
@@ -608,19 +608,19 @@ public final class MultiStepTask implements ch0 {
             if (ActionUtils.areEqual(text, layoutText)) {
                TextLayoutResult current = (TextLayoutResult)layoutState.getValue();
                if (current != null) {
-                  MultiParagraph paragraphs = current.b;
+                  MultiParagraph paragraphs = current.multiParagraph;
                   AnnotatedStringRange visible = TextLinkScope.c(range, current);
                   if (visible != null) {
-                     int end = visible.c;
-                     int start = visible.b;
-                     path = current.i(start, end);
-                     Rect firstBox = current.b(start);
+                     int end = visible.end;
+                     int start = visible.start;
+                     path = current.getPathForRange(start, end);
+                     Rect firstBox = current.getBoundingBox(start);
                      int last = end - 1;
-                     Rect lastBox = current.b(last);
+                     Rect lastBox = current.getBoundingBox(last);
                      // last is end - 1 because end is exclusive. left is the smaller box x only
                      // when d gives the same value for start and last, otherwise 0.
-                     float left = paragraphs.d(start) == paragraphs.d(last) ? Math.min(lastBox.a, firstBox.a) : 0.0F;
-                     float top = firstBox.b;
+                     float left = paragraphs.d(start) == paragraphs.d(last) ? Math.min(lastBox.left, firstBox.left) : 0.0F;
+                     float top = firstBox.top;
                      // both floats packed into one long, with their signs flipped
                      long offset = ((long)Float.floatToRawIntBits(left) << 32
                            | Float.floatToRawIntBits(top) & 0xffffffffL) ^ 0x8000000080000000L;
@@ -674,7 +674,7 @@ public final class MultiStepTask implements ch0 {
 
                while(iterator.hasNext()) {
                   i91 pair = (i91)iterator.next();
-                  PlacementScope.i(placement, (dc1)pair.a, ((IntOffset)pair.b).a);
+                  PlacementScope.place(placement, (dc1)pair.a, ((IntOffset)pair.b).packedValue);
                }
             }
 
@@ -687,12 +687,12 @@ public final class MultiStepTask implements ch0 {
                   rg0 offset = (rg0)pair.b;
                   long position;
                   if (offset != null) {
-                     position = ((IntOffset)offset.a()).a;
+                     position = ((IntOffset)offset.a()).packedValue;
                   } else {
                      position = 0L;
                   }
 
-                  PlacementScope.i(placement, placeable, position);
+                  PlacementScope.place(placement, placeable, position);
                }
             }
 

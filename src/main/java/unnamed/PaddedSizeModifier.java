@@ -178,9 +178,9 @@ public final class PaddedSizeModifier extends ModifierNode implements IntrinsicM
         }
         // This node takes the child's measured width and height as its own size, with no further
         // clamping.
-        dc1 placeable = (dc1) measurer.offsetOf(childConstraints);
-        int width = placeable.a;
-        int height = placeable.b;
+        dc1 placeable = (dc1) measurer.measure(childConstraints);
+        int width = placeable.width;
+        int height = placeable.height;
         return density.layout(width, height, AlignmentDefault.INSTANCE, new PlacementBlock(placeable, 3));
     }
 }

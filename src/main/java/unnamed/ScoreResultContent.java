@@ -74,7 +74,7 @@ public final class ScoreResultContent implements hh0 {
                 // skips the whole group, so the previously emitted output stays unchanged.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     mz0 boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.b(baseModifier, 1.0f), 0.0f, 12, 1);
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.d(e6.f, false);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.maybeCachedBoxMeasurePolicy(e6.f, false);
                     // Layout node protocol: startReusableNode opens the node, then createNode
                     // creates it while inserting or useNode reuses it. Measure policy, locals,
                     // compound key and modifier are applied in that order. end(true) at the end
@@ -143,23 +143,23 @@ public final class ScoreResultContent implements hh0 {
                             // The style is pushed before the syllable text and popped in finally.
                             // This keeps the builder's style stack balanced even if formatting
                             // throws.
-                            int styleIndex = builder.d(new SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                            int styleIndex = builder.pushStyle(new SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                             try {
                                 Map toneMarks = PinyinFormatter.toneMarks;
                                 String pinyin = syllable.pinyin;
-                                builder.b(PinyinFormatter.format(syllable.tone, pinyin));
+                                builder.append(PinyinFormatter.format(syllable.tone, pinyin));
                             } finally {
-                                builder.c(styleIndex);
+                                builder.pop(styleIndex);
                             }
                             // A space goes between syllables but not after the last one. For
                             // example, three syllables give two spaces. The spaces are appended
                             // after the pop, so they carry no colour style.
                             if (index < syllables.size() - 1) {
-                                builder.b(" ");
+                                builder.append(" ");
                             }
                             index++;
                         }
-                        AnnotatedString pinyinText = builder.e();
+                        AnnotatedString pinyinText = builder.toAnnotatedString();
                         TextKt.c(pinyinText, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.d(e6.g), 0.0f, 0.0f, 16, 0.0f, 11), 0L, yx0.w(16), ag0.d, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 199680, 262100);
                         composer.end(false);
                     } else {
@@ -347,7 +347,7 @@ public final class ScoreResultContent implements hh0 {
                 boxScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     mz0 boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.b(baseModifier, 1.0f), 0.0f, 12, 1);
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.d(e6.f, false);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.maybeCachedBoxMeasurePolicy(e6.f, false);
                     int compoundKey = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.currentLocals();
                     mz0 materialized = io0.V(composer, boxModifier);
@@ -398,21 +398,21 @@ public final class ScoreResultContent implements hh0 {
                         while (iterator.hasNext()) {
                             Syllable syllable = (Syllable) iterator.next();
                             // The style push and pop are paired through finally, as in kind 0.
-                            int styleIndex = builder.d(new SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                            int styleIndex = builder.pushStyle(new SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                             try {
                                 Map toneMarks = PinyinFormatter.toneMarks;
                                 String pinyin = syllable.pinyin;
-                                builder.b(PinyinFormatter.format(syllable.tone, pinyin));
+                                builder.append(PinyinFormatter.format(syllable.tone, pinyin));
                             } finally {
-                                builder.c(styleIndex);
+                                builder.pop(styleIndex);
                             }
                             // A separator goes only between syllables, never after the last.
                             if (index < syllables.size() - 1) {
-                                builder.b(" ");
+                                builder.append(" ");
                             }
                             index++;
                         }
-                        AnnotatedString pinyinText = builder.e();
+                        AnnotatedString pinyinText = builder.toAnnotatedString();
                         TextKt.c(pinyinText, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.d(e6.g), 0.0f, 0.0f, 16, 0.0f, 11), 0L, yx0.w(16), ag0.d, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 199680, 262100);
                         composer.end(false);
                     } else {

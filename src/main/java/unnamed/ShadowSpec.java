@@ -6,7 +6,7 @@ public final class ShadowSpec implements ValueProvider2 {
     public final long color;
 
     @Override
-    public final ShadowEffect provide(EventBuffer interactionSource) {
+    public final ShadowEffect create(EventBuffer interactionSource) {
         // Each call builds a new callback and effect.
         ShadowCallback callback = new ShadowCallback(1, this);
         return new ShadowEffectImpl(interactionSource, this.bounded, this.radius, callback);

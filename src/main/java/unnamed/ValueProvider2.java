@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ValueProvider2 extends ModifierElement, IndicationNodeFactory {
-    Provision provide(EventBuffer interactionSource);
+    Provision create(EventBuffer interactionSource);
 
     /**
      * Redeclaring hashCode adds no requirement, since Object already supplies it.

@@ -13,7 +13,7 @@ public final class VectorConverter implements ch0 {
       switch (id) {
         case 6:
           Rect rect = (Rect) value;
-          return new AnimationVector4D(rect.a, rect.b, rect.c, rect.d);
+          return new AnimationVector4D(rect.left, rect.top, rect.right, rect.bottom);
         case 7:
           AnimationVector4D bounds = (AnimationVector4D) value;
           return new Rect(bounds.a, bounds.b, bounds.c, bounds.d);
@@ -29,7 +29,7 @@ public final class VectorConverter implements ch0 {
           if (height < 0) height = 0;
           return new un0(((long) width << 32) | (long) height & 0xFFFFFFFFL);
         case 2:
-          long packedIntOffset = ((IntOffset) value).a;
+          long packedIntOffset = ((IntOffset) value).packedValue;
           return new AnimationVector2D((int) (packedIntOffset >> 32), (int) (packedIntOffset & 4294967295L));
         case 3:
           AnimationVector2D offsetVector = (AnimationVector2D) value;

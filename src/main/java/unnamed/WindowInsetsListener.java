@@ -18,23 +18,23 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
 
     @Override
     public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
-        WindowInsetsCompat insetsCompat = WindowInsetsCompat.c(insets, v);
+        WindowInsetsCompat insetsCompat = WindowInsetsCompat.toWindowInsetsCompat(insets, v);
         // Below API 30, insets equal to the previous ones still reach the callback, but they skip
         // updating lastInsets and the ViewCompat.a call.
         if (Build.VERSION.SDK_INT < 30) {
             wd2.a(insets, this.view);
             // lastInsets starts null, so the first dispatch never takes this shortcut.
             if (insetsCompat.equals(this.lastInsets)) {
-                return this.callback.b(v, insetsCompat).b();
+                return this.callback.b(v, insetsCompat).toWindowInsets();
             }
         }
         this.lastInsets = insetsCompat;
         WindowInsetsCompat result = this.callback.b(v, insetsCompat);
         if (Build.VERSION.SDK_INT >= 30) {
-            return result.b();
+            return result.toWindowInsets();
         }
         int classLoad = be2.a;
         ViewCompat.a(v);
-        return result.b();
+        return result.toWindowInsets();
     }
 }

@@ -23,27 +23,27 @@ public final class hz implements ch0 {
             default:
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 LegacyTextFieldState state = manager.d;
-                Rect result = Rect.e;
+                Rect result = Rect.Zero;
                 Rect bounds;
                 if (state != null) {
-                    // A state with p set counts as absent, so bounds stay Rect.e.
+                    // A state with p set counts as absent, so bounds stay Rect.Zero.
                     if (state.p) {
                         state = null;
                     }
                     if (state != null) {
                         z51 offsetMapping = manager.b;
-                        long selection = manager.m().b;
+                        long selection = manager.m().selection;
                         // The selection long holds the start in the high 32 bits and the end in
                         // the low 32 bits. For example, (3L << 32) | 7 gives raw offsets 3 and 7
                         // before d maps them.
                         int startOffset = offsetMapping.d((int) (selection >> 32));
-                        int endOffset = manager.b.d((int) (manager.m().b & 0xffffffffL));
+                        int endOffset = manager.b.d((int) (manager.m().selection & 0xffffffffL));
                         LegacyTextFieldState startState = manager.d;
                         long endPosition = 0L;
                         LayoutCoordinates startCoordinates;
                         long startPosition;
                         if (startState != null && (startCoordinates = startState.c()) != null) {
-                            startPosition = startCoordinates.Q(manager.k(true));
+                            startPosition = startCoordinates.localToRoot(manager.k(true));
                         } else {
                             // Missing coordinates give 0L, which unpacks to x = 0.0f and y = 0.0f.
                             startPosition = 0L;
@@ -52,7 +52,7 @@ public final class hz implements ch0 {
                         if (endState != null) {
                             LayoutCoordinates endCoordinates = endState.c();
                             if (endCoordinates != null) {
-                                endPosition = endCoordinates.Q(manager.k(false));
+                                endPosition = endCoordinates.localToRoot(manager.k(false));
                             }
                         }
                         LegacyTextFieldState startTopState = manager.d;
@@ -61,10 +61,10 @@ public final class hz implements ch0 {
                         float startTop;
                         if (startTopState != null && (startTopCoordinates = startTopState.c()) != null) {
                             TextLayoutResultProxy layout = state.d();
-                            float cursorTop = layout != null ? layout.a.c(startOffset).b : 0.0F;
+                            float cursorTop = layout != null ? layout.a.c(startOffset).top : 0.0F;
                             int zeroBits = Float.floatToRawIntBits(0.0F);
                             // x is packed into the high 32 bits, y into the low 32 bits
-                            startTop = Float.intBitsToFloat((int) (startTopCoordinates.Q(Float.floatToRawIntBits(cursorTop)
+                            startTop = Float.intBitsToFloat((int) (startTopCoordinates.localToRoot(Float.floatToRawIntBits(cursorTop)
                                     & 0xffffffffL | (long) zeroBits << 32) & 0xffffffffL));
                         } else {
                             startTop = 0.0F;
@@ -74,10 +74,10 @@ public final class hz implements ch0 {
                             LayoutCoordinates endTopCoordinates = endTopState.c();
                             if (endTopCoordinates != null) {
                                 TextLayoutResultProxy layout = state.d();
-                                float cursorTop = layout != null ? layout.a.c(endOffset).b : 0.0F;
+                                float cursorTop = layout != null ? layout.a.c(endOffset).top : 0.0F;
                                 // The operands are swapped but the packing is the same: x is 0 and
                                 // y is cursorTop. Only the low (y) half of the result is kept.
-                                endTop = Float.intBitsToFloat((int) (endTopCoordinates.Q((long) Float.floatToRawIntBits(0.0F) << 32
+                                endTop = Float.intBitsToFloat((int) (endTopCoordinates.localToRoot((long) Float.floatToRawIntBits(0.0F) << 32
                                         | Float.floatToRawIntBits(cursorTop) & 0xffffffffL) & 0xffffffffL));
                             }
                         }
@@ -93,7 +93,7 @@ public final class hz implements ch0 {
                                 Float.intBitsToFloat((int) (endPosition & 0xffffffffL)));
                         // The bottom edge reaches 25 times g.b() below the lower handle, so b() =
                         // 2 adds 50.
-                        float bottom = state.a.g.b() * 25.0F + handleBottom;
+                        float bottom = state.a.density.getDensity() * 25.0F + handleBottom;
                         bounds = new Rect(left, top, right, bottom);
                     } else {
                         bounds = result;
@@ -109,12 +109,12 @@ public final class hz implements ch0 {
                     textCoordinates = null;
                 }
                 if (textCoordinates != null) {
-                    // Unless both are attached, result stays Rect.e.
-                    if (textCoordinates.D() && coordinates.D()) {
-                        long topLeft = bounds.c();
+                    // Unless both are attached, result stays Rect.Zero.
+                    if (textCoordinates.isAttached() && coordinates.isAttached()) {
+                        long topLeft = bounds.getTopLeft();
                         // Moves the top-left from the text's space into the space of coordinates
                         // and keeps the size from bounds.
-                        result = cm0.c(coordinates.v(rn0.o(textCoordinates), topLeft), bounds.b());
+                        result = cm0.c(coordinates.localPositionOf(rn0.o(textCoordinates), topLeft), bounds.getSize());
                     }
                 } else {
                     // If text coordinates are missing, the result is null rather than a rectangle,
