@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class AnnotatedStringBuilder {
     /** The ranges of a text the builder started from (AnnotatedStringBuilder(AnnotatedString)), which callers may replace by index. */
-    public final ArrayList<MutableRange> c = new ArrayList<>();
+    public final ArrayList<MutableRange> annotations = new ArrayList<>();
     private final StringBuilder text = new StringBuilder();
     private final List<Object[]> open = new ArrayList<>();
     private final List<Object[]> spans = new ArrayList<>();
@@ -31,7 +31,7 @@ public final class AnnotatedStringBuilder {
 
     public AnnotatedString toAnnotatedString() {
         List<Object[]> all = new ArrayList<>(spans);
-        for (MutableRange range : c) {
+        for (MutableRange range : annotations) {
             all.add(new Object[] {range.item, range.start, range.end});
         }
         return new AnnotatedString(text.toString(), all);
@@ -44,7 +44,7 @@ public final class AnnotatedStringBuilder {
     public AnnotatedStringBuilder(AnnotatedString source) {
         text.append(source.text);
         for (Object[] span : source.spans) {
-            c.add(new MutableRange((Integer) span[1], (Integer) span[2], span[0], ""));
+            annotations.add(new MutableRange((Integer) span[1], (Integer) span[2], span[0], ""));
         }
     }
 }

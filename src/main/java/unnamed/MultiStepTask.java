@@ -571,7 +571,7 @@ public final class MultiStepTask implements ch0 {
             AnnotatedString text = builder.a;
             RangeMapper mapper = new RangeMapper(ref, range, mergedStyle, 10);
             AnnotatedStringBuilder textBuilder = new AnnotatedStringBuilder(text);
-            ArrayList ranges = textBuilder.c;
+            ArrayList ranges = textBuilder.annotations;
             int size = ranges.size();
 
             // Ranges are replaced by index, so their count and order are kept.
