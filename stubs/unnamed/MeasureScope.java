@@ -1,5 +1,5 @@
 // Stand-in for Compose's MeasureScope: a density scope that measure
-// policies run in; layout(width, height, alignmentLines, placementBlock), the measured
+// policies run in; layout(width, height, alignmentLines, placementBlock) makes the measured
 // result (kept: nothing is placed on screen).
 package unnamed;
 
