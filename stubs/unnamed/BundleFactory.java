@@ -13,16 +13,16 @@ public final class BundleFactory {
     public static Bundle p(KeyValuePair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (KeyValuePair pair : pairs) {
-            if (pair.b == null) {
-                bundle.putString(pair.a, null);
-            } else if (pair.b instanceof String) {
-                bundle.putString(pair.a, (String) pair.b);
-            } else if (pair.b instanceof Bundle) {
-                bundle.putBundle(pair.a, (Bundle) pair.b);
-            } else if (pair.b instanceof Parcelable) {
-                bundle.putParcelable(pair.a, (Parcelable) pair.b);
+            if (pair.second == null) {
+                bundle.putString(pair.first, null);
+            } else if (pair.second instanceof String) {
+                bundle.putString(pair.first, (String) pair.second);
+            } else if (pair.second instanceof Bundle) {
+                bundle.putBundle(pair.first, (Bundle) pair.second);
+            } else if (pair.second instanceof Parcelable) {
+                bundle.putParcelable(pair.first, (Parcelable) pair.second);
             } else {
-                bundle.putSerializable(pair.a, (Serializable) pair.b);
+                bundle.putSerializable(pair.first, (Serializable) pair.second);
             }
         }
         return bundle;

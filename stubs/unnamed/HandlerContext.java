@@ -9,12 +9,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public class HandlerContext extends CoroutineDispatcher {
     public final Handler handler;
-    /** The handler under the name the files read it by. */
-    public final Handler c;
 
     public HandlerContext(Handler handler) {
         this.handler = handler;
-        this.c = handler;
     }
 
     @Override

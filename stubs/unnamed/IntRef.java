@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef: a the value.
+// Stand-in for kotlin.jvm.internal.Ref.IntRef: element the value.
 package unnamed;
 
 public final class IntRef {
-    public int a;
+    public int element;
 }

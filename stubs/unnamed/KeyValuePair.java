@@ -1,12 +1,12 @@
-// Stand-in for kotlin.Pair as bundleOf takes it: key (a) and value (b).
+// Stand-in for kotlin.Pair as bundleOf takes it: key (first) and value (second).
 package unnamed;
 
 public class KeyValuePair {
-    public final String a;
-    public final Object b;
+    public final String first;
+    public final Object second;
 
-    public KeyValuePair(String a, Object b) {
-        this.a = a;
-        this.b = b;
+    public KeyValuePair(String first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 }

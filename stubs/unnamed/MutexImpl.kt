@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.sync.MutexImpl, handing on to a real Mutex.
-// m is the updater of its owner field; b(owner) unlocks.
+// ownerUpdater is the updater of its owner field.
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex
@@ -10,10 +10,8 @@ open class MutexImpl(mutex: Mutex = Mutex()) : Mutex by mutex {
     @JvmField
     var owner: Any? = null
 
-    fun b(owner: Any?) = unlock(owner)
-
     companion object {
         @JvmField
-        val m: AtomicReferenceFieldUpdater<MutexImpl, Any?> = AtomicReferenceFieldUpdater.newUpdater(MutexImpl::class.java, Any::class.java, "owner")
+        val ownerUpdater: AtomicReferenceFieldUpdater<MutexImpl, Any?> = AtomicReferenceFieldUpdater.newUpdater(MutexImpl::class.java, Any::class.java, "owner")
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow's implementation (StateFlowImpl), handing on to the
-// real StateFlow: h() sets the value.
+// real StateFlow.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -22,7 +22,7 @@ public class StateFlowImpl implements MutableStateFlow, ValueHolder, MutableStat
         return flow.getValue();
     }
 
-    public void h(Object value) {
+    public void setValue(Object value) {
         flow.setValue(value);
     }
 
@@ -30,22 +30,12 @@ public class StateFlowImpl implements MutableStateFlow, ValueHolder, MutableStat
      * StateFlow's updateState(expected, value): a null expected sets the value; otherwise the
      * value is set only while the flow still holds expected.
      */
-    public boolean i(Object expected, Object value) {
+    @Override
+    public boolean updateState(Object expected, Object value) {
         if (expected == null) {
             flow.setValue(value);
             return true;
         }
         return flow.compareAndSet(expected, value);
-    }
-
-    /** The files' MutableState name for this flow: setValue is h, updateState is i. */
-    public void setValue(Object value) {
-        h(value);
-    }
-
-    /** The same as i(): the name MutableStateFlow's users call it by. */
-    @Override
-    public boolean updateState(Object expected, Object value) {
-        return i(expected, value);
     }
 }

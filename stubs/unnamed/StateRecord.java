@@ -1,5 +1,5 @@
 // Stand-in for Compose's StateRecord: one snapshot record of a state's
-// value; a() copies another record's value, b() makes a new record under an id.
+// value; assign() copies another record's value, create() makes a new record under an id.
 package unnamed;
 
 public abstract class StateRecord {
@@ -10,7 +10,7 @@ public abstract class StateRecord {
         this.id = id;
     }
 
-    public abstract void a(StateRecord record);
+    public abstract void assign(StateRecord record);
 
-    public abstract StateRecord b(long id);
+    public abstract StateRecord create(long id);
 }

@@ -6,14 +6,14 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public class Symbol extends EmptyMarker implements Sentinel, EmptySentinel, SerializerDefaults, CoroutineContext.Key<CoroutineContext.Element> {
-    public final int a;
+    public final int symbol;
 
     public Symbol(int tag) {
-        this.a = tag;
+        this.symbol = tag;
     }
 
     @Override
     public String toString() {
-        return "Symbol(" + a + ")";
+        return "Symbol(" + symbol + ")";
     }
 }

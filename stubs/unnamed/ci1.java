@@ -6,12 +6,9 @@ import kotlin.coroutines.Continuation;
 
 public class ci1 implements StateCollector, ValueHolder {
     public final StateCollector source;
-    /** The wrapped flow under the short name compiled code reads it by. */
-    public final StateCollector a;
 
     public ci1(MutableStateFlow flow) {
         this.source = flow;
-        this.a = flow;
     }
 
     @Override

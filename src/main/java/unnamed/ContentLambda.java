@@ -423,10 +423,10 @@ public final class ContentLambda implements hh0 {
 				Throwable cause = (Throwable) first;
 				fc2 value = (fc2) second;
 				xz context = (xz) third;
-				// Clears the field of mutex through MutexImpl.m before calling mutex.b(null); the two
+				// Clears the field of mutex through MutexImpl.ownerUpdater before calling mutex.unlock(null); the two
 				// steps run in that order.
-				MutexImpl.m.set(mutex, null);
-				mutex.b(null);
+				MutexImpl.ownerUpdater.set(mutex, null);
+				mutex.unlock(null);
 				return unit;
 			}
             case	12:

@@ -82,13 +82,13 @@ public final class DrawStepTask implements ch0 {
             int indexOf = entries.indexOf(entry);
             List added;
             if (indexOf != -1) {
-               int from = startIndex.a;
+               int from = startIndex.element;
                int to = indexOf + 1;
                // The view covers everything from the last consumed index through this entry
                // inclusive. For example, start 0 with the entry at index 2 passes entries 0 to 2,
                // and start becomes 3.
                added = entries.subList(from, to);
-               startIndex.a = to;
+               startIndex.element = to;
             } else {
                // An entry not in the list adds nothing and leaves the start unchanged.
                added = q90.a;

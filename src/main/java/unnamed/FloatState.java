@@ -9,13 +9,13 @@ public final class FloatState extends StateRecord {
     }
 
     @Override
-    public final void a(StateRecord stateRecord) {
+    public final void assign(StateRecord stateRecord) {
         // The record must be a FloatState. A null throws on the read, and any other type fails the cast.
         this.value = ((FloatState) stateRecord).value;
     }
 
     @Override
-    public final StateRecord b(long id) {
+    public final StateRecord create(long id) {
         return new FloatState(this.value, id);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Record holding a single int. a copies it from another record, and b clones it under a new id.
+ * Record holding a single int. assign copies it from another record, and create clones it under a new id.
  */
 public final class IntStateStateRecord extends StateRecord {
     public int value;
@@ -12,12 +12,12 @@ public final class IntStateStateRecord extends StateRecord {
     }
 
     @Override
-    public final void a(StateRecord record) {
+    public final void assign(StateRecord record) {
         this.value = ((IntStateStateRecord) record).value;
     }
 
     @Override
-    public final StateRecord b(long id) {
+    public final StateRecord create(long id) {
         return new IntStateStateRecord(this.value, id);
     }
 }

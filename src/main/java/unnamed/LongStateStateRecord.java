@@ -9,13 +9,13 @@ public final class LongStateStateRecord extends StateRecord {
     }
 
     @Override
-    public void a(StateRecord stateRecord) {
+    public void assign(StateRecord stateRecord) {
         // Copies only value. If the record is of another class than LongStateStateRecord, the cast throws ClassCastException.
         this.value = ((LongStateStateRecord) stateRecord).value;
     }
 
     @Override
-    public StateRecord b(long id) {
+    public StateRecord create(long id) {
         // The new record gets id for the parent and the same value.
         return new LongStateStateRecord(id, this.value);
     }

@@ -266,7 +266,7 @@ public final class MultiStepTask implements ch0 {
             n8 callback = (n8)this.second;
             Throwable cause = (Throwable)arg;
             // Removes the callback regardless of how the job ended.
-            owner.c.removeCallbacks(callback);
+            owner.handler.removeCallbacks(callback);
             return fc2.a;
          }
          case 9: {
@@ -487,7 +487,7 @@ public final class MultiStepTask implements ch0 {
                owner.d = cause;
                StateFlowImpl stateFlow = owner.t;
                RecomposerState shutDown = RecomposerState.ShutDown;
-               stateFlow.i(null, shutDown);
+               stateFlow.updateState(null, shutDown);
             }
 
             return fc2.a;

@@ -25,7 +25,7 @@ class MethodReference1(arity: Int, receiver: Any?, owner: Class<*>, name: String
     FunctionReference(arity, receiver, owner, name, signature, flags, flags2), Callback1 {
     override fun invoke(value: Any?): Any {
         when (kind) {
-            6 -> (receiver as SettingsViewModel).let { it.nicknameInput.h(value as String); it.nicknameError.h(null) }
+            6 -> (receiver as SettingsViewModel).let { it.nicknameInput.setValue(value as String); it.nicknameError.setValue(null) }
             else -> throw IllegalArgumentException("MethodReference1 kind $kind")
         }
         return fc2.a

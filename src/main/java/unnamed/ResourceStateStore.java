@@ -97,7 +97,7 @@ public final class ResourceStateStore {
             }
             // Memory is updated before preferences, so observers see the change even if writing
             // fails.
-            mutableStateFlow.i(null, singletonMap);
+            mutableStateFlow.updateState(null, singletonMap);
             SharedPreferences.Editor editor = this.prefs.edit();
             // NoState is stored by deleting the entry rather than writing "N".
             if (state instanceof NoState) {

@@ -24,12 +24,12 @@ public final class ResourcesViewModel extends ke2 {
     }
 
     public final void load() {
-        catalogError.h(null);
+        catalogError.setValue(null);
         new Thread(() -> {
             try {
-                catalog.h(ResourceCatalog.fetch(downloader));
+                catalog.setValue(ResourceCatalog.fetch(downloader));
             } catch (Exception e) {
-                catalogError.h("资源列表获取失败：" + e.getMessage());
+                catalogError.setValue("资源列表获取失败：" + e.getMessage());
             }
         }, "resource-catalog").start();
     }

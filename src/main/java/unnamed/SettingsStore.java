@@ -46,18 +46,18 @@ public class SettingsStore {
     /** Reads the files again; a missing or unreadable file leaves its settings unset. */
     public final void reload() {
         JSONObject saved = read();
-        nickname.h(saved.optString("nickname", null));
-        theme.h(saved.optString("theme", null));
+        nickname.setValue(saved.optString("nickname", null));
+        theme.setValue(saved.optString("theme", null));
         try {
-            avatar.h(file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : null);
+            avatar.setValue(file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : null);
         } catch (IOException e) {
-            avatar.h(null);
+            avatar.setValue(null);
         }
     }
 
     public final void saveNickname(String name) {
         write("nickname", name);
-        nickname.h(name);
+        nickname.setValue(name);
     }
 
     /** Keeps the avatar picked. */
@@ -67,12 +67,12 @@ public class SettingsStore {
         } catch (IOException e) {
             throw new IllegalStateException("avatar not saved", e);
         }
-        avatar.h(name);
+        avatar.setValue(name);
     }
 
     public final void saveTheme(String name) {
         write("theme", name);
-        theme.h(name);
+        theme.setValue(name);
     }
 
     private JSONObject read() {

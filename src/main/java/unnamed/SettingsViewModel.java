@@ -22,7 +22,7 @@ public final class SettingsViewModel extends BaseViewModel {
         this.nameSource = settings.nicknameState;
         this.optionSource = settings.avatarState;
         // A null current name starts the field as an empty string, never null.
-        String currentName = (String) nameSource.a.getValue(); String initialName = currentName == null ? "" : currentName;
+        String currentName = (String) nameSource.source.getValue(); String initialName = currentName == null ? "" : currentName;
         this.nicknameInput = do1.e(initialName);
         this.nameFlow = new ci1(this.nicknameInput);
         // The flag starts false and the error starts null.

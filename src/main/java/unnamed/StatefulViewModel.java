@@ -32,6 +32,6 @@ public abstract class StatefulViewModel extends ke2 {
     public final void updateState(Mapper transform) {
         StateFlowImpl mutableStateFlow = this.state;
         // The transform receives the current value, and its result replaces it.
-        mutableStateFlow.h(transform.map(mutableStateFlow.getValue()));
+        mutableStateFlow.setValue(transform.map(mutableStateFlow.getValue()));
     }
 }

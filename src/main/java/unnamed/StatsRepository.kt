@@ -17,11 +17,11 @@ class StatsRepository(private val analyzer: PracticeAnalyzer) {
     suspend fun refresh() {
         analyzer.observeRecords().collect { list ->
             val result = analyzer.buildReport(null)
-            analysis.h(StatsAnalysis(
+            analysis.setValue(StatsAnalysis(
                 list.map { it.categoryId }.distinct().map { analyzer.buildSummary(it) },
                 StabilityAssessment(LinkedHashMap(result.dimensionStats), result.weakCategories, result.recommendation),
             ))
-            records.h(list)
+            records.setValue(list)
         }
     }
 }

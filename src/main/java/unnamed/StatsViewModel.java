@@ -28,7 +28,7 @@ public final class StatsViewModel extends ke2 {
         ci1 time = timeRepository.time;
         // The initial value is built from the current time value, so uiState has a value before
         // the flow emits.
-        this.uiState = kb2.P(new FlowLambda(time, 2, this), sg.s(this), new ny1(5000L, Long.MAX_VALUE), this.pagerState.initialState(((Number) time.a.getValue()).longValue()));
+        this.uiState = kb2.P(new FlowLambda(time, 2, this), sg.s(this), new ny1(5000L, Long.MAX_VALUE), this.pagerState.initialState(((Number) time.source.getValue()).longValue()));
         this.events = navigator.events;
         // Launched once per instance, in the view model's own scope.
         io0.T(sg.s(this), null, new LaunchLambda(this, null, 10), 3);

@@ -45,11 +45,11 @@ public final class TtsCallbackTask implements Runnable {
             text.append("\uff1b\u64ad\u653e\u9519\u8bef(code=");
             text.append(value);
             text.append(')');
-            status.i(null, text.toString());
+            status.updateState(null, text.toString());
             status = manager.engineStatus;
             // Only a ready state is switched to error; other states are kept.
             if (status.getValue() instanceof ReadyTtsState) {
-               status.i(null, ErrorTtsState.INSTANCE);
+               status.updateState(null, ErrorTtsState.INSTANCE);
             }
       }
 

@@ -41,7 +41,7 @@ public class TextInputRulesTest {
 
         assertEquals(true, visited.a);
         assertEquals(Arrays.asList(Arrays.asList(first, second), Arrays.asList(), Arrays.asList(third)), added);
-        assertEquals(3, start.a);
+        assertEquals(3, start.element);
     }
 
     /** TextInputSession.onRectChanged: edges round to the nearest pixel; the view scrolls only with no input connection. */
