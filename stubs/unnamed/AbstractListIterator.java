@@ -1,35 +1,35 @@
-// Stand-in for kotlinx.collections.immutable's AbstractListIterator (a = index, b = size).
+// Stand-in for kotlinx.collections.immutable's AbstractListIterator.
 package unnamed;
 
 import java.util.ListIterator;
 
 public abstract class AbstractListIterator implements ListIterator {
-    public int a;
-    public int b;
+    public int index;
+    public int size;
 
     public AbstractListIterator(int index, int size) {
-        this.a = index;
-        this.b = size;
+        this.index = index;
+        this.size = size;
     }
 
     @Override
     public boolean hasNext() {
-        return a < b;
+        return index < size;
     }
 
     @Override
     public boolean hasPrevious() {
-        return a > 0;
+        return index > 0;
     }
 
     @Override
     public int nextIndex() {
-        return a;
+        return index;
     }
 
     @Override
     public int previousIndex() {
-        return a - 1;
+        return index - 1;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ArrayIterator implements Iterator {
 
     @Override
     public boolean hasNext() {
-        return index < map.c;
+        return index < map.size;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ArrayIterator implements Iterator {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        Object result = kind == 0 ? map.g(index) : map.values[index];
+        Object result = kind == 0 ? map.keyAt(index) : map.values[index];
         index++;
         canRemove = true;
         return result;
@@ -37,7 +37,7 @@ public final class ArrayIterator implements Iterator {
             throw new IllegalStateException("Call next() before removing an element.");
         }
         index--;
-        map.i(index);
+        map.removeAt(index);
         canRemove = false;
     }
 }

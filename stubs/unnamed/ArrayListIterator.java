@@ -16,7 +16,7 @@ public final class ArrayListIterator extends AbstractListIterator {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        return buffer[a++];
+        return buffer[index++];
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class ArrayListIterator extends AbstractListIterator {
         if (!hasPrevious()) {
             throw new NoSuchElementException();
         }
-        return buffer[--a];
+        return buffer[--index];
     }
 }

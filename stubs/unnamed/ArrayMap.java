@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.ArrayMap (c = size, keys and values in index order).
+// Stand-in for androidx.collection.ArrayMap (keys and values in index order).
 package unnamed;
 
 import java.util.Arrays;
@@ -9,24 +9,24 @@ import java.util.Objects;
 public class ArrayMap {
     public Object[] keys = new Object[0];
     public Object[] values = new Object[0];
-    public int c;
+    public int size;
 
     public void clear() {
         keys = new Object[0];
         values = new Object[0];
-        c = 0;
+        size = 0;
     }
 
     public boolean isEmpty() {
-        return c == 0;
+        return size == 0;
     }
 
     public boolean containsKey(Object key) {
-        return e(key) >= 0;
+        return indexOfKey(key) >= 0;
     }
 
     // containsAll over the keys
-    public boolean b(Collection collection) {
+    public boolean containsAll(Collection collection) {
         Iterator it = collection.iterator();
         while (it.hasNext()) {
             if (!containsKey(it.next())) {
@@ -37,8 +37,8 @@ public class ArrayMap {
     }
 
     // index of key, or -1
-    public int e(Object key) {
-        for (int i = 0; i < c; i++) {
+    public int indexOfKey(Object key) {
+        for (int i = 0; i < size; i++) {
             if (Objects.equals(keys[i], key)) {
                 return i;
             }
@@ -47,21 +47,21 @@ public class ArrayMap {
     }
 
     // key at index
-    public Object g(int index) {
+    public Object keyAt(int index) {
         return keys[index];
     }
 
     // removes key; returns its value or null
-    public Object h(Object key) {
-        int index = e(key);
-        return index >= 0 ? i(index) : null;
+    public Object remove(Object key) {
+        int index = indexOfKey(key);
+        return index >= 0 ? removeAt(index) : null;
     }
 
     // removes the entry at index and returns its value
-    public Object i(int index) {
+    public Object removeAt(int index) {
         Object old = values[index];
-        int moved = c - index - 1;
-        Object[] newKeys = Arrays.copyOf(keys, c - 1 > 0 ? c - 1 : 0);
+        int moved = size - index - 1;
+        Object[] newKeys = Arrays.copyOf(keys, size - 1 > 0 ? size - 1 : 0);
         Object[] newValues = Arrays.copyOf(values, newKeys.length);
         if (moved > 0) {
             System.arraycopy(keys, index + 1, newKeys, index, moved);
@@ -69,7 +69,7 @@ public class ArrayMap {
         }
         keys = newKeys;
         values = newValues;
-        c--;
+        size--;
         return old;
     }
 }

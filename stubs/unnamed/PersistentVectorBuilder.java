@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's PersistentVectorBuilder (d = rootShift, f = root, g = tail, h = size).
+// Stand-in for kotlinx.collections.immutable's PersistentVectorBuilder.
 package unnamed;
 
 import java.util.AbstractList;
@@ -9,58 +9,58 @@ import java.util.ListIterator;
 public class PersistentVectorBuilder extends AbstractList {
     // The list last built or started from, kept while nothing changes.
     public i0 source;
-    public int d;
-    public Object[] f;
-    public Object[] g;
-    public int h;
+    public int rootShift;
+    public Object[] root;
+    public Object[] tail;
+    public int size;
 
     // Arrays are never written in place: every change copies, so they stay shared with built lists.
     public PersistentVectorBuilder(i0 vector, Object[] root, Object[] tail, int rootShift) {
         this.source = vector;
-        this.f = root;
-        this.g = tail;
-        this.d = rootShift;
-        this.h = vector.a();
+        this.root = root;
+        this.tail = tail;
+        this.rootShift = rootShift;
+        this.size = vector.a();
     }
 
     private int rootSize() {
-        return f == null ? 0 : PersistentVectorTrie.rootSize(h);
+        return root == null ? 0 : PersistentVectorTrie.rootSize(size);
     }
 
     private void load(i0 list) {
         if (list instanceof PersistentVectorTrie) {
             PersistentVectorTrie vector = (PersistentVectorTrie) list;
-            f = vector.root;
-            g = vector.tail;
-            d = vector.rootShift;
-            h = vector.size;
+            root = vector.root;
+            tail = vector.tail;
+            rootShift = vector.rootShift;
+            size = vector.size;
         } else {
-            f = null;
-            g = ((PersistentList) list).elements;
-            d = 0;
-            h = g.length;
+            root = null;
+            tail = ((PersistentList) list).elements;
+            rootShift = 0;
+            size = tail.length;
         }
     }
 
-    public int a() {
-        return h;
+    public int getSize() {
+        return size;
     }
 
     @Override
     public int size() {
-        return h;
+        return size;
     }
 
-    public int e() {
+    public int getModCount() {
         return modCount;
     }
 
-    public i0 c() {
+    public i0 build() {
         if (source == null) {
-            if (f == null) {
-                source = h == 0 ? PersistentList.EMPTY : new PersistentList(Arrays.copyOf(g, h));
+            if (root == null) {
+                source = size == 0 ? PersistentList.EMPTY : new PersistentList(Arrays.copyOf(tail, size));
             } else {
-                source = new PersistentVectorTrie(f, g, h, d);
+                source = new PersistentVectorTrie(root, tail, size, rootShift);
             }
         }
         return source;
@@ -68,25 +68,25 @@ public class PersistentVectorBuilder extends AbstractList {
 
     @Override
     public Object get(int index) {
-        CursorColumns.checkElementIndex(index, h);
+        CursorColumns.checkElementIndex(index, size);
         int rs = rootSize();
         if (index >= rs) {
-            return g[index - rs];
+            return tail[index - rs];
         }
-        return PersistentVectorTrie.leaf(f, d, index)[index & 31];
+        return PersistentVectorTrie.leaf(root, rootShift, index)[index & 31];
     }
 
     @Override
     public Object set(int index, Object element) {
-        CursorColumns.checkElementIndex(index, h);
+        CursorColumns.checkElementIndex(index, size);
         Object old = get(index);
         int rs = rootSize();
         if (index >= rs) {
-            Object[] tail = Arrays.copyOf(g, Math.max(g.length, index - rs + 1));
+            Object[] tail = Arrays.copyOf(this.tail, Math.max(this.tail.length, index - rs + 1));
             tail[index - rs] = element;
-            g = tail;
+            this.tail = tail;
         } else {
-            f = PersistentVectorTrie.setIn(f, d, index, element);
+            root = PersistentVectorTrie.setIn(root, rootShift, index, element);
         }
         source = null;
         return old;
@@ -94,55 +94,55 @@ public class PersistentVectorBuilder extends AbstractList {
 
     @Override
     public void add(int index, Object element) {
-        CursorColumns.checkPositionIndex(index, h);
+        CursorColumns.checkPositionIndex(index, size);
         modCount++;
         source = null;
-        if (index < h) {
-            Object[] all = PersistentVectorTrie.toArray(f, g, h, d, 1);
-            System.arraycopy(all, index, all, index + 1, h - index);
+        if (index < size) {
+            Object[] all = PersistentVectorTrie.toArray(root, tail, size, rootShift, 1);
+            System.arraycopy(all, index, all, index + 1, size - index);
             all[index] = element;
-            load(PersistentVectorTrie.of(all, h + 1));
+            load(PersistentVectorTrie.of(all, size + 1));
             return;
         }
         int rs = rootSize();
-        int tailSize = h - rs;
+        int tailSize = size - rs;
         if (tailSize < 32) {
-            Object[] tail = Arrays.copyOf(g, 32);
+            Object[] tail = Arrays.copyOf(this.tail, 32);
             tail[tailSize] = element;
-            g = tail;
+            this.tail = tail;
         } else {
-            if (f == null) {
-                f = g;
-                d = 0;
+            if (root == null) {
+                root = tail;
+                rootShift = 0;
             } else {
-                if (rs == 1 << (d + 5)) {
+                if (rs == 1 << (rootShift + 5)) {
                     Object[] newRoot = new Object[32];
-                    newRoot[0] = f;
-                    f = newRoot;
-                    d += 5;
+                    newRoot[0] = root;
+                    root = newRoot;
+                    rootShift += 5;
                 }
-                f = PersistentVectorTrie.pushLeaf(f, d, rs, g);
+                root = PersistentVectorTrie.pushLeaf(root, rootShift, rs, tail);
             }
-            g = new Object[32];
-            g[0] = element;
+            tail = new Object[32];
+            tail[0] = element;
         }
-        h++;
+        size++;
     }
 
-    public Object b(int index) {
-        CursorColumns.checkElementIndex(index, h);
+    public Object removeAt(int index) {
+        CursorColumns.checkElementIndex(index, size);
         Object old = get(index);
         modCount++;
         source = null;
-        Object[] all = PersistentVectorTrie.toArray(f, g, h, d, 0);
-        System.arraycopy(all, index + 1, all, index, h - index - 1);
-        load(PersistentVectorTrie.of(all, h - 1));
+        Object[] all = PersistentVectorTrie.toArray(root, tail, size, rootShift, 0);
+        System.arraycopy(all, index + 1, all, index, size - index - 1);
+        load(PersistentVectorTrie.of(all, size - 1));
         return old;
     }
 
     @Override
     public Object remove(int index) {
-        return b(index);
+        return removeAt(index);
     }
 
     @Override
@@ -152,7 +152,7 @@ public class PersistentVectorBuilder extends AbstractList {
 
     @Override
     public ListIterator listIterator(int index) {
-        CursorColumns.checkPositionIndex(index, h);
+        CursorColumns.checkPositionIndex(index, size);
         return new PersistentVectorIterator2(this, index);
     }
 }

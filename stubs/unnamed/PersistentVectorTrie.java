@@ -200,10 +200,10 @@ public final class PersistentVectorTrie extends i0 {
                     throw new NoSuchElementException();
                 }
                 if (trie.hasNext()) {
-                    a++;
+                    this.index++;
                     return trie.next();
                 }
-                return tailArray[a++ - rs];
+                return tailArray[this.index++ - rs];
             }
 
             @Override
@@ -211,10 +211,10 @@ public final class PersistentVectorTrie extends i0 {
                 if (!hasPrevious()) {
                     throw new NoSuchElementException();
                 }
-                if (a > rs) {
-                    return tailArray[--a - rs];
+                if (this.index > rs) {
+                    return tailArray[--this.index - rs];
                 }
-                a--;
+                this.index--;
                 return trie.previous();
             }
         };

@@ -38,7 +38,7 @@ public final class MapKeySetView implements Set {
 
     @Override
     public final boolean containsAll(Collection collection) {
-        return this.map.b(collection);
+        return this.map.containsAll(collection);
     }
 
     @Override
@@ -48,10 +48,10 @@ public final class MapKeySetView implements Set {
             if (other instanceof Set) {
                 Set set = (Set) other;
                 try {
-                    // Sizes must match before map.b is consulted, as Set.equals requires. A
+                    // Sizes must match before map.containsAll is consulted, as Set.equals requires. A
                     // ClassCastException or NullPointerException from the other set means not
                     // equal.
-                    if (map.c == set.size() && map.b(set)) {
+                    if (map.size == set.size() && map.containsAll(set)) {
                         return true;
                     }
                 } catch (ClassCastException | NullPointerException e) {
@@ -68,8 +68,8 @@ public final class MapKeySetView implements Set {
         // Sum of key hashes with null counted as 0, as the Set.hashCode contract requires, so it
         // matches equal sets of other types.
         int hashCode = 0;
-        for (int i = map.c - 1; i >= 0; i--) {
-            Object key = map.g(i);
+        for (int i = map.size - 1; i >= 0; i--) {
+            Object key = map.keyAt(i);
             hashCode += key == null ? 0 : key.hashCode();
         }
         return hashCode;
@@ -88,9 +88,9 @@ public final class MapKeySetView implements Set {
     @Override
     public final boolean remove(Object element) {
         ArrayMap map = this.map;
-        int index = map.e(element);
+        int index = map.indexOfKey(element);
         if (index >= 0) {
-            map.i(index);
+            map.removeAt(index);
             return true;
         }
         return false;
@@ -99,33 +99,33 @@ public final class MapKeySetView implements Set {
     @Override
     public final boolean removeAll(Collection elements) {
         ArrayMap map = this.map;
-        int oldSize = map.c;
+        int oldSize = map.size;
         Iterator iterator = elements.iterator();
         while (iterator.hasNext()) {
-            map.h(iterator.next());
+            map.remove(iterator.next());
         }
         // Change is judged by count, so elements absent from the map don't count as removals.
-        return oldSize != map.c;
+        return oldSize != map.size;
     }
 
     @Override
     public final boolean retainAll(Collection elements) {
         boolean keep;
         ArrayMap map = this.map;
-        int oldSize = map.c;
+        int oldSize = map.size;
         // Walking from the last index down keeps the indices still to visit valid, even if a
         // removal at i shifts the entries after it.
         for (int i = oldSize - 1; i >= 0; i--) {
-            if (!elements.contains(map.g(i))) {
+            if (!elements.contains(map.keyAt(i))) {
                 keep = false;
             } else {
                 keep = true;
             }
             if (!keep) {
-                map.i(i);
+                map.removeAt(i);
             }
         }
-        if (oldSize != map.c) {
+        if (oldSize != map.size) {
             return true;
         }
         return false;
@@ -133,17 +133,17 @@ public final class MapKeySetView implements Set {
 
     @Override
     public final int size() {
-        return this.map.c;
+        return this.map.size;
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
         ArrayMap map = this.map;
-        int size = map.c;
+        int size = map.size;
         // A new array of the same component type is made only when the given one is too short.
         Object[] result = array.length < size ? (Object[]) Array.newInstance(array.getClass().getComponentType(), size) : array;
         for (int i = 0; i < size; i++) {
-            result[i] = map.g(i);
+            result[i] = map.keyAt(i);
         }
         // When the given array is longer, the slot after the last key is nulled, per the
         // Collection.toArray contract.
@@ -156,9 +156,9 @@ public final class MapKeySetView implements Set {
     @Override
     public final Object[] toArray() {
         ArrayMap map = this.map;
-        Object[] result = new Object[map.c];
-        for (int i = 0; i < map.c; i++) {
-            result[i] = map.g(i);
+        Object[] result = new Object[map.size];
+        for (int i = 0; i < map.size; i++) {
+            result[i] = map.keyAt(i);
         }
         return result;
     }

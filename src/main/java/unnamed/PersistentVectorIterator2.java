@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 
 /**
- * List iterator over a vector whose elements sit in trie leaves first, then in the tail array g.
+ * List iterator over a vector whose elements sit in trie leaves first, then in the tail array.
  */
 public final class PersistentVectorIterator2 extends AbstractListIterator {
    public TrieIterator trieIterator;
@@ -12,17 +12,17 @@ public final class PersistentVectorIterator2 extends AbstractListIterator {
    public int lastReturned;
 
    public PersistentVectorIterator2(PersistentVectorBuilder vector, int index) {
-      super(index, vector.h);
+      super(index, vector.size);
       this.vector = vector;
       // Snapshot of the modification count. Changes not made through this iterator throw on the
       // next call.
-      this.modCount = vector.e();
+      this.modCount = vector.getModCount();
       this.lastReturned = -1;
       this.resetLeaf();
    }
 
    public final void checkForComodification() {
-      if (this.modCount != this.vector.e()) {
+      if (this.modCount != this.vector.getModCount()) {
          throw new ConcurrentModificationException();
       }
    }
@@ -30,18 +30,18 @@ public final class PersistentVectorIterator2 extends AbstractListIterator {
    @Override
    public final void add(Object element) {
       this.checkForComodification();
-      this.vector.add(this.a, element);
-      ++this.a;
+      this.vector.add(this.index, element);
+      ++this.index;
       // Size and count are refreshed after its own change, so that change does not trip the check.
-      this.b = this.vector.a();
-      this.modCount = this.vector.e();
+      this.size = this.vector.getSize();
+      this.modCount = this.vector.getModCount();
       // After add, remove or set throws until next or previous is called.
       this.lastReturned = -1;
       this.resetLeaf();
    }
 
    public final void resetLeaf() {
-      Object[] root = this.vector.f;
+      Object[] root = this.vector.root;
       // With no root, every element is in the tail, and next and previous index it directly.
       if (root == null) {
          this.trieIterator = null;
@@ -50,58 +50,58 @@ public final class PersistentVectorIterator2 extends AbstractListIterator {
 
       // Rounds size - 1 down to a multiple of 32. Size 70 gives 64 in the trie and 6 in the tail,
       // and size 32 gives 0.
-      int trieSize = this.vector.h - 1 & ~0x1f;
-      int index = this.a;
+      int trieSize = this.vector.size - 1 & ~0x1f;
+      int index = this.index;
       if (index > trieSize) {
          index = trieSize;
       }
 
-      // For example, d of 10 gives a height of 3.
-      int height = this.vector.d / 5 + 1;
+      // For example, a rootShift of 10 gives a height of 3.
+      int height = this.vector.rootShift / 5 + 1;
       TrieIterator iterator = this.trieIterator;
       if (iterator == null) {
          this.trieIterator = new TrieIterator(root, index, trieSize, height);
          return;
       }
 
-      iterator.a = index;
-      iterator.b = trieSize;
-      iterator.c = height;
+      iterator.index = index;
+      iterator.size = trieSize;
+      iterator.height = height;
       // The path array is reused and grown only when it is too short.
-      if (iterator.d.length < height) {
-         iterator.d = new Object[height];
+      if (iterator.path.length < height) {
+         iterator.path = new Object[height];
       }
 
-      Object[] path = iterator.d;
+      Object[] path = iterator.path;
       int atEnd = 0;
       path[0] = root;
-      // At the trie end, the cursor steps back one element and e is set.
+      // At the trie end, the cursor steps back one element and isInRightEdge is set.
       if (index == trieSize) {
          atEnd = 1;
       }
 
-      iterator.e = atEnd != 0;
-      iterator.b(index - atEnd, 1);
+      iterator.isInRightEdge = atEnd != 0;
+      iterator.fillPath(index - atEnd, 1);
    }
 
    @Override
    public final Object next() {
       this.checkForComodification();
       if (this.hasNext()) {
-         int index = this.a;
+         int index = this.index;
          this.lastReturned = index;
          TrieIterator iterator = this.trieIterator;
          if (iterator == null) {
-            Object[] tail = this.vector.g;
-            this.a = index + 1;
+            Object[] tail = this.vector.tail;
+            this.index = index + 1;
             return tail[index];
          } else if (iterator.hasNext()) {
-            ++this.a;
+            ++this.index;
             return iterator.next();
          } else {
             // Past the trie, the tail index is the cursor minus the trie size. With a trie size of
             // 64 and a cursor of 66, this reads tail[2].
-            return this.vector.g[this.a++ - iterator.b];
+            return this.vector.tail[this.index++ - iterator.size];
          }
       } else {
          un.r();
@@ -113,24 +113,24 @@ public final class PersistentVectorIterator2 extends AbstractListIterator {
    public final Object previous() {
       this.checkForComodification();
       if (this.hasPrevious()) {
-         int index = this.a;
+         int index = this.index;
          this.lastReturned = index - 1;
          TrieIterator iterator = this.trieIterator;
          if (iterator == null) {
-            Object[] tail = this.vector.g;
+            Object[] tail = this.vector.tail;
             index = index - 1;
-            this.a = index;
+            this.index = index;
             return tail[index];
          } else {
-            int trieSize = iterator.b;
+            int trieSize = iterator.size;
             // A cursor beyond the trie means the previous element is in the tail.
             if (index > trieSize) {
-               Object[] tail = this.vector.g;
+               Object[] tail = this.vector.tail;
                index = index - 1;
-               this.a = index;
+               this.index = index;
                return tail[index - trieSize];
             } else {
-               this.a = index - 1;
+               this.index = index - 1;
                return iterator.previous();
             }
          }
@@ -145,16 +145,16 @@ public final class PersistentVectorIterator2 extends AbstractListIterator {
       this.checkForComodification();
       int last = this.lastReturned;
       if (last != -1) {
-         this.vector.b(last);
+         this.vector.removeAt(last);
          last = this.lastReturned;
          // Removing the element just returned by next moves the cursor back by one. After
          // previous, last equals the cursor, so it stays.
-         if (last < this.a) {
-            this.a = last;
+         if (last < this.index) {
+            this.index = last;
          }
 
-         this.b = this.vector.a();
-         this.modCount = this.vector.e();
+         this.size = this.vector.getSize();
+         this.modCount = this.vector.getModCount();
          this.lastReturned = -1;
          this.resetLeaf();
       } else {
@@ -169,7 +169,7 @@ public final class PersistentVectorIterator2 extends AbstractListIterator {
       int last = this.lastReturned;
       if (last != -1) {
          this.vector.set(last, element);
-         this.modCount = this.vector.e();
+         this.modCount = this.vector.getModCount();
          // The size is unchanged and lastReturned is kept, so set may be repeated.
          this.resetLeaf();
       } else {

@@ -44,7 +44,7 @@ public abstract class i0 extends d0 {
     public i0 d(Collection collection) {
         PersistentVectorBuilder builder = e();
         builder.addAll(collection);
-        return builder.c();
+        return builder.build();
     }
 
     public abstract PersistentVectorBuilder e();
