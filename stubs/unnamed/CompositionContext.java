@@ -5,43 +5,43 @@ package unnamed;
 import java.util.Set;
 
 public abstract class CompositionContext implements mw {
-    public abstract void a(xw composition, gh0 content);
+    public abstract void composeInitial(xw composition, gh0 content);
 
-    public abstract m11 b(xw composition, un reference, gh0 content);
+    public abstract m11 composeInitialPaused(xw composition, un reference, gh0 content);
 
-    public abstract void c();
+    public abstract void doneComposing();
 
-    public abstract boolean d();
+    public abstract boolean getCollectingCallByInformation();
 
-    public abstract boolean e();
+    public abstract boolean getCollectingParameterInformation();
 
-    public abstract boolean f();
+    public abstract boolean getCollectingSourceInformation();
 
-    public abstract long g();
+    public abstract long getCompositeKeyHashCode();
 
-    public abstract rw h();
+    public abstract rw getComposition();
 
-    public abstract PersistentCompositionLocalMap i();
+    public abstract PersistentCompositionLocalMap getCompositionLocalScope();
 
-    public abstract xz j();
+    public abstract xz getEffectCoroutineContext();
 
-    public abstract void k(xw composition);
+    public abstract void invalidate(xw composition);
 
-    public abstract g01 l(h01 reference);
+    public abstract g01 movableContentStateResolve(h01 reference);
 
-    public abstract m11 m(xw composition, un reference, m11 previous);
+    public abstract m11 recomposePaused(xw composition, un reference, m11 previous);
 
-    public abstract void n(Set set);
+    public abstract void recordInspectionTable(Set set);
 
-    public abstract void o(ComposerImpl composer);
+    public abstract void registerComposer(ComposerImpl composer);
 
-    public abstract void p(RecomposeScopeImpl scope);
+    public abstract void invalidateScope(RecomposeScopeImpl scope);
 
     public abstract void q(xw composition);
 
-    public abstract void r();
+    public abstract void startComposing();
 
-    public abstract void s(ComposerImpl composer);
+    public abstract void unregisterComposer(ComposerImpl composer);
 
     public abstract void t(xw composition);
 }

@@ -16,78 +16,78 @@ public final class HostContext extends CompositionContext {
     }
 
     @Override
-    public void a(xw composition, gh0 content) {
+    public void composeInitial(xw composition, gh0 content) {
         host.invalidate();
     }
 
     @Override
-    public m11 b(xw composition, un reference, gh0 content) {
+    public m11 composeInitialPaused(xw composition, un reference, gh0 content) {
         return null;
     }
 
     @Override
-    public void c() {
+    public void doneComposing() {
     }
 
     @Override
-    public boolean d() {
+    public boolean getCollectingCallByInformation() {
         return false;
     }
 
     @Override
-    public boolean e() {
+    public boolean getCollectingParameterInformation() {
         return false;
     }
 
     @Override
-    public boolean f() {
+    public boolean getCollectingSourceInformation() {
         return false;
     }
 
     @Override
-    public long g() {
+    public long getCompositeKeyHashCode() {
         return 0L;
     }
 
     @Override
-    public rw h() {
+    public rw getComposition() {
         return null;
     }
 
     @Override
-    public PersistentCompositionLocalMap i() {
+    public PersistentCompositionLocalMap getCompositionLocalScope() {
         return host.composer.currentLocals();
     }
 
     @Override
-    public xz j() {
+    public xz getEffectCoroutineContext() {
         return new ContextOf(host.scope.getCoroutineContext());
     }
 
     @Override
-    public void k(xw composition) {
+    public void invalidate(xw composition) {
     }
 
     @Override
-    public g01 l(h01 reference) {
+    public g01 movableContentStateResolve(h01 reference) {
         return null;
     }
 
     @Override
-    public m11 m(xw composition, un reference, m11 previous) {
+    public m11 recomposePaused(xw composition, un reference, m11 previous) {
         return previous;
     }
 
     @Override
-    public void n(Set set) {
+    public void recordInspectionTable(Set set) {
     }
 
     @Override
-    public void o(ComposerImpl composer) {
+    public void registerComposer(ComposerImpl composer) {
     }
 
     @Override
-    public void p(RecomposeScopeImpl scope) {
+    public void invalidateScope(RecomposeScopeImpl scope) {
         host.invalidate();
     }
 
@@ -97,11 +97,11 @@ public final class HostContext extends CompositionContext {
     }
 
     @Override
-    public void r() {
+    public void startComposing() {
     }
 
     @Override
-    public void s(ComposerImpl composer) {
+    public void unregisterComposer(ComposerImpl composer) {
     }
 
     @Override

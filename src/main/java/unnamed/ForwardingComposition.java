@@ -27,74 +27,74 @@ public final class ForwardingComposition extends CompositionContext {
 	}
 
 	@Override
-	public final void a(xw composition, gh0 content) {
-		this.composer.b.a(composition, content);
+	public final void composeInitial(xw composition, gh0 content) {
+		this.composer.b.composeInitial(composition, content);
 	}
 
 	@Override
-	public final m11 b(xw composition, un reference, gh0 content) {
-		return this.composer.b.b(composition, reference, content);
+	public final m11 composeInitialPaused(xw composition, un reference, gh0 content) {
+		return this.composer.b.composeInitialPaused(composition, reference, content);
 	}
 
 	/**
-	 * Decrements composer.A. Must be paired with r(), which increments it, or the counter drifts.
+	 * Decrements composer.A. Must be paired with startComposing(), which increments it, or the counter drifts.
 	 */
 	@Override
-	public final void c() {
+	public final void doneComposing() {
 		this.composer.A--;
 	}
 
 	@Override
-	public final boolean d() {
-		return this.composer.b.d();
+	public final boolean getCollectingCallByInformation() {
+		return this.composer.b.getCollectingCallByInformation();
 	}
 
 	@Override
-	public final boolean e() {
+	public final boolean getCollectingParameterInformation() {
 		return this.isTracing;
 	}
 
 	@Override
-	public final boolean f() {
+	public final boolean getCollectingSourceInformation() {
 		return this.isSkipping;
 	}
 
 	@Override
-	public final long g() {
+	public final long getCompositeKeyHashCode() {
 		return this.contextKey;
 	}
 
 	@Override
-	public final rw h() {
+	public final rw getComposition() {
 		return this.composer.h;
 	}
 
 	@Override
-	public final PersistentCompositionLocalMap i() {
+	public final PersistentCompositionLocalMap getCompositionLocalScope() {
 		return (PersistentCompositionLocalMap) this.currentLocale.getValue();
 	}
 
 	@Override
-	public final xz j() {
-		return this.composer.b.j();
+	public final xz getEffectCoroutineContext() {
+		return this.composer.b.getEffectCoroutineContext();
 	}
 
 	@Override
-	public final void k(xw composition) {
+	public final void invalidate(xw composition) {
 		ComposerImpl composer = this.composer;
 		// The composer's own h is passed to k before the given composition.
-		composer.b.k(composer.h);
-		composer.b.k(composition);
+		composer.b.invalidate(composer.h);
+		composer.b.invalidate(composition);
 	}
 
 	@Override
-	public final g01 l(h01 reference) {
-		return this.composer.b.l(reference);
+	public final g01 movableContentStateResolve(h01 reference) {
+		return this.composer.b.movableContentStateResolve(reference);
 	}
 
 	@Override
-	public final m11 m(xw composition, un reference, m11 previous) {
-		return this.composer.b.m(composition, reference, previous);
+	public final m11 recomposePaused(xw composition, un reference, m11 previous) {
+		return this.composer.b.recomposePaused(composition, reference, previous);
 	}
 
 	/**
@@ -102,7 +102,7 @@ public final class ForwardingComposition extends CompositionContext {
 	 * HashSet.
 	 */
 	@Override
-	public final void n(Set set) {
+	public final void recordInspectionTable(Set set) {
 		HashSet hashSet = this.removedSets;
 		if (hashSet == null) {
 			hashSet = new HashSet();
@@ -112,13 +112,13 @@ public final class ForwardingComposition extends CompositionContext {
 	}
 
 	@Override
-	public final void o(ComposerImpl composer) {
+	public final void registerComposer(ComposerImpl composer) {
 		this.pendingStates.add(composer);
 	}
 
 	@Override
-	public final void p(RecomposeScopeImpl reference) {
-		this.composer.b.p(reference);
+	public final void invalidateScope(RecomposeScopeImpl reference) {
+		this.composer.b.invalidateScope(reference);
 	}
 
 	@Override
@@ -127,7 +127,7 @@ public final class ForwardingComposition extends CompositionContext {
 	}
 
 	@Override
-	public final void r() {
+	public final void startComposing() {
 		this.composer.A++;
 	}
 
@@ -136,7 +136,7 @@ public final class ForwardingComposition extends CompositionContext {
 	 * pending set.
 	 */
 	@Override
-	public final void s(ComposerImpl composer) {
+	public final void unregisterComposer(ComposerImpl composer) {
 		HashSet hashSet = this.removedSets;
 		if (hashSet != null) {
 			for (Set set : (HashSet<Set>) hashSet) {
