@@ -30,7 +30,7 @@ public class ComposeHost extends FrameLayout {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(effectContext.plus(new CoroutineErrorHandler(new ScopeHost(composer), new ScopeHolder(effectContext))));
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Object content;
-    private PersistentCompositionLocalMap rootLocals = PersistentCompositionLocalMap.d;
+    private PersistentCompositionLocalMap rootLocals = PersistentCompositionLocalMap.EMPTY;
     private boolean scheduled;
     private boolean composing;
     private boolean disposed;
@@ -51,7 +51,7 @@ public class ComposeHost extends FrameLayout {
 
     public void setContent(Object[] provided, Object content) {
         this.content = new InspectionSlotContent(new SlotOwner(this), (kotlin.jvm.functions.Function2) content, 1);
-        this.rootLocals = PersistentCompositionLocalMap.d.plus(provided);
+        this.rootLocals = PersistentCompositionLocalMap.EMPTY.plus(provided);
         synchronized (LIVE) {
             LIVE.add(this);
         }

@@ -129,7 +129,7 @@ public final class CoroutineScopeBuilder {
             return fc2.a;
         });
         RecomposeScopeImpl restart = composer.endRestartGroup();
-        if (restart != null) restart.d = new BindingInvoker(modifier, topBar, bottomBar, scope, flags, mode, content, changed);
+        if (restart != null) restart.block = new BindingInvoker(modifier, topBar, bottomBar, scope, flags, mode, content, changed);
     }
 
     /** MutableSharedFlow(replay, extraBufferCapacity, overflow), handed on to the real one. */

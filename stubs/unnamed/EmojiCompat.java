@@ -1,6 +1,6 @@
-// Stand-in for emoji2's EmojiCompat: its lock a, the init callbacks b waiting
-// for the load, the load state c (0 loading, 1 loaded, 2 failed, 3 not started), the main-thread
-// handler d, the span factory g and glyph checker i. f() records a failed load and tells the
+// Stand-in for emoji2's EmojiCompat: its lock, the init callbacks waiting
+// for the load, the load state (0 loading, 1 loaded, 2 failed, 3 not started), the main-thread
+// handler, the span factory and glyph checker. onMetadataLoadFailed() records a failed load and tells the
 // waiting callbacks.
 package unnamed;
 
@@ -14,30 +14,30 @@ import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public class EmojiCompat {
-    public final ReadWriteLock a = new ReentrantReadWriteLock();
-    public final Set<InitCallback> b = new LinkedHashSet<>();
-    public int c = 3;
-    public final Handler d = new Handler(Looper.getMainLooper());
-    public final Object g;
-    public final Object i;
+    public final ReadWriteLock initLock = new ReentrantReadWriteLock();
+    public final Set<InitCallback> initCallbacks = new LinkedHashSet<>();
+    public int loadState = 3;
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final Object spanFactory;
+    public final Object glyphChecker;
 
     public EmojiCompat(Object spanFactory, Object glyphChecker) {
-        this.g = spanFactory;
-        this.i = glyphChecker;
+        this.spanFactory = spanFactory;
+        this.glyphChecker = glyphChecker;
     }
 
     /** onMetadataLoadFailed(error). */
-    public void f(Throwable error) {
+    public void onMetadataLoadFailed(Throwable error) {
         ArrayList<InitCallback> callbacks = new ArrayList<>();
-        a.writeLock().lock();
+        initLock.writeLock().lock();
         try {
-            c = 2;
-            callbacks.addAll(b);
-            b.clear();
+            loadState = 2;
+            callbacks.addAll(initCallbacks);
+            initCallbacks.clear();
         } finally {
-            a.writeLock().unlock();
+            initLock.writeLock().unlock();
         }
-        d.post(new ListenerDispatcher(callbacks, c, error));
+        mainHandler.post(new ListenerDispatcher(callbacks, loadState, error));
     }
 
     /** Told once the metadata has loaded or failed to. */

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class PersistentCompositionLocalMap implements LocalValues, CompositionLocals, CompositionLocalValues, ComposeScope {
-    public static final PersistentCompositionLocalMap d = new PersistentCompositionLocalMap(new HashMap<>());
+    public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     public final Map<CompositionLocal, Object> values;
 

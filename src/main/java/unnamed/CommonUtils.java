@@ -158,7 +158,7 @@ public abstract class CommonUtils implements FontRequestSource {
         } else if (list.isEmpty()) {
             RecomposeScopeImpl scope = composer.r();
             if (scope != null) {
-                scope.d = new ItemListContent(list, callback, changed, 0);
+                scope.block = new ItemListContent(list, callback, changed, 0);
                 return;
             }
             return;
@@ -167,7 +167,7 @@ public abstract class CommonUtils implements FontRequestSource {
         }
         RecomposeScopeImpl scope2 = composer.r();
         if (scope2 != null) {
-            scope2.d = new ItemListContent(list, callback, changed, 2);
+            scope2.block = new ItemListContent(list, callback, changed, 2);
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class CommonUtils implements FontRequestSource {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartBlock(changed, 13, callback, resolvedViewModel);
+            scope.block = new RestartBlock(changed, 13, callback, resolvedViewModel);
         }
     }
 

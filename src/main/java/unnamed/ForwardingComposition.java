@@ -15,7 +15,7 @@ public final class ForwardingComposition extends CompositionContext {
 	public final boolean isTracing;
 	public final boolean isSkipping;
 	public final LinkedHashSet pendingStates;
-	public final SnapshotMutableStateImpl currentLocale = new SnapshotMutableStateImpl(PersistentCompositionLocalMap.d, e6.W);
+	public final SnapshotMutableStateImpl currentLocale = new SnapshotMutableStateImpl(PersistentCompositionLocalMap.EMPTY, e6.W);
 	public HashSet removedSets;
 
 	public ForwardingComposition(ComposerImpl composer, long contextKey, boolean isTracing, boolean isSkipping, PathBuilder holder) {

@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Build;
 
 import java.util.ArrayList;
-import java.util.concurrent.locks.ReadWriteLock;
 
 public final class QueueSubscriber extends c20 {
    public final w80 owner;
@@ -14,7 +13,7 @@ public final class QueueSubscriber extends c20 {
 
    @Override
    public final void y(Throwable error) {
-      this.owner.a.f(error);
+      this.owner.a.onMetadataLoadFailed(error);
    }
 
    @Override
@@ -23,22 +22,22 @@ public final class QueueSubscriber extends c20 {
       owner.c = loaded;
       EmojiCompat source = owner.a;
       // On SDK 34 and later, the fourth argument comes from a different source.
-      owner.b = new EmojiProcessor(owner.c, source.g, source.i, Build.VERSION.SDK_INT >= 34 ? EmojiExclusions.a() : ho0.z());
+      owner.b = new EmojiProcessor(owner.c, source.spanFactory, source.glyphChecker, Build.VERSION.SDK_INT >= 34 ? EmojiExclusions.a() : ho0.z());
       EmojiCompat target = owner.a;
       ArrayList list = new ArrayList<>();
-      ((ReadWriteLock)target.a).writeLock().lock();
+      target.initLock.writeLock().lock();
 
       try {
          // The state change and the draining of the queue happen under one write lock, so both
          // change together.
-         target.c = 1;
-         list.addAll(target.b);
-         target.b.clear();
+         target.loadState = 1;
+         list.addAll(target.initCallbacks);
+         target.initCallbacks.clear();
       } finally {
-         ((ReadWriteLock)target.a).writeLock().unlock();
+         target.initLock.writeLock().unlock();
       }
 
       // Posted after the lock is released, using the drained snapshot.
-      target.d.post(new ListenerDispatcher(list, target.c, null));
+      target.mainHandler.post(new ListenerDispatcher(list, target.loadState, null));
    }
 }
