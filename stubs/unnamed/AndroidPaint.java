@@ -1,57 +1,57 @@
-// Stand-in for Compose graphics' AndroidPaint, over android.graphics.Paint (b):
-// a the blend mode, d the colour filter, e the path effect; q style, h blend mode, j colour filter,
-// p stroke width, d()/n stroke cap, e()/o stroke join, l path effect, k filter quality.
+// Stand-in for Compose graphics' AndroidPaint, over android.graphics.Paint (internalPaint):
+// its blendMode, colorFilter and pathEffect, with their setters, the style, stroke width,
+// stroke cap and join, and filter quality.
 package unnamed;
 
 import android.graphics.Paint;
 
 public class AndroidPaint {
-    public final Object b = new Paint(Paint.ANTI_ALIAS_FLAG);
-    public int a = 3;
-    public Object d;
-    public Object e;
+    public final Object internalPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public int blendMode = 3;
+    public Object colorFilter;
+    public Object pathEffect;
 
     private Paint paint() {
-        return (Paint) b;
+        return (Paint) internalPaint;
     }
 
-    public void q(int style) {
+    public void setStyle(int style) {
         paint().setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
     }
 
-    public void h(int blendMode) {
-        a = blendMode;
+    public void setBlendMode(int blendMode) {
+        this.blendMode = blendMode;
     }
 
-    public void j(ColorFilter colorFilter) {
-        d = colorFilter;
+    public void setColorFilter(ColorFilter colorFilter) {
+        this.colorFilter = colorFilter;
     }
 
-    public void p(float width) {
+    public void setStrokeWidth(float width) {
         paint().setStrokeWidth(width);
     }
 
-    public int d() {
+    public int getStrokeCap() {
         return paint().getStrokeCap().ordinal();
     }
 
-    public void n(int cap) {
+    public void setStrokeCap(int cap) {
         paint().setStrokeCap(Paint.Cap.values()[cap]);
     }
 
-    public int e() {
+    public int getStrokeJoin() {
         return paint().getStrokeJoin().ordinal();
     }
 
-    public void o(int join) {
+    public void setStrokeJoin(int join) {
         paint().setStrokeJoin(Paint.Join.values()[join]);
     }
 
-    public void l(PathEffect pathEffect) {
-        e = pathEffect;
+    public void setPathEffect(PathEffect pathEffect) {
+        this.pathEffect = pathEffect;
     }
 
-    public void k(int quality) {
+    public void setFilterQuality(int quality) {
         paint().setFilterBitmap(quality != 0);
     }
 

@@ -1,15 +1,15 @@
-// Stand-in for Compose's AndroidPath: the android Path (a) and the matrix
-// a transform reuses (d).
+// Stand-in for Compose's AndroidPath: the android Path (internalPath) and the matrix
+// a transform reuses (matrix).
 package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
 
 public final class AndroidPath {
-    public final Path a;
-    public Matrix d;
+    public final Path internalPath;
+    public Matrix matrix;
 
     public AndroidPath(Path path) {
-        this.a = path;
+        this.internalPath = path;
     }
 }

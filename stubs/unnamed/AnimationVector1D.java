@@ -1,10 +1,10 @@
-// Stand-in for Compose's AnimationVector1D: one animated value a.
+// Stand-in for Compose's AnimationVector1D: one animated value.
 package unnamed;
 
 public final class AnimationVector1D {
-    public float a;
+    public float value;
 
     public AnimationVector1D(float value) {
-        this.a = value;
+        this.value = value;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 public interface Canvas {
     /** drawLine(start, end, paint). */
-    default void m(long start, long end, AndroidPaint paint) {
+    default void drawLine(long start, long end, AndroidPaint paint) {
     }
 }

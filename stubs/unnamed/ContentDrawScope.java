@@ -1,18 +1,18 @@
-// Stand-in for Compose UI's content draw scope: a the canvas draw scope, a()
-// draws the content (nothing is drawn), z(dp) a length in pixels.
+// Stand-in for Compose UI's content draw scope: canvasDrawScope, drawContent() draws the
+// content (nothing is drawn), toPx(dp) a length in pixels.
 package unnamed;
 
 public class ContentDrawScope {
-    public final CanvasDrawScope a;
+    public final CanvasDrawScope canvasDrawScope;
 
     public ContentDrawScope(CanvasDrawScope drawScope) {
-        this.a = drawScope;
+        this.canvasDrawScope = drawScope;
     }
 
-    public void a() {
+    public void drawContent() {
     }
 
-    public float z(float dp) {
-        return dp * a.density;
+    public float toPx(float dp) {
+        return dp * canvasDrawScope.density;
     }
 }

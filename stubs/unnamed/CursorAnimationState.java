@@ -1,15 +1,15 @@
-// Stand-in for Compose foundation's cursor animation state: c its alpha,
-// g() the current value.
+// Stand-in for Compose foundation's cursor animation state: cursorAlpha,
+// getFloatValue() the current value.
 package unnamed;
 
 public class CursorAnimationState {
     public interface Alpha {
-        float g();
+        float getFloatValue();
     }
 
-    public final Alpha c;
+    public final Alpha cursorAlpha;
 
     public CursorAnimationState(Alpha alpha) {
-        this.c = alpha;
+        this.cursorAlpha = alpha;
     }
 }

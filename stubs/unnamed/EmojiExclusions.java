@@ -10,7 +10,7 @@ public final class EmojiExclusions {
     private EmojiExclusions() {
     }
 
-    public static Set a() {
+    public static Set getEmojiExclusions() {
         return EmojiConsistency.getEmojiConsistencySet();
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's LinkAnnotation: a() its styles.
+// Stand-in for Compose's LinkAnnotation: getStyles() its styles.
 package unnamed;
 
 public interface LinkAnnotation {
-    TextLinkStyles a();
+    TextLinkStyles getStyles();
 }

@@ -1,4 +1,4 @@
-// Stand-in for AnnotatedString.Builder's mutable range: a() closes it.
+// Stand-in for AnnotatedString.Builder's mutable range: toRange() closes it.
 package unnamed;
 
 public final class MutableRange {
@@ -14,7 +14,7 @@ public final class MutableRange {
         this.tag = tag;
     }
 
-    public AnnotatedStringRange a(int defaultEnd) {
+    public AnnotatedStringRange toRange(int defaultEnd) {
         return new AnnotatedStringRange(item, start, end == Integer.MIN_VALUE ? defaultEnd : end, tag);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's PathFillType: a is NonZero.
+// Stand-in for Compose's PathFillType: NonZero.
 package unnamed;
 
 public final class PathFillType {
-    public static final int a = 0;
+    public static final int NonZero = 0;
 
     private PathFillType() {
     }

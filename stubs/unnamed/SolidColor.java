@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush; a() applies it to a paint.
+// Stand-in for Compose's SolidColor brush; applyTo() applies it to a paint.
 package unnamed;
 
 public class SolidColor {
@@ -9,7 +9,7 @@ public class SolidColor {
     }
 
     /** applyTo(size, paint, alpha): paints in this colour, its alpha scaled by alpha. */
-    public void a(float alpha, long size, AndroidPaint paint) {
+    public void applyTo(float alpha, long size, AndroidPaint paint) {
         long argb = color >>> 32;
         long scaled = Math.round(((argb >>> 24) & 0xff) * alpha);
         paint.color((scaled << 24 | argb & 0xffffff) << 32);

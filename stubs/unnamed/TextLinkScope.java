@@ -1,16 +1,16 @@
-// Stand-in for Compose's TextLinkScope: b the text, a_3 the layout's state,
-// c() the part of a range the layout shows.
+// Stand-in for Compose's TextLinkScope: the text, the layout's state (textLayoutResultState),
+// visibleRange() the part of a range the layout shows.
 package unnamed;
 
 public final class TextLinkScope {
-    public final AnnotatedString b;
-    public final SnapshotMutableStateImpl a_3 = new SnapshotMutableStateImpl(null, null);
+    public final AnnotatedString text;
+    public final SnapshotMutableStateImpl textLayoutResultState = new SnapshotMutableStateImpl(null, null);
 
     public TextLinkScope(AnnotatedString text) {
-        this.b = text;
+        this.text = text;
     }
 
-    public static AnnotatedStringRange c(AnnotatedStringRange range, TextLayoutResult layout) {
+    public static AnnotatedStringRange visibleRange(AnnotatedStringRange range, TextLayoutResult layout) {
         return range;
     }
 }

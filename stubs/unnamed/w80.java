@@ -1,13 +1,13 @@
-// Stand-in for emoji2's EmojiCompat internals under its short name: the EmojiCompat a, its
-// processor b once the metadata c has loaded.
+// Stand-in for emoji2's EmojiCompat internals under its short name: the emojiCompat, its
+// processor once the metadataRepo has loaded.
 package unnamed;
 
 public final class w80 {
-    public final EmojiCompat a;
-    public EmojiProcessor b;
-    public MetadataRepo c;
+    public final EmojiCompat emojiCompat;
+    public EmojiProcessor processor;
+    public MetadataRepo metadataRepo;
 
     public w80(EmojiCompat emojiCompat) {
-        this.a = emojiCompat;
+        this.emojiCompat = emojiCompat;
     }
 }

@@ -21,10 +21,10 @@ public final class DatabaseTask implements ch0 {
                CacheDrawScope scope = (CacheDrawScope)input;
                // Reads the upper 32 bits as float bits and halves them. For example, upper bits
                // holding 120f give 60f.
-               float halfWidth = Float.intBitsToFloat((int)(scope.a.c() >> 32)) / 2.0F;
+               float halfWidth = Float.intBitsToFloat((int)(scope.cacheParams.getSize() >> 32)) / 2.0F;
                ImageBitmap cached = ii2.q(scope, halfWidth);
                ColorFilter tint = new ColorFilter(5, this.value);
-               return scope.a(new w8(halfWidth, cached, tint));
+               return scope.onDrawWithContent(new w8(halfWidth, cached, tint));
             }
             case 1: {
                fp1 connection = (fp1)input;

@@ -123,10 +123,10 @@ public final class DrawStepTask implements ch0 {
             LegacyTextFieldState layout = (LegacyTextFieldState)this.fourth;
             SolidColor brush = (SolidColor)this.fifth;
             ContentDrawScope scope = (ContentDrawScope)input;
-            scope.a();
-            CanvasDrawScope drawScope = scope.a;
+            scope.drawContent();
+            CanvasDrawScope drawScope = scope.canvasDrawScope;
             // Fully transparent means nothing is drawn.
-            float alpha = state.c.g();
+            float alpha = state.cursorAlpha.getFloatValue();
             if (alpha != 0.0F) {
                long selection = value.selection;
                int constant = b72.c;
@@ -144,7 +144,7 @@ public final class DrawStepTask implements ch0 {
                }
 
                // The stroke width is floored to whole pixels, with a minimum of 1.
-               float width = (float)Math.floor(scope.z(2.0F));
+               float width = (float)Math.floor(scope.toPx(2.0F));
                if (width < 1.0F) {
                   width = 1.0F;
                }
@@ -153,7 +153,7 @@ public final class DrawStepTask implements ch0 {
                float half = width / 2.0F;
                float x = left + half;
                // Clamps x so the stroke's right half stays inside the drawing width.
-               float maxX = Float.intBitsToFloat((int)(drawScope.c() >> 32)) - half;
+               float maxX = Float.intBitsToFloat((int)(drawScope.getSize() >> 32)) - half;
                if (x > maxX) {
                   x = maxX;
                }
@@ -179,52 +179,52 @@ public final class DrawStepTask implements ch0 {
                float bottom = bounds.bottom;
                // The same x is used for start and end, so the line is vertical from top to bottom.
                long end = (long)Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-               Canvas canvas = drawScope.a.c;
-               AndroidPaint paint = drawScope.d;
+               Canvas canvas = drawScope.drawParams.canvas;
+               AndroidPaint paint = drawScope.strokePaint;
                // The paint is created once and cached on the draw scope for later draws.
                if (paint == null) {
                   paint = kb2.f();
-                  paint.q(1);
-                  drawScope.d = paint;
+                  paint.setStyle(1);
+                  drawScope.strokePaint = paint;
                }
 
-               Paint nativePaint = (Paint)paint.b;
+               Paint nativePaint = (Paint)paint.internalPaint;
                // The brush is applied first. Each property below is reset only when it differs, so
                // state left from earlier draws does not carry over.
-               brush.a(alpha, drawScope.c(), paint);
-               if (!io0.F((ColorFilter)paint.d, null)) {
-                  paint.j(null);
+               brush.applyTo(alpha, drawScope.getSize(), paint);
+               if (!io0.F((ColorFilter)paint.colorFilter, null)) {
+                  paint.setColorFilter(null);
                }
 
-               if (paint.a != 3) {
-                  paint.h(3);
+               if (paint.blendMode != 3) {
+                  paint.setBlendMode(3);
                }
 
                if (nativePaint.getStrokeWidth() != width) {
-                  paint.p(width);
+                  paint.setStrokeWidth(width);
                }
 
                if (nativePaint.getStrokeMiter() != 4.0F) {
                   nativePaint.setStrokeMiter(4.0F);
                }
 
-               if (paint.d() != 0) {
-                  paint.n(0);
+               if (paint.getStrokeCap() != 0) {
+                  paint.setStrokeCap(0);
                }
 
-               if (paint.e() != 0) {
-                  paint.o(0);
+               if (paint.getStrokeJoin() != 0) {
+                  paint.setStrokeJoin(0);
                }
 
-               if (!io0.F((PathEffect)paint.e, null)) {
-                  paint.l(null);
+               if (!io0.F((PathEffect)paint.pathEffect, null)) {
+                  paint.setPathEffect(null);
                }
 
                if (!nativePaint.isFilterBitmap()) {
-                  paint.k(1);
+                  paint.setFilterQuality(1);
                }
 
-               canvas.m(start, end, paint);
+               canvas.drawLine(start, end, paint);
             }
 
             return fc2.a;

@@ -139,7 +139,7 @@ public final class MultiStepTask implements ch0 {
             hn brush = (hn)this.second;
             ContentDrawScope drawScope = (ContentDrawScope)arg;
             // Cases 3 and 4 draw the same way and differ only in where the path comes from.
-            drawScope.a();
+            drawScope.drawContent();
             x70.u(drawScope, path, brush, 0.0F, null, 60);
             return fc2.a;
          }
@@ -147,7 +147,7 @@ public final class MultiStepTask implements ch0 {
             OutlineGeneric outline = (OutlineGeneric)this.first;
             hn brush = (hn)this.second;
             ContentDrawScope drawScope = (ContentDrawScope)arg;
-            drawScope.a();
+            drawScope.drawContent();
             x70.u(drawScope, outline.d, brush, 0.0F, null, 60);
             return fc2.a;
          }
@@ -524,21 +524,21 @@ public final class MultiStepTask implements ch0 {
             r91 interactions = ((bv0)this.second).b;
             p32 builder = (p32)arg;
             LinkAnnotation link = (LinkAnnotation)range.item;
-            TextLinkStyles styles = link.a();
+            TextLinkStyles styles = link.getStyles();
             SpanStyle style;
             if (styles != null) {
-               style = styles.a;
+               style = styles.style;
             } else {
                style = null;
             }
 
             SpanStyle focusedStyle;
             TextLinkStyles focusedStyles;
-            // Each set bit of g() adds one style layer: bit 1 adds b, bit 2 adds c and bit 4 adds
-            // d. Each layer is merged onto the previous one with c. For example, g() = 3 applies b
-            // then c but not d.
-            if ((interactions.g() & 1) != 0 && (focusedStyles = link.a()) != null) {
-               focusedStyle = focusedStyles.b;
+            // Each set bit of g() adds one style layer: bit 1 adds focusedStyle, bit 2 hoveredStyle
+            // and bit 4 pressedStyle. Each layer is merged onto the previous one with merge. For
+            // example, g() = 3 applies focusedStyle then hoveredStyle but not pressedStyle.
+            if ((interactions.g() & 1) != 0 && (focusedStyles = link.getStyles()) != null) {
+               focusedStyle = focusedStyles.focusedStyle;
             } else {
                focusedStyle = null;
             }
@@ -549,8 +549,8 @@ public final class MultiStepTask implements ch0 {
 
             SpanStyle hoveredStyle;
             TextLinkStyles hoveredStyles;
-            if ((interactions.g() & 2) != 0 && (hoveredStyles = link.a()) != null) {
-               hoveredStyle = hoveredStyles.c;
+            if ((interactions.g() & 2) != 0 && (hoveredStyles = link.getStyles()) != null) {
+               hoveredStyle = hoveredStyles.hoveredStyle;
             } else {
                hoveredStyle = null;
             }
@@ -561,9 +561,9 @@ public final class MultiStepTask implements ch0 {
 
             SpanStyle pressedStyle = null;
             if ((interactions.g() & 4) != 0) {
-               TextLinkStyles pressedStyles = link.a();
+               TextLinkStyles pressedStyles = link.getStyles();
                if (pressedStyles != null) {
-                  pressedStyle = pressedStyles.d;
+                  pressedStyle = pressedStyles.pressedStyle;
                }
             }
 
@@ -577,7 +577,7 @@ public final class MultiStepTask implements ch0 {
 
             // Ranges are replaced by index, so their count and order are kept.
             for(int index = 0; index < size; ++index) {
-               AnnotatedStringRange mapped = (AnnotatedStringRange)mapper.h(((MutableRange)ranges.get(index)).a(Integer.MIN_VALUE));
+               AnnotatedStringRange mapped = (AnnotatedStringRange)mapper.h(((MutableRange)ranges.get(index)).toRange(Integer.MIN_VALUE));
                Object item = mapped.item;
                int start = mapped.start;
                int end = mapped.end;
@@ -592,8 +592,8 @@ public final class MultiStepTask implements ch0 {
             TextLinkScope scope = (TextLinkScope)this.first;
             AnnotatedStringRange range = (AnnotatedStringRange)this.second;
             GraphicsLayerScope layer = (GraphicsLayerScope)arg;
-            AnnotatedString text = scope.b;
-            SnapshotMutableStateImpl layoutState = scope.a_3;
+            AnnotatedString text = scope.text;
+            SnapshotMutableStateImpl layoutState = scope.textLayoutResultState;
             TextLayoutResult layout = (TextLayoutResult)layoutState.getValue();
             AnnotatedString layoutText;
             TextLayoutInput input;
@@ -610,7 +610,7 @@ public final class MultiStepTask implements ch0 {
                TextLayoutResult current = (TextLayoutResult)layoutState.getValue();
                if (current != null) {
                   MultiParagraph paragraphs = current.multiParagraph;
-                  AnnotatedStringRange visible = TextLinkScope.c(range, current);
+                  AnnotatedStringRange visible = TextLinkScope.visibleRange(range, current);
                   if (visible != null) {
                      int end = visible.end;
                      int start = visible.start;
@@ -628,17 +628,17 @@ public final class MultiStepTask implements ch0 {
                      // The matrix is created once and reset for reuse. Because of the sign flip,
                      // the path is moved by (-left, -top): left 10 and top 20 translate by (-10,
                      // -20).
-                     Matrix matrix = path.d;
+                     Matrix matrix = path.matrix;
                      if (matrix == null) {
-                        path.d = new Matrix();
+                        path.matrix = new Matrix();
                      } else {
                         matrix.reset();
                      }
 
-                     Matrix translation = path.d;
+                     Matrix translation = path.matrix;
                      translation.setTranslate(Float.intBitsToFloat((int)(offset >> 32)), Float.intBitsToFloat((int)(offset & 0xffffffffL)));
-                     Path androidPath = path.a;
-                     Matrix transform = path.d;
+                     Path androidPath = path.internalPath;
+                     Matrix transform = path.matrix;
                      androidPath.transform(transform);
                   } else {
                      path = null;
@@ -656,9 +656,9 @@ public final class MultiStepTask implements ch0 {
             }
 
             if (shape != null) {
-               layer.j(shape);
+               layer.setShape(shape);
                // Only set when a shape exists.
-               layer.e(true);
+               layer.setClip(true);
             }
 
             return fc2.a;

@@ -13,17 +13,17 @@ public final class QueueSubscriber extends c20 {
 
    @Override
    public final void y(Throwable error) {
-      this.owner.a.onMetadataLoadFailed(error);
+      this.owner.emojiCompat.onMetadataLoadFailed(error);
    }
 
    @Override
    public final void z(MetadataRepo loaded) {
       w80 owner = this.owner;
-      owner.c = loaded;
-      EmojiCompat source = owner.a;
+      owner.metadataRepo = loaded;
+      EmojiCompat source = owner.emojiCompat;
       // On SDK 34 and later, the fourth argument comes from a different source.
-      owner.b = new EmojiProcessor(owner.c, source.spanFactory, source.glyphChecker, Build.VERSION.SDK_INT >= 34 ? EmojiExclusions.a() : ho0.z());
-      EmojiCompat target = owner.a;
+      owner.processor = new EmojiProcessor(owner.metadataRepo, source.spanFactory, source.glyphChecker, Build.VERSION.SDK_INT >= 34 ? EmojiExclusions.getEmojiExclusions() : ho0.z());
+      EmojiCompat target = owner.emojiCompat;
       ArrayList list = new ArrayList<>();
       target.initLock.writeLock().lock();
 

@@ -195,7 +195,7 @@ public final class ScreenContent implements gh0 {
                             // The four 24.0 values set the icon size and the 24 by 24 space that
                             // every coordinate below is given in.
                             bl0 builder = new bl0("Outlined.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathFillType.a;
+                            int fillType = PathFillType.NonZero;
                             long color = Color.Black;
                             SolidColor fill = new SolidColor(color);
                             // Three node lists, each ending with the shared close node Close.c, are
@@ -249,7 +249,7 @@ public final class ScreenContent implements gh0 {
                         // Build the icon once and cache it.
                         if (icon == null) {
                             bl0 builder = new bl0("Outlined.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathFillType.a;
+                            int fillType = PathFillType.NonZero;
                             SolidColor fill = new SolidColor(Color.Black);
                             // PathBuilder collects the commands into path.nodes, which bl0.a takes as an
                             // ArrayList.
@@ -299,7 +299,7 @@ public final class ScreenContent implements gh0 {
                         // Build the icon once and cache it.
                         if (icon == null) {
                             bl0 builder = new bl0("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathFillType.a;
+                            int fillType = PathFillType.NonZero;
                             SolidColor fill = new SolidColor(Color.Black);
                             // Built like the icon above: one PathBuilder, several closed subpaths, one
                             // bl0.a call.
@@ -503,7 +503,7 @@ public final class ScreenContent implements gh0 {
                         // Build the icon once and cache it.
                         if (icon == null) {
                             bl0 builder = new bl0("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathFillType.a;
+                            int fillType = PathFillType.NonZero;
                             SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(20, (byte) 0);
                             path.moveTo(13.0F, 3.0F);
