@@ -8,12 +8,12 @@ public interface GraphicsLayerImpl {
      * An interface field is implicitly static and final, so every implementation shares this one
      * ColorsHolder.DEFAULT.
      */
-    public static final ColorsHolder a = ColorsHolder.DEFAULT;
+    public static final ColorsHolder DefaultDrawBlock = ColorsHolder.DEFAULT;
 
     /**
      * Returns true unless an implementation overrides it.
      */
-    default boolean H() {
+    default boolean getHasDisplayList() {
         return true;
     }
 
@@ -21,9 +21,9 @@ public interface GraphicsLayerImpl {
 
     void B(float value);
 
-    Matrix C();
+    Matrix calculateMatrix();
 
-    void D(int x, int y, long size);
+    void setPosition(int x, int y, long size);
 
     float E();
 
@@ -61,7 +61,7 @@ public interface GraphicsLayerImpl {
 
     void j(long value);
 
-    void k(Outline outline, long outlineSize);
+    void setOutline(Outline outline, long outlineSize);
 
     void l();
 
@@ -77,7 +77,7 @@ public interface GraphicsLayerImpl {
 
     void r();
 
-    void s(Canvas value);
+    void draw(Canvas value);
 
     void t(boolean value);
 
@@ -85,7 +85,7 @@ public interface GraphicsLayerImpl {
 
     float v();
 
-    void w(Density scope, LayoutDirection layoutDirection, GraphicsLayer target, BlendPaint paint);
+    void record(Density scope, LayoutDirection layoutDirection, GraphicsLayer target, BlendPaint paint);
 
     PathHandle x();
 
