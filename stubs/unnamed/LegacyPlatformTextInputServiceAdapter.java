@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's LegacyPlatformTextInputServiceAdapter: a is
-// the text input modifier node it serves (null while none is attached).
+// Stand-in for Compose UI's LegacyPlatformTextInputServiceAdapter:
+// textInputModifierNode is the text input modifier node it serves (null while none is attached).
 package unnamed;
 
 public class LegacyPlatformTextInputServiceAdapter {
-    public LegacyAdaptingPlatformTextInputModifierNode a;
+    public LegacyAdaptingPlatformTextInputModifierNode textInputModifierNode;
 }

@@ -1,26 +1,27 @@
-// Stand-in for Compose foundation's LegacyTextFieldState: v is the value
-// change handler a new TextFieldValue goes to; p, a, c() and d() are whether its layout is stale,
-// its text delegate, the text's coordinates and its layout result (none until laid out).
+// Stand-in for Compose foundation's LegacyTextFieldState: onValueChange is the
+// value change handler a new TextFieldValue goes to; isLayoutResultStale, textDelegate,
+// getLayoutCoordinates() and getLayoutResult() are whether its layout is stale, its text delegate,
+// the text's coordinates and its layout result (none until laid out).
 package unnamed;
 
 public class LegacyTextFieldState {
-    public final ch0 v;
+    public final ch0 onValueChange;
 
     public LegacyTextFieldState(ch0 onValueChange) {
-        this.v = onValueChange;
+        this.onValueChange = onValueChange;
     }
 
-    /** Whether the layout result is stale (p), the text delegate (a), the text's coordinates and layout result. */
-    public boolean p;
-    public LayoutHolder.Source a;
+    /** Whether the layout result is stale, the text delegate, the text's coordinates and layout result. */
+    public boolean isLayoutResultStale;
+    public LayoutHolder.Source textDelegate;
     public LayoutCoordinates layoutCoordinates;
     public TextLayoutResultProxy layoutResult;
 
-    public LayoutCoordinates c() {
+    public LayoutCoordinates getLayoutCoordinates() {
         return layoutCoordinates;
     }
 
-    public TextLayoutResultProxy d() {
+    public TextLayoutResultProxy getLayoutResult() {
         return layoutResult;
     }
 }

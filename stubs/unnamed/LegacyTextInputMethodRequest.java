@@ -1,14 +1,14 @@
 // Stand-in for Compose foundation's legacy text input method request: what
-// starting input hands it (h the value, i the IME options, c the edit-command callback, d the IME
-// action callback, e/f the field's state and selection manager, g the view configuration).
+// starting input hands it (the value, the IME options, the edit-command callback, the IME action
+// callback, the field's state and selection manager, the view configuration).
 package unnamed;
 
 public class LegacyTextInputMethodRequest {
-    public TextFieldValue h;
-    public ImeOptions i;
-    public yk c;
-    public ch0 d;
-    public Object e;
-    public Object f;
-    public ViewConfiguration g;
+    public TextFieldValue state;
+    public ImeOptions imeOptions;
+    public yk onEditCommand;
+    public ch0 onImeActionPerformed;
+    public Object legacyTextFieldState;
+    public Object textFieldSelectionManager;
+    public ViewConfiguration viewConfiguration;
 }

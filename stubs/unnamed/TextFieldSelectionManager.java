@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager, keeping what
-// it is told (nothing is drawn): s sets whether the floating toolbar shows, p the handle state, h
-// enters selection mode (showing the toolbar when asked), q hides the toolbar; d, b and m() are the
-// field's state, offset mapping and value, k a handle's position.
+// it is told (nothing is drawn): setShowFloatingToolbar sets whether the floating toolbar shows,
+// setHandleState the handle state, enterSelectionMode enters selection mode (showing the toolbar
+// when asked), hideSelectionToolbar hides the toolbar; state, offsetMapping and getValue() are the
+// field's state, offset mapping and value, getHandlePosition a handle's position.
 package unnamed;
 
 public class TextFieldSelectionManager {
@@ -9,35 +10,34 @@ public class TextFieldSelectionManager {
     public HandleState handleState = HandleState.None;
     public boolean selectionMode;
 
-    public void s(boolean show) {
+    public void setShowFloatingToolbar(boolean show) {
         this.showFloatingToolbar = show;
     }
 
-    public void p(HandleState state) {
+    public void setHandleState(HandleState state) {
         this.handleState = state;
     }
 
-    public void h(boolean showFloatingToolbar) {
+    public void enterSelectionMode(boolean showFloatingToolbar) {
         this.selectionMode = true;
         this.showFloatingToolbar = showFloatingToolbar;
     }
 
     /** The field's state, its offset mapping and its value (set by the field it manages). */
-    public LegacyTextFieldState d;
-    public z51 b;
+    public LegacyTextFieldState state;
+    public z51 offsetMapping;
     public TextFieldValue value;
 
-    public TextFieldValue m() {
+    public TextFieldValue getValue() {
         return value;
     }
 
-    /** getHandlePosition(isStartHandle): nothing is laid out, so a handle sits at the origin. */
-    public long k(boolean isStartHandle) {
+    /** Nothing is laid out, so a handle sits at the origin. */
+    public long getHandlePosition(boolean isStartHandle) {
         return 0L;
     }
 
-    /** hideSelectionToolbar(). */
-    public void q() {
+    public void hideSelectionToolbar() {
         this.showFloatingToolbar = false;
     }
 }

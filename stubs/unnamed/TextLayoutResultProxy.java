@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's TextLayoutResultProxy: a is the text's
+// Stand-in for Compose foundation's TextLayoutResultProxy: value is the text's
 // layout result.
 package unnamed;
 
 public final class TextLayoutResultProxy {
-    public final TextLayout a;
+    public final TextLayout value;
 
     public TextLayoutResultProxy(TextLayout layout) {
-        this.a = layout;
+        this.value = layout;
     }
 }

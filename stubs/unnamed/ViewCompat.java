@@ -7,7 +7,7 @@ public final class ViewCompat {
     private ViewCompat() {
     }
 
-    public static void a(View view) {
+    public static void requestApplyInsets(View view) {
         view.requestApplyInsets();
     }
 }

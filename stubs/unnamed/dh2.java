@@ -1,5 +1,5 @@
 // Stand-in for the base of androidx.core's WindowInsetsCompat implementations under its short name:
-// the compat host and its platform insets c. The base answers no insets and visible; subclasses
+// the compat host and its platform insets (platformInsets). The base answers no insets and visible; subclasses
 // read the platform.
 package unnamed;
 
@@ -8,33 +8,33 @@ import android.view.WindowInsets;
 
 public class dh2 {
     public final WindowInsetsCompat host;
-    public final WindowInsets c;
+    public final WindowInsets platformInsets;
 
     public dh2(WindowInsetsCompat host, WindowInsets insets) {
         this.host = host;
-        this.c = insets;
+        this.platformInsets = insets;
     }
 
     public dh2(WindowInsetsCompat host, dh2 other) {
-        this(host, new WindowInsets(other.c));
+        this(host, new WindowInsets(other.platformInsets));
     }
 
     /** copyRootViewBounds(view). */
-    public void d(View view) {
+    public void copyRootViewBounds(View view) {
     }
 
     /** getInsets(typeMask). */
-    public Insets g(int typeMask) {
+    public Insets getInsets(int typeMask) {
         return Insets.NONE;
     }
 
     /** getInsetsIgnoringVisibility(typeMask). */
-    public Insets h(int typeMask) {
+    public Insets getInsetsIgnoringVisibility(int typeMask) {
         return Insets.NONE;
     }
 
     /** isVisible(typeMask). */
-    public boolean q(int typeMask) {
+    public boolean isVisible(int typeMask) {
         return true;
     }
 }

@@ -13,7 +13,7 @@ public final class f5 {
 
     public void dispose() {
         if (kind == 7) {
-            ((TextFieldSelectionManager) owner).q();
+            ((TextFieldSelectionManager) owner).hideSelectionToolbar();
         }
     }
 }

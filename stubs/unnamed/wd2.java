@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ViewCompat helper under its short name: a() hands the insets to the
+// Stand-in for androidx.core's ViewCompat helper under its short name: callCompatInsetAnimationCallback() hands the insets to the
 // window-insets animation listener kept in the view's tag, if there is one.
 package unnamed;
 
@@ -11,7 +11,7 @@ public final class wd2 {
     private wd2() {
     }
 
-    public static void a(WindowInsets insets, View view) {
+    public static void callCompatInsetAnimationCallback(WindowInsets insets, View view) {
         Object tag = view.getTag(R.id.tag_window_insets_animation_callback);
         if (tag instanceof View.OnApplyWindowInsetsListener) {
             ((View.OnApplyWindowInsetsListener) tag).onApplyWindowInsets(view, insets);

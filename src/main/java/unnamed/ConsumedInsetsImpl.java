@@ -17,23 +17,23 @@ public final class ConsumedInsetsImpl extends dh2 {
      * Does nothing; the view is not used.
      */
     @Override
-    public final void d(View view) {
+    public final void copyRootViewBounds(View view) {
     }
 
     @Override
-    public Insets g(int typeMask) {
+    public Insets getInsets(int typeMask) {
         // The typeMask is converted by hh2.a before the platform getInsets call.
-        return Insets.toCompatInsets(c.getInsets(hh2.a(typeMask)));
+        return Insets.toCompatInsets(platformInsets.getInsets(hh2.a(typeMask)));
     }
 
     @Override
-    public Insets h(int typeMask) {
-        return Insets.toCompatInsets(c.getInsetsIgnoringVisibility(hh2.a(typeMask)));
+    public Insets getInsetsIgnoringVisibility(int typeMask) {
+        return Insets.toCompatInsets(platformInsets.getInsetsIgnoringVisibility(hh2.a(typeMask)));
     }
 
     @Override
-    public boolean q(int typeMask) {
-        return c.isVisible(hh2.a(typeMask));
+    public boolean isVisible(int typeMask) {
+        return platformInsets.isVisible(hh2.a(typeMask));
     }
 
     public ConsumedInsetsImpl(WindowInsetsCompat insetsCompat, ConsumedInsetsImpl other) {

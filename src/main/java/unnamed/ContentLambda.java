@@ -197,18 +197,18 @@ public final class ContentLambda implements hh0 {
 						// false is returned.
 						if (min >= 0 && Math.max(start, end) <= manager.u.text.b.length()) {
 							// Original offsets and empty ranges take one path; a non-empty
-							// remapped range calls manager.y.h(true) instead.
+							// remapped range calls manager.y.enterSelectionMode(true) instead.
 							if (isOriginal || start == end) {
 								TextFieldSelectionManager selectionManager = manager.y;
-								selectionManager.s(false);
-								selectionManager.p(none);
-							} else manager.y.h(true);
-							manager.v.v.h(new TextFieldValue(manager.u.text, rn0.h(start, end), null));
+								selectionManager.setShowFloatingToolbar(false);
+								selectionManager.setHandleState(none);
+							} else manager.y.enterSelectionMode(true);
+							manager.v.onValueChange.h(new TextFieldValue(manager.u.text, rn0.h(start, end), null));
 							updated = true;
 						} else {
 							TextFieldSelectionManager selectionManager = manager.y;
-							selectionManager.s(false);
-							selectionManager.p(none);
+							selectionManager.setShowFloatingToolbar(false);
+							selectionManager.setHandleState(none);
 							updated = false;
 						}
 					} else updated = false;

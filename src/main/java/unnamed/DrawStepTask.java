@@ -41,15 +41,15 @@ public final class DrawStepTask implements ch0 {
             yk actions = (yk)this.fourth;
             ch0 callback = (ch0)this.fifth;
             LegacyTextInputMethodRequest target = (LegacyTextInputMethodRequest)input;
-            LegacyAdaptingPlatformTextInputModifierNode node = source.a;
-            target.h = value;
-            target.i = transformation;
-            target.c = actions;
-            target.d = callback;
+            LegacyAdaptingPlatformTextInputModifierNode node = source.textInputModifierNode;
+            target.state = value;
+            target.imeOptions = transformation;
+            target.onEditCommand = actions;
+            target.onImeActionPerformed = callback;
             // When the node is null, all three fields are cleared to null.
-            target.e = node != null ? node.s : null;
-            target.f = node != null ? node.t : null;
-            target.g = node != null ? (ViewConfiguration)up0.x(node, CompositionLocalsKt.s) : null;
+            target.legacyTextFieldState = node != null ? node.legacyTextFieldState : null;
+            target.textFieldSelectionManager = node != null ? node.textFieldSelectionManager : null;
+            target.viewConfiguration = node != null ? (ViewConfiguration)up0.x(node, CompositionLocalsKt.s) : null;
             return fc2.a;
          }
          case 1: {
@@ -133,10 +133,10 @@ public final class DrawStepTask implements ch0 {
                // The upper 32 bits of the selection give the offset, which is mapped before
                // lookup.
                int offset = mapping.d((int)(selection >> 32));
-               TextLayoutResultProxy textLayout = layout.d();
+               TextLayoutResultProxy textLayout = layout.getLayoutResult();
                Rect bounds;
                if (textLayout != null) {
-                  bounds = textLayout.a.c(offset);
+                  bounds = textLayout.value.c(offset);
                } else {
                   // Without a text layout, the cursor falls back to a zero rectangle at the
                   // origin.

@@ -20,21 +20,21 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
     public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
         WindowInsetsCompat insetsCompat = WindowInsetsCompat.toWindowInsetsCompat(insets, v);
         // Below API 30, insets equal to the previous ones still reach the callback, but they skip
-        // updating lastInsets and the ViewCompat.a call.
+        // updating lastInsets and the ViewCompat.requestApplyInsets call.
         if (Build.VERSION.SDK_INT < 30) {
-            wd2.a(insets, this.view);
+            wd2.callCompatInsetAnimationCallback(insets, this.view);
             // lastInsets starts null, so the first dispatch never takes this shortcut.
             if (insetsCompat.equals(this.lastInsets)) {
-                return this.callback.b(v, insetsCompat).toWindowInsets();
+                return this.callback.onApplyWindowInsets(v, insetsCompat).toWindowInsets();
             }
         }
         this.lastInsets = insetsCompat;
-        WindowInsetsCompat result = this.callback.b(v, insetsCompat);
+        WindowInsetsCompat result = this.callback.onApplyWindowInsets(v, insetsCompat);
         if (Build.VERSION.SDK_INT >= 30) {
             return result.toWindowInsets();
         }
         int classLoad = be2.a;
-        ViewCompat.a(v);
+        ViewCompat.requestApplyInsets(v);
         return result.toWindowInsets();
     }
 }

@@ -18,50 +18,50 @@ public final class hz implements ch0 {
                 return new f5(7, manager);
             case 1:
                 w51 event = (w51) obj;
-                manager.q();
+                manager.hideSelectionToolbar();
                 return fc2.a;
             default:
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
-                LegacyTextFieldState state = manager.d;
+                LegacyTextFieldState state = manager.state;
                 Rect result = Rect.Zero;
                 Rect bounds;
                 if (state != null) {
-                    // A state with p set counts as absent, so bounds stay Rect.Zero.
-                    if (state.p) {
+                    // A state whose layout result is stale counts as absent, so bounds stay Rect.Zero.
+                    if (state.isLayoutResultStale) {
                         state = null;
                     }
                     if (state != null) {
-                        z51 offsetMapping = manager.b;
-                        long selection = manager.m().selection;
+                        z51 offsetMapping = manager.offsetMapping;
+                        long selection = manager.getValue().selection;
                         // The selection long holds the start in the high 32 bits and the end in
                         // the low 32 bits. For example, (3L << 32) | 7 gives raw offsets 3 and 7
                         // before d maps them.
                         int startOffset = offsetMapping.d((int) (selection >> 32));
-                        int endOffset = manager.b.d((int) (manager.m().selection & 0xffffffffL));
-                        LegacyTextFieldState startState = manager.d;
+                        int endOffset = manager.offsetMapping.d((int) (manager.getValue().selection & 0xffffffffL));
+                        LegacyTextFieldState startState = manager.state;
                         long endPosition = 0L;
                         LayoutCoordinates startCoordinates;
                         long startPosition;
-                        if (startState != null && (startCoordinates = startState.c()) != null) {
-                            startPosition = startCoordinates.localToRoot(manager.k(true));
+                        if (startState != null && (startCoordinates = startState.getLayoutCoordinates()) != null) {
+                            startPosition = startCoordinates.localToRoot(manager.getHandlePosition(true));
                         } else {
                             // Missing coordinates give 0L, which unpacks to x = 0.0f and y = 0.0f.
                             startPosition = 0L;
                         }
-                        LegacyTextFieldState endState = manager.d;
+                        LegacyTextFieldState endState = manager.state;
                         if (endState != null) {
-                            LayoutCoordinates endCoordinates = endState.c();
+                            LayoutCoordinates endCoordinates = endState.getLayoutCoordinates();
                             if (endCoordinates != null) {
-                                endPosition = endCoordinates.localToRoot(manager.k(false));
+                                endPosition = endCoordinates.localToRoot(manager.getHandlePosition(false));
                             }
                         }
-                        LegacyTextFieldState startTopState = manager.d;
+                        LegacyTextFieldState startTopState = manager.state;
                         float endTop = 0.0F;
                         LayoutCoordinates startTopCoordinates;
                         float startTop;
-                        if (startTopState != null && (startTopCoordinates = startTopState.c()) != null) {
-                            TextLayoutResultProxy layout = state.d();
-                            float cursorTop = layout != null ? layout.a.c(startOffset).top : 0.0F;
+                        if (startTopState != null && (startTopCoordinates = startTopState.getLayoutCoordinates()) != null) {
+                            TextLayoutResultProxy layout = state.getLayoutResult();
+                            float cursorTop = layout != null ? layout.value.c(startOffset).top : 0.0F;
                             int zeroBits = Float.floatToRawIntBits(0.0F);
                             // x is packed into the high 32 bits, y into the low 32 bits
                             startTop = Float.intBitsToFloat((int) (startTopCoordinates.localToRoot(Float.floatToRawIntBits(cursorTop)
@@ -69,12 +69,12 @@ public final class hz implements ch0 {
                         } else {
                             startTop = 0.0F;
                         }
-                        LegacyTextFieldState endTopState = manager.d;
+                        LegacyTextFieldState endTopState = manager.state;
                         if (endTopState != null) {
-                            LayoutCoordinates endTopCoordinates = endTopState.c();
+                            LayoutCoordinates endTopCoordinates = endTopState.getLayoutCoordinates();
                             if (endTopCoordinates != null) {
-                                TextLayoutResultProxy layout = state.d();
-                                float cursorTop = layout != null ? layout.a.c(endOffset).top : 0.0F;
+                                TextLayoutResultProxy layout = state.getLayoutResult();
+                                float cursorTop = layout != null ? layout.value.c(endOffset).top : 0.0F;
                                 // The operands are swapped but the packing is the same: x is 0 and
                                 // y is cursorTop. Only the low (y) half of the result is kept.
                                 endTop = Float.intBitsToFloat((int) (endTopCoordinates.localToRoot((long) Float.floatToRawIntBits(0.0F) << 32
@@ -93,7 +93,7 @@ public final class hz implements ch0 {
                                 Float.intBitsToFloat((int) (endPosition & 0xffffffffL)));
                         // The bottom edge reaches 25 times g.b() below the lower handle, so b() =
                         // 2 adds 50.
-                        float bottom = state.a.density.getDensity() * 25.0F + handleBottom;
+                        float bottom = state.textDelegate.density.getDensity() * 25.0F + handleBottom;
                         bounds = new Rect(left, top, right, bottom);
                     } else {
                         bounds = result;
@@ -101,10 +101,10 @@ public final class hz implements ch0 {
                 } else {
                     bounds = result;
                 }
-                LegacyTextFieldState currentState = manager.d;
+                LegacyTextFieldState currentState = manager.state;
                 LayoutCoordinates textCoordinates;
                 if (currentState != null) {
-                    textCoordinates = currentState.c();
+                    textCoordinates = currentState.getLayoutCoordinates();
                 } else {
                     textCoordinates = null;
                 }
