@@ -1,5 +1,5 @@
 // Stand-in for the base of androidx.core's WindowInsetsCompat implementations under its short name:
-// the compat host and its platform insets (platformInsets). The base answers no insets and visible; subclasses
+// the compat host and its platformInsets. The base answers no insets and visible; subclasses
 // read the platform.
 package unnamed;
 
