@@ -78,7 +78,7 @@ public final class ActionUtils {
      * whose click runs onToggle (ConditionalContent restarts it).
      */
     public static void toggleContent(boolean started, ClickHandler onToggle, Composer composer, int changed, int defaults) {
-        LayoutTreeNode node = ((ComposeContext) composer).node(-1524410226, ModifierCompanion.a, null);
+        LayoutTreeNode node = ((ComposeContext) composer).node(-1524410226, ModifierCompanion.INSTANCE, null);
         node.role = "switch";
         node.selected = started;
         node.onClick = onToggle;

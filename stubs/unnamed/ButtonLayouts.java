@@ -10,7 +10,7 @@ public final class ButtonLayouts {
     /** Bit 4 of defaults is the third parameter's: enabled was left to its default, true. */
     static void button(int key, Object onClick, boolean enabled, int defaults, Object content, Object composer) {
         boolean on = enabled || (defaults & 4) != 0;
-        LayoutTreeNode node = ((ComposeContext) composer).node(key, androidx.compose.foundation.a.c(ModifierCompanion.a, on, null, onClick, 0),
+        LayoutTreeNode node = ((ComposeContext) composer).node(key, androidx.compose.foundation.a.c(ModifierCompanion.INSTANCE, on, null, onClick, 0),
                 (gh0) (c, flags) -> ComposeCalls.call(content, DialogScope.INSTANCE, c, 6));
         node.role = "button";
         node.enabled = on;

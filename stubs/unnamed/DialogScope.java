@@ -8,6 +8,6 @@ public interface DialogScope {
 
     /** weight(1f) in the row (nothing is measured): the empty modifier. */
     static Object a() {
-        return ModifierCompanion.a;
+        return ModifierCompanion.INSTANCE;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface DpUnit {
-    ModifierCompanion a = ModifierCompanion.a;
-    ModifierCompanion INSTANCE = ModifierCompanion.a;
+    ModifierCompanion a = ModifierCompanion.INSTANCE;
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
 }

@@ -1,6 +1,6 @@
-// Stand-in for the empty Modifier under another name the files use: INSTANCE is ModifierCompanion.a.
+// Stand-in for the empty Modifier under another name the files use: INSTANCE is ModifierCompanion.INSTANCE.
 package unnamed;
 
 public interface EmptyModifier {
-    EmptyModifier INSTANCE = ModifierCompanion.a;
+    EmptyModifier INSTANCE = ModifierCompanion.INSTANCE;
 }

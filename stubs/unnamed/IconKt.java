@@ -7,7 +7,7 @@ public final class IconKt {
     }
 
     public static void a(ImageVector icon, String contentDescription, mz0 modifier, long tint, ComposerImpl composer, int changed, int defaults) {
-        LayoutTreeNode node = composer.node(-126890956, modifier == null ? ModifierCompanion.a : modifier, null);
+        LayoutTreeNode node = composer.node(-126890956, modifier == null ? ModifierCompanion.INSTANCE : modifier, null);
         node.text = contentDescription;
         if (node.role == null) {
             node.role = "icon";

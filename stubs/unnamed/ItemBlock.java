@@ -16,7 +16,7 @@ public final class ItemBlock implements Function4<Object, Object, Object, Object
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         ContentItem item = (ContentItem) items.get((Integer) index);
-        return c.node(-1051042, ModifierCompanion.a, (gh0) (c2, flags) -> {
+        return c.node(-1051042, ModifierCompanion.INSTANCE, (gh0) (c2, flags) -> {
             PscScreens.text(item.text, c);
             PscScreens.button(-1051043, item.id.equals(((PracticeState) state.getValue()).playingId) ? "停止" : "播放", (rg0) () -> onToggle.h(item.id), c);
             return fc2.a;

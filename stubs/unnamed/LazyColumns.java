@@ -13,7 +13,7 @@ public final class LazyColumns {
         List<Object[]> blocks = new ArrayList<>();
         ComposeScope2 scope = (count, keys, contentType, itemContent) -> blocks.add(new Object[] {count, itemContent});
         ComposeCalls.call(content, scope);
-        composer.node(key, ModifierCompanion.a, (gh0) (c, changed) -> {
+        composer.node(key, ModifierCompanion.INSTANCE, (gh0) (c, changed) -> {
             for (Object[] block : blocks) {
                 for (int index = 0; index < (Integer) block[0]; index++) {
                     ComposeCalls.call(block[1], scope, index, c, 0);

@@ -20,12 +20,12 @@ public final class MiscUtils {
 
     /** The action row the quiz cards' kind 1 draws: the action's label as a button, enabled by flag, and a stop button. */
     public static void n(Action action, boolean enabled, ClickHandler onTextClick, ClickHandler onStop, Object composer, int changed) {
-        LayoutTreeNode node = ((ComposeContext) composer).node(-1300004, ModifierCompanion.a, null);
+        LayoutTreeNode node = ((ComposeContext) composer).node(-1300004, ModifierCompanion.INSTANCE, null);
         node.text = action.label();
         node.role = "button";
         node.enabled = enabled;
         node.onClick = onTextClick;
-        LayoutTreeNode stop = ((ComposeContext) composer).node(-1300005, ModifierCompanion.a, null);
+        LayoutTreeNode stop = ((ComposeContext) composer).node(-1300005, ModifierCompanion.INSTANCE, null);
         stop.text = "停止";
         stop.role = "button";
         stop.onClick = onStop;

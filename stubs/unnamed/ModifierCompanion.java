@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ModifierCompanion implements ModifierRoot, DpUnit, EmptyModifier {
-    public static final ModifierCompanion a = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
     }

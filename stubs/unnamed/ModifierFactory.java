@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ModifierFactory {
-    public static final ModifierCompanion Companion = ModifierCompanion.a;
+    public static final ModifierCompanion Companion = ModifierCompanion.INSTANCE;
 
     /** The empty modifier as a ModifierFactory (no elements). */
     public static final ModifierFactory EMPTY = new Empty();

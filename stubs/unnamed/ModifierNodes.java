@@ -41,7 +41,7 @@ public final class ModifierNodes {
     /** The modifier as the UiModifier type every modifier name answers to. */
     public static UiModifier ui(Object modifier) {
         if (modifier == null) {
-            return ModifierCompanion.a;
+            return ModifierCompanion.INSTANCE;
         }
         if (modifier instanceof UiModifier) {
             return (UiModifier) modifier;

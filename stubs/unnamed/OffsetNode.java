@@ -1,9 +1,9 @@
-// Stand-in for Compose's offset modifier node (OffsetNode): x (r), y (s), relative to
-// layout direction (v).
+// Stand-in for Compose's offset modifier node (OffsetNode): x, y, relative to
+// layout direction (rtlAware).
 package unnamed;
 
 public final class OffsetNode {
-    public float r;
-    public float s;
-    public boolean v;
+    public float x;
+    public float y;
+    public boolean rtlAware;
 }

@@ -33,7 +33,7 @@ object ShapeBuilder {
 
 object SurfaceComposable {
     @JvmStatic fun a(modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-        (composer as ComposeContext).node(-1300001, modifier ?: ModifierCompanion.a, if (content == null) null else object : gh0 {
+        (composer as ComposeContext).node(-1300001, modifier ?: ModifierCompanion.INSTANCE, if (content == null) null else object : gh0 {
             override fun g(first: Any?, second: Any?): Any? = ComposeCalls.call(content, first, 0)
         })
     }

@@ -43,7 +43,7 @@ object FontWeights {
 object Texts {
     @JvmStatic
     fun text(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, decoration: Any?, lineHeight: Long, align: Int, softWrap: Boolean, overflow: Int, maxLines: Int, style: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
-        TextKt.b(text, (modifier ?: ModifierCompanion.a) as mz0, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, align, softWrap, overflow, maxLines, style, composer as ComposerImpl, changed, changed1, defaults)
+        TextKt.b(text, (modifier ?: ModifierCompanion.INSTANCE) as mz0, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, align, softWrap, overflow, maxLines, style, composer as ComposerImpl, changed, changed1, defaults)
     }
 }
 
@@ -51,7 +51,7 @@ object Cards {
     /** Card(modifier, shape, containerColor, border, content): its content inside one node. */
     @JvmStatic
     fun card(modifier: Any?, shape: Any?, color: Long, border: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-        (composer as ComposerImpl).node(-1193010, modifier ?: ModifierCompanion.a, content)
+        (composer as ComposerImpl).node(-1193010, modifier ?: ModifierCompanion.INSTANCE, content)
     }
 }
 
@@ -60,7 +60,7 @@ object TextFields {
     @JvmStatic
     fun outlined(value: String, onValueChange: Any?, modifier: Any?, enabled: Boolean, textStyle: Any?, label: Any?, placeholder: Any?, leadingIcon: Any?, supportingText: Any?, isError: Boolean, trailingIcon: Any?, prefix: Any?, suffix: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?, keyboardOptions: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
         val c = composer as ComposerImpl
-        val node = c.node(-1193020, modifier ?: ModifierCompanion.a) { inner: Any?, _: Any? ->
+        val node = c.node(-1193020, modifier ?: ModifierCompanion.INSTANCE) { inner: Any?, _: Any? ->
             if (label != null) ComposeCalls.call(label, inner, 0)
             if (supportingText != null) ComposeCalls.call(supportingText, inner, 0)
             fc2.a

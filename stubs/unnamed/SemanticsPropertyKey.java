@@ -1,9 +1,9 @@
-// Stand-in for Compose's SemanticsPropertyKey: a is the key of a text
-// selection handle's info (SelectionHandleInfoKey).
+// Stand-in for Compose's SemanticsPropertyKey: SelectionHandleInfoKey is the key of a
+// text selection handle's info.
 package unnamed;
 
 public final class SemanticsPropertyKey {
-    public static final SemanticsPropertyKey a = new SemanticsPropertyKey("SelectionHandleInfo");
+    public static final SemanticsPropertyKey SelectionHandleInfoKey = new SemanticsPropertyKey("SelectionHandleInfo");
 
     public final String name;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyReceiver: d() sets a property by
+// Stand-in for Compose's SemanticsPropertyReceiver: set() sets a property by
 // its key.
 package unnamed;
 
@@ -8,7 +8,7 @@ import java.util.Map;
 public class SemanticsPropertyReceiver {
     public final Map<Object, Object> properties = new LinkedHashMap<>();
 
-    public void d(Object key, Object value) {
+    public void set(Object key, Object value) {
         properties.put(key, value);
     }
 }

@@ -22,7 +22,7 @@ public class SpacerComposable {
 
     /** A layout size modifier (nothing is measured): the empty modifier. */
     public static mz0 R(int size) {
-        return ModifierCompanion.a;
+        return ModifierCompanion.INSTANCE;
     }
 
     /** Spacer(modifier), under the other name the files call. */

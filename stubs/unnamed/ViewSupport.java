@@ -16,7 +16,7 @@ public final class ViewSupport {
     public static void iconButton(ClickCallback onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, Object composer, int changed, int defaults) {
         // Bit 4 of defaults (the third parameter's): enabled was left to its default, true.
         boolean on = enabled || (defaults & 4) != 0;
-        LayoutTreeNode node = ((ComposeContext) composer).node(-1550000, androidx.compose.foundation.a.c(ModifierCompanion.a, on, null, onClick, 0), content);
+        LayoutTreeNode node = ((ComposeContext) composer).node(-1550000, androidx.compose.foundation.a.c(ModifierCompanion.INSTANCE, on, null, onClick, 0), content);
         node.role = "button";
         node.enabled = on;
     }

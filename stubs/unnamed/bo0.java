@@ -10,7 +10,7 @@ public class bo0 {
      * is measured), the snackbar host, the floating action button and the bottom bar.
      */
     public static void c(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, ComposerImpl composer, int changed, int defaults) {
-        composer.node(-1219521777, modifier == null ? ModifierCompanion.a : modifier, (gh0) (c, flags) -> {
+        composer.node(-1219521777, modifier == null ? ModifierCompanion.INSTANCE : modifier, (gh0) (c, flags) -> {
             if (topBar != null) {
                 ComposeCalls.call(topBar, composer, 0);
             }

@@ -45,7 +45,7 @@ public class c20 {
 
     /** The app's composable singleton the quiz's bottom button shows: its text. */
     public static final gh0 i = (composer, changed) -> {
-        TextKt.b("结束练习", ModifierCompanion.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 0);
+        TextKt.b("结束练习", ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 0);
         return fc2.a;
     };
 }

@@ -14,7 +14,7 @@ public class do1 {
 
     /** IconButton(onClick) { Icon(ArrowBack) }. */
     public static void a(rg0 onClick, ComposerImpl composer, int changed) {
-        LayoutTreeNode button = composer.node(-1938457394, ModifierCompanion.a, null);
+        LayoutTreeNode button = composer.node(-1938457394, ModifierCompanion.INSTANCE, null);
         button.role = "button";
         button.text = "返回";
         button.onClick = onClick;

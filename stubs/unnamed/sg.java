@@ -6,7 +6,7 @@ package unnamed;
 
 public class sg {
     static void button(int key, Object onClick, Object modifier, boolean enabled, int defaults, Object content, Object composer) {
-        LayoutTreeNode node = ((ComposeContext) composer).node(key, modifier == null ? ModifierCompanion.a : modifier, content == null ? null : (gh0) (c, changed) -> rowContent(content, c));
+        LayoutTreeNode node = ((ComposeContext) composer).node(key, modifier == null ? ModifierCompanion.INSTANCE : modifier, content == null ? null : (gh0) (c, changed) -> rowContent(content, c));
         node.role = "button";
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;

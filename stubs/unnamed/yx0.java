@@ -17,7 +17,7 @@ public class yx0 {
      * dimmed are drawn, so they are not kept here.
      */
     public static void m(int icon, Object tint, String title, String hint, boolean selected, boolean available, Object onClick, ComposerImpl composer, int changed) {
-        LayoutTreeNode row = composer.node(-1311712301, ModifierCompanion.a, (gh0) (c, flags) -> {
+        LayoutTreeNode row = composer.node(-1311712301, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             if (hint != null) {
                 TextKt.b(hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).m, composer, 0, 0, 131070);
             }
@@ -47,16 +47,16 @@ public class yx0 {
      * hint with buttons to the system's voice settings and to check again (onRetry gets the state).
      */
     public static void l(TtsState state, String engineName, rg0 onSystemVoiceSettingsClick, ch0 onRetry, mz0 modifier, ComposerImpl composer, int changed) {
-        composer.node(-1311712302, modifier == null ? ModifierCompanion.a : modifier, (gh0) (c, flags) -> {
+        composer.node(-1311712302, modifier == null ? ModifierCompanion.INSTANCE : modifier, (gh0) (c, flags) -> {
             TextKt.b(engineName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).m, composer, 0, 0, 131070);
             if (state instanceof ErrorTtsState) {
                 TextKt.b("可在系统设置中安装或启用语音引擎（如讯飞、Google 文字转语音），然后重新检测", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).m, composer, 0, 0, 131070);
-                LayoutTreeNode settings = composer.node(-1311712303, ModifierCompanion.a, null);
+                LayoutTreeNode settings = composer.node(-1311712303, ModifierCompanion.INSTANCE, null);
                 settings.role = "button";
                 settings.text = "打开系统语音设置";
                 settings.onClick = onSystemVoiceSettingsClick;
             }
-            LayoutTreeNode retry = composer.node(-1311712304, ModifierCompanion.a, null);
+            LayoutTreeNode retry = composer.node(-1311712304, ModifierCompanion.INSTANCE, null);
             retry.role = "button";
             retry.text = "重新检测语音引擎";
             retry.onClick = (rg0) () -> onRetry.h(state);

@@ -3,14 +3,14 @@ package unnamed
 /** The account_bind page: sign in or bind by phone and SMS code, or by WeChat. */
 object AccountScreens {
     private fun field(composer: ComposerImpl, key: Int, label: String, value: String, onChange: (String) -> Unit) {
-        val node = composer.node(key, ModifierCompanion.a, null)
+        val node = composer.node(key, ModifierCompanion.INSTANCE, null)
         node.role = "textfield"
         node.text = "$label: $value"
         node.onValueChange = ch0 { onChange(it as String); fc2.a }
     }
 
     internal fun button(composer: ComposerImpl, key: Int, label: String, enabled: Boolean, role: String = "button", selected: Boolean = false, onClick: () -> Unit) {
-        val node = composer.node(key, ModifierCompanion.a, null)
+        val node = composer.node(key, ModifierCompanion.INSTANCE, null)
         node.role = role
         node.text = label
         node.enabled = enabled
@@ -31,7 +31,7 @@ object AccountScreens {
                 }
             }
         }
-        composer.node(-1301001, ModifierCompanion.a, gh0 { _, _ ->
+        composer.node(-1301001, ModifierCompanion.INSTANCE, gh0 { _, _ ->
             ScreenContent(3, NavigationTask(navController, 0)).g(composer, 0)
             field(composer, -1301002, "手机号", state.phone) { model.state.value = model.state.value.copy(phone = it) }
             field(composer, -1301003, "验证码", state.code) { model.state.value = model.state.value.copy(code = it) }
@@ -79,7 +79,7 @@ object AccountDetailScreen {
             else -> "未登录"
         }
         val page = ExpandedState(signedIn, status, busy, confirming, wechatState, wechatMessage.value as String?, model)
-        composer.node(-1302001, ModifierCompanion.a, gh0 { _, _ ->
+        composer.node(-1302001, ModifierCompanion.INSTANCE, gh0 { _, _ ->
             ScreenContent(4, NavigationTask(navController, 0)).g(composer, 0)
             ComposeContentLambda(wechat, SnapshotMutableStateImpl(page, null), "数据同步", SnapshotMutableStateImpl(message, null)).f(PaddingValues.NONE, composer, 0)
             fc2.a

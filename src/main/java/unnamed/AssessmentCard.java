@@ -12,7 +12,7 @@ public final class AssessmentCard {
 
     /** A top bar with its title and, when onBack is given, a back button. */
     public static void TopBar(String title, rg0 onBack, Object actions, ComposerImpl composer, int changed, int defaults) {
-        composer.node(-1466917860, ModifierCompanion.a, (gh0) (c, flags) -> {
+        composer.node(-1466917860, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             if (onBack != null) {
                 do1.a(onBack, composer, 0);
             }
@@ -26,7 +26,7 @@ public final class AssessmentCard {
 
     /** A row of the settings list: its icon, title and subtitle; clicking it runs onClick. */
     public static void SettingsRow(ImageVector icon, long tint, String title, Object titleStyle, Object trailing, Object badge, String subtitle, Object modifier, boolean showDivider, rg0 onClick, ComposerImpl composer, int changed, int defaults) {
-        LayoutTreeNode row = composer.node(1184540172, modifier == null ? ModifierCompanion.a : modifier, (gh0) (c, flags) -> {
+        LayoutTreeNode row = composer.node(1184540172, modifier == null ? ModifierCompanion.INSTANCE : modifier, (gh0) (c, flags) -> {
             TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).l, composer, 0, 0, 131070);
             if (subtitle != null) {
                 TextKt.b(subtitle, null, pl0.A(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).m, composer, 0, 0, 131070);
@@ -38,7 +38,7 @@ public final class AssessmentCard {
 
     /** A card of a list: its title, subtitle and trailing content; clicking it runs onClick (the icon is not drawn). */
     public static void Card(StyleSpec icon, long tint, String title, Object titleStyle, Object trailing, Object badge, String subtitle, Object content, boolean showDivider, ClickHandler onClick, ComposerImpl composer, int changed, int defaults) {
-        LayoutTreeNode card = composer.node(1184540173, ModifierCompanion.a, (gh0) (c, flags) -> {
+        LayoutTreeNode card = composer.node(1184540173, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).l, composer, 0, 0, 131070);
             if (subtitle != null) {
                 TextKt.b(subtitle, null, pl0.A(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(composer).m, composer, 0, 0, 131070);
@@ -58,7 +58,7 @@ public final class AssessmentCard {
 
     /** A card holding content (a composable lambda taking the composer and its changed flags). */
     public static void show(Object modifier, Object content, ComposerImpl composer, int changed) {
-        composer.node(2105494833, modifier == null ? ModifierCompanion.a : modifier, content);
+        composer.node(2105494833, modifier == null ? ModifierCompanion.INSTANCE : modifier, content);
     }
 
     /** Kotlin's InputStream.readBytes: every byte left in the stream. */
@@ -73,7 +73,7 @@ public final class AssessmentCard {
      * line limits are not drawn. ParameterizedContent restarts it.
      */
     public static void card(Modifier modifier, ModifierSpec style, Mapper onValueChange, boolean value, java.util.Map colors, TextStyle typography, int maxLines, boolean enabled, int minLines, int overflow, InteractionSource interactionSource, Mapper onTextLayout, Composer composer, int changed, int defaults) {
-        LayoutTreeNode node = ((ComposeContext) composer).node(-1063527938, modifier == null ? ModifierCompanion.a : modifier, null);
+        LayoutTreeNode node = ((ComposeContext) composer).node(-1063527938, modifier == null ? ModifierCompanion.INSTANCE : modifier, null);
         node.role = "switch";
         node.selected = value;
         node.enabled = enabled;
@@ -91,7 +91,7 @@ public final class AssessmentCard {
      */
     public static void itemCard(Object icon, long tint, String title, Object titleStyle, Object leading, Object badge, String value, Object trailing, boolean showDivider, ClickHandler onClick, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        LayoutTreeNode row = c.node(920150448, ModifierCompanion.a, (gh0) (c2, flags) -> {
+        LayoutTreeNode row = c.node(920150448, ModifierCompanion.INSTANCE, (gh0) (c2, flags) -> {
             if (leading != null) {
                 ComposeCalls.call(leading, c, 0);
             }
@@ -135,13 +135,13 @@ public final class AssessmentCard {
 
     /** The questions about an item: delete it (confirm or cancel), or save its note (confirm or cancel). */
     public static void m(fi item, rg0 onConfirmDelete, rg0 onCancelDelete, rg0 onConfirmEditNote, rg0 onCancelEditNote, ComposerImpl composer, int changed) {
-        composer.node(-1466917861, ModifierCompanion.a, (gh0) (c, flags) -> {
+        composer.node(-1466917861, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             TextKt.b(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             String[] labels = {"删除", "取消", "保存备注", "取消"};
             rg0[] actions = {onConfirmDelete, onCancelDelete, onConfirmEditNote, onCancelEditNote};
             for (int i = 0; i < actions.length; i++) {
                 if (actions[i] != null) {
-                    LayoutTreeNode button = composer.node(-1466917862 - i, ModifierCompanion.a, null);
+                    LayoutTreeNode button = composer.node(-1466917862 - i, ModifierCompanion.INSTANCE, null);
                     button.role = "button";
                     button.text = labels[i];
                     button.onClick = actions[i];

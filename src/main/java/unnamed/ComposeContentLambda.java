@@ -46,28 +46,28 @@ public final class ComposeContentLambda implements hh0 {
         // The body runs only when shouldExecute allows it; otherwise composer.skipToGroupEnd() is
         // called and nothing below is composed.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            ModifierCompanion base = ModifierCompanion.a;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             mz0 modifier = androidx.compose.foundation.layout.a.g(base, 14.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(do1.b_2, e6.q, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap scope2 = composer.currentLocals();
             mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
-            bx ctor = ew.b;
+            bx ctor = ew.Constructor;
             composer.startReusableNode();
             // A node is created with ctor only when composer.inserting is set; otherwise useNode is
             // called. This startReusableNode() must be closed by exactly one composer.end(true)
             // after the children, or the groups that follow are misaligned.
             if (composer.inserting) composer.createNode(ctor);
             else composer.useNode();
-            uc setLayout = ew.f;
+            uc setLayout = ew.SetMeasurePolicy;
             rn0.F(composer, setLayout, measurePolicy);
-            uc setScope = ew.e;
+            uc setScope = ew.SetResolvedCompositionLocals;
             rn0.F(composer, setScope, scope2);
-            uc setHash = ew.g;
+            uc setHash = ew.SetCompositeKeyHash;
             // The hash is written only while composer.inserting is set or when the stored value
             // differs from compositeKeyHash, so an unchanged hash costs no write on recomposition.
             if (composer.inserting || !ActionUtils.intEquals(composer.rememberedValue(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
-            uc setModifier = ew.d;
+            uc setModifier = ew.SetModifier;
             rn0.F(composer, setModifier, modifier5);
             String title = state.release.title;
             i72 titleStyle = pl0.D(composer).i;
@@ -264,15 +264,15 @@ public final class ComposeContentLambda implements hh0 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap scope2 = composer.currentLocals();
                     mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
-                    bx ctor = ew.b;
+                    bx ctor = ew.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(ctor);
                     else composer.useNode();
-                    rn0.F(composer, ew.f, measurePolicy);
-                    rn0.F(composer, ew.e, scope2);
-                    uc setHash = ew.g;
+                    rn0.F(composer, ew.SetMeasurePolicy, measurePolicy);
+                    rn0.F(composer, ew.SetResolvedCompositionLocals, scope2);
+                    uc setHash = ew.SetCompositeKeyHash;
                     if (composer.inserting || !ActionUtils.intEquals(composer.rememberedValue(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
-                    rn0.F(composer, ew.d, modifier5);
+                    rn0.F(composer, ew.SetModifier, modifier5);
                     ExamCardComposables.wrap(null, ii2.N(724986730, new HeaderLambda(vm, expandedState, 0), composer), composer, 48);
                     // The exam card and the backup note are composed only while
                     // ExpandedState.visible is true. The StateLambda section below is always
@@ -283,7 +283,7 @@ public final class ComposeContentLambda implements hh0 {
                         i72 bodyStyle = ((wb2) composer.consume(TypographyKt.a)).l;
                         long accentColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).s;
                         TextKt.b("同步前自动备份本机数据到应用目录",
-                                androidx.compose.foundation.layout.a.i(ModifierCompanion.a, 20.0F, 0.0F, 2), accentColor, 0L, null, 0L, null,
+                                androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 20.0F, 0.0F, 2), accentColor, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
                         composer.end(false);
                     } else {
@@ -303,20 +303,20 @@ public final class ComposeContentLambda implements hh0 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    mz0 modifier = androidx.compose.foundation.layout.a.g(ModifierCompanion.a, 16.0F);
+                    mz0 modifier = androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 16.0F);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.a(do1.b_2, e6.q, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap scope2 = composer.currentLocals();
                     mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
-                    bx ctor = ew.b;
+                    bx ctor = ew.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(ctor);
                     else composer.useNode();
-                    rn0.F(composer, ew.f, measurePolicy);
-                    rn0.F(composer, ew.e, scope2);
-                    uc setHash = ew.g;
+                    rn0.F(composer, ew.SetMeasurePolicy, measurePolicy);
+                    rn0.F(composer, ew.SetResolvedCompositionLocals, scope2);
+                    uc setHash = ew.SetCompositeKeyHash;
                     if (composer.inserting || !ActionUtils.intEquals(composer.rememberedValue(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
-                    rn0.F(composer, ew.d, modifier5);
+                    rn0.F(composer, ew.SetModifier, modifier5);
                     int deviationCount = summary.errors;
                     int totalSegments = summary.total;
                     String dimension;
@@ -349,7 +349,7 @@ public final class ComposeContentLambda implements hh0 {
                     // For example, TONE with 3 errors out of 20 gives "声调偏误 · 3/20 个音节有偏误".
                     TextKt.b(dimension + " · " + deviationCount + "/" + totalSegments + " 个音节有偏误", null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.consume(TypographyKt.a)).h, composer, 0, 0, 65534);
-                    mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 4.0F));
+                    mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 4.0F));
                     // The pattern loop runs inside one replace group because the number of
                     // renderPattern calls varies with summary.patterns. An empty list yields an
                     // empty group.
@@ -371,22 +371,22 @@ public final class ComposeContentLambda implements hh0 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    mz0 modifier = androidx.compose.foundation.layout.a.g(ModifierCompanion.a, 16.0F);
+                    mz0 modifier = androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 16.0F);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.a(do1.b_2, e6.q, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap scope2 = composer.currentLocals();
                     mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
-                    bx ctor = ew.b;
+                    bx ctor = ew.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(ctor);
                     else composer.useNode();
-                    rn0.F(composer, ew.f, measurePolicy);
-                    rn0.F(composer, ew.e, scope2);
-                    uc setHash = ew.g;
+                    rn0.F(composer, ew.SetMeasurePolicy, measurePolicy);
+                    rn0.F(composer, ew.SetResolvedCompositionLocals, scope2);
+                    uc setHash = ew.SetCompositeKeyHash;
                     if (composer.inserting || !ActionUtils.intEquals(composer.rememberedValue(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
-                    rn0.F(composer, ew.d, modifier5);
+                    rn0.F(composer, ew.SetModifier, modifier5);
                     TextKt.b("发音背景参考（推测）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.consume(TypographyKt.a)).i, composer, 6, 0, 65534);
-                    mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 6.0F));
+                    mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 6.0F));
                     RegionScore recommendation = strongest;
                     List supportingRegions = weakRegions;
                     // Without a strongest region, the main sentence and its confidence note are
@@ -412,7 +412,7 @@ public final class ComposeContentLambda implements hh0 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(183261591);
-                            mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 2.0F));
+                            mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 2.0F));
                             i72 captionStyle = ((wb2) composer.consume(TypographyKt.a)).l;
                             TextKt.b(lowConfidenceNote, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                                     0, 65530);
@@ -427,7 +427,7 @@ public final class ComposeContentLambda implements hh0 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(36042597);
-                        mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 2.0F));
+                        mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 2.0F));
                         String secondCode = secondStrongest.code;
                         PhonemeInfo secondInfo = PhonemeLookup.lookupPhonemeInfo(secondCode);
                         String secondText = hw1.k("也可能接近「", secondInfo != null ? secondInfo.displayName : secondCode,
@@ -453,7 +453,7 @@ public final class ComposeContentLambda implements hh0 {
                     }
                     if (!deviationDimensions.isEmpty()) {
                         composer.startReplaceGroup(36555895);
-                        mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 6.0F));
+                        mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 6.0F));
                         // Family names are joined with "、"; for two names A and B the line reads
                         // "依据：A、B等发音偏误".
                         String basis = hw1.k("依据：", rs.d0(deviationDimensions, "、", null, null, null, 62),
@@ -466,7 +466,7 @@ public final class ComposeContentLambda implements hh0 {
                         composer.startReplaceGroup(36839390);
                         composer.end(false);
                     }
-                    mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 6.0F));
+                    mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 6.0F));
                     i72 disclaimerStyle = ((wb2) composer.consume(TypographyKt.a)).l;
                     TextKt.b("仅为基于本场发音的倾向性推测，不代表对你籍贯或背景的判定。",
                             null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 6, 0, 65530);
@@ -490,15 +490,15 @@ public final class ComposeContentLambda implements hh0 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap scope2 = composer.currentLocals();
                     mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
-                    bx ctor = ew.b;
+                    bx ctor = ew.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(ctor);
                     else composer.useNode();
-                    rn0.F(composer, ew.f, measurePolicy);
-                    rn0.F(composer, ew.e, scope2);
-                    uc setHash = ew.g;
+                    rn0.F(composer, ew.SetMeasurePolicy, measurePolicy);
+                    rn0.F(composer, ew.SetResolvedCompositionLocals, scope2);
+                    uc setHash = ew.SetCompositeKeyHash;
                     if (composer.inserting || !ActionUtils.intEquals(composer.rememberedValue(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
-                    rn0.F(composer, ew.d, modifier5);
+                    rn0.F(composer, ew.SetModifier, modifier5);
                     CategoryComposables.CategoryHeader(onBack, composer, 0);
                     Recommendation plan = (Recommendation) recommendationState.getValue();
                     // A null plan renders only the header and the bottom spacer. A plan with an
@@ -531,7 +531,7 @@ public final class ComposeContentLambda implements hh0 {
                         }
                         composer.end(false);
                     }
-                    mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 16.0F));
+                    mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 16.0F));
                     composer.end(true);
                 } else composer.skipToGroupEnd();
                 return fc2.a;
@@ -551,21 +551,21 @@ public final class ComposeContentLambda implements hh0 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap scope2 = composer.currentLocals();
                     mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
-                    bx ctor = ew.b;
+                    bx ctor = ew.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(ctor);
                     else composer.useNode();
-                    rn0.F(composer, ew.f, measurePolicy);
-                    rn0.F(composer, ew.e, scope2);
-                    uc setHash = ew.g;
+                    rn0.F(composer, ew.SetMeasurePolicy, measurePolicy);
+                    rn0.F(composer, ew.SetResolvedCompositionLocals, scope2);
+                    uc setHash = ew.SetCompositeKeyHash;
                     if (composer.inserting || !ActionUtils.intEquals(composer.rememberedValue(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
-                    rn0.F(composer, ew.d, modifier5);
+                    rn0.F(composer, ew.SetModifier, modifier5);
                     // All three lists share the same onRetry callback, and they render in this
                     // fixed order.
                     CommonUtils.ItemList(pendingDownloads, onRetry, composer, 0);
                     CommonUtils.ItemList(founderContacts, onRetry, composer, 0);
                     CommonUtils.ItemList(postGraduateContacts, onRetry, composer, 0);
-                    mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.a, 16.0F));
+                    mn0.e(composer, androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 16.0F));
                     composer.end(true);
                 } else composer.skipToGroupEnd();
                 return fc2.a;
@@ -587,15 +587,15 @@ public final class ComposeContentLambda implements hh0 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap scope2 = composer.currentLocals();
                     mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
-                    bx ctor = ew.b;
+                    bx ctor = ew.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(ctor);
                     else composer.useNode();
-                    rn0.F(composer, ew.f, measurePolicy);
-                    rn0.F(composer, ew.e, scope2);
-                    uc setHash = ew.g;
+                    rn0.F(composer, ew.SetMeasurePolicy, measurePolicy);
+                    rn0.F(composer, ew.SetResolvedCompositionLocals, scope2);
+                    uc setHash = ew.SetCompositeKeyHash;
                     if (composer.inserting || !ActionUtils.intEquals(composer.rememberedValue(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
-                    rn0.F(composer, ew.d, modifier5);
+                    rn0.F(composer, ew.SetModifier, modifier5);
                     // isLoading is checked first, so a loading state hides any errorMessage. The
                     // error controls appear only once loading has ended.
                     if (((RecordingState) downloadState.getValue()).isLoading) {
@@ -692,15 +692,15 @@ public final class ComposeContentLambda implements hh0 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap scope2 = composer.currentLocals();
                     mz0 modifier5 = ActionUtils.materializeModifier(composer, modifier);
-                    bx ctor = ew.b;
+                    bx ctor = ew.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(ctor);
                     else composer.useNode();
-                    rn0.F(composer, ew.f, measurePolicy);
-                    rn0.F(composer, ew.e, scope2);
-                    uc setHash = ew.g;
+                    rn0.F(composer, ew.SetMeasurePolicy, measurePolicy);
+                    rn0.F(composer, ew.SetResolvedCompositionLocals, scope2);
+                    uc setHash = ew.SetCompositeKeyHash;
                     if (composer.inserting || !ActionUtils.intEquals(composer.rememberedValue(), compositeKeyHash)) hw1.s(compositeKeyHash, composer, compositeKeyHash, setHash);
-                    rn0.F(composer, ew.d, modifier5);
+                    rn0.F(composer, ew.SetModifier, modifier5);
                     // The three sections are wrapped separately, each with its own lambda key
                     // passed to ii2.N, and they render in this order.
                     ExamCardComposables.wrap(null, ii2.N(-1559898630, new BackLambda(onBack), composer), composer, 48);

@@ -80,7 +80,7 @@ public final class ComposeLambdaWrapper implements gh0 {
                     long tsyColor = ((ColorScheme) composer1.consume(colorSchemeKey)).q;
                     String title = "\u97f3\u8272\u9009\u62e9";
                     ModifierCompanion modifierCompanion;
-                    modifierCompanion = ModifierCompanion.a;
+                    modifierCompanion = ModifierCompanion.INSTANCE;
                     TextKt.b(title, androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f, 14.0f, 0.0f, 4.0f, 4), tsyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle1, composer1, 54, 0, 65528);
                     boolean packSelected = false;
 
@@ -206,7 +206,7 @@ public final class ComposeLambdaWrapper implements gh0 {
                     i72 textStyle2 = ((wb2) composer3.consume(TypographyKt.a)).j;
                     long titleColor = ((ColorScheme) composer3.consume(ColorSchemeKt.a)).q;
                     TextKt.b("\u4e3b\u9898\u914d\u8272",
-                            androidx.compose.foundation.layout.a.k(ModifierCompanion.a, 16.0f, 14.0f, 0.0f, 4.0f, 4), titleColor,
+                            androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 16.0f, 14.0f, 0.0f, 4.0f, 4), titleColor,
                             0L, null, 0L, null, 0L, 0,
                             false, 0, 0, textStyle2, composer3,
                             54, 0, 65528);

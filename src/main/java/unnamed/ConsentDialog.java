@@ -28,7 +28,7 @@ public final class ConsentDialog {
             SettingsScreens.agreement(agreement, composer);
             return;
         }
-        composer.node(-1290001, ModifierCompanion.a, (gh0) (c, flags) -> {
+        composer.node(-1290001, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             composer.currentNode().role = "dialog";
             HomeScreens.text("用户协议与隐私政策", null, composer);
             HomeScreens.text("欢迎使用！请阅读并同意以下协议后开始使用：", null, composer);

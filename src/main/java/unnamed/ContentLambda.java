@@ -38,7 +38,7 @@ public final class ContentLambda implements hh0 {
         ScoreLevel mid = ScoreLevel.MID;
         ScoreLevel good = ScoreLevel.GOOD;
         String empty = "";
-        ModifierCompanion modifier = ModifierCompanion.a;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         String description = null;
         fc2 unit = fc2.a;
         Object captured = this.captured;
@@ -57,18 +57,18 @@ public final class ContentLambda implements hh0 {
 					int rowKeyHash = Long.hashCode(composer.T);
 					PersistentCompositionLocalMap rowLocals = composer.l();
 					mz0 rowMaterialized = io0.V(composer, rowModifier);
-					bx nodeFactory = ew.b;
+					bx nodeFactory = ew.Constructor;
 					composer.Z();
 					if (composer.S) composer.k(nodeFactory); else composer.j0();
-					uc setPolicy = ew.f;
+					uc setPolicy = ew.SetMeasurePolicy;
 					rn0.F(composer, setPolicy, rowPolicy);
-					uc setLocals = ew.e;
+					uc setLocals = ew.SetResolvedCompositionLocals;
 					rn0.F(composer, setLocals, rowLocals);
-					uc setKeyHash = ew.g;
+					uc setKeyHash = ew.SetCompositeKeyHash;
 					// Runs when composer.S is set or composer.K() no longer matches the key hash.
 					// Otherwise the write through setKeyHash is not repeated.
 					if (composer.S || !io0.F(composer.K(), rowKeyHash)) hw1.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
-					uc setModifier = ew.d;
+					uc setModifier = ew.SetModifier;
 					rn0.F(composer, setModifier, rowMaterialized);
 					// Weight 1.0 with fill set, so the text column takes the row width left over
 					// after the score text.
@@ -242,14 +242,14 @@ public final class ContentLambda implements hh0 {
 						int keyHash = Long.hashCode(composer.T);
 						PersistentCompositionLocalMap locals = composer.l();
 						mz0 materialized = io0.V(composer, chipModifier);
-						bx nodeFactory = ew.b;
+						bx nodeFactory = ew.Constructor;
 						composer.Z();
 						if (composer.S) composer.k(nodeFactory); else composer.j0();
-						rn0.F(composer, ew.f, rowPolicy);
-						rn0.F(composer, ew.e, locals);
-						uc setKeyHash = ew.g;
+						rn0.F(composer, ew.SetMeasurePolicy, rowPolicy);
+						rn0.F(composer, ew.SetResolvedCompositionLocals, locals);
+						uc setKeyHash = ew.SetCompositeKeyHash;
 						if (composer.S || !io0.F(composer.K(), keyHash)) hw1.s(keyHash, composer, keyHash, setKeyHash);
-						rn0.F(composer, ew.d, materialized);
+						rn0.F(composer, ew.SetModifier, materialized);
 						String name = item.name;
 						float score = item.score;
 						StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
@@ -287,14 +287,14 @@ public final class ContentLambda implements hh0 {
 						int keyHash = Long.hashCode(composer.T);
 						PersistentCompositionLocalMap locals = composer.l();
 						mz0 materialized = io0.V(composer, cellModifier);
-						bx nodeFactory = ew.b;
+						bx nodeFactory = ew.Constructor;
 						composer.Z();
 						if (composer.S) composer.k(nodeFactory); else composer.j0();
-						rn0.F(composer, ew.f, columnPolicy);
-						rn0.F(composer, ew.e, locals);
-						uc setKeyHash = ew.g;
+						rn0.F(composer, ew.SetMeasurePolicy, columnPolicy);
+						rn0.F(composer, ew.SetResolvedCompositionLocals, locals);
+						uc setKeyHash = ew.SetCompositeKeyHash;
 						if (composer.S || !io0.F(composer.K(), keyHash)) hw1.s(keyHash, composer, keyHash, setKeyHash);
-						rn0.F(composer, ew.d, materialized);
+						rn0.F(composer, ew.SetModifier, materialized);
 						String text = result.text;
 						Integer heardTone = result.heardTone;
 						Integer tone = result.tone;

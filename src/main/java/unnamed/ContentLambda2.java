@@ -34,7 +34,7 @@ public final class ContentLambda2 extends lq0 implements gh0 {
    */
   @Override
   public final Object g(final Object value, final Object value2) {
-    ModifierCompanion emptyModifier = ModifierCompanion.a;
+    ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
     fc2 unit = fc2.a;
     Object target = this.target;
     switch (this.id) {
@@ -65,7 +65,7 @@ public final class ContentLambda2 extends lq0 implements gh0 {
         // A ComposedModifier entry is replaced by the result of its factory before being combined with mod;
         // other entries are combined as they are.
         if (element instanceof ComposedModifier) {
-          hh0 factory = ((ComposedModifier) element).a;
+          hh0 factory = ((ComposedModifier) element).factory;
 
           kb2.o(3, factory);
           element = io0.U(composer, (mz0) factory.f(emptyModifier, composer, 0));
@@ -97,7 +97,7 @@ public final class ContentLambda2 extends lq0 implements gh0 {
           for (int index = 0; index < count; ++index) {
             gh0 content = (gh0) (contents.get(index));
             int keyHash = Long.hashCode(composerImpl3.T);
-            c5 nodeKey = ew.c;
+            c5 nodeKey = ew.VirtualConstructor;
 
             // Every entry opens with Z and must be closed by p(true) after its content, or the
             // start and end calls fall out of balance.
@@ -108,7 +108,7 @@ public final class ContentLambda2 extends lq0 implements gh0 {
               composerImpl3.j0();
             }
 
-            uc setter = ew.g;
+            uc setter = ew.SetCompositeKeyHash;
             // The setter runs only when S is set or the stored value differs from the hash, so an
             // unchanged node is not written again.
             if (composerImpl3.S || !io0.F(composerImpl3.K(), keyHash)) {
@@ -135,7 +135,7 @@ public final class ContentLambda2 extends lq0 implements gh0 {
             composerImpl4.g0(remembered);
           }
 
-          io0.C(SemanticsModifierKt.a(emptyModifier, false, (ch0) remembered), (gh0) ((r11) target).getValue(), composerImpl4, 0);
+          io0.C(SemanticsModifierKt.semantics(emptyModifier, false, (ch0) remembered), (gh0) ((r11) target).getValue(), composerImpl4, 0);
         } else {
           composerImpl4.Q();
         }

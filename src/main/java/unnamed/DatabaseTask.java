@@ -113,7 +113,7 @@ public final class DatabaseTask implements ch0 {
             }
             case 2: {
                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)input;
-               receiver.d(SemanticsPropertyKey.a, new SelectionHandleInfo(xi0.Cursor, this.value, SelectionHandleAnchor.Middle, true));
+               receiver.set(SemanticsPropertyKey.SelectionHandleInfoKey, new SelectionHandleInfo(xi0.Cursor, this.value, SelectionHandleAnchor.Middle, true));
                return fc2.a;
             }
             default: {

@@ -106,7 +106,7 @@ public final class DrawStepTask implements ch0 {
             LazyListScope scope = (LazyListScope)input;
             EvalSwitchItem header = new EvalSwitchItem(model, uiState, firstState);
             // The switch item is added before the list items, so it renders first.
-            LazyListScope.a(scope, "__eval_switch__", new ComposableLambdaImpl(-1930990730, header, true), 2);
+            LazyListScope.item(scope, "__eval_switch__", new ComposableLambdaImpl(-1930990730, header, true), 2);
             List items = ((EvalUiState)uiState.getValue()).items;
             sl1 keyFactory = new sl1(0);
             int size = items.size();

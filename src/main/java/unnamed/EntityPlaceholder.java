@@ -26,7 +26,7 @@ public final class EntityPlaceholder implements hh0 {
         scope.getClass();
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             mz0 rowModifier = androidx.compose.foundation.layout.a.h(
-                    androidx.compose.foundation.layout.b.b(ModifierCompanion.a, 1.0f), 16.0f, 12.0f);
+                    androidx.compose.foundation.layout.b.b(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 12.0f);
             Alignment verticalAlignment = e6.o;
             RowMeasurePolicy measurePolicy = RowKt.a(new SpacedAligned(12.0f, new lf(0)), verticalAlignment, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
@@ -34,7 +34,7 @@ public final class EntityPlaceholder implements hh0 {
             PersistentCompositionLocalMap localMap = composer.l();
             mz0 materializedModifier = io0.V(composer, rowModifier);
             fw.j.getClass();
-            bx nodeFactory = ew.b;
+            bx nodeFactory = ew.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -42,16 +42,16 @@ public final class EntityPlaceholder implements hh0 {
                 composer.j0();
             }
 
-            rn0.F(composer, ew.f, measurePolicy);
-            rn0.F(composer, ew.e, localMap);
-            uc setCompoundKey = ew.g;
+            rn0.F(composer, ew.SetMeasurePolicy, measurePolicy);
+            rn0.F(composer, ew.SetResolvedCompositionLocals, localMap);
+            uc setCompoundKey = ew.SetCompositeKeyHash;
             // The key is boxed and written only when S is set or the stored key differs.
             if (composer.S || !io0.F(composer.K(), compoundKey)) {
                 Object boxedKey = Integer.valueOf(compoundKey);
                 HashUtils.s(compoundKey, composer, boxedKey, setCompoundKey);
             }
 
-            rn0.F(composer, ew.d, materializedModifier);
+            rn0.F(composer, ew.SetModifier, materializedModifier);
             String text = this.entity.text;
             int fontSize = 34;
             // CHAR entities use 34; every other type uses 26.

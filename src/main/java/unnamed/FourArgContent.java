@@ -23,7 +23,7 @@ public final class FourArgContent implements gh0 {
     public Object g(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         String nickname = (String) nicknameState.getValue();
-        c.node(-1051002, androidx.compose.foundation.a.c(ModifierCompanion.a, true, null, (rg0) onClick::invoke, 0), (gh0) (c2, flags) -> {
+        c.node(-1051002, androidx.compose.foundation.a.c(ModifierCompanion.INSTANCE, true, null, (rg0) onClick::invoke, 0), (gh0) (c2, flags) -> {
             HomeScreens.text(SettingsScreens.avatarLabel((String) avatarState.getValue()), pl0.D(c).m, c);
             HomeScreens.text(nickname == null || nickname.isEmpty() ? "未设置昵称" : nickname, pl0.D(c).j, c);
             HomeScreens.text(data.accountLine, pl0.D(c).m, c);

@@ -23,7 +23,7 @@ public final class HomeScreens {
 
     /** A row a person clicks to open something: its title and a line under it. */
     static void row(int key, String title, String subtitle, Object onClick, ComposerImpl composer) {
-        composer.node(key, androidx.compose.foundation.a.c(ModifierCompanion.a, true, null, onClick, 0), (gh0) (c, flags) -> {
+        composer.node(key, androidx.compose.foundation.a.c(ModifierCompanion.INSTANCE, true, null, onClick, 0), (gh0) (c, flags) -> {
             text(title, pl0.D(composer).j, composer);
             if (subtitle != null && !subtitle.isEmpty()) {
                 text(subtitle, pl0.D(composer).m, composer);
@@ -35,7 +35,7 @@ public final class HomeScreens {
     /** The knowledge tab: its categories. */
     public static void knowledge(NavHostController navController, ComposerImpl composer) {
         KnowledgeViewModel model = (KnowledgeViewModel) viewModel(KnowledgeViewModel.class, composer);
-        composer.node(-1041001, ModifierCompanion.a, (gh0) (c, flags) -> {
+        composer.node(-1041001, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             AssessmentCard.TopBar("普通话知识", null, null, composer, 0, 0);
             for (CategoryItem category : model.getCategories()) {
                 row(-1041002, category.name, category.description, (rg0) () -> new RouteNavigator(navController, 4).h(category.id), composer);
@@ -48,10 +48,10 @@ public final class HomeScreens {
     public static void knowledgeDetail(NavHostController navController, ComposerImpl composer) {
         KnowledgeViewModel model = (KnowledgeViewModel) viewModel(KnowledgeViewModel.class, composer);
         CategoryItem category = model.getCategory();
-        composer.node(-1041011, ModifierCompanion.a, (gh0) (c, flags) -> {
+        composer.node(-1041011, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             AssessmentCard.TopBar(category == null ? "普通话知识" : category.name, new NavigationTask(navController, 0), null, composer, 0, 0);
             for (ArticleItem article : model.getArticles()) {
-                composer.node(-1041012, ModifierCompanion.a, (gh0) (c2, flags2) -> {
+                composer.node(-1041012, ModifierCompanion.INSTANCE, (gh0) (c2, flags2) -> {
                     text(article.title, pl0.D(composer).j, composer);
                     for (String paragraph : article.paragraphs) {
                         text(paragraph, pl0.D(composer).m, composer);
@@ -65,7 +65,7 @@ public final class HomeScreens {
 
     /** The home tab: the dimensions to practise, and the dialect page. */
     public static void home(NavHostController navController, ComposerImpl composer) {
-        composer.node(-1041021, ModifierCompanion.a, (gh0) (c, flags) -> {
+        composer.node(-1041021, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             AssessmentCard.TopBar("忆迪普通话", null, null, composer, 0, 0);
             for (Dimension dimension : Dimension.values()) {
                 row(-1041022, dimension.label, null, (rg0) () -> new RouteNavigator(navController, 6).h(dimension), composer);
@@ -87,10 +87,10 @@ public final class HomeScreens {
         AssetsContentRepository content = (AssetsContentRepository) ((ViewModelGraph.Owner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).graph().provide(AssetsContentRepository.class);
         // Shown again (back from a quiz), the page counts anew.
         ActionUtils.launchEffect(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> model.refreshCounts((kotlin.coroutines.Continuation) continuation), model);
-        composer.node(-1041031, ModifierCompanion.a, (gh0) (c, flags) -> {
+        composer.node(-1041031, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             AssessmentCard.TopBar(model.getLabels().get(model.getDimension()), new NavigationTask(navController, 0), null, composer, 0, 0);
             for (Category category : categories) {
-                composer.node(-1041032, ModifierCompanion.a, (gh0) (c2, flags2) -> {
+                composer.node(-1041032, ModifierCompanion.INSTANCE, (gh0) (c2, flags2) -> {
                     Summary summary = counts.get(category.id);
                     text(category.name, pl0.D(composer).j, composer);
                     text(summary == null || summary.getAttempts() == 0 ? "尚未练习" : "已练 " + summary.getAttempts() + " 题 · 正确率 " + Math.round(summary.getAccuracy() * 100) + "%", pl0.D(composer).m, composer);

@@ -283,7 +283,7 @@ public final class MultiStepTask implements ch0 {
             LazyListScope scope = (LazyListScope)arg;
             ComposeScopeBlock header = new ComposeScopeBlock(8, category);
             // The header is added before the items, so it comes first in the list.
-            LazyListScope.a(scope, null, new ComposableLambdaImpl(286194714, header, true), 3);
+            LazyListScope.item(scope, null, new ComposableLambdaImpl(286194714, header, true), 3);
             ItemsCount keys = new ItemsCount(17);
             int count = items.size();
             LazyList keyOf = new LazyList(keys, 4, items);
@@ -423,12 +423,12 @@ public final class MultiStepTask implements ch0 {
             OffsetNode offset = (OffsetNode)this.first;
             dc1 placeable = (dc1)this.second;
             PlacementScope placement = (PlacementScope)arg;
-            boolean relative = offset.v;
-            float x = offset.r;
+            boolean relative = offset.rtlAware;
+            float x = offset.x;
             if (relative) {
-               PlacementScope.placeRelative(placement, placeable, placement.roundToPx(x), placement.roundToPx(offset.s));
+               PlacementScope.placeRelative(placement, placeable, placement.roundToPx(x), placement.roundToPx(offset.y));
             } else {
-               PlacementScope.place(placement, placeable, placement.roundToPx(x), placement.roundToPx(offset.s));
+               PlacementScope.place(placement, placeable, placement.roundToPx(x), placement.roundToPx(offset.y));
             }
 
             return fc2.a;
@@ -441,7 +441,7 @@ public final class MultiStepTask implements ch0 {
             for(PscReviewSection section : (List<PscReviewSection>)((PracticeState)state.getValue()).sections) {
                String key = "header_" + section.section.name();
                ContentLambda header = new ContentLambda(12, section);
-               LazyListScope.a(scope, key, new ComposableLambdaImpl(-1186543515, header, true), 2);
+               LazyListScope.item(scope, key, new ComposableLambdaImpl(-1186543515, header, true), 2);
                List items = section.items;
                Selector keys = new Selector(29);
                int count = items.size();

@@ -28,7 +28,7 @@ public final class OptionLambda implements gh0 {
         };
         for (ContentItem option : holder.options()) {
             boolean answer = state.question != null && option.id.equals(state.question.target.id);
-            ((ComposeContext) composer).node(-1300006, androidx.compose.foundation.a.c(ModifierCompanion.a, enabled, null, new ChoiceAction(pick, new Option(option), 1), 0),
+            ((ComposeContext) composer).node(-1300006, androidx.compose.foundation.a.c(ModifierCompanion.INSTANCE, enabled, null, new ChoiceAction(pick, new Option(option), 1), 0),
                     (gh0) (c, flags) -> new ScoreResultContent(answer, option.id.equals(state.selectedId), holder.model(), option, COLORS, new SnapshotMutableStateImpl(state, null), 2).f(pt.INSTANCE, c, 0));
         }
         return fc2.a;

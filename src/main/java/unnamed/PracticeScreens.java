@@ -12,7 +12,7 @@ public final class PracticeScreens {
     }
 
     static void button(int key, String label, boolean enabled, rg0 onClick, ComposerImpl composer) {
-        LayoutTreeNode node = composer.node(key, androidx.compose.foundation.a.c(ModifierCompanion.a, enabled, null, onClick, 0), null);
+        LayoutTreeNode node = composer.node(key, androidx.compose.foundation.a.c(ModifierCompanion.INSTANCE, enabled, null, onClick, 0), null);
         node.text = label;
         node.role = "button";
         node.enabled = enabled;
@@ -30,7 +30,7 @@ public final class PracticeScreens {
         MutableState engine = Effects.collectAsState(composer, reading.player.engineState);
         MutableState status = Effects.collectAsState(composer, reading.player.statusText);
         Category category = reading.getCategory();
-        composer.node(-1091001, ModifierCompanion.a, (gh0) (c, flags) -> {
+        composer.node(-1091001, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             AssessmentCard.TopBar(category == null ? "跟读" : category.name + " · 跟读", new NavigationTask(navController, 0), null, composer, 0, 0);
             new WordCardContent(reading, engine, status, item, !state.recording, recordToggle(model), page).invoke(LayoutScope.NONE, composer, 0);
             return fc2.a;
@@ -47,7 +47,7 @@ public final class PracticeScreens {
         RecordingUiState state = (RecordingUiState) Effects.collectAsState(composer, model.stateFlow).getValue();
         MutableState engine = Effects.collectAsState(composer, custom.dispatcher.engineState);
         MutableState status = Effects.collectAsState(composer, custom.dispatcher.statusText);
-        composer.node(-1092001, ModifierCompanion.a, (gh0) (c, flags) -> {
+        composer.node(-1092001, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             new ScreenContent(6, new NavigationTask(navController, 0)).g(composer, 0);
             new WordCardContent(custom, item, !state.recording, recordToggle(model), engine, status, lessons).invoke(LayoutScope.NONE, composer, 0);
             return fc2.a;
@@ -84,7 +84,7 @@ public final class PracticeScreens {
         MutableState message = events.message;
         MutableState level = events.level;
         MutableState hint = events.hint;
-        composer.node(-1091021, ModifierCompanion.a, (gh0) (c, flags) -> {
+        composer.node(-1091021, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             button(-1091022, "🔊 标准音", enabled, () -> {
                 TtsManager.speakDefault(model.player, text);
                 return fc2.a;
@@ -118,7 +118,7 @@ public final class PracticeScreens {
                     HomeScreens.text(pitch, pl0.D(composer).m, composer);
                 }
             });
-            LayoutTreeNode toggle = composer.node(-1091027, androidx.compose.foundation.a.c(ModifierCompanion.a, true, null, (rg0) () -> {
+            LayoutTreeNode toggle = composer.node(-1091027, androidx.compose.foundation.a.c(ModifierCompanion.INSTANCE, true, null, (rg0) () -> {
                 settings.setEnabled(!aiEnabled);
                 return fc2.a;
             }, 0), null);
@@ -175,7 +175,7 @@ public final class PracticeScreens {
 
     /** A node holding content that may be there or not. */
     static void section(int key, ComposerImpl composer, Runnable content) {
-        composer.node(key, ModifierCompanion.a, (gh0) (c, flags) -> {
+        composer.node(key, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             content.run();
             return fc2.a;
         });

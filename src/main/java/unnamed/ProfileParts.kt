@@ -52,7 +52,7 @@ class ErrorContent(@JvmField val error: ObservableState, @JvmField val kind: Int
 object ProfileUi {
     @JvmStatic
     fun label(text: String, composer: Any?) {
-        TextKt.b(text, ModifierCompanion.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as ComposerImpl, 0, 0, 0)
+        TextKt.b(text, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as ComposerImpl, 0, 0, 0)
     }
 
     @JvmField val nicknameLabel = PreviewContentLambda(27)
@@ -77,7 +77,7 @@ object AvatarUi {
 
     @JvmStatic
     fun avatar(image: AvatarImage?, text: String, size: Float, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
-        val node = (composer as ComposerImpl).node(-1195001, modifier ?: ModifierCompanion.a, null)
+        val node = (composer as ComposerImpl).node(-1195001, modifier ?: ModifierCompanion.INSTANCE, null)
         node.text = if (image == null) text else "头像"
         node.role = "image"
     }

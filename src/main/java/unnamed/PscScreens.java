@@ -26,7 +26,7 @@ public final class PscScreens {
 
     /** A button a person clicks: its label. */
     static void button(int key, String label, rg0 onClick, ComposerImpl composer) {
-        LayoutTreeNode node = composer.node(key, androidx.compose.foundation.a.c(ModifierCompanion.a, true, null, onClick, 0), null);
+        LayoutTreeNode node = composer.node(key, androidx.compose.foundation.a.c(ModifierCompanion.INSTANCE, true, null, onClick, 0), null);
         node.role = "button";
         node.text = label;
     }
@@ -69,7 +69,7 @@ public final class PscScreens {
 
     /** The PSC tab: 自测 over the page body (targeted tests, the mock test and 录音自查, 我的报告). */
     public static void psc(NavHostController navController, ComposerImpl composer) {
-        composer.node(-1051001, ModifierCompanion.a, (gh0) (c, flags) -> {
+        composer.node(-1051001, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             new SwitchLambda(11, (byte) 0).invoke(composer, 0);
             return new ComposeContentLambda(new RouteNavigator(navController, 5), new NavigationAction(navController, 28), new NavigationTask(navController, 5), new NavigationAction(navController, 29), 7).f(PaddingValues.NONE, composer, 0);
         });
@@ -82,7 +82,7 @@ public final class PscScreens {
         SectionClock clock = (SectionClock) Effects.collectAsState(composer, model.clock.getState()).getValue();
         String message = (String) Effects.collectAsState(composer, model.lastMessage).getValue();
         TestState state = ui.controllerState;
-        composer.node(-1051011, ModifierCompanion.a, (gh0) (c, flags) -> {
+        composer.node(-1051011, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             AssessmentCard.TopBar(kindTitle(model.testMode, model.selectedDimension), new NavigationTask(navController, 0), null, composer, 0, 0);
             if (message != null) {
                 text(message, composer);
@@ -125,7 +125,7 @@ public final class PscScreens {
     static void reportPage(ClickHandler onBack, ClickHandler onHistory, Mapper onPractise, kotlin.jvm.functions.Function2 onContinue, Mapper onOpenReport, Mapper onRetest, ReportViewModel model, ComposerImpl composer) {
         ReportState state = (ReportState) Effects.collectAsState(composer, model.getStateHolder()).getValue();
         StoredAssessmentReport report = state.report;
-        composer.node(-1051021, ModifierCompanion.a, (gh0) (c, flags) -> {
+        composer.node(-1051021, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             AssessmentCard.TopBar("测试报告", (rg0) onBack::invoke, null, composer, 0, 0);
             if (report == null) {
                 text(state.loading ? "正在读取报告…" : "没有这份报告", composer);
@@ -138,7 +138,7 @@ public final class PscScreens {
             Float level = assessment == null || assessment.raw == null || !assessment.sufficient ? null : Math.round(assessment.raw / 100.0F * 18.0F) / 2.0F;
             int total = report.plan.getItems().size() + (report.plan.getParagraph() == null ? 0 : 1);
             AuthedRequester continueHandler = onContinue::invoke;
-            composer.node(-1051022, ModifierCompanion.a, (gh0) (c2, flags2) -> new ReportSummaryContent(targeted, level, report, report.dimension, total, continueHandler).invoke(CardColumnScope.INSTANCE, composer, 0));
+            composer.node(-1051022, ModifierCompanion.INSTANCE, (gh0) (c2, flags2) -> new ReportSummaryContent(targeted, level, report, report.dimension, total, continueHandler).invoke(CardColumnScope.INSTANCE, composer, 0));
             button(-1051027, "全部报告", (rg0) onHistory::invoke, composer);
             if (!report.isCompleted()) {
                 if (state.points != null) {
@@ -155,7 +155,7 @@ public final class PscScreens {
                     DimensionScore score = entry.getValue();
                     chips.add(new DimensionScore(score.score, score.items, score.syl, dimensionName(entry.getKey())));
                 }
-                composer.node(-1051024, ModifierCompanion.a, (gh0) (c2, flags2) -> new ContentLambda(6, chips).f(null, composer, 0));
+                composer.node(-1051024, ModifierCompanion.INSTANCE, (gh0) (c2, flags2) -> new ContentLambda(6, chips).f(null, composer, 0));
             }
             NavHostController navController = ((MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).navController;
             if (!targeted) {
@@ -163,7 +163,7 @@ public final class PscScreens {
                 ConsentDialog.button(-1051030, 5, new NavigationAction(navController, 28), composer);
             } else if (report.dimension != null) {
                 // A button whose label is ContentLambda's (练这维（…分类练习）): the dimension's categories.
-                LayoutTreeNode practice = composer.node(-1051025, androidx.compose.foundation.a.c(ModifierCompanion.a, true, null, (rg0) () -> onPractise.map(report.dimension), 0),
+                LayoutTreeNode practice = composer.node(-1051025, androidx.compose.foundation.a.c(ModifierCompanion.INSTANCE, true, null, (rg0) () -> onPractise.map(report.dimension), 0),
                         (gh0) (c2, flags2) -> new ContentLambda(1, report.dimension).f(ROW, composer, 0));
                 practice.role = "button";
                 ConsentDialog.button(-1051028, 4, (rg0) () -> onRetest.map(report.dimension), composer);
@@ -171,7 +171,7 @@ public final class PscScreens {
                     title("本维度最近的报告", composer);
                     for (Object row : state.sameDimension) {
                         AssessmentState earlier = (AssessmentState) row;
-                        composer.node(-1051029, androidx.compose.foundation.a.c(ModifierCompanion.a, true, null, (rg0) () -> onOpenReport.map(earlier.item), 0),
+                        composer.node(-1051029, androidx.compose.foundation.a.c(ModifierCompanion.INSTANCE, true, null, (rg0) () -> onOpenReport.map(earlier.item), 0),
                                 (gh0) (c2, flags2) -> new ContentLambda(0, earlier).f(pt.INSTANCE, composer, 0));
                     }
                 }
@@ -210,7 +210,7 @@ public final class PscScreens {
                     cells.add(new SyllableResult(character, reference == null ? null : reference.pinyin, reference == null ? null : reference.tone,
                             syllable.heardTone, syllable.overallScore, syllable.initialScore, syllable.finalScore, syllable.toneScore));
                 }
-                composer.node(-1051026, ModifierCompanion.a, (gh0) (c2, flags2) -> new ContentLambda(7, cells).f(null, composer, 0));
+                composer.node(-1051026, ModifierCompanion.INSTANCE, (gh0) (c2, flags2) -> new ContentLambda(7, cells).f(null, composer, 0));
             }
             return fc2.a;
         });
@@ -220,7 +220,7 @@ public final class PscScreens {
     public static void history(NavHostController navController, ComposerImpl composer) {
         ReportsViewModel model = (ReportsViewModel) HomeScreens.viewModel(ReportsViewModel.class, composer);
         List<StoredAssessmentReport> reports = (List<StoredAssessmentReport>) Effects.collectAsState(composer, model.reports).getValue();
-        composer.node(-1051031, ModifierCompanion.a, (gh0) (c, flags) -> {
+        composer.node(-1051031, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             new ScreenContent(5, new NavigationTask(navController, 0)).g(composer, 0);
             if (reports.isEmpty()) {
                 text("还没有测试报告", composer);
@@ -229,7 +229,7 @@ public final class PscScreens {
                 // A row (ContentLambda): kind, date, and the score or 未完成 / 样本不足.
                 AssessmentState row = new AssessmentState(report.reportId, report.kind == TestMode.TARGETED ? AssessmentMode.TARGETED : AssessmentMode.COMPREHENSIVE,
                         report.dimension, report.assessment == null ? null : report.assessment.raw, report.isCompleted(), report.createdAt);
-                composer.node(-1051032, androidx.compose.foundation.a.c(ModifierCompanion.a, true, null, (rg0) () -> new RouteNavigator(navController, 0).h(report.reportId), 0),
+                composer.node(-1051032, androidx.compose.foundation.a.c(ModifierCompanion.INSTANCE, true, null, (rg0) () -> new RouteNavigator(navController, 0).h(report.reportId), 0),
                         (gh0) (c2, flags2) -> new ContentLambda(0, row).f(pt.INSTANCE, composer, 0));
             }
             return fc2.a;
@@ -240,7 +240,7 @@ public final class PscScreens {
     public static void review(NavHostController navController, ComposerImpl composer) {
         PracticeViewModel model = (PracticeViewModel) HomeScreens.viewModel(PracticeViewModel.class, composer);
         MutableState state = Effects.collectAsState(composer, model.stateFlow);
-        composer.node(-1051041, ModifierCompanion.a, (gh0) (c, flags) -> {
+        composer.node(-1051041, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             new ScreenContent(14, new NavigationTask(navController, 0)).g(composer, 0);
             if (((PracticeState) state.getValue()).sections.isEmpty()) {
                 text("还没有模拟测试的录音", composer);

@@ -15,7 +15,7 @@ public final class QuizScreens {
     }
 
     static LayoutTreeNode button(int key, String label, Object onClick, ComposerImpl composer) {
-        LayoutTreeNode node = composer.node(key, ModifierCompanion.a, null);
+        LayoutTreeNode node = composer.node(key, ModifierCompanion.INSTANCE, null);
         node.text = label;
         node.role = "button";
         node.onClick = onClick;
@@ -24,7 +24,7 @@ public final class QuizScreens {
 
     /** A button whose label is composed content (DialogButtonContent's case, ContentLambda's). */
     static LayoutTreeNode labelButton(int key, gh0 label, Object onClick, ComposerImpl composer) {
-        LayoutTreeNode node = composer.node(key, ModifierCompanion.a, label);
+        LayoutTreeNode node = composer.node(key, ModifierCompanion.INSTANCE, label);
         node.role = "button";
         node.onClick = onClick;
         return node;
@@ -48,7 +48,7 @@ public final class QuizScreens {
         WeakPracticeUiState state = (WeakPracticeUiState) Effects.collectAsState(composer, model.getUiState()).getValue();
         ClickHandler onFinish = new NavigationTask(navController, 0)::a;
         SnapshotMutableStateImpl progress = new SnapshotMutableStateImpl(new PracticeProgress(state.questionIndex), null);
-        composer.node(-1042001, ModifierCompanion.a, (gh0) (c, flags) -> {
+        composer.node(-1042001, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             new PracticeScreenContent(onFinish, progress, 0).g(composer, 0);
             ScrollPosition scroll = (ScrollPosition) Effects.rememberState(composer, new ScrollPosition(0)).getValue();
             new ComposableResultScreen(scroll, model, model.question(), new SnapshotMutableStateImpl(new HeaderState(state.questionIndex, state.totalAvailable), null), new SnapshotMutableStateImpl("请选择你听到的字词", null), FeedbackColors.DEFAULT, new SnapshotMutableStateImpl(model.quizState(), null), 0).invoke(NO_PADDING, composer, 0);
@@ -72,7 +72,7 @@ public final class QuizScreens {
         }
         WeakPracticeUiState state = (WeakPracticeUiState) Effects.collectAsState(composer, model.uiState).getValue();
         Category category = repository.getSource().findCategory(categoryId);
-        composer.node(-1042011, ModifierCompanion.a, (gh0) (c, flags) -> {
+        composer.node(-1042011, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             AssessmentCard.TopBar((category == null ? "" : category.name) + "弱项练习", new NavigationTask(navController, 0), null, composer, 0, 0);
             Question question = state.question;
             if (question == null) {
@@ -104,7 +104,7 @@ public final class QuizScreens {
     public static void mistakes(NavHostController navController, ComposerImpl composer) {
         MistakesViewModel model = (MistakesViewModel) HomeScreens.viewModel(MistakesViewModel.class, composer);
         MistakeUiState state = (MistakeUiState) Effects.collectAsState(composer, model.getUiState()).getValue();
-        composer.node(-1042031, ModifierCompanion.a, (gh0) (c, flags) -> {
+        composer.node(-1042031, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             new ScreenContent(7, new NavigationTask(navController, 0)).g(composer, 0);
             if (state.dimensionGroups.isEmpty()) {
                 HomeScreens.text("暂无错题", pl0.D(composer).m, composer);
@@ -140,7 +140,7 @@ public final class QuizScreens {
         StatsUiState stats = (StatsUiState) Effects.collectAsState(composer, model.uiState).getValue();
         CategoryProgress progress = (CategoryProgress) Effects.collectAsState(composer, progressModel.getUiState()).getValue();
         AssetsContentRepository content = repository(composer).getSource();
-        composer.node(-1042041, ModifierCompanion.a, (gh0) (c, flags) -> {
+        composer.node(-1042041, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             new ScreenContent(18, new NavigationTask(navController, 0)).g(composer, 0);
             HomeScreens.text("答题 " + stats.getAnswered() + " 题 · 答对 " + stats.getCorrect() + " 题", pl0.D(composer).j, composer);
             HomeScreens.text("正确率 " + stats.getAccuracy() + "%", pl0.D(composer).j, composer);

@@ -69,12 +69,12 @@ object CommonUi {
     @JvmStatic
     fun header(state: HeaderState, title: String, onReplay: Callback0, onReplayAt: Callback1, modifier: Any?, composer: Any?, changed: Int) {
         val c = composer as ComposerImpl
-        TextKt.b("第 ${state.index + 1}/${state.total} 题 · $title", ModifierCompanion.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(c).m, c, 0, 0, 0)
-        val replay = c.node(-1194001, ModifierCompanion.a, null)
+        TextKt.b("第 ${state.index + 1}/${state.total} 题 · $title", ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pl0.D(c).m, c, 0, 0, 0)
+        val replay = c.node(-1194001, ModifierCompanion.INSTANCE, null)
         replay.text = "🔊 再听一遍"
         replay.role = "button"
         replay.onClick = onReplay
-        val slow = c.node(-1194002, ModifierCompanion.a, null)
+        val slow = c.node(-1194002, ModifierCompanion.INSTANCE, null)
         slow.text = "🐢 慢速再听"
         slow.role = "button"
         slow.onClick = rg0 { onReplayAt.invoke(SLOW_RATE) }

@@ -54,7 +54,7 @@ public final class ScoreResultContent implements hh0 {
         Symbol emptySlot = iw.a;
         boolean selected = this.selected;
         fc2 unit = fc2.a;
-        ModifierCompanion baseModifier = ModifierCompanion.a;
+        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         Object onRetry = this.onRetry;
         Object onPlayClick = this.onPlayClick;
         boolean expanded = this.expanded;
@@ -83,22 +83,22 @@ public final class ScoreResultContent implements hh0 {
                     PersistentCompositionLocalMap locals = composer.currentLocals();
                     mz0 materialized = io0.V(composer, boxModifier);
                     fw.j.getClass();
-                    bx nodeFactory = ew.b;
+                    bx nodeFactory = ew.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    rn0.F(composer, ew.f, measurePolicy);
-                    rn0.F(composer, ew.e, locals);
-                    uc setCompoundKey = ew.g;
+                    rn0.F(composer, ew.SetMeasurePolicy, measurePolicy);
+                    rn0.F(composer, ew.SetResolvedCompositionLocals, locals);
+                    uc setCompoundKey = ew.SetCompositeKeyHash;
                     // The compound key is written on insert or when the stored key differs, which
                     // avoids rewriting it on every recomposition.
                     if (composer.inserting || !io0.F(composer.rememberedValue(), compoundKey)) {
                         hw1.s(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    rn0.F(composer, ew.d, materialized);
+                    rn0.F(composer, ew.SetModifier, materialized);
                     // Pronunciation aids appear only when the UI toggle is on and this option is
                     // selected or expanded. The same flag also gates the pinyin row below.
                     boolean showPronunciation = ((WeakPracticeUiState) uiState.getValue()).showResult && (selected || expanded);
@@ -193,22 +193,22 @@ public final class ScoreResultContent implements hh0 {
                     PersistentCompositionLocalMap locals = composer.currentLocals();
                     mz0 materialized = io0.V(composer, cardModifier);
                     fw.j.getClass();
-                    bx nodeFactory = ew.b;
+                    bx nodeFactory = ew.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    uc setMeasurePolicy = ew.f;
+                    uc setMeasurePolicy = ew.SetMeasurePolicy;
                     rn0.F(composer, setMeasurePolicy, columnPolicy);
-                    uc setLocals = ew.e;
+                    uc setLocals = ew.SetResolvedCompositionLocals;
                     rn0.F(composer, setLocals, locals);
-                    uc setCompoundKey = ew.g;
+                    uc setCompoundKey = ew.SetCompositeKeyHash;
                     if (composer.inserting || !io0.F(composer.rememberedValue(), compoundKey)) {
                         hw1.s(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    uc setModifier = ew.d;
+                    uc setModifier = ew.SetModifier;
                     rn0.F(composer, setModifier, materialized);
                     Alignment verticalAlignment = e6.o;
                     Arrangement horizontalArrangement = do1.a_3;
@@ -352,20 +352,20 @@ public final class ScoreResultContent implements hh0 {
                     PersistentCompositionLocalMap locals = composer.currentLocals();
                     mz0 materialized = io0.V(composer, boxModifier);
                     fw.j.getClass();
-                    bx nodeFactory = ew.b;
+                    bx nodeFactory = ew.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    rn0.F(composer, ew.f, measurePolicy);
-                    rn0.F(composer, ew.e, locals);
-                    uc setCompoundKey = ew.g;
+                    rn0.F(composer, ew.SetMeasurePolicy, measurePolicy);
+                    rn0.F(composer, ew.SetResolvedCompositionLocals, locals);
+                    uc setCompoundKey = ew.SetCompositeKeyHash;
                     if (composer.inserting || !io0.F(composer.rememberedValue(), compoundKey)) {
                         hw1.s(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    rn0.F(composer, ew.d, materialized);
+                    rn0.F(composer, ew.SetModifier, materialized);
                     boolean showPronunciation = ((WeakPracticeUiState) uiState.getValue()).showResult && (selected || expanded);
                     if (showPronunciation) {
                         composer.startReplaceGroup(1567903082);

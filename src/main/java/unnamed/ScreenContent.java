@@ -126,9 +126,9 @@ public final class ScreenContent implements gh0 {
                     ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
                     if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        // The row modifier chains three calls, starting from ModifierCompanion.a, with the
+                        // The row modifier chains three calls, starting from ModifierCompanion.INSTANCE, with the
                         // values 1.0, 48 and 8.
-                        mz0 rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(ModifierCompanion.a,
+                        mz0 rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(ModifierCompanion.INSTANCE,
                                 1.0F), 48.0F), 8.0F, 0.0F, 2);
                         Alignment verticalAlignment = e6.o;
                         // The measure policy is built from do1.a_3 and the vertical alignment e6.o
@@ -139,7 +139,7 @@ public final class ScreenContent implements gh0 {
                         int hashCode = Long.hashCode($composer.T);
                         PersistentCompositionLocalMap localMap = $composer.l();
                         mz0 materializedModifier = io0.V($composer, rowModifier);
-                        bx nodeFactory = ew.b;
+                        bx nodeFactory = ew.Constructor;
                         // Z must come before k or j0. Together with p(true) below it brackets one
                         // layout node, and a missing half leaves the composer unbalanced.
                         $composer.Z();
@@ -152,15 +152,15 @@ public final class ScreenContent implements gh0 {
                         }
                         // The measure policy, local map, hash and modifier are written in this
                         // order, each through its own ew setter.
-                        rn0.F($composer, ew.f, measurePolicy);
-                        rn0.F($composer, ew.e, localMap);
-                        uc setHash = ew.g;
+                        rn0.F($composer, ew.SetMeasurePolicy, measurePolicy);
+                        rn0.F($composer, ew.SetResolvedCompositionLocals, localMap);
+                        uc setHash = ew.SetCompositeKeyHash;
                         // The hash is written only for a new node, or when the value K returns no
                         // longer equals the one captured above.
                         if ($composer.S || !io0.F($composer.K(), hashCode)) {
                             HashUtils.updateCompositeHash(hashCode, $composer, hashCode, setHash);
                         }
-                        rn0.F($composer, ew.d, materializedModifier);
+                        rn0.F($composer, ew.SetModifier, materializedModifier);
                         ComposableLambdaImpl buttonContent = up0.t;
                         sg.g(this.navigator, null, false, null, null, null, buttonContent, $composer, 805306368, 510);
                         // Closes the node opened by Z above. Button content is emitted between the

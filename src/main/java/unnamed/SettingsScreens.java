@@ -28,7 +28,7 @@ public final class SettingsScreens {
     }
 
     static void button(int key, String label, boolean enabled, rg0 onClick, ComposerImpl composer) {
-        LayoutTreeNode button = composer.node(key, ModifierCompanion.a, null);
+        LayoutTreeNode button = composer.node(key, ModifierCompanion.INSTANCE, null);
         button.role = "button";
         button.text = label;
         button.enabled = enabled;
@@ -40,7 +40,7 @@ public final class SettingsScreens {
      * case, a confirm button and 取消. Either button first sets shown back to closed.
      */
     static void question(int key, MutableState shown, Object closed, String title, int textCase, String confirmLabel, rg0 onConfirm, ComposerImpl composer) {
-        composer.node(key, ModifierCompanion.a, (gh0) (c, flags) -> {
+        composer.node(key, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             composer.currentNode().role = "dialog";
             if (title != null) {
                 HomeScreens.text(title, pl0.D(composer).j, composer);
@@ -65,10 +65,10 @@ public final class SettingsScreens {
      */
     static void fieldDialog(int key, MutableState shown, int titleCase, int labelCase, int placeholderCase, int hintCase, MutableState value, ch0 onValueChange, Object error,
                             String confirmLabel, rg0 onConfirm, ComposerImpl composer) {
-        composer.node(key, ModifierCompanion.a, (gh0) (c, flags) -> {
+        composer.node(key, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             composer.currentNode().role = "dialog";
             new SwitchLambda(titleCase, (byte) 0).invoke(composer, 0);
-            LayoutTreeNode field = composer.node(key - 1, ModifierCompanion.a, (gh0) (c2, flags2) -> {
+            LayoutTreeNode field = composer.node(key - 1, ModifierCompanion.INSTANCE, (gh0) (c2, flags2) -> {
                 new SwitchLambda(labelCase, (byte) 0).invoke(composer, 0);
                 if (((String) value.getValue()).isEmpty()) {
                     new SwitchLambda(placeholderCase, (byte) 0).invoke(composer, 0);
@@ -169,7 +169,7 @@ public final class SettingsScreens {
         AppTheme theme = AppTheme.fromKey(themeKey);
         // The colour in use is the one the app's theme (AppContent's AppTheme) provides.
         long inUse = pl0.A(composer).a;
-        composer.node(-1053001, ModifierCompanion.a, (gh0) (c, flags) -> {
+        composer.node(-1053001, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             new ScreenContent(17, back(navController)).g(composer, 0);
             // The theme section (presets, the custom colour row) and the voice section are
             // ComposeLambdaWrapper's tags 2 and 1; the engine card its tag 3.
@@ -219,7 +219,7 @@ public final class SettingsScreens {
         MutableState consentOpen = Effects.rememberState(composer, Boolean.FALSE);
         MutableState redeemOpen = Effects.rememberState(composer, Boolean.FALSE);
         MutableState code = Effects.rememberState(composer, "");
-        composer.node(-1053101, ModifierCompanion.a, (gh0) (c, flags) -> {
+        composer.node(-1053101, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             new ScoreResultContent(enabled, wallet, (ch0) on -> {
                 if ((Boolean) on) {
                     consentOpen.setValue(Boolean.TRUE);
@@ -277,7 +277,7 @@ public final class SettingsScreens {
         Map<String, Object> states = (Map<String, Object>) Effects.collectAsState(composer, model.states.stateStore).getValue();
         MutableState downloading = Effects.rememberState(composer, null);
         MutableState deleting = Effects.rememberState(composer, null);
-        composer.node(-1054001, ModifierCompanion.a, (gh0) (c, flags) -> {
+        composer.node(-1054001, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             new ScreenContent(16, back(navController)).g(composer, 0);
             if (error != null) {
                 HomeScreens.text(error, pl0.D(composer).m, composer);
@@ -346,7 +346,7 @@ public final class SettingsScreens {
             shown.setValue(null);
             return fc2.a;
         };
-        composer.node(-1055002, ModifierCompanion.a, (gh0) (c, flags) -> {
+        composer.node(-1055002, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             Effects.disposableEffect(composer, loader, () -> {
                 BackCallback callback = new DispatchingTask((BackHandlerOwner) handled -> close.a());
                 composer.host.backCallbacks.add(callback);
@@ -356,7 +356,7 @@ public final class SettingsScreens {
                 };
             });
             AssessmentCard.TopBar(loader.assetPath.startsWith("user") ? "用户协议" : "隐私政策", close, null, composer, 0, 0);
-            LayoutTreeNode web = composer.node(-1055003, ModifierCompanion.a, null);
+            LayoutTreeNode web = composer.node(-1055003, ModifierCompanion.INSTANCE, null);
             web.role = "webview";
             web.text = assetText(context, loader.assetPath);
             loader.map(context);
@@ -382,7 +382,7 @@ public final class SettingsScreens {
             agreement(page, composer);
             return;
         }
-        composer.node(-1055001, ModifierCompanion.a, (gh0) (c, flags) -> {
+        composer.node(-1055001, ModifierCompanion.INSTANCE, (gh0) (c, flags) -> {
             new ScreenContent(0, back(navController)).g(composer, 0);
             AssessmentCard.show(null, new PreviewContentLambda(6), composer, 0);
             AssessmentCard.show(null, new PreviewContentLambda(15), composer, 0);

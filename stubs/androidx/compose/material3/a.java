@@ -15,7 +15,7 @@ public final class a {
     }
 
     public static void a(boolean checked, ch0 onCheckedChange, Object modifier, boolean look, Object colors, ComposerImpl composer, int changed) {
-        LayoutTreeNode node = composer.node(1580463220, ModifierCompanion.a, null);
+        LayoutTreeNode node = composer.node(1580463220, ModifierCompanion.INSTANCE, null);
         node.role = "switch";
         node.selected = checked;
         node.text = checked ? "已开启" : "已关闭";
