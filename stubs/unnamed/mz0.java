@@ -23,9 +23,4 @@ public interface mz0 {
         all.addAll(other.elements());
         return new ModifierNodes.Chain(all);
     }
-
-    /** then(other) under its short name. */
-    default mz0 f(mz0 other) {
-        return then(other);
-    }
 }

@@ -71,7 +71,7 @@ public final class ContentLambda2 extends lq0 implements gh0 {
           element = io0.U(composer, (mz0) factory.f(emptyModifier, composer, 0));
         }
 
-        return mod.f(element);
+        return mod.then(element);
       case 3:
         ComposerImpl composerImpl1 = (ComposerImpl) value;
         int changed1 = ((Number) value2).intValue();
