@@ -89,9 +89,7 @@ class SqliteStatement(private val sqlite: SQLiteDatabase, private val sql: Strin
         }
     }
 
-    override fun d(index: Int, value: Long) { values[index] = value }
-
-    override fun r(index: Int, value: String) { values[index] = value }
+    override fun bindText(index: Int, value: String) { values[index] = value }
 
     override fun bindNull(index: Int) { values[index] = null }
 

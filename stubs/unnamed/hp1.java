@@ -1,11 +1,10 @@
-// Stand-in for androidx.sqlite's SQLiteStatement under the short name the files use: d() is
-// bindLong, r() bindText.
+// Stand-in for androidx.sqlite's SQLiteStatement under the short name the files use.
 package unnamed;
 
 public interface hp1 {
-    void d(int index, long value);
+    void bindLong(int index, long value);
 
-    void r(int index, String value);
+    void bindText(int index, String value);
 
     void bindNull(int index);
 

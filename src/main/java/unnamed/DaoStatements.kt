@@ -40,11 +40,11 @@ internal suspend fun <R> query(database: RoomDatabase, sql: String, bind: (hp1) 
 internal fun <R> observe(database: RoomDatabase, table: String, sql: String, read: (hp1) -> R): Flow<R> =
     RoomFlows.createFlow(database, arrayOf(table)) { connection -> (connection as Database).withStatement(sql, read) }
 
-internal fun hp1.bindText(index: Int, value: String?) = if (value == null) bindNull(index) else r(index, value)
+internal fun hp1.bindTextOrNull(index: Int, value: String?) = if (value == null) bindNull(index) else bindText(index, value)
 
 internal fun hp1.bindReal(index: Int, value: Float?) = if (value == null) bindNull(index) else bindDouble(index, value.toDouble())
 
-internal fun hp1.bindLong(index: Int, value: Long?) = if (value == null) bindNull(index) else d(index, value)
+internal fun hp1.bindLongOrNull(index: Int, value: Long?) = if (value == null) bindNull(index) else bindLong(index, value)
 
 /** The assessment_report rows a prepared statement gives, its columns looked up by name. */
 internal fun readReports(statement: hp1, limit: Int = Int.MAX_VALUE): List<AssessmentReportEntity> {
@@ -90,18 +90,18 @@ internal fun readReports(statement: hp1, limit: Int = Int.MAX_VALUE): List<Asses
 
 /** Binds a report's fields, from its report type on, starting at index first. */
 internal fun bindReport(statement: hp1, report: AssessmentReportEntity, first: Int) {
-    statement.r(first, report.reportType)
-    statement.bindText(first + 1, report.dimension)
-    statement.d(first + 2, report.createdAt)
-    statement.bindLong(first + 3, report.completedAt)
-    statement.d(first + 4, if (report.isCompleted) 1L else 0L)
+    statement.bindText(first, report.reportType)
+    statement.bindTextOrNull(first + 1, report.dimension)
+    statement.bindLong(first + 2, report.createdAt)
+    statement.bindLongOrNull(first + 3, report.completedAt)
+    statement.bindLong(first + 4, if (report.isCompleted) 1L else 0L)
     statement.bindReal(first + 5, report.band)
     statement.bindReal(first + 6, report.rawScore)
-    statement.r(first + 7, report.modelVersion)
-    statement.r(first + 8, report.dimensionsJson)
-    statement.r(first + 9, report.errorPatternsJson)
-    statement.r(first + 10, report.dialectHintsJson)
-    statement.r(first + 11, report.itemIdsJson)
-    statement.r(first + 12, report.planJson)
-    statement.r(first + 13, report.resultsJson)
+    statement.bindText(first + 7, report.modelVersion)
+    statement.bindText(first + 8, report.dimensionsJson)
+    statement.bindText(first + 9, report.errorPatternsJson)
+    statement.bindText(first + 10, report.dialectHintsJson)
+    statement.bindText(first + 11, report.itemIdsJson)
+    statement.bindText(first + 12, report.planJson)
+    statement.bindText(first + 13, report.resultsJson)
 }

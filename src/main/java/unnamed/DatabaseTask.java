@@ -34,7 +34,7 @@ public final class DatabaseTask implements ch0 {
 
                AssessmentReportEntity result;
                try {
-                  statement.d(1, this.value);
+                  statement.bindLong(1, this.value);
                   // Columns are looked up by name, so the result does not depend on the table's
                   // column order.
                   int idColumn = mm0.s(statement, "id");
@@ -121,7 +121,7 @@ public final class DatabaseTask implements ch0 {
                hp1 statement = connection.C("DELETE FROM custom_content WHERE id = ?");
 
                try {
-                  statement.d(1, this.value);
+                  statement.bindLong(1, this.value);
                   // A single step runs the delete. An id with no row deletes nothing and raises no
                   // error here.
                   statement.step();

@@ -67,11 +67,11 @@ public final class MultiStepTask implements ch0 {
             try {
                // Parameters are 1-based. Placeholder 2 is dimension, and a null dimension goes
                // through c instead of r.
-               statement.r(1, reportType);
+               statement.bindText(1, reportType);
                if (dimension == null) {
                   statement.bindNull(2);
                } else {
-                  statement.r(2, dimension);
+                  statement.bindText(2, dimension);
                }
 
                // Column indexes are looked up by name, so the reads below do not depend on the

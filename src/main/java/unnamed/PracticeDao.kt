@@ -54,8 +54,8 @@ class PracticeDao(@JvmField val database: RoomDatabase) : DatabaseHolder, Pronun
 
     override suspend fun findRecentByCategory(categoryId: String, limit: Int): List<RecordEntity> =
         query(database, "SELECT * FROM practice_record WHERE categoryId = ? ORDER BY createdAt DESC LIMIT ?", { statement ->
-            statement.r(1, categoryId)
-            statement.d(2, limit.toLong())
+            statement.bindText(1, categoryId)
+            statement.bindLong(2, limit.toLong())
         }, ::readRecords)
 
     override fun observeAll(): Flow<List<RecordEntity>> =
@@ -79,11 +79,11 @@ class PracticeDao(@JvmField val database: RoomDatabase) : DatabaseHolder, Pronun
 
     override suspend fun update(row: PracticeRow) =
         execute(database, "UPDATE OR ABORT practice_record SET itemId = ?, categoryId = ?, isCorrect = ?, createdAt = ? WHERE id = ?") { statement ->
-            statement.r(1, row.itemId)
-            statement.r(2, row.categoryId)
-            statement.d(3, if (row.isCorrect) 1L else 0L)
-            statement.d(4, row.timestamp)
-            statement.d(5, row.id)
+            statement.bindText(1, row.itemId)
+            statement.bindText(2, row.categoryId)
+            statement.bindLong(3, if (row.isCorrect) 1L else 0L)
+            statement.bindLong(4, row.timestamp)
+            statement.bindLong(5, row.id)
         }
 
     private suspend fun insertRow(id: Long, itemId: String, categoryId: String, answer: String, isCorrect: Boolean, createdAt: Long): Long =
@@ -91,12 +91,12 @@ class PracticeDao(@JvmField val database: RoomDatabase) : DatabaseHolder, Pronun
             database,
             "INSERT OR ABORT INTO practice_record (id, itemId, categoryId, answer, isCorrect, createdAt) VALUES (nullif(?, 0), ?, ?, ?, ?, ?)",
         ) { statement ->
-            statement.d(1, id)
-            statement.r(2, itemId)
-            statement.r(3, categoryId)
-            statement.r(4, answer)
-            statement.d(5, if (isCorrect) 1L else 0L)
-            statement.d(6, createdAt)
+            statement.bindLong(1, id)
+            statement.bindText(2, itemId)
+            statement.bindText(3, categoryId)
+            statement.bindText(4, answer)
+            statement.bindLong(5, if (isCorrect) 1L else 0L)
+            statement.bindLong(6, createdAt)
         }
 
     private fun readRecords(statement: hp1): List<RecordEntity> {

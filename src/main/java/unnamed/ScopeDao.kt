@@ -43,18 +43,18 @@ class ScopeDao(@JvmField val database: RoomDatabase) : CustomItemDao {
     /** Saves a piece (an id of 0 takes a new id) and gives its id. */
     override suspend fun create(record: CustomContentRecord): Long =
         insert(database, "INSERT OR ABORT INTO custom_content (id, text, syllables, createdAt) VALUES (nullif(?, 0), ?, ?, ?)") { statement ->
-            statement.d(1, record.id)
-            statement.r(2, record.text)
-            statement.r(3, record.syllables)
-            statement.d(4, record.createdAt)
+            statement.bindLong(1, record.id)
+            statement.bindText(2, record.text)
+            statement.bindText(3, record.syllables)
+            statement.bindLong(4, record.createdAt)
         }
 
     override suspend fun update(record: CustomContentRecord) =
         execute(database, "UPDATE OR ABORT custom_content SET text = ?, syllables = ?, createdAt = ? WHERE id = ?") { statement ->
-            statement.r(1, record.text)
-            statement.r(2, record.syllables)
-            statement.d(3, record.createdAt)
-            statement.d(4, record.id)
+            statement.bindText(1, record.text)
+            statement.bindText(2, record.syllables)
+            statement.bindLong(3, record.createdAt)
+            statement.bindLong(4, record.id)
         }
 
     override suspend fun delete(id: Long) {

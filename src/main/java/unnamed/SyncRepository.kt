@@ -41,7 +41,7 @@ class SyncRepository(@JvmField val database: RoomDatabase) : ReportDao {
                 "band, rawScore, modelVersion, dimensionsJson, errorPatternsJson, dialectHintsJson, itemIdsJson, " +
                 "planJson, resultsJson) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
         ) { statement ->
-            statement.d(1, report.reportId)
+            statement.bindLong(1, report.reportId)
             bindReport(statement, report, 2)
         }
 
@@ -60,15 +60,15 @@ class SyncRepository(@JvmField val database: RoomDatabase) : ReportDao {
         "UPDATE assessment_report SET completedAt = ?, isCompleted = ?, band = ?, rawScore = ?, modelVersion = ?, " +
             "dimensionsJson = ?, errorPatternsJson = ?, dialectHintsJson = ? WHERE id = ?",
     ) { statement ->
-        statement.d(1, completedAt)
-        statement.d(2, 1L)
+        statement.bindLong(1, completedAt)
+        statement.bindLong(2, 1L)
         statement.bindReal(3, band)
         statement.bindReal(4, raw)
-        statement.r(5, model)
-        statement.r(6, dimensionsJson)
-        statement.r(7, errorPatternsJson)
-        statement.r(8, dialectHintsJson)
-        statement.d(9, reportId)
+        statement.bindText(5, model)
+        statement.bindText(6, dimensionsJson)
+        statement.bindText(7, errorPatternsJson)
+        statement.bindText(8, dialectHintsJson)
+        statement.bindLong(9, reportId)
     }
 
     override suspend fun fetchAll(): List<AssessmentReportEntity> =
@@ -83,6 +83,6 @@ class SyncRepository(@JvmField val database: RoomDatabase) : ReportDao {
             "dialectHintsJson = ?, itemIdsJson = ?, planJson = ?, resultsJson = ? WHERE id = ?",
     ) { statement ->
         bindReport(statement, report, 1)
-        statement.d(15, report.reportId)
+        statement.bindLong(15, report.reportId)
     }
 }
