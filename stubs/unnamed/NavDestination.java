@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 public class NavDestination implements RouteDestination {
-    public static final int e = 0;
+    public static final int Companion = 0;
 
     public final Route routePattern;
     public NavGraph parent;

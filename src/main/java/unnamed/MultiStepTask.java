@@ -347,7 +347,7 @@ public final class MultiStepTask implements ch0 {
             popUpTo.e = 0;
             popUpTo.f = 0;
             if (destination instanceof NavGraph) {
-               int destinationCompanion = NavDestination.e;
+               int destinationCompanion = NavDestination.Companion;
                Iterator hierarchy = bm0.y(destination).iterator();
                NavDestination parent;
                NavDestination current;
