@@ -67,11 +67,11 @@ public final class MultiStepTask implements ch0 {
             try {
                // Parameters are 1-based. Placeholder 2 is dimension, and a null dimension goes
                // through c instead of r.
-               statement.r(1, reportType);
+               statement.bindText(1, reportType);
                if (dimension == null) {
                   statement.bindNull(2);
                } else {
-                  statement.r(2, dimension);
+                  statement.bindText(2, dimension);
                }
 
                // Column indexes are looked up by name, so the reads below do not depend on the
@@ -283,7 +283,7 @@ public final class MultiStepTask implements ch0 {
             LazyListScope scope = (LazyListScope)arg;
             ComposeScopeBlock header = new ComposeScopeBlock(8, category);
             // The header is added before the items, so it comes first in the list.
-            LazyListScope.a(scope, null, new ComposableLambdaImpl(286194714, header, true), 3);
+            LazyListScope.item(scope, null, new ComposableLambdaImpl(286194714, header, true), 3);
             ItemsCount keys = new ItemsCount(17);
             int count = items.size();
             LazyList keyOf = new LazyList(keys, 4, items);
@@ -347,7 +347,7 @@ public final class MultiStepTask implements ch0 {
             popUpTo.e = 0;
             popUpTo.f = 0;
             if (destination instanceof NavGraph) {
-               int destinationCompanion = NavDestination.e;
+               int destinationCompanion = NavDestination.Companion;
                Iterator hierarchy = bm0.y(destination).iterator();
                NavDestination parent;
                NavDestination current;
@@ -423,12 +423,12 @@ public final class MultiStepTask implements ch0 {
             OffsetNode offset = (OffsetNode)this.first;
             dc1 placeable = (dc1)this.second;
             PlacementScope placement = (PlacementScope)arg;
-            boolean relative = offset.v;
-            float x = offset.r;
+            boolean relative = offset.rtlAware;
+            float x = offset.x;
             if (relative) {
-               PlacementScope.placeRelative(placement, placeable, placement.roundToPx(x), placement.roundToPx(offset.s));
+               PlacementScope.placeRelative(placement, placeable, placement.roundToPx(x), placement.roundToPx(offset.y));
             } else {
-               PlacementScope.place(placement, placeable, placement.roundToPx(x), placement.roundToPx(offset.s));
+               PlacementScope.place(placement, placeable, placement.roundToPx(x), placement.roundToPx(offset.y));
             }
 
             return fc2.a;
@@ -441,7 +441,7 @@ public final class MultiStepTask implements ch0 {
             for(PscReviewSection section : (List<PscReviewSection>)((PracticeState)state.getValue()).sections) {
                String key = "header_" + section.section.name();
                ContentLambda header = new ContentLambda(12, section);
-               LazyListScope.a(scope, key, new ComposableLambdaImpl(-1186543515, header, true), 2);
+               LazyListScope.item(scope, key, new ComposableLambdaImpl(-1186543515, header, true), 2);
                List items = section.items;
                Selector keys = new Selector(29);
                int count = items.size();
