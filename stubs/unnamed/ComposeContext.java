@@ -445,85 +445,9 @@ public class ComposeContext {
         locals.remove(locals.size() - 1);
     }
 
-    // ---- short names the files call ------------------------------------------------------
+    // ---- skipping -----------------------------------------------------------------------
 
-    public final boolean N(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
-    public final void Q() {
-        skipToGroupEnd();
-    }
-
-    public final void V(int key) {
-        startReplaceGroup(key);
-    }
-
-    public final void p(boolean isNode) {
-        end(isNode);
-    }
-
-    public final Object K() {
-        return rememberedValue();
-    }
-
-    public final void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final boolean h(Object value) {
-        return changed(value);
-    }
-
-    public final boolean f(Object value) {
-        return changedInstance(value);
-    }
-
-    public final boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public final Object j(Object local) {
-        return consume(local);
-    }
-
-    public final void k(Object factory) {
-        createNode(factory);
-    }
-
-    public final void j0() {
-        useNode();
-    }
-
-    public final void Z() {
-        startReusableNode();
-    }
-
-    public final PersistentCompositionLocalMap l() {
-        return currentLocals();
-    }
-
-    public final void X(int key) {
-        startRestartGroup(key);
-    }
-
-    public final RecomposeScopeImpl r() {
-        return endRestartGroup();
-    }
-
-    public final void S() {
-        startDefaults();
-    }
-
-    public final boolean x() {
-        return getDefaultsInvalid();
-    }
-
-    public final void q() {
-        endDefaults();
-    }
-
-    public final boolean z() {
+    public final boolean getSkipping() {
         return !inserting;
     }
 

@@ -148,15 +148,15 @@ public abstract class CommonUtils implements FontRequestSource {
     }
 
     public static final void ItemList(final List<CategoryItem> list, final ScreenCallback callback, ComposerImpl composer, int changed) {
-        composer.X(570494593);
+        composer.startRestartGroup(570494593);
         // Bit 4 or 2 comes from list and bit 32 or 16 from callback, ORed with the caller's bits
         // in changed.
-        int flags = (composer.h(list) ? 4 : 2) | changed | (composer.h(callback) ? 32 : 16);
+        int flags = (composer.changed(list) ? 4 : 2) | changed | (composer.changed(callback) ? 32 : 16);
         // The second argument is false only when bits 1, 2 and 16 read exactly 2 and 16.
-        if (!composer.N(flags & 1, (flags & 19) != 18)) {
-            composer.Q();
+        if (!composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            composer.skipToGroupEnd();
         } else if (list.isEmpty()) {
-            RecomposeScopeImpl scope = composer.r();
+            RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.block = new ItemListContent(list, callback, changed, 0);
                 return;
@@ -165,7 +165,7 @@ public abstract class CommonUtils implements FontRequestSource {
         } else {
             AssessmentCard.show(null, ii2.N(2105494832, new ItemListContent(list, callback), composer), composer, 48);
         }
-        RecomposeScopeImpl scope2 = composer.r();
+        RecomposeScopeImpl scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             scope2.block = new ItemListContent(list, callback, changed, 2);
         }
@@ -173,13 +173,13 @@ public abstract class CommonUtils implements FontRequestSource {
 
     public static final void VoiceBasicsScreen(ScreenCallback callback, VoiceBasicsViewModel voiceBasicsViewModel, ComposerImpl composer, int changed) {
         VoiceBasicsViewModel resolvedViewModel;
-        composer.X(581257286);
+        composer.startRestartGroup(581257286);
         // Bit 16 is always set for the view model argument.
-        int flags = (composer.h(callback) ? 4 : 2) | changed | 16;
-        if (composer.N(flags & 1, (flags & 19) != 18)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        int flags = (composer.changed(callback) ? 4 : 2) | changed | 16;
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedViewModel = voiceBasicsViewModel;
             } else {
                 se2 owner = RecomposerLocalHolder.rememberRecomposer(composer);
@@ -190,7 +190,7 @@ public abstract class CommonUtils implements FontRequestSource {
                 }
                 resolvedViewModel = (VoiceBasicsViewModel) CursorColumns.obtainViewModel(ClassRef.of(VoiceBasicsViewModel.class), owner, CoroutineScopeBuilder.defaultFactory(owner, composer), owner instanceof ViewModelStoreHolder ? ((ViewModelStoreHolder) owner).getExtras() : CreationExtrasHolder.empty, composer);
             }
-            composer.q();
+            composer.endDefaults();
             // Splits items into "voice_basics", "dialects" and all others. Each item lands in
             // exactly one list, in its original order.
             Iterable items = resolvedViewModel.items;
@@ -215,10 +215,10 @@ public abstract class CommonUtils implements FontRequestSource {
             }
             bo0.c(null, CollectionUtils.content, null, null, null, 0, 0L, 0L, new WindowInsets(), ii2.N(794327127, new ComposeContentLambda(voiceBasicsItems, callback, otherItems, dialectItems, 5), composer), composer, 805306416, 253);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedViewModel = voiceBasicsViewModel;
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartBlock(changed, 13, callback, resolvedViewModel);
         }

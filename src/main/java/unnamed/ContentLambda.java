@@ -51,15 +51,15 @@ public final class ContentLambda implements hh0 {
 				int changed = (Integer) third;
 				// The test is false only when bit 4 of changed is set and bit 0 is clear, e.g.
 				// 0x10. Every composable case below uses this same check.
-				if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					mz0 rowModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.b(modifier, 1.0F), 16.0F);
 					RowMeasurePolicy rowPolicy = RowKt.a(do1.e, e6.o, composer, 54);
 					int rowKeyHash = Long.hashCode(composer.T);
-					PersistentCompositionLocalMap rowLocals = composer.l();
+					PersistentCompositionLocalMap rowLocals = composer.currentLocals();
 					mz0 rowMaterialized = io0.V(composer, rowModifier);
 					bx nodeFactory = ew.b;
-					composer.Z();
-					if (composer.S) composer.k(nodeFactory); else composer.j0();
+					composer.startReusableNode();
+					if (composer.S) composer.createNode(nodeFactory); else composer.useNode();
 					uc setPolicy = ew.f;
 					rn0.F(composer, setPolicy, rowPolicy);
 					uc setLocals = ew.e;
@@ -67,7 +67,7 @@ public final class ContentLambda implements hh0 {
 					uc setKeyHash = ew.g;
 					// Runs when composer.S is set or composer.K() no longer matches the key hash.
 					// Otherwise the write through setKeyHash is not repeated.
-					if (composer.S || !io0.F(composer.K(), rowKeyHash)) hw1.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+					if (composer.S || !io0.F(composer.rememberedValue(), rowKeyHash)) hw1.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
 					uc setModifier = ew.d;
 					rn0.F(composer, setModifier, rowMaterialized);
 					// Weight 1.0 with fill set, so the text column takes the row width left over
@@ -75,13 +75,13 @@ public final class ContentLambda implements hh0 {
 					LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
 					ColumnMeasurePolicy columnPolicy = ColumnKt.a(do1.b_2, e6.q, composer, 0);
 					int columnKeyHash = Long.hashCode(composer.T);
-					PersistentCompositionLocalMap columnLocals = composer.l();
+					PersistentCompositionLocalMap columnLocals = composer.currentLocals();
 					mz0 columnMaterialized = io0.V(composer, weight);
-					composer.Z();
-					if (composer.S) composer.k(nodeFactory); else composer.j0();
+					composer.startReusableNode();
+					if (composer.S) composer.createNode(nodeFactory); else composer.useNode();
 					rn0.F(composer, setPolicy, columnPolicy);
 					rn0.F(composer, setLocals, columnLocals);
-					if (composer.S || !io0.F(composer.K(), columnKeyHash)) hw1.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+					if (composer.S || !io0.F(composer.rememberedValue(), columnKeyHash)) hw1.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
 					rn0.F(composer, setModifier, columnMaterialized);
 					AssessmentMode mode = state.mode;
 					Float score = state.score;
@@ -108,19 +108,19 @@ public final class ContentLambda implements hh0 {
 						}
 					}
 					StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
-					i72 titleStyle = ((wb2) composer.j(typographyLocal)).j;
+					i72 titleStyle = ((wb2) composer.consume(typographyLocal)).j;
 					TextKt.b(title, null, 0L, 0L, ag0.d, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
 					mn0.e(composer, androidx.compose.foundation.layout.b.c(modifier, 4.0F));
 					long timestamp = state.timestamp;
 					// Uses the default locale and time zone, so the shown time depends on the
 					// device. An example is "2024-03-05 14:07".
 					String date = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(timestamp));
-					i72 dateStyle = ((wb2) composer.j(typographyLocal)).l;
+					i72 dateStyle = ((wb2) composer.consume(typographyLocal)).l;
 					StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
-					TextKt.b(date, null, ((ColorScheme) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
+					TextKt.b(date, null, ((ColorScheme) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
 					// The score text comes after this call, so it is placed in the outer row
 					// beside the column rather than inside it.
-					composer.p(true);
+					composer.end(true);
 					// Three outcomes: an incomplete state, a completed state with no score, or one
 					// decimal place. For example, 72.46 becomes "72.5". Locale.US keeps '.' as the
 					// separator on every device.
@@ -131,17 +131,17 @@ public final class ContentLambda implements hh0 {
 					// Only a completed, scored state gets the accent color; the other two texts
 					// share the muted color.
 					if (completed && score != null) {
-						composer.V(1585540404);
-						color = ((ColorScheme) composer.j(colorsLocal)).a;
-						composer.p(false);
+						composer.startReplaceGroup(1585540404);
+						color = ((ColorScheme) composer.consume(colorsLocal)).a;
+						composer.end(false);
 					} else {
-						composer.V(1585619051);
-						color = ((ColorScheme) composer.j(colorsLocal)).s;
-						composer.p(false);
+						composer.startReplaceGroup(1585619051);
+						color = ((ColorScheme) composer.consume(colorsLocal)).s;
+						composer.end(false);
 					}
 					TextKt.b(scoreText, null, color, fontSize, scoreWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-					composer.p(true);
-				} else composer.Q();
+					composer.end(true);
+				} else composer.skipToGroupEnd();
 				return unit;
 			}
             case	1:
@@ -150,8 +150,8 @@ public final class ContentLambda implements hh0 {
 				RowScope rowScope = (RowScope) first;
 				ComposerImpl composer = (ComposerImpl) second;
 				int changed = (Integer) third;
-				if (composer.N(changed & 1, (changed & 0x11) != 16)) TextKt.b(hw1.k("\u7ec3\u8fd9\u7ef4\uff08", io0.dimensionLabel(dimension), "\u5206\u7c7b\u7ec3\u4e60\uff09"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-				else composer.Q();
+				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) TextKt.b(hw1.k("\u7ec3\u8fd9\u7ef4\uff08", io0.dimensionLabel(dimension), "\u5206\u7c7b\u7ec3\u4e60\uff09"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+				else composer.skipToGroupEnd();
 				return unit;
 			}
             case	2:
@@ -160,8 +160,8 @@ public final class ContentLambda implements hh0 {
 				RowScope rowScope = (RowScope) first;
 				ComposerImpl composer = (ComposerImpl) second;
 				int changed = (Integer) third;
-				if (composer.N(changed & 1, (changed & 0x11) != 16)) TextKt.b(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-				else composer.Q();
+				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) TextKt.b(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+				else composer.skipToGroupEnd();
 				return unit;
 			}
             case	3:
@@ -232,40 +232,40 @@ public final class ContentLambda implements hh0 {
 				FlowRowScope scope = (FlowRowScope) first;
 				ComposerImpl composer = (ComposerImpl) second;
 				int changed = (Integer) third;
-				if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					for (DimensionScore item : (Iterable<DimensionScore>) scores) {
 						Alignment center = e6.o;
 						StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
 						// One chip per DimensionScore, in list order. An empty list emits nothing.
-						mz0 chipModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.a(modifier, ((ColorScheme) composer.j(colorsLocal)).r, RoundedCornerShapeKt.a(8.0F)), 10.0F, 6.0F);
+						mz0 chipModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.a(modifier, ((ColorScheme) composer.consume(colorsLocal)).r, RoundedCornerShapeKt.a(8.0F)), 10.0F, 6.0F);
 						RowMeasurePolicy rowPolicy = RowKt.a(do1.a_3, center, composer, 48);
 						int keyHash = Long.hashCode(composer.T);
-						PersistentCompositionLocalMap locals = composer.l();
+						PersistentCompositionLocalMap locals = composer.currentLocals();
 						mz0 materialized = io0.V(composer, chipModifier);
 						bx nodeFactory = ew.b;
-						composer.Z();
-						if (composer.S) composer.k(nodeFactory); else composer.j0();
+						composer.startReusableNode();
+						if (composer.S) composer.createNode(nodeFactory); else composer.useNode();
 						rn0.F(composer, ew.f, rowPolicy);
 						rn0.F(composer, ew.e, locals);
 						uc setKeyHash = ew.g;
-						if (composer.S || !io0.F(composer.K(), keyHash)) hw1.s(keyHash, composer, keyHash, setKeyHash);
+						if (composer.S || !io0.F(composer.rememberedValue(), keyHash)) hw1.s(keyHash, composer, keyHash, setKeyHash);
 						rn0.F(composer, ew.d, materialized);
 						String name = item.name;
 						float score = item.score;
 						StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
-						i72 nameStyle = ((wb2) composer.j(typographyLocal)).l;
-						TextKt.b(name, null, ((ColorScheme) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
+						i72 nameStyle = ((wb2) composer.consume(typographyLocal)).l;
+						TextKt.b(name, null, ((ColorScheme) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
 						mn0.e(composer, androidx.compose.foundation.layout.b.k(modifier, 6.0F));
 						String scoreText = String.valueOf(pl0.o(sg.v(score), 0, 100));
-						i72 scoreStyle = ((wb2) composer.j(typographyLocal)).m;
+						i72 scoreStyle = ((wb2) composer.consume(typographyLocal)).m;
 						ag0 scoreWeight = ag0.d;
 						// Thresholds are inclusive: 80 and up is GOOD, 60 up to 79.99 is MID, and
 						// anything lower is WEAK. For example, 79.9 is MID.
 						ScoreLevel level = score >= 80.0F? good: score >= 60.0F? mid: weak;
 						TextKt.b(scoreText, null, kb2.levelColor(level, composer), 0L, scoreWeight, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);
-						composer.p(true);
+						composer.end(true);
 					}
-				} else composer.Q();
+				} else composer.skipToGroupEnd();
 				return unit;
 			}
             case	7:
@@ -274,7 +274,7 @@ public final class ContentLambda implements hh0 {
 				FlowRowScope scope = (FlowRowScope) first;
 				ComposerImpl composer = (ComposerImpl) second;
 				int changed = (Integer) third;
-				if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					int size = results.size();
 					int index = 0;
 					while (index < size) {
@@ -285,20 +285,20 @@ public final class ContentLambda implements hh0 {
 						mz0 cellModifier = androidx.compose.foundation.layout.b.k(modifier, 44.0F);
 						ColumnMeasurePolicy columnPolicy = ColumnKt.a(do1.b_2, centerHorizontally, composer, 48);
 						int keyHash = Long.hashCode(composer.T);
-						PersistentCompositionLocalMap locals = composer.l();
+						PersistentCompositionLocalMap locals = composer.currentLocals();
 						mz0 materialized = io0.V(composer, cellModifier);
 						bx nodeFactory = ew.b;
-						composer.Z();
-						if (composer.S) composer.k(nodeFactory); else composer.j0();
+						composer.startReusableNode();
+						if (composer.S) composer.createNode(nodeFactory); else composer.useNode();
 						rn0.F(composer, ew.f, columnPolicy);
 						rn0.F(composer, ew.e, locals);
 						uc setKeyHash = ew.g;
-						if (composer.S || !io0.F(composer.K(), keyHash)) hw1.s(keyHash, composer, keyHash, setKeyHash);
+						if (composer.S || !io0.F(composer.rememberedValue(), keyHash)) hw1.s(keyHash, composer, keyHash, setKeyHash);
 						rn0.F(composer, ew.d, materialized);
 						String text = result.text;
 						Integer heardTone = result.heardTone;
 						Integer tone = result.tone;
-						i72 textStyle = ((wb2) composer.j(TypographyKt.a)).h;
+						i72 textStyle = ((wb2) composer.consume(TypographyKt.a)).h;
 						Float score = result.score;
 						// A null score maps to ScoreLevel.NONE. Otherwise it uses the same 80/60
 						// thresholds as the chips.
@@ -322,13 +322,13 @@ public final class ContentLambda implements hh0 {
 							// Both branches make the same V/p(false) pair and differ only in the
 							// constant, so the call sequence has the same shape on either path.
 							// The same applies to the two checks below.
-							composer.V(38134571);
-							i72 hintStyle = ((wb2) composer.j(TypographyKt.a)).o;
-							TextKt.b(display, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
-							composer.p(false);
+							composer.startReplaceGroup(38134571);
+							i72 hintStyle = ((wb2) composer.consume(TypographyKt.a)).o;
+							TextKt.b(display, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
+							composer.end(false);
 						} else {
-							composer.V(38375503);
-							composer.p(false);
+							composer.startReplaceGroup(38375503);
+							composer.end(false);
 						}
 						ListBuilder parts = c20.k();
 						Number initialScore = result.initialScore;
@@ -342,28 +342,28 @@ public final class ContentLambda implements hh0 {
 						if (toneScore != null) parts.add("\u8c03" + pl0.o(sg.v(toneScore.floatValue()), 0, 100));
 						ListBuilder built = c20.f(parts);
 						if (!built.isEmpty()) {
-							composer.V(38734204);
-							TextKt.b(rs.d0(built, " ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.j(TypographyKt.a)).o, composer, 0, 0, 65534);
-							composer.p(false);
+							composer.startReplaceGroup(38734204);
+							TextKt.b(rs.d0(built, " ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wb2) composer.consume(TypographyKt.a)).o, composer, 0, 0, 65534);
+							composer.end(false);
 						} else {
-							composer.V(38936975);
-							composer.p(false);
+							composer.startReplaceGroup(38936975);
+							composer.end(false);
 						}
 						// Shown only when both tones are present, neither is 0, and they differ,
 						// e.g. tone 2 heard as 3.
 						if (tone != null && heardTone != null && tone.intValue() != 0 && heardTone.intValue() != 0 && !tone.equals(heardTone)) {
-							composer.V(39010507);
+							composer.startReplaceGroup(39010507);
 							String heard = "\u542c\u6210" + heardTone + "\u58f0";
-							i72 hintStyle = ((wb2) composer.j(TypographyKt.a)).o;
-							TextKt.b(heard, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
-							composer.p(false);
+							i72 hintStyle = ((wb2) composer.consume(TypographyKt.a)).o;
+							TextKt.b(heard, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
+							composer.end(false);
 						} else {
-							composer.V(39251439);
-							composer.p(false);
+							composer.startReplaceGroup(39251439);
+							composer.end(false);
 						}
-						composer.p(true);
+						composer.end(true);
 					}
-				} else composer.Q();
+				} else composer.skipToGroupEnd();
 				return unit;
 			}
             case	8:
@@ -372,13 +372,13 @@ public final class ContentLambda implements hh0 {
 				LazyItemScope itemScope = (LazyItemScope) first;
 				ComposerImpl composer = (ComposerImpl) second;
 				int changed = (Integer) third;
-				if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					// A null entry or a null description shows an empty line rather than failing.
 					if (entry != null) description = entry.description;
 					String text = description == null? "": description;
-					i72 style = ((wb2) composer.j(TypographyKt.a)).l;
-					TextKt.b(text, null, ((ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-				} else composer.Q();
+					i72 style = ((wb2) composer.consume(TypographyKt.a)).l;
+					TextKt.b(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+				} else composer.skipToGroupEnd();
 				return unit;
 			}
             case	9:
@@ -387,11 +387,11 @@ public final class ContentLambda implements hh0 {
 				RowScope rowScope = (RowScope) first;
 				ComposerImpl composer = (ComposerImpl) second;
 				int changed = (Integer) third;
-				if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					boolean last = session.isLastQuestion();
 					String label = last? "\u5b8c\u6210": "\u4e0b\u4e00\u9898";
 					TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-				} else composer.Q();
+				} else composer.skipToGroupEnd();
 				return unit;
 			}
             case	10:
@@ -402,19 +402,19 @@ public final class ContentLambda implements hh0 {
 				int changed = (Integer) third;
 				// If bits 1–2 are unset, 4 is recorded when composer.f(padding) is true and 2
 				// otherwise, before the skip check below.
-				if ((changed & 6) == 0) changed |= composer.f(padding)? 4: 2;
-				if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+				if ((changed & 6) == 0) changed |= composer.changedInstance(padding)? 4: 2;
+				if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
 					mz0 paddedModifier = androidx.compose.foundation.layout.a.f(modifier, padding);
-					boolean controllerChanged = composer.h(navController);
-					Object graph = composer.K();
+					boolean controllerChanged = composer.changed(navController);
+					Object graph = composer.rememberedValue();
 					// The RouteNavigator is rebuilt only when composer.h(navController) is true
 					// or the stored value is iw.a. Otherwise the stored instance is reused.
 					if (controllerChanged || graph == iw.a) {
 						graph = new RouteNavigator(navController, 1);
-						composer.g0(graph);
+						composer.updateRememberedValue(graph);
 					}
 					wm0.NavHost(navController, paddedModifier, null, null, null, null, null, (ch0) graph, composer, 0);
-				} else composer.Q();
+				} else composer.skipToGroupEnd();
 				return unit;
 			}
             case	11:
@@ -435,12 +435,12 @@ public final class ContentLambda implements hh0 {
 				LazyItemScope itemScope = (LazyItemScope) first;
 				ComposerImpl composer = (ComposerImpl) second;
 				int changed = (Integer) third;
-				if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					String title = header.title;
-					i72 style = ((wb2) composer.j(TypographyKt.a)).i;
-					long color = ((ColorScheme) composer.j(ColorSchemeKt.a)).s;
+					i72 style = ((wb2) composer.consume(TypographyKt.a)).i;
+					long color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).s;
 					TextKt.b(title, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 8.0F, 0.0F, 4.0F, 5), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
-				} else composer.Q();
+				} else composer.skipToGroupEnd();
 				return unit;
 			}
             case	13:
@@ -449,8 +449,8 @@ public final class ContentLambda implements hh0 {
 				RowScope rowScope = (RowScope) first;
 				ComposerImpl composer = (ComposerImpl) second;
 				int changed = (Integer) third;
-				if (composer.N(changed & 1, (changed & 0x11) != 16)) TextKt.b(hw1.j("\u7b7e\u5230\u9886 ", checkIn.checkInPoints, " \u79ef\u5206"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-				else composer.Q();
+				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) TextKt.b(hw1.j("\u7b7e\u5230\u9886 ", checkIn.checkInPoints, " \u79ef\u5206"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+				else composer.skipToGroupEnd();
 				return unit;
 			}
             case	14:
@@ -488,10 +488,10 @@ public final class ContentLambda implements hh0 {
 				RowScope rowScope = (RowScope) first;
 				ComposerImpl composer = (ComposerImpl) second;
 				int changed = (Integer) third;
-				if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					// The label depends only on whether quiz.remaining is empty.
 					TextKt.b(quiz.remaining.isEmpty()? "\u5b8c\u6210": "\u4e0b\u4e00\u9898", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-				} else composer.Q();
+				} else composer.skipToGroupEnd();
 				return unit;
 			}
         }

@@ -51,10 +51,10 @@ public final class ContentLambda2 extends lq0 implements gh0 {
         ComposerImpl composerImpl = (ComposerImpl) value;
         int changed = ((Number) value2).intValue();
 
-        if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
           ((ComposeBlock) target).a(0, composerImpl);
         } else {
-          composerImpl.Q();
+          composerImpl.skipToGroupEnd();
         }
 
         return unit;
@@ -90,7 +90,7 @@ public final class ContentLambda2 extends lq0 implements gh0 {
         ComposerImpl composerImpl3 = (ComposerImpl) value;
         int changed3 = ((Number) value2).intValue();
 
-        if (composerImpl3.N(changed3 & 1, (changed3 & 3) != 2)) {
+        if (composerImpl3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
           List contents = (List) target;
           int count = contents.size();
 
@@ -101,25 +101,25 @@ public final class ContentLambda2 extends lq0 implements gh0 {
 
             // Every entry opens with Z and must be closed by p(true) after its content, or the
             // start and end calls fall out of balance.
-            composerImpl3.Z();
+            composerImpl3.startReusableNode();
             if (composerImpl3.S) {
-              composerImpl3.k(nodeKey);
+              composerImpl3.createNode(nodeKey);
             } else {
-              composerImpl3.j0();
+              composerImpl3.useNode();
             }
 
             uc setter = ew.g;
             // The setter runs only when S is set or the stored value differs from the hash, so an
             // unchanged node is not written again.
-            if (composerImpl3.S || !io0.F(composerImpl3.K(), keyHash)) {
+            if (composerImpl3.S || !io0.F(composerImpl3.rememberedValue(), keyHash)) {
               hw1.s(keyHash, composerImpl3, keyHash, setter);
             }
 
             content.g(composerImpl3, 0);
-            composerImpl3.p(true);
+            composerImpl3.end(true);
           }
         } else {
-          composerImpl3.Q();
+          composerImpl3.skipToGroupEnd();
         }
 
         return unit;
@@ -127,17 +127,17 @@ public final class ContentLambda2 extends lq0 implements gh0 {
         ComposerImpl composerImpl4 = (ComposerImpl) value;
         int changed4 = ((Number) value2).intValue();
 
-        if (composerImpl4.N(changed4 & 1, (changed4 & 3) != 2)) {
-          Object remembered = composerImpl4.K();
+        if (composerImpl4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
+          Object remembered = composerImpl4.rememberedValue();
           // The first pass stores Sentinel.g via g0, so later passes reuse the same object.
           if (remembered == iw.a) {
             remembered = Sentinel.g;
-            composerImpl4.g0(remembered);
+            composerImpl4.updateRememberedValue(remembered);
           }
 
           io0.C(SemanticsModifierKt.a(emptyModifier, false, (ch0) remembered), (gh0) ((r11) target).getValue(), composerImpl4, 0);
         } else {
-          composerImpl4.Q();
+          composerImpl4.skipToGroupEnd();
         }
 
         return unit;

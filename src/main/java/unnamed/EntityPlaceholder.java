@@ -24,29 +24,29 @@ public final class EntityPlaceholder implements hh0 {
         int changed = ((Integer) changedArg).intValue();
         // Throws NullPointerException if scope is null.
         scope.getClass();
-        if (composer.N(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             mz0 rowModifier = androidx.compose.foundation.layout.a.h(
                     androidx.compose.foundation.layout.b.b(ModifierCompanion.a, 1.0f), 16.0f, 12.0f);
             Alignment verticalAlignment = e6.o;
             RowMeasurePolicy measurePolicy = RowKt.a(new SpacedAligned(12.0f, new lf(0)), verticalAlignment, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
 
-            PersistentCompositionLocalMap localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.currentLocals();
             mz0 materializedModifier = io0.V(composer, rowModifier);
             fw.j.getClass();
             bx nodeFactory = ew.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
             rn0.F(composer, ew.f, measurePolicy);
             rn0.F(composer, ew.e, localMap);
             uc setCompoundKey = ew.g;
             // The key is boxed and written only when S is set or the stored key differs.
-            if (composer.S || !io0.F(composer.K(), compoundKey)) {
+            if (composer.S || !io0.F(composer.rememberedValue(), compoundKey)) {
                 Object boxedKey = Integer.valueOf(compoundKey);
                 HashUtils.s(compoundKey, composer, boxedKey, setCompoundKey);
             }
@@ -65,9 +65,9 @@ public final class EntityPlaceholder implements hh0 {
             TextKt.b(text, new LayoutWeightElement(1.0f, true), 0L, fontSizeSp, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131028);
             ComposableLambdaImpl content = ii2.N(-339948945, new PlayButtonLabel(0, this.showError), composer);
             sg.e(this.placeholder, null, false, null, null, null, null, content, composer, 805306368, 510);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
         // fc2.a is returned on both branches.

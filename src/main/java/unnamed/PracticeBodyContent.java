@@ -31,8 +31,8 @@ public final class PracticeBodyContent extends lq0 implements gh0 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 // When the low two flag bits equal 2 and z() is true, Q is called and nothing is
                 // drawn.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                    composer.Q();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl composableLambda = ComposableRegistry.lambda;
                     // If state is null, this throws NullPointerException before f is called.
@@ -43,8 +43,8 @@ public final class PracticeBodyContent extends lq0 implements gh0 {
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                    composer.Q();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b(state.data.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

@@ -26,8 +26,8 @@ public final class PracticeScreenContent implements gh0 {
                 int changedFlags = (Integer) changedArg;
                 // The body runs only when N accepts the flag bits. Otherwise Q is called and
                 // nothing is drawn.
-                if (!composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    composer.Q();
+                if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The count starts at zero, so a count of 0 is shown as "1/5". The total of 5
                     // is fixed in the text.
@@ -38,17 +38,17 @@ public final class PracticeScreenContent implements gh0 {
             default:
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
-                if (!composer2.N(flags & 1, (flags & 3) != 2)) {
-                    composer2.Q();
+                if (!composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     rg0 onFinish = this.onFinish;
-                    boolean changed = composer2.f(onFinish);
-                    Object value = composer2.K();
+                    boolean changed = composer2.changedInstance(onFinish);
+                    Object value = composer2.rememberedValue();
                     // The cached runner is rebuilt only when onFinish changed or the slot still
                     // holds the iw.a marker.
                     if (changed || value == iw.a) {
                         value = new TaskRunner(onFinish, 20, progress);
-                        composer2.g0(value);
+                        composer2.updateRememberedValue(value);
                     }
                     sg.g((rg0) value, null, false, null, null, null, c20.i, composer2, 805306368, 510);
                 }

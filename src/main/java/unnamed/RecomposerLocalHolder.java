@@ -13,15 +13,15 @@ public abstract class RecomposerLocalHolder {
      * composer.V, and both then reach the shared composer.p(false).
      */
     public static RecomposerElement rememberRecomposer(ComposerImpl composer) {
-        RecomposerElement recomposerElement = (RecomposerElement) composer.j(localRecomposer);
+        RecomposerElement recomposerElement = (RecomposerElement) composer.consume(localRecomposer);
         if (recomposerElement == null) {
-            composer.V(1260197609);
+            composer.startReplaceGroup(1260197609);
             // Nothing provided: look it up from the current view.
-            recomposerElement = ViewTreeOwners.find((View) composer.j(AndroidCompositionLocals_androidKt.localView));
+            recomposerElement = ViewTreeOwners.find((View) composer.consume(AndroidCompositionLocals_androidKt.localView));
         } else {
-            composer.V(1260196493);
+            composer.startReplaceGroup(1260196493);
         }
-        composer.p(false);
+        composer.end(false);
         return recomposerElement;
     }
 }

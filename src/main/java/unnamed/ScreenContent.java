@@ -40,12 +40,12 @@ public final class ScreenContent implements gh0 {
                     // N gets bit 0 of changed and whether the two low bits differ from 2. When N
                     // returns false the body is skipped and Q is called, so the block must emit
                     // nothing on that path.
-                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // The same TopBar call with the trailing 6, 4 repeats in every title-only
                         // case. Only the title string changes between them.
                         AssessmentCard.TopBar("关于", this.navigator, null, $composer, 6, 4);
                     } else {
-                        $composer.Q();
+                        $composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -70,10 +70,10 @@ public final class ScreenContent implements gh0 {
                 {
                     ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
-                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("账号登录", this.navigator, null, $composer, 6, 4);
                     } else {
-                        $composer.Q();
+                        $composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -81,10 +81,10 @@ public final class ScreenContent implements gh0 {
                 {
                     ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
-                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("账号与备份", this.navigator, null, $composer, 6, 4);
                     } else {
-                        $composer.Q();
+                        $composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -92,10 +92,10 @@ public final class ScreenContent implements gh0 {
                 {
                     ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
-                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("我的报告", this.navigator, null, $composer, 6, 4);
                     } else {
-                        $composer.Q();
+                        $composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -103,10 +103,10 @@ public final class ScreenContent implements gh0 {
                 {
                     ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
-                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("自定义练习", this.navigator, null, $composer, 6, 4);
                     } else {
-                        $composer.Q();
+                        $composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -114,10 +114,10 @@ public final class ScreenContent implements gh0 {
                 {
                     ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
-                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("弱项画像", this.navigator, null, $composer, 6, 4);
                     } else {
-                        $composer.Q();
+                        $composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -125,7 +125,7 @@ public final class ScreenContent implements gh0 {
                 {
                     ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
-                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // The row modifier chains three calls, starting from ModifierCompanion.a, with the
                         // values 1.0, 48 and 8.
                         mz0 rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(ModifierCompanion.a,
@@ -137,18 +137,18 @@ public final class ScreenContent implements gh0 {
                         // The hash is read from T before Z opens the node, so it is the value
                         // compared and stored below.
                         int hashCode = Long.hashCode($composer.T);
-                        PersistentCompositionLocalMap localMap = $composer.l();
+                        PersistentCompositionLocalMap localMap = $composer.currentLocals();
                         mz0 materializedModifier = io0.V($composer, rowModifier);
                         bx nodeFactory = ew.b;
                         // Z must come before k or j0. Together with p(true) below it brackets one
                         // layout node, and a missing half leaves the composer unbalanced.
-                        $composer.Z();
+                        $composer.startReusableNode();
                         // When S is set, a new node is created through nodeFactory. Otherwise j0
                         // reuses the existing one.
                         if ($composer.S) {
-                            $composer.k(nodeFactory);
+                            $composer.createNode(nodeFactory);
                         } else {
-                            $composer.j0();
+                            $composer.useNode();
                         }
                         // The measure policy, local map, hash and modifier are written in this
                         // order, each through its own ew setter.
@@ -157,7 +157,7 @@ public final class ScreenContent implements gh0 {
                         uc setHash = ew.g;
                         // The hash is written only for a new node, or when the value K returns no
                         // longer equals the one captured above.
-                        if ($composer.S || !io0.F($composer.K(), hashCode)) {
+                        if ($composer.S || !io0.F($composer.rememberedValue(), hashCode)) {
                             HashUtils.updateCompositeHash(hashCode, $composer, hashCode, setHash);
                         }
                         rn0.F($composer, ew.d, materializedModifier);
@@ -165,9 +165,9 @@ public final class ScreenContent implements gh0 {
                         sg.g(this.navigator, null, false, null, null, null, buttonContent, $composer, 805306368, 510);
                         // Closes the node opened by Z above. Button content is emitted between the
                         // two calls.
-                        $composer.p(true);
+                        $composer.end(true);
                     } else {
-                        $composer.Q();
+                        $composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -175,10 +175,10 @@ public final class ScreenContent implements gh0 {
                 {
                     ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
-                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("编辑资料", this.navigator, null, $composer, 6, 4);
                     } else {
-                        $composer.Q();
+                        $composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -186,7 +186,7 @@ public final class ScreenContent implements gh0 {
                 {
                     ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
-                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // The cache field is copied into a local, so the null test and the
                         // SettingsRow call use the same instance.
                         ImageVector icon = up0.L;
@@ -236,7 +236,7 @@ public final class ScreenContent implements gh0 {
                         // from at.y3, not from the theme.
                         AssessmentCard.SettingsRow(icon, at.y3, "练习统计", null, null, null, "答题量、错题与正确率概览", null, false, this.navigator, $composer, 102236592, 184);
                     } else {
-                        $composer.Q();
+                        $composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -244,7 +244,7 @@ public final class ScreenContent implements gh0 {
                 {
                     ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
-                    if ($composer.N(changed & 1, (changed & 3) != 2)) {
+                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ImageVector icon = c20.u;
                         // Build the icon once and cache it.
                         if (icon == null) {
@@ -286,7 +286,7 @@ public final class ScreenContent implements gh0 {
                         }
                         AssessmentCard.SettingsRow(icon, at.y3, "资源管理", null, null, null, "语音模型、标准音频包按需下载", null, false, this.navigator, $composer, 102236592, 184);
                     } else {
-                        $composer.Q();
+                        $composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -294,7 +294,7 @@ public final class ScreenContent implements gh0 {
                 {
                     ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
-                    if ($composer.N(changed & 1, (changed & 3) != 2)) {
+                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ImageVector icon = bo0.d;
                         // Build the icon once and cache it.
                         if (icon == null) {
@@ -420,7 +420,7 @@ public final class ScreenContent implements gh0 {
                         }
                         AssessmentCard.SettingsRow(icon, at.y3, "设置", null, null, null, "主题配色、音色选择", null, false, this.navigator, $composer, 102236592, 184);
                     } else {
-                        $composer.Q();
+                        $composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -428,12 +428,12 @@ public final class ScreenContent implements gh0 {
                 {
                     ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
-                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // The icon comes from cm0.getInfo() on every call, with no cache here. Its tint
                         // is field s of the ColorScheme value read from the composition local ColorSchemeKt.a.
-                        AssessmentCard.SettingsRow(cm0.getInfo(), ((ColorScheme) $composer.j(ColorSchemeKt.a)).s, "关于", null, null, null, "忆迪普通话 · v1.0", null, false, this.navigator, $composer, 102236544, 184);
+                        AssessmentCard.SettingsRow(cm0.getInfo(), ((ColorScheme) $composer.consume(ColorSchemeKt.a)).s, "关于", null, null, null, "忆迪普通话 · v1.0", null, false, this.navigator, $composer, 102236544, 184);
                     } else {
-                        $composer.Q();
+                        $composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -441,10 +441,10 @@ public final class ScreenContent implements gh0 {
                 {
                     ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
-                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("录音自查", this.navigator, null, $composer, 6, 4);
                     } else {
-                        $composer.Q();
+                        $composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -452,10 +452,10 @@ public final class ScreenContent implements gh0 {
                 {
                     ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
-                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("跟读示范", this.navigator, null, $composer, 6, 4);
                     } else {
-                        $composer.Q();
+                        $composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -463,10 +463,10 @@ public final class ScreenContent implements gh0 {
                 {
                     ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
-                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("资源管理", this.navigator, null, $composer, 6, 4);
                     } else {
-                        $composer.Q();
+                        $composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -474,10 +474,10 @@ public final class ScreenContent implements gh0 {
                 {
                     ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
-                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("设置", this.navigator, null, $composer, 6, 4);
                     } else {
-                        $composer.Q();
+                        $composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -485,10 +485,10 @@ public final class ScreenContent implements gh0 {
                 {
                     ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
-                    if ($composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         AssessmentCard.TopBar("练习统计", this.navigator, null, $composer, 6, 4);
                     } else {
-                        $composer.Q();
+                        $composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -498,7 +498,7 @@ public final class ScreenContent implements gh0 {
                     // this row and throws no error.
                     ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
-                    if ($composer.N(changed & 1, (changed & 3) != 2)) {
+                    if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ImageVector icon = io0.s;
                         // Build the icon once and cache it.
                         if (icon == null) {
@@ -537,7 +537,7 @@ public final class ScreenContent implements gh0 {
                         // passes no subtitle string.
                         AssessmentCard.SettingsRow(icon, ((Color) io0.M(wb1.INITIAL).b).value, "我的报告", null, null, null, null, null, false, this.navigator, $composer, 100663680, 248);
                     } else {
-                        $composer.Q();
+                        $composer.skipToGroupEnd();
                     }
                     return result;
                 }
