@@ -17,7 +17,7 @@ public final class AssessmentContent implements gh0 {
     public final Object g(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        // When the composer reports nothing to draw, the body is skipped and only Q is called.
+        // When the composer reports nothing to draw, the body is skipped and only skipToGroupEnd is called.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             AssessmentSummary summary = this.summary;
             String title = ActionUtils.formatDimension(summary.title);

@@ -128,7 +128,7 @@ public final class ComposeContentLambda implements hh0 {
                     composer.end(false);
                 }
                 // Closes the outer DownloadInProgress group after the inner percent or no-percent
-                // group has closed. The two p(false) calls must stay in this order.
+                // group has closed. The two end(false) calls must stay in this order.
                 composer.end(false);
             } else if (download instanceof DownloadCompleted) {
                 composer.startReplaceGroup(-1932908442);

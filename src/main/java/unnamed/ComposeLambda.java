@@ -57,7 +57,7 @@ public final class ComposeLambda implements Function2 {
                 // The second argument is false only when the low two bits of changedFlags equal
                 // 2, exactly as in SwitchLambda.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    // Even with no question, where nothing is drawn, a V/p pair is still made,
+                    // Even with no question, where nothing is drawn, a startReplaceGroup/end pair is still made,
                     // using its own key.
                     if (currentQuestion != null) {
                         composer.startReplaceGroup(275700575);
@@ -90,7 +90,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer3.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     DpUnit dpUnit = DpUnit.a;
                     // Three nested nodes are emitted with the same sequence: first a column, then
-                    // a row inside it, then a box. Each Z() is matched by a later p(true), so the
+                    // a row inside it, then a box. Each startReusableNode() is matched by a later end(true), so the
                     // order of these calls must be kept.
                     Modifier columnModifier = androidx.compose.foundation.layout.a.g(EmptyContextKt.A(androidx.compose.foundation.layout.b.b(dpUnit, 1.0f)), 16.0f);
                     HorizontalAlign alignLeft = ColorsHolder.r;
@@ -153,7 +153,7 @@ public final class ComposeLambda implements Function2 {
                     boolean showResult = ((WeakPracticeUiState) uiState.getValue()).showResult;
                     SwitchComposable.a(clickHandler, DialogScope.a(), showResult, null, null, null, null, null, BundleFactory.u, composer3, 805306368, 504);
                     // This closes the row. The box and then the column are closed by the two
-                    // p(true) calls after the icon.
+                    // end(true) calls after the icon.
                     composer3.end(true);
                     Modifier backdrop = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.a.k(dpUnit, 0.0f, 12.0f, 0.0f, 0.0f, 13), 64.0f), ((StringHolder) composer3.consume(LocalsKey.a)).a, RectShapes.a);
                     boolean stateChanged2 = composer3.changed(state);

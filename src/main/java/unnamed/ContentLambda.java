@@ -65,7 +65,7 @@ public final class ContentLambda implements hh0 {
 					uc setLocals = ew.e;
 					rn0.F(composer, setLocals, rowLocals);
 					uc setKeyHash = ew.g;
-					// Runs when composer.S is set or composer.K() no longer matches the key hash.
+					// Runs when composer.S is set or composer.rememberedValue() no longer matches the key hash.
 					// Otherwise the write through setKeyHash is not repeated.
 					if (composer.S || !io0.F(composer.rememberedValue(), rowKeyHash)) hw1.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
 					uc setModifier = ew.d;
@@ -319,7 +319,7 @@ public final class ContentLambda implements hh0 {
 							display = (String) marked;
 						} else display = null;
 						if (display != null) {
-							// Both branches make the same V/p(false) pair and differ only in the
+							// Both branches make the same startReplaceGroup/end(false) pair and differ only in the
 							// constant, so the call sequence has the same shape on either path.
 							// The same applies to the two checks below.
 							composer.startReplaceGroup(38134571);
@@ -400,14 +400,14 @@ public final class ContentLambda implements hh0 {
 				PaddingValues padding = (PaddingValues) first;
 				ComposerImpl composer = (ComposerImpl) second;
 				int changed = (Integer) third;
-				// If bits 1–2 are unset, 4 is recorded when composer.f(padding) is true and 2
+				// If bits 1–2 are unset, 4 is recorded when composer.changedInstance(padding) is true and 2
 				// otherwise, before the skip check below.
 				if ((changed & 6) == 0) changed |= composer.changedInstance(padding)? 4: 2;
 				if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
 					mz0 paddedModifier = androidx.compose.foundation.layout.a.f(modifier, padding);
 					boolean controllerChanged = composer.changed(navController);
 					Object graph = composer.rememberedValue();
-					// The RouteNavigator is rebuilt only when composer.h(navController) is true
+					// The RouteNavigator is rebuilt only when composer.changed(navController) is true
 					// or the stored value is iw.a. Otherwise the stored instance is reused.
 					if (controllerChanged || graph == iw.a) {
 						graph = new RouteNavigator(navController, 1);

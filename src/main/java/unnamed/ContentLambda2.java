@@ -29,8 +29,8 @@ public final class ContentLambda2 extends lq0 implements gh0 {
   }
 
   /**
-   * Cases 0, 6 and 1 do their work only when composer N returns true for (bits & 1, (bits & 3) !=
-   * 2); otherwise Q runs instead.
+   * Cases 0, 6 and 1 do their work only when composer shouldExecute returns true for (bits & 1, (bits & 3) !=
+   * 2); otherwise skipToGroupEnd runs instead.
    */
   @Override
   public final Object g(final Object value, final Object value2) {
@@ -99,7 +99,7 @@ public final class ContentLambda2 extends lq0 implements gh0 {
             int keyHash = Long.hashCode(composerImpl3.T);
             c5 nodeKey = ew.c;
 
-            // Every entry opens with Z and must be closed by p(true) after its content, or the
+            // Every entry opens with startReusableNode and must be closed by end(true) after its content, or the
             // start and end calls fall out of balance.
             composerImpl3.startReusableNode();
             if (composerImpl3.S) {
@@ -129,7 +129,7 @@ public final class ContentLambda2 extends lq0 implements gh0 {
 
         if (composerImpl4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
           Object remembered = composerImpl4.rememberedValue();
-          // The first pass stores Sentinel.g via g0, so later passes reuse the same object.
+          // The first pass stores Sentinel.g via updateRememberedValue, so later passes reuse the same object.
           if (remembered == iw.a) {
             remembered = Sentinel.g;
             composerImpl4.updateRememberedValue(remembered);

@@ -29,7 +29,7 @@ public final class PracticeBodyContent extends lq0 implements gh0 {
         switch (kind) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                // When the low two flag bits equal 2 and z() is true, Q is called and nothing is
+                // When the low two flag bits equal 2 and getSkipping() is true, skipToGroupEnd is called and nothing is
                 // drawn.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

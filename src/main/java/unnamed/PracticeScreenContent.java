@@ -24,7 +24,7 @@ public final class PracticeScreenContent implements gh0 {
             case 0:
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changedFlags = (Integer) changedArg;
-                // The body runs only when N accepts the flag bits. Otherwise Q is called and
+                // The body runs only when shouldExecute accepts the flag bits. Otherwise skipToGroupEnd is called and
                 // nothing is drawn.
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.skipToGroupEnd();

@@ -10,7 +10,7 @@ public abstract class RecomposerLocalHolder {
     /**
      * Returns the value provided through localRecomposer. If that is null, it falls back to
      * ViewTreeOwners.find on the view read from the composer. Each branch passes its own key to
-     * composer.V, and both then reach the shared composer.p(false).
+     * composer.startReplaceGroup, and both then reach the shared composer.end(false).
      */
     public static RecomposerElement rememberRecomposer(ComposerImpl composer) {
         RecomposerElement recomposerElement = (RecomposerElement) composer.consume(localRecomposer);

@@ -37,8 +37,8 @@ public final class ScreenContent implements gh0 {
                 {
                     ComposerImpl $composer = (ComposerImpl) composerArgument;
                     int changed = (Integer) changedArgument;
-                    // N gets bit 0 of changed and whether the two low bits differ from 2. When N
-                    // returns false the body is skipped and Q is called, so the block must emit
+                    // shouldExecute gets bit 0 of changed and whether the two low bits differ from 2. When it
+                    // returns false the body is skipped and skipToGroupEnd is called, so the block must emit
                     // nothing on that path.
                     if ($composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // The same TopBar call with the trailing 6, 4 repeats in every title-only
@@ -134,16 +134,16 @@ public final class ScreenContent implements gh0 {
                         // The measure policy is built from do1.a_3 and the vertical alignment e6.o
                         // before the node is opened.
                         RowMeasurePolicy measurePolicy = RowKt.a(do1.a_3, verticalAlignment, $composer, 48);
-                        // The hash is read from T before Z opens the node, so it is the value
+                        // The hash is read from T before startReusableNode opens the node, so it is the value
                         // compared and stored below.
                         int hashCode = Long.hashCode($composer.T);
                         PersistentCompositionLocalMap localMap = $composer.currentLocals();
                         mz0 materializedModifier = io0.V($composer, rowModifier);
                         bx nodeFactory = ew.b;
-                        // Z must come before k or j0. Together with p(true) below it brackets one
+                        // startReusableNode must come before createNode or useNode. Together with end(true) below it brackets one
                         // layout node, and a missing half leaves the composer unbalanced.
                         $composer.startReusableNode();
-                        // When S is set, a new node is created through nodeFactory. Otherwise j0
+                        // When S is set, a new node is created through nodeFactory. Otherwise useNode
                         // reuses the existing one.
                         if ($composer.S) {
                             $composer.createNode(nodeFactory);
@@ -155,7 +155,7 @@ public final class ScreenContent implements gh0 {
                         rn0.F($composer, ew.f, measurePolicy);
                         rn0.F($composer, ew.e, localMap);
                         uc setHash = ew.g;
-                        // The hash is written only for a new node, or when the value K returns no
+                        // The hash is written only for a new node, or when the value rememberedValue returns no
                         // longer equals the one captured above.
                         if ($composer.S || !io0.F($composer.rememberedValue(), hashCode)) {
                             HashUtils.updateCompositeHash(hashCode, $composer, hashCode, setHash);
@@ -163,7 +163,7 @@ public final class ScreenContent implements gh0 {
                         rn0.F($composer, ew.d, materializedModifier);
                         ComposableLambdaImpl buttonContent = up0.t;
                         sg.g(this.navigator, null, false, null, null, null, buttonContent, $composer, 805306368, 510);
-                        // Closes the node opened by Z above. Button content is emitted between the
+                        // Closes the node opened by startReusableNode above. Button content is emitted between the
                         // two calls.
                         $composer.end(true);
                     } else {
