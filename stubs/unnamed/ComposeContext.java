@@ -44,7 +44,7 @@ public class ComposeContext {
     }
 
     public final ComposeHost host;
-    public final CompositionContext b;
+    public final CompositionContext parentContext;
     public final Group root = new Group(0);
     final ArrayList<Frame> frames = new ArrayList<>();
     final ArrayList<PersistentCompositionLocalMap> locals = new ArrayList<>();
@@ -54,12 +54,9 @@ public class ComposeContext {
     public boolean inserting;
     public boolean S;
     public long compoundKeyHash;
-    public long T;
-    /** compoundKeyHash under another name the files read. */
-    public long currentKey;
-    public int A;
+    public int childrenComposing;
     public Object c;
-    public rw h;
+    public rw composition;
     public SlotTable slotTable;
     public Object hostContext;
     public boolean pendingChanges;
@@ -69,7 +66,7 @@ public class ComposeContext {
 
     public ComposeContext(ComposeHost host) {
         this.host = host;
-        this.b = host.context;
+        this.parentContext = host.context;
         this.hostContext = host.context;
     }
 
@@ -159,8 +156,6 @@ public class ComposeContext {
         Frame frame = new Frame(group, parent.inserting || created, isNode ? new ArrayList<>() : null);
         frames.add(frame);
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
-        T = compoundKeyHash;
-        currentKey = compoundKeyHash;
         setInserting(frame.inserting);
     }
 
@@ -175,8 +170,6 @@ public class ComposeContext {
             emittedList().addAll(frame.emitted);
         }
         compoundKeyHash = Long.rotateRight(compoundKeyHash ^ group.key, 3);
-        T = compoundKeyHash;
-        currentKey = compoundKeyHash;
         setInserting(top().inserting);
     }
 
@@ -264,11 +257,6 @@ public class ComposeContext {
 
     public void endNode(boolean unused) {
         endGroup();
-    }
-
-    /** shouldExecute under another name: whether the group's body runs (it always does here). */
-    public boolean skipOrStart(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
     }
 
     public RecomposeScopeImpl startRestartGroup(int key) {
@@ -374,10 +362,6 @@ public class ComposeContext {
         }
     }
 
-    public void updateRemembered(Object value) {
-        updateRememberedValue(value);
-    }
-
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old != EMPTY && ActionUtils.areEqual(old, value)) {
@@ -401,10 +385,6 @@ public class ComposeContext {
     }
 
     public boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    public boolean changedValue(Object value) {
         return changed(value);
     }
 

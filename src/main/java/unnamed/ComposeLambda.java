@@ -95,7 +95,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier columnModifier = androidx.compose.foundation.layout.a.g(EmptyContextKt.A(androidx.compose.foundation.layout.b.b(dpUnit, 1.0f)), 16.0f);
                     HorizontalAlign alignLeft = ColorsHolder.r;
                     Placement alignTop = Remember.a(Arrangements.topArrangement, alignLeft, composer3, 48);
-                    int hashCode = Long.hashCode(composer3.T);
+                    int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     ComposeScope cs = composer3.currentLocals();
                     Modifier cond = ActionUtils.V(composer3, columnModifier);
                     ComposeNodeHolder.j.getClass();
@@ -120,7 +120,7 @@ public final class ComposeLambda implements Function2 {
                     EmptyContextKt.F(composer3, setAlignRight, cond);
                     Modifier rowModifier = androidx.compose.foundation.layout.b.b(dpUnit, 1.0f);
                     ShapeValue outlinedButton = ShapeBuilder.a(new SpacedArrangement(12.0f, new SpacingAlignment(0)), ColorsHolder.n, composer3, 6);
-                    int hashCode2 = Long.hashCode(composer3.T);
+                    int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
                     ComposeScope cs2 = composer3.currentLocals();
                     Modifier cond2 = ActionUtils.V(composer3, rowModifier);
                     composer3.startReusableNode();
@@ -166,7 +166,7 @@ public final class ComposeLambda implements Function2 {
                     // rebuilt only when state changes or the read-back value is the marker.
                     Modifier toggleButton = androidx.compose.foundation.a.c(backdrop, flag, null, (ClickHandler) K2, 14);
                     BoxPolicy boxPolicy = ComposeCommon.lookupFilter(ColorsHolder.f, false);
-                    int hashCode3 = Long.hashCode(composer3.T);
+                    int hashCode3 = Long.hashCode(composer3.compoundKeyHash);
                     ComposeScope composeScope = composer3.currentLocals();
                     Modifier clickable = ActionUtils.V(composer3, toggleButton);
                     composer3.startReusableNode();

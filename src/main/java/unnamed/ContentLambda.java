@@ -54,7 +54,7 @@ public final class ContentLambda implements hh0 {
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					mz0 rowModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.b(modifier, 1.0F), 16.0F);
 					RowMeasurePolicy rowPolicy = RowKt.a(do1.e, e6.o, composer, 54);
-					int rowKeyHash = Long.hashCode(composer.T);
+					int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 					PersistentCompositionLocalMap rowLocals = composer.currentLocals();
 					mz0 rowMaterialized = io0.V(composer, rowModifier);
 					bx nodeFactory = ew.b;
@@ -74,7 +74,7 @@ public final class ContentLambda implements hh0 {
 					// after the score text.
 					LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
 					ColumnMeasurePolicy columnPolicy = ColumnKt.a(do1.b_2, e6.q, composer, 0);
-					int columnKeyHash = Long.hashCode(composer.T);
+					int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 					PersistentCompositionLocalMap columnLocals = composer.currentLocals();
 					mz0 columnMaterialized = io0.V(composer, weight);
 					composer.startReusableNode();
@@ -239,7 +239,7 @@ public final class ContentLambda implements hh0 {
 						// One chip per DimensionScore, in list order. An empty list emits nothing.
 						mz0 chipModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.a(modifier, ((ColorScheme) composer.consume(colorsLocal)).r, RoundedCornerShapeKt.a(8.0F)), 10.0F, 6.0F);
 						RowMeasurePolicy rowPolicy = RowKt.a(do1.a_3, center, composer, 48);
-						int keyHash = Long.hashCode(composer.T);
+						int keyHash = Long.hashCode(composer.compoundKeyHash);
 						PersistentCompositionLocalMap locals = composer.currentLocals();
 						mz0 materialized = io0.V(composer, chipModifier);
 						bx nodeFactory = ew.b;
@@ -284,7 +284,7 @@ public final class ContentLambda implements hh0 {
 						nl centerHorizontally = e6.r;
 						mz0 cellModifier = androidx.compose.foundation.layout.b.k(modifier, 44.0F);
 						ColumnMeasurePolicy columnPolicy = ColumnKt.a(do1.b_2, centerHorizontally, composer, 48);
-						int keyHash = Long.hashCode(composer.T);
+						int keyHash = Long.hashCode(composer.compoundKeyHash);
 						PersistentCompositionLocalMap locals = composer.currentLocals();
 						mz0 materialized = io0.V(composer, cellModifier);
 						bx nodeFactory = ew.b;

@@ -96,7 +96,7 @@ public final class ContentLambda2 extends lq0 implements gh0 {
 
           for (int index = 0; index < count; ++index) {
             gh0 content = (gh0) (contents.get(index));
-            int keyHash = Long.hashCode(composerImpl3.T);
+            int keyHash = Long.hashCode(composerImpl3.compoundKeyHash);
             c5 nodeKey = ew.c;
 
             // Every entry opens with startReusableNode and must be closed by end(true) after its content, or the

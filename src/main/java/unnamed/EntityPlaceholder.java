@@ -29,7 +29,7 @@ public final class EntityPlaceholder implements hh0 {
                     androidx.compose.foundation.layout.b.b(ModifierCompanion.a, 1.0f), 16.0f, 12.0f);
             Alignment verticalAlignment = e6.o;
             RowMeasurePolicy measurePolicy = RowKt.a(new SpacedAligned(12.0f, new lf(0)), verticalAlignment, composer, 54);
-            int compoundKey = Long.hashCode(composer.T);
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
 
             PersistentCompositionLocalMap localMap = composer.currentLocals();
             mz0 materializedModifier = io0.V(composer, rowModifier);

@@ -6,95 +6,95 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Forwards most calls to composer.b, while answering tracing, skipping and context key from its
+ * Forwards most calls to composer.parentContext, while answering parameter information, source information and composite key hash from its
  * own fields.
  */
 public final class ForwardingComposition extends CompositionContext {
 	public final ComposerImpl composer;
-	public final long contextKey;
-	public final boolean isTracing;
-	public final boolean isSkipping;
-	public final LinkedHashSet pendingStates;
-	public final SnapshotMutableStateImpl currentLocale = new SnapshotMutableStateImpl(PersistentCompositionLocalMap.EMPTY, e6.W);
-	public HashSet removedSets;
+	public final long compositeKeyHashCode;
+	public final boolean collectingParameterInformation;
+	public final boolean collectingSourceInformation;
+	public final LinkedHashSet composers;
+	public final SnapshotMutableStateImpl compositionLocalScope = new SnapshotMutableStateImpl(PersistentCompositionLocalMap.EMPTY, e6.W);
+	public HashSet inspectionTables;
 
-	public ForwardingComposition(ComposerImpl composer, long contextKey, boolean isTracing, boolean isSkipping, PathBuilder holder) {
+	public ForwardingComposition(ComposerImpl composer, long compositeKeyHashCode, boolean collectingParameterInformation, boolean collectingSourceInformation, PathBuilder holder) {
 		this.composer = composer;
-		this.contextKey = contextKey;
-		this.isTracing = isTracing;
-		this.isSkipping = isSkipping;
-		this.pendingStates = new LinkedHashSet();
+		this.compositeKeyHashCode = compositeKeyHashCode;
+		this.collectingParameterInformation = collectingParameterInformation;
+		this.collectingSourceInformation = collectingSourceInformation;
+		this.composers = new LinkedHashSet();
 	}
 
 	@Override
 	public final void composeInitial(xw composition, gh0 content) {
-		this.composer.b.composeInitial(composition, content);
+		this.composer.parentContext.composeInitial(composition, content);
 	}
 
 	@Override
 	public final m11 composeInitialPaused(xw composition, un reference, gh0 content) {
-		return this.composer.b.composeInitialPaused(composition, reference, content);
+		return this.composer.parentContext.composeInitialPaused(composition, reference, content);
 	}
 
 	/**
-	 * Decrements composer.A. Must be paired with startComposing(), which increments it, or the counter drifts.
+	 * Decrements composer.childrenComposing. Must be paired with startComposing(), which increments it, or the counter drifts.
 	 */
 	@Override
 	public final void doneComposing() {
-		this.composer.A--;
+		this.composer.childrenComposing--;
 	}
 
 	@Override
 	public final boolean getCollectingCallByInformation() {
-		return this.composer.b.getCollectingCallByInformation();
+		return this.composer.parentContext.getCollectingCallByInformation();
 	}
 
 	@Override
 	public final boolean getCollectingParameterInformation() {
-		return this.isTracing;
+		return this.collectingParameterInformation;
 	}
 
 	@Override
 	public final boolean getCollectingSourceInformation() {
-		return this.isSkipping;
+		return this.collectingSourceInformation;
 	}
 
 	@Override
 	public final long getCompositeKeyHashCode() {
-		return this.contextKey;
+		return this.compositeKeyHashCode;
 	}
 
 	@Override
 	public final rw getComposition() {
-		return this.composer.h;
+		return this.composer.composition;
 	}
 
 	@Override
 	public final PersistentCompositionLocalMap getCompositionLocalScope() {
-		return (PersistentCompositionLocalMap) this.currentLocale.getValue();
+		return (PersistentCompositionLocalMap) this.compositionLocalScope.getValue();
 	}
 
 	@Override
 	public final xz getEffectCoroutineContext() {
-		return this.composer.b.getEffectCoroutineContext();
+		return this.composer.parentContext.getEffectCoroutineContext();
 	}
 
 	@Override
 	public final void invalidate(xw composition) {
 		ComposerImpl composer = this.composer;
-		// The composer's own h is passed to k before the given composition.
-		composer.b.invalidate(composer.h);
-		composer.b.invalidate(composition);
+		// The composer's own composition is invalidated before the given composition.
+		composer.parentContext.invalidate(composer.composition);
+		composer.parentContext.invalidate(composition);
 	}
 
 	@Override
 	public final g01 movableContentStateResolve(h01 reference) {
-		return this.composer.b.movableContentStateResolve(reference);
+		return this.composer.parentContext.movableContentStateResolve(reference);
 	}
 
 	@Override
 	public final m11 recomposePaused(xw composition, un reference, m11 previous) {
-		return this.composer.b.recomposePaused(composition, reference, previous);
+		return this.composer.parentContext.recomposePaused(composition, reference, previous);
 	}
 
 	/**
@@ -103,32 +103,32 @@ public final class ForwardingComposition extends CompositionContext {
 	 */
 	@Override
 	public final void recordInspectionTable(Set set) {
-		HashSet hashSet = this.removedSets;
+		HashSet hashSet = this.inspectionTables;
 		if (hashSet == null) {
 			hashSet = new HashSet();
-			this.removedSets = hashSet;
+			this.inspectionTables = hashSet;
 		}
 		hashSet.add(set);
 	}
 
 	@Override
 	public final void registerComposer(ComposerImpl composer) {
-		this.pendingStates.add(composer);
+		this.composers.add(composer);
 	}
 
 	@Override
 	public final void invalidateScope(RecomposeScopeImpl reference) {
-		this.composer.b.invalidateScope(reference);
+		this.composer.parentContext.invalidateScope(reference);
 	}
 
 	@Override
 	public final void q(xw composition) {
-		this.composer.b.q(composition);
+		this.composer.parentContext.q(composition);
 	}
 
 	@Override
 	public final void startComposing() {
-		this.composer.A++;
+		this.composer.childrenComposing++;
 	}
 
 	/**
@@ -137,20 +137,20 @@ public final class ForwardingComposition extends CompositionContext {
 	 */
 	@Override
 	public final void unregisterComposer(ComposerImpl composer) {
-		HashSet hashSet = this.removedSets;
+		HashSet hashSet = this.inspectionTables;
 		if (hashSet != null) {
 			for (Set set : (HashSet<Set>) hashSet) {
 				set.remove(composer.c);
 			}
 		}
-		LinkedHashSet linkedHashSet = this.pendingStates;
+		LinkedHashSet linkedHashSet = this.composers;
 		kb2.l(linkedHashSet);
 		linkedHashSet.remove(composer);
 	}
 
 	@Override
 	public final void t(xw composition) {
-		this.composer.b.t(composition);
+		this.composer.parentContext.t(composition);
 	}
 
 	/**
@@ -158,9 +158,9 @@ public final class ForwardingComposition extends CompositionContext {
 	 * from every registered set and then empties the pending set.
 	 */
 	public final void u() {
-		LinkedHashSet linkedHashSet = this.pendingStates;
+		LinkedHashSet linkedHashSet = this.composers;
 		if (!linkedHashSet.isEmpty()) {
-			HashSet hashSet = this.removedSets;
+			HashSet hashSet = this.inspectionTables;
 			if (hashSet != null) {
 				Iterator composers = linkedHashSet.iterator();
 				while (composers.hasNext()) {

@@ -134,9 +134,9 @@ public final class ScreenContent implements gh0 {
                         // The measure policy is built from do1.a_3 and the vertical alignment e6.o
                         // before the node is opened.
                         RowMeasurePolicy measurePolicy = RowKt.a(do1.a_3, verticalAlignment, $composer, 48);
-                        // The hash is read from T before startReusableNode opens the node, so it is the value
+                        // The hash is read from compoundKeyHash before startReusableNode opens the node, so it is the value
                         // compared and stored below.
-                        int hashCode = Long.hashCode($composer.T);
+                        int hashCode = Long.hashCode($composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = $composer.currentLocals();
                         mz0 materializedModifier = io0.V($composer, rowModifier);
                         bx nodeFactory = ew.b;

@@ -72,18 +72,18 @@ public final class WordCardContent implements SuspendBlock3 {
                 // If the caller left bits 2 and 4 clear, the composer is asked about the scope: 4
                 // records it as changed and 2 as unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= composer.changedValue(innerBoxScope) ? 4 : 2;
+                    flags |= composer.changed(innerBoxScope) ? 4 : 2;
                 }
                 // Returns without emitting anything when the composer decides this body can be
                 // skipped. The children are then kept from the previous pass.
-                if (!composer.skipOrStart(flags & 1, (flags & 19) != 18)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Modifier mG = androidx.compose.foundation.layout.a.g(ComposerUtils.decorate(ActionUtils.applyFilter(SpacerComposable.paddedBy(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b.c,
                         innerBoxScope), SpacerComposable.density(composer)), new ModifierFilter(3))), 20.0F);
                 Background columnPolicy = BackgroundFactory.measurePolicy(new RoundedShape(16.0F, new PreviewContentLambda(0)), ColorsHolder.surface, composer, 6);
-                int hash = Long.hashCode(composer.currentKey);
+                int hash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals locals = composer.currentLocals();
                 Modifier modifierMaterialize = ActionUtils.materialize(composer, mG);
                 ComposeNodeHolder.companion.getClass();
@@ -114,14 +114,14 @@ public final class WordCardContent implements SuspendBlock3 {
                 // one conditional shifts every later slot.
                 if (changed || retryClick == empty) {
                     retryClick = new HostClickLambda(actionHost, 0);
-                    composer.updateRemembered(retryClick);
+                    composer.updateRememberedValue(retryClick);
                 }
                 ClickHandler onRetry = (ClickHandler) retryClick;
                 boolean changed2 = composer.changedInstance(actionHost);
                 Object onOpenSettings = composer.rememberedValue();
                 if (changed2 || onOpenSettings == empty) {
                     onOpenSettings = new ActivityLauncher(actionHost, 0);
-                    composer.updateRemembered(onOpenSettings);
+                    composer.updateRememberedValue(onOpenSettings);
                 }
                 TextWidgets.textField(engine, statusText, onRetry, (Mapper) onOpenSettings, null, composer, 0);
                 String lessonTitle = ((LessonUiState) lessonsState.getValue()).title;
@@ -130,7 +130,7 @@ public final class WordCardContent implements SuspendBlock3 {
                 Object onTextChange = composer.rememberedValue();
                 if (changed3 || onTextChange == empty) {
                     onTextChange = new ActivityLauncher(actionHost, 1);
-                    composer.updateRemembered(onTextChange);
+                    composer.updateRememberedValue(onTextChange);
                 }
                 InputField.show(lessonTitle, (Mapper) onTextChange, modifierB, false, null, StateFactory.labelContent, StateFactory.placeholderContent, null, null, false, null, null, null, false,
                         0, 0, null, null, composer, 14156160, 0, 8388408);
@@ -163,7 +163,7 @@ public final class WordCardContent implements SuspendBlock3 {
                     Object onSave = composer.rememberedValue();
                     if (changed4 || onSave == empty) {
                         onSave = new HostClickLambda(actionHost, 1);
-                        composer.updateRemembered(onSave);
+                        composer.updateRememberedValue(onSave);
                     }
                     ButtonLayouts.chip((ClickHandler) onSave, androidx.compose.foundation.layout.b.b(emptyModifier, 1.0F), false, null, null, null,
                             null, StateFactory.buttonContent, composer, 805306416, 508);
@@ -186,14 +186,14 @@ public final class WordCardContent implements SuspendBlock3 {
                         Object useClick = composer.rememberedValue();
                         if (changedItem || useClick == empty) {
                             useClick = new ItemClickLambda(actionHost, lesson, 0);
-                            composer.updateRemembered(useClick);
+                            composer.updateRememberedValue(useClick);
                         }
                         ClickHandler onUse = (ClickHandler) useClick;
                         boolean changedItem2 = composer.changedInstance(actionHost) | composer.changedInstance(lesson);
                         Object clearClick = composer.rememberedValue();
                         if (changedItem2 || clearClick == empty) {
                             clearClick = new ItemClickLambda(actionHost, lesson, 1);
-                            composer.updateRemembered(clearClick);
+                            composer.updateRememberedValue(clearClick);
                         }
                         ClickHandler onClear = (ClickHandler) clearClick;
                         // Rows have no key, so their remembered handlers follow list position.
@@ -214,9 +214,9 @@ public final class WordCardContent implements SuspendBlock3 {
                 Composer composer2 = (Composer) composerArg;
                 innerBoxScope2.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= composer2.changedValue(innerBoxScope2) ? 4 : 2;
+                    flags |= composer2.changed(innerBoxScope2) ? 4 : 2;
                 }
-                if (!composer2.skipOrStart(flags & 1, (flags & 19) != 18)) {
+                if (!composer2.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -224,7 +224,7 @@ public final class WordCardContent implements SuspendBlock3 {
                 ColumnAlignment columnAlignment = ColorsHolder.onSurface;
                 ArrangementSpec columnArrangement = StateFactory.columnArrangement;
                 Background columnPolicy2 = BackgroundFactory.measurePolicy(columnArrangement, columnAlignment, composer2, 48);
-                int hash2 = Long.hashCode(composer2.currentKey);
+                int hash2 = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocals locals2 = composer2.currentLocals();
                 Modifier modifierMaterialize2 = ActionUtils.materialize(composer2, modifierG);
                 ComposeNodeHolder.companion.getClass();
@@ -251,14 +251,14 @@ public final class WordCardContent implements SuspendBlock3 {
                 Object sessionRetryClick = composer2.rememberedValue();
                 if (changed5 || sessionRetryClick == empty) {
                     sessionRetryClick = new SessionContentClick(sessionContent, 0);
-                    composer2.updateRemembered(sessionRetryClick);
+                    composer2.updateRememberedValue(sessionRetryClick);
                 }
                 ClickHandler onSessionRetry = (ClickHandler) sessionRetryClick;
                 boolean changed6 = composer2.changedInstance(sessionContent);
                 Object onSessionOpenSettings = composer2.rememberedValue();
                 if (changed6 || onSessionOpenSettings == empty) {
                     onSessionOpenSettings = new Transform(26, sessionContent);
-                    composer2.updateRemembered(onSessionOpenSettings);
+                    composer2.updateRememberedValue(onSessionOpenSettings);
                 }
                 TextWidgets.textField(sessionEngine, sessionStatusText, onSessionRetry, (Mapper) onSessionOpenSettings, null, composer2, 0);
                 // Full width plus a weight of 1.0 with fill set to true. This inner area takes all
@@ -266,7 +266,7 @@ public final class WordCardContent implements SuspendBlock3 {
                 Modifier modifierA = androidx.compose.foundation.layout.b.b(emptyModifier, 1.0F)
                         .then(new LayoutWeightElement(1.0F, true));
                 Brush brushLookupFilter = ComposeCommon.lookupFilter(ColorsHolder.onPrimary, false);
-                int hash3 = Long.hashCode(composer2.currentKey);
+                int hash3 = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocals locals3 = composer2.currentLocals();
                 Modifier modifierMaterialize3 = ActionUtils.materialize(composer2, modifierA);
                 composer2.startNode();
@@ -283,7 +283,7 @@ public final class WordCardContent implements SuspendBlock3 {
                 ComposerUtils.setValue(composer2, setModifier, modifierMaterialize3);
                 Modifier modifierPaddedBy = SpacerComposable.paddedBy(androidx.compose.foundation.layout.b.b(emptyModifier, 1.0F), SpacerComposable.density(composer2));
                 Background columnPolicy3 = BackgroundFactory.measurePolicy(columnArrangement, columnAlignment, composer2, 48);
-                int hash4 = Long.hashCode(composer2.currentKey);
+                int hash4 = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocals locals4 = composer2.currentLocals();
                 Modifier modifierMaterialize4 = ActionUtils.materialize(composer2, modifierPaddedBy);
                 composer2.startNode();
@@ -433,7 +433,7 @@ public final class WordCardContent implements SuspendBlock3 {
                     // Box holding the two icon buttons. Both buttons receive this.enabled as the
                     // same third argument.
                     BoxMeasure boxMeasureCreate = BoxLayouts.create(new RoundedShape(16.0F, new PreviewContentLambda(0)), rowAlignment, composer2, 6);
-                    int hash5 = Long.hashCode(composer2.currentKey);
+                    int hash5 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocals locals5 = composer2.currentLocals();
                     Modifier modifierMaterialize5 = ActionUtils.materialize(composer2, emptyModifier);
                     ComposeNodeHolder.companion.getClass();
@@ -458,7 +458,7 @@ public final class WordCardContent implements SuspendBlock3 {
                     Object speakClick = composer2.rememberedValue();
                     if (changed7 || speakClick == empty) {
                         speakClick = new SessionContentClick(sessionContent, 1);
-                        composer2.updateRemembered(speakClick);
+                        composer2.updateRememberedValue(speakClick);
                     }
                     ClickHandler onSpeak = (ClickHandler) speakClick;
                     IconContent leadingIcon = ResponseParser.leadingIcon;
@@ -468,7 +468,7 @@ public final class WordCardContent implements SuspendBlock3 {
                     Object onStop = composer2.rememberedValue();
                     if (changed8 || onStop == empty) {
                         onStop = new SessionContentClick(sessionContent, 2);
-                        composer2.updateRemembered(onStop);
+                        composer2.updateRememberedValue(onStop);
                     }
                     ButtonLayouts.chip((ClickHandler) onStop, null, enabled, null, null, null, null, ResponseParser.trailingIcon, composer2, 805306368, 506);
                     composer2.endReplaceGroup(true);
@@ -477,7 +477,7 @@ public final class WordCardContent implements SuspendBlock3 {
                     SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.b.c(emptyModifier, 32.0F));
                     Modifier modifierB3 = androidx.compose.foundation.layout.b.b(emptyModifier, 1.0F);
                     BoxMeasure boxMeasureCreate2 = BoxLayouts.create(StateFactory.rowArrangement, rowAlignment, composer2, 6);
-                    int hash6 = Long.hashCode(composer2.currentKey);
+                    int hash6 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocals locals6 = composer2.currentLocals();
                     Modifier modifierMaterialize6 = ActionUtils.materialize(composer2, modifierB3);
                     composer2.startNode();
@@ -496,7 +496,7 @@ public final class WordCardContent implements SuspendBlock3 {
                     Object onPrevious = composer2.rememberedValue();
                     if (changed9 || onPrevious == empty) {
                         onPrevious = new SessionContentClick(sessionContent, 3);
-                        composer2.updateRemembered(onPrevious);
+                        composer2.updateRememberedValue(onPrevious);
                     }
                     // This flag is true only when index > 0. The other chip's flag is true only
                     // while index < lastIndex of items, so with a single item both are false.
@@ -513,7 +513,7 @@ public final class WordCardContent implements SuspendBlock3 {
                     Object nextClick = composer2.rememberedValue();
                     if (changed10 || nextClick == empty) {
                         nextClick = new SessionContentClick(sessionContent, 4);
-                        composer2.updateRemembered(nextClick);
+                        composer2.updateRememberedValue(nextClick);
                     }
                     ClickHandler onNext = (ClickHandler) nextClick;
                     ExamPage page = (ExamPage) lessonsState.getValue();
