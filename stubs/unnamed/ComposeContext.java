@@ -52,7 +52,6 @@ public class ComposeContext {
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();
 
     public boolean inserting;
-    public boolean S;
     public long compoundKeyHash;
     public int childrenComposing;
     public Object c;
@@ -116,7 +115,6 @@ public class ComposeContext {
 
     void setInserting(boolean value) {
         inserting = value;
-        S = value;
     }
 
     ArrayList<LayoutTreeNode> emittedList() {

@@ -101,7 +101,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeNodeHolder.j.getClass();
                     NodeFactory factory = ComposeNodes.b;
                     composer3.startReusableNode();
-                    if (composer3.S) {
+                    if (composer3.inserting) {
                         composer3.createNode(factory);
                     } else {
                         composer3.useNode();
@@ -111,9 +111,9 @@ public final class ComposeLambda implements Function2 {
                     ComposeFunction setConstraints = ComposeNodes.e;
                     EmptyContextKt.F(composer3, setConstraints, cs);
                     ComposeFunction setAlignLeft = ComposeNodes.g;
-                    // The hash is written only while S is set, or when the value read back differs
+                    // The hash is written only while inserting is set, or when the value read back differs
                     // from hashCode.
-                    if (composer3.S || !ActionUtils.F(composer3.rememberedValue(), hashCode)) {
+                    if (composer3.inserting || !ActionUtils.F(composer3.rememberedValue(), hashCode)) {
                         HashUtils.s(hashCode, composer3, hashCode, setAlignLeft);
                     }
                     ComposeFunction setAlignRight = ComposeNodes.d;
@@ -124,14 +124,14 @@ public final class ComposeLambda implements Function2 {
                     ComposeScope cs2 = composer3.currentLocals();
                     Modifier cond2 = ActionUtils.V(composer3, rowModifier);
                     composer3.startReusableNode();
-                    if (composer3.S) {
+                    if (composer3.inserting) {
                         composer3.createNode(factory);
                     } else {
                         composer3.useNode();
                     }
                     EmptyContextKt.F(composer3, setAlignTop, outlinedButton);
                     EmptyContextKt.F(composer3, setConstraints, cs2);
-                    if (composer3.S || !ActionUtils.F(composer3.rememberedValue(), hashCode2)) {
+                    if (composer3.inserting || !ActionUtils.F(composer3.rememberedValue(), hashCode2)) {
                         HashUtils.s(hashCode2, composer3, hashCode2, setAlignLeft);
                     }
                     EmptyContextKt.F(composer3, setAlignRight, cond2);
@@ -170,14 +170,14 @@ public final class ComposeLambda implements Function2 {
                     ComposeScope composeScope = composer3.currentLocals();
                     Modifier clickable = ActionUtils.V(composer3, toggleButton);
                     composer3.startReusableNode();
-                    if (composer3.S) {
+                    if (composer3.inserting) {
                         composer3.createNode(factory);
                     } else {
                         composer3.useNode();
                     }
                     EmptyContextKt.F(composer3, setAlignTop, boxPolicy);
                     EmptyContextKt.F(composer3, setConstraints, composeScope);
-                    if (composer3.S || !ActionUtils.F(composer3.rememberedValue(), hashCode3)) {
+                    if (composer3.inserting || !ActionUtils.F(composer3.rememberedValue(), hashCode3)) {
                         HashUtils.s(hashCode3, composer3, hashCode3, setAlignLeft);
                     }
                     EmptyContextKt.F(composer3, setAlignRight, clickable);

@@ -59,15 +59,15 @@ public final class ContentLambda implements hh0 {
 					mz0 rowMaterialized = io0.V(composer, rowModifier);
 					bx nodeFactory = ew.b;
 					composer.startReusableNode();
-					if (composer.S) composer.createNode(nodeFactory); else composer.useNode();
+					if (composer.inserting) composer.createNode(nodeFactory); else composer.useNode();
 					uc setPolicy = ew.f;
 					rn0.F(composer, setPolicy, rowPolicy);
 					uc setLocals = ew.e;
 					rn0.F(composer, setLocals, rowLocals);
 					uc setKeyHash = ew.g;
-					// Runs when composer.S is set or composer.rememberedValue() no longer matches the key hash.
+					// Runs when composer.inserting is set or composer.rememberedValue() no longer matches the key hash.
 					// Otherwise the write through setKeyHash is not repeated.
-					if (composer.S || !io0.F(composer.rememberedValue(), rowKeyHash)) hw1.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+					if (composer.inserting || !io0.F(composer.rememberedValue(), rowKeyHash)) hw1.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
 					uc setModifier = ew.d;
 					rn0.F(composer, setModifier, rowMaterialized);
 					// Weight 1.0 with fill set, so the text column takes the row width left over
@@ -78,10 +78,10 @@ public final class ContentLambda implements hh0 {
 					PersistentCompositionLocalMap columnLocals = composer.currentLocals();
 					mz0 columnMaterialized = io0.V(composer, weight);
 					composer.startReusableNode();
-					if (composer.S) composer.createNode(nodeFactory); else composer.useNode();
+					if (composer.inserting) composer.createNode(nodeFactory); else composer.useNode();
 					rn0.F(composer, setPolicy, columnPolicy);
 					rn0.F(composer, setLocals, columnLocals);
-					if (composer.S || !io0.F(composer.rememberedValue(), columnKeyHash)) hw1.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+					if (composer.inserting || !io0.F(composer.rememberedValue(), columnKeyHash)) hw1.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
 					rn0.F(composer, setModifier, columnMaterialized);
 					AssessmentMode mode = state.mode;
 					Float score = state.score;
@@ -244,11 +244,11 @@ public final class ContentLambda implements hh0 {
 						mz0 materialized = io0.V(composer, chipModifier);
 						bx nodeFactory = ew.b;
 						composer.startReusableNode();
-						if (composer.S) composer.createNode(nodeFactory); else composer.useNode();
+						if (composer.inserting) composer.createNode(nodeFactory); else composer.useNode();
 						rn0.F(composer, ew.f, rowPolicy);
 						rn0.F(composer, ew.e, locals);
 						uc setKeyHash = ew.g;
-						if (composer.S || !io0.F(composer.rememberedValue(), keyHash)) hw1.s(keyHash, composer, keyHash, setKeyHash);
+						if (composer.inserting || !io0.F(composer.rememberedValue(), keyHash)) hw1.s(keyHash, composer, keyHash, setKeyHash);
 						rn0.F(composer, ew.d, materialized);
 						String name = item.name;
 						float score = item.score;
@@ -289,11 +289,11 @@ public final class ContentLambda implements hh0 {
 						mz0 materialized = io0.V(composer, cellModifier);
 						bx nodeFactory = ew.b;
 						composer.startReusableNode();
-						if (composer.S) composer.createNode(nodeFactory); else composer.useNode();
+						if (composer.inserting) composer.createNode(nodeFactory); else composer.useNode();
 						rn0.F(composer, ew.f, columnPolicy);
 						rn0.F(composer, ew.e, locals);
 						uc setKeyHash = ew.g;
-						if (composer.S || !io0.F(composer.rememberedValue(), keyHash)) hw1.s(keyHash, composer, keyHash, setKeyHash);
+						if (composer.inserting || !io0.F(composer.rememberedValue(), keyHash)) hw1.s(keyHash, composer, keyHash, setKeyHash);
 						rn0.F(composer, ew.d, materialized);
 						String text = result.text;
 						Integer heardTone = result.heardTone;

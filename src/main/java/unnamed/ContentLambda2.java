@@ -102,16 +102,16 @@ public final class ContentLambda2 extends lq0 implements gh0 {
             // Every entry opens with startReusableNode and must be closed by end(true) after its content, or the
             // start and end calls fall out of balance.
             composerImpl3.startReusableNode();
-            if (composerImpl3.S) {
+            if (composerImpl3.inserting) {
               composerImpl3.createNode(nodeKey);
             } else {
               composerImpl3.useNode();
             }
 
             uc setter = ew.g;
-            // The setter runs only when S is set or the stored value differs from the hash, so an
+            // The setter runs only when inserting is set or the stored value differs from the hash, so an
             // unchanged node is not written again.
-            if (composerImpl3.S || !io0.F(composerImpl3.rememberedValue(), keyHash)) {
+            if (composerImpl3.inserting || !io0.F(composerImpl3.rememberedValue(), keyHash)) {
               hw1.s(keyHash, composerImpl3, keyHash, setter);
             }
 

@@ -36,7 +36,7 @@ public final class EntityPlaceholder implements hh0 {
             fw.j.getClass();
             bx nodeFactory = ew.b;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -45,8 +45,8 @@ public final class EntityPlaceholder implements hh0 {
             rn0.F(composer, ew.f, measurePolicy);
             rn0.F(composer, ew.e, localMap);
             uc setCompoundKey = ew.g;
-            // The key is boxed and written only when S is set or the stored key differs.
-            if (composer.S || !io0.F(composer.rememberedValue(), compoundKey)) {
+            // The key is boxed and written only when inserting is set or the stored key differs.
+            if (composer.inserting || !io0.F(composer.rememberedValue(), compoundKey)) {
                 Object boxedKey = Integer.valueOf(compoundKey);
                 HashUtils.s(compoundKey, composer, boxedKey, setCompoundKey);
             }

@@ -143,9 +143,9 @@ public final class ScreenContent implements gh0 {
                         // startReusableNode must come before createNode or useNode. Together with end(true) below it brackets one
                         // layout node, and a missing half leaves the composer unbalanced.
                         $composer.startReusableNode();
-                        // When S is set, a new node is created through nodeFactory. Otherwise useNode
+                        // When inserting is set, a new node is created through nodeFactory. Otherwise useNode
                         // reuses the existing one.
-                        if ($composer.S) {
+                        if ($composer.inserting) {
                             $composer.createNode(nodeFactory);
                         } else {
                             $composer.useNode();
@@ -157,7 +157,7 @@ public final class ScreenContent implements gh0 {
                         uc setHash = ew.g;
                         // The hash is written only for a new node, or when the value rememberedValue returns no
                         // longer equals the one captured above.
-                        if ($composer.S || !io0.F($composer.rememberedValue(), hashCode)) {
+                        if ($composer.inserting || !io0.F($composer.rememberedValue(), hashCode)) {
                             HashUtils.updateCompositeHash(hashCode, $composer, hashCode, setHash);
                         }
                         rn0.F($composer, ew.d, materializedModifier);
