@@ -44,7 +44,7 @@ public class ComposeContext {
     }
 
     public final ComposeHost host;
-    public final CompositionContext b;
+    public final CompositionContext parentContext;
     public final Group root = new Group(0);
     final ArrayList<Frame> frames = new ArrayList<>();
     final ArrayList<PersistentCompositionLocalMap> locals = new ArrayList<>();
@@ -52,14 +52,10 @@ public class ComposeContext {
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();
 
     public boolean inserting;
-    public boolean S;
     public long compoundKeyHash;
-    public long T;
-    /** compoundKeyHash under another name the files read. */
-    public long currentKey;
-    public int A;
+    public int childrenComposing;
     public Object c;
-    public rw h;
+    public rw composition;
     public SlotTable slotTable;
     public Object hostContext;
     public boolean pendingChanges;
@@ -69,7 +65,7 @@ public class ComposeContext {
 
     public ComposeContext(ComposeHost host) {
         this.host = host;
-        this.b = host.context;
+        this.parentContext = host.context;
         this.hostContext = host.context;
     }
 
@@ -119,7 +115,6 @@ public class ComposeContext {
 
     void setInserting(boolean value) {
         inserting = value;
-        S = value;
     }
 
     ArrayList<LayoutTreeNode> emittedList() {
@@ -159,8 +154,6 @@ public class ComposeContext {
         Frame frame = new Frame(group, parent.inserting || created, isNode ? new ArrayList<>() : null);
         frames.add(frame);
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
-        T = compoundKeyHash;
-        currentKey = compoundKeyHash;
         setInserting(frame.inserting);
     }
 
@@ -175,8 +168,6 @@ public class ComposeContext {
             emittedList().addAll(frame.emitted);
         }
         compoundKeyHash = Long.rotateRight(compoundKeyHash ^ group.key, 3);
-        T = compoundKeyHash;
-        currentKey = compoundKeyHash;
         setInserting(top().inserting);
     }
 
@@ -264,11 +255,6 @@ public class ComposeContext {
 
     public void endNode(boolean unused) {
         endGroup();
-    }
-
-    /** shouldExecute under another name: whether the group's body runs (it always does here). */
-    public boolean skipOrStart(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
     }
 
     public RecomposeScopeImpl startRestartGroup(int key) {
@@ -374,10 +360,6 @@ public class ComposeContext {
         }
     }
 
-    public void updateRemembered(Object value) {
-        updateRememberedValue(value);
-    }
-
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old != EMPTY && ActionUtils.areEqual(old, value)) {
@@ -401,10 +383,6 @@ public class ComposeContext {
     }
 
     public boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    public boolean changedValue(Object value) {
         return changed(value);
     }
 
@@ -445,85 +423,9 @@ public class ComposeContext {
         locals.remove(locals.size() - 1);
     }
 
-    // ---- short names the files call ------------------------------------------------------
+    // ---- skipping -----------------------------------------------------------------------
 
-    public final boolean N(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
-    public final void Q() {
-        skipToGroupEnd();
-    }
-
-    public final void V(int key) {
-        startReplaceGroup(key);
-    }
-
-    public final void p(boolean isNode) {
-        end(isNode);
-    }
-
-    public final Object K() {
-        return rememberedValue();
-    }
-
-    public final void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final boolean h(Object value) {
-        return changed(value);
-    }
-
-    public final boolean f(Object value) {
-        return changedInstance(value);
-    }
-
-    public final boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public final Object j(Object local) {
-        return consume(local);
-    }
-
-    public final void k(Object factory) {
-        createNode(factory);
-    }
-
-    public final void j0() {
-        useNode();
-    }
-
-    public final void Z() {
-        startReusableNode();
-    }
-
-    public final PersistentCompositionLocalMap l() {
-        return currentLocals();
-    }
-
-    public final void X(int key) {
-        startRestartGroup(key);
-    }
-
-    public final RecomposeScopeImpl r() {
-        return endRestartGroup();
-    }
-
-    public final void S() {
-        startDefaults();
-    }
-
-    public final boolean x() {
-        return getDefaultsInvalid();
-    }
-
-    public final void q() {
-        endDefaults();
-    }
-
-    public final boolean z() {
+    public final boolean getSkipping() {
         return !inserting;
     }
 
