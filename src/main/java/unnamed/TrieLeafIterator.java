@@ -4,7 +4,7 @@ package unnamed;
  * Walks the leaves of a 32-way trie using 5 index bits per level. trie[0] is the root and
  * trie[height - 1] is the current leaf array.
  */
-public final class TrieLeafIterator extends IndexedListIterator {
+public final class TrieLeafIterator extends AbstractListIterator {
     public int height;
     public Object[] trie;
     public boolean rootAligned;
